@@ -1,0 +1,1839 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import billing.CallbackAdapter;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.MainActivity;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosFreePlay;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosLevels;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosNoMistakes;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosUnlimited;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosCountry;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosFreePlay;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosLevels;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosNoMistakes;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosUnlimited;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosCountry;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosFreePlay;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosLevels;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosNoMistakes;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosUnlimited;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountriesPopulation;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountriesSurfaceArea;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlags;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsFreePlay;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsLevels;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsNoMistakes;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsUnlimited;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosChampionsLeagueTitles;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosChampionsLeagueYears;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosCountry;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosFreePlay;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLevels;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosNoMistakes;
+import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+import compat.DrawableLoader;
+import ui.TextViewUtils;
+import util.StringUtil;
+
+/**
+ * Timer used after an answer (or for hint timers); {@code mode} selects which screen is updated when it finishes.
+ */
+public final class AnswerFeedbackTimer extends CountDownTimer {
+
+    /**
+     * Set once and read only in onFinish. Values 0 to 28 have their own handler, and any other
+     * value falls to the default handler.
+     */
+    public final int mode;
+    /**
+     * Held as Object because its real type depends on mode. It is either the Runnable or the
+     * activity given to a constructor. onFinish casts it without an instanceof check.
+     */
+    public final Object target;
+
+    /**
+     * Runs for 3000 ms with a single interval of the same length. onTick does nothing, so only the
+     * 3 s total matters. Any Runnable is accepted, but onFinish only works when its type matches
+     * the mode.
+     */
+    public AnswerFeedbackTimer(Runnable runnable, int mode) {
+        super(3000, 3000);
+        this.mode = mode;
+        this.target = runnable;
+    }
+
+    /**
+     * One-second delay between showing answer feedback and moving on. The activity must be the
+     * class that the chosen mode casts to in onFinish.
+     */
+    public AnswerFeedbackTimer(AppCompatActivity activity, int mode) {
+        super(1000, 1000);
+        this.mode = mode;
+        this.target = activity;
+    }
+
+    /**
+     * PlayAllLogosNoMistakes (mode 4). A wrong answer ends the session at once, even with
+     * questions left. A right answer moves to the next question, and the session also ends after
+     * the last one. Input is re-enabled on every path.
+     */
+    private void nextLogo() {
+        PlayAllLogosNoMistakes mainScreenActivity = (PlayAllLogosNoMistakes) this.target;
+        // lastAnswerCorrect must already hold the result of the answer that started this timer.
+        // When it is false, nothing below advances currentIndex.
+        if (!mainScreenActivity.lastAnswerCorrect) {
+            // One hint per 16 correct answers, with integer division. For example, 35 correct
+            // gives 2, and 15 correct gives 0.
+            int hints = mainScreenActivity.correctCount / 16;
+            mainScreenActivity.hints = mainScreenActivity.hints + hints;
+            // The stored "hints" value is replaced by the in-memory total, not incremented in
+            // storage. Whatever the activity holds in hints is what persists.
+            mainScreenActivity.preferences.edit().putInt("hints", mainScreenActivity.hints).apply();
+            mainScreenActivity.preferences.edit().putInt("hintsUsed", mainScreenActivity.hintsUsed).apply();
+            // The player is released and nulled so a later null check does not release it twice. A
+            // screen that never created one is skipped.
+            if (mainScreenActivity.mediaPlayer != null) {
+                mainScreenActivity.mediaPlayer.release();
+                mainScreenActivity.mediaPlayer = null;
+            }
+            // The record only ever goes up. A score equal to the stored one leaves it unchanged,
+            // and with the default of 0 a score of 0 is never written.
+            if (mainScreenActivity.preferences.getInt("allLogosNoMistakesRecordAnswer", 0) < mainScreenActivity.correctCount)
+                mainScreenActivity.preferences.edit().putInt("allLogosNoMistakesRecordAnswer", mainScreenActivity.correctCount).apply();
+            // Accumulated time is noMistakesRecord plus the span since lastClickTime. For example,
+            // 600000 + 90000 ms gives 690000. In this class, lastClickTime is the start reference
+            // for the session span.
+            mainScreenActivity.preferences.edit().putLong("playAllLogosNoMistakes",
+                    mainScreenActivity.noMistakesRecord + System.currentTimeMillis() - mainScreenActivity.lastClickTime).apply();
+            // The intent is kept in the activity's nextIntent field rather than a local. It
+            // outlives this method when the ad path below is taken.
+            mainScreenActivity.nextIntent = new Intent(mainScreenActivity, Result.class);
+            mainScreenActivity.nextIntent.putExtra("corect answers", mainScreenActivity.correctCount);
+            // total answers is always the full list size, even when a wrong answer ends the run
+            // early. Stopping after 7 correct of 50 reports 7 and 50.
+            mainScreenActivity.nextIntent.putExtra("total answers", mainScreenActivity.logoNames.size());
+            mainScreenActivity.nextIntent.putExtra("league", mainScreenActivity.currentName);
+            // Each System.currentTimeMillis call is separate. The time extra, the stored total and
+            // the best-time check can differ by a few milliseconds.
+            mainScreenActivity.nextIntent.putExtra("time", System.currentTimeMillis() - mainScreenActivity.lastClickTime);
+            // Recomputes the same quotient that was just added to hints. Changing the divisor in
+            // one place without the other makes the result screen show a different reward from
+            // what was stored.
+            mainScreenActivity.nextIntent.putExtra("hints", mainScreenActivity.correctCount / 16);
+            MaxInterstitialAd mInterstitialAd = mainScreenActivity.interstitialAd;
+            // A ready interstitial is shown instead of starting the result screen. On that path
+            // this method neither starts nextIntent nor finishes the activity. Without an ad
+            // object, or with one that is not ready, the result screen opens at once.
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    mainScreenActivity.interstitialAd.showAd();
+                } else {
+                    mainScreenActivity.startActivity(mainScreenActivity.nextIntent);
+                    mainScreenActivity.finish();
+                }
+            } else {
+                mainScreenActivity.startActivity(mainScreenActivity.nextIntent);
+                mainScreenActivity.finish();
+            }
+        } else {
+            // Restores the default R.drawable.button background on all four options before the
+            // next question. Otherwise the background set for the previous answer stays on screen.
+            mainScreenActivity.firstOption.setBackground(DrawableLoader.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
+            mainScreenActivity.optionButton2.setBackground(DrawableLoader.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
+            mainScreenActivity.optionButton3.setBackground(DrawableLoader.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
+            mainScreenActivity.fourthOption.setBackground(DrawableLoader.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
+            // The index moves only after a correct answer, so the comparison below checks whether
+            // that answer was the last question.
+            mainScreenActivity.currentIndex = mainScreenActivity.currentIndex + 1;
+            if (mainScreenActivity.currentIndex < mainScreenActivity.logoNames.size()) {
+                mainScreenActivity.showQuestion();
+                StringBuilder builder = new StringBuilder();
+                StringUtil.appendIndex(mainScreenActivity.currentIndex, 1, " / ", builder);
+                // The progress counter is rebuilt only while questions remain, and at the end the
+                // label keeps its last value.
+                ProgressText.appendTotal(mainScreenActivity.logoNames, builder, mainScreenActivity.counterText);
+            } else {
+                int hints2 = mainScreenActivity.correctCount / 16;
+                mainScreenActivity.hints = mainScreenActivity.hints + hints2;
+                mainScreenActivity.preferences.edit().putInt("hints", mainScreenActivity.hints).apply();
+                mainScreenActivity.preferences.edit().putInt("hintsUsed", mainScreenActivity.hintsUsed).apply();
+                if (mainScreenActivity.mediaPlayer != null) {
+                    mainScreenActivity.mediaPlayer.release();
+                    mainScreenActivity.mediaPlayer = null;
+                }
+                if (mainScreenActivity.preferences.getInt("allLogosNoMistakesRecordAnswer", 0) < mainScreenActivity.correctCount)
+                    mainScreenActivity.preferences.edit().putInt("allLogosNoMistakesRecordAnswer", mainScreenActivity.correctCount).apply();
+                mainScreenActivity.preferences.edit().putLong("playAllLogosNoMistakes",
+                        mainScreenActivity.noMistakesRecord + System.currentTimeMillis() - mainScreenActivity.lastClickTime).apply();
+                // A new best time is stored only when all questions were answered. A run ended by
+                // a wrong answer never updates allLogosNoMistakesBestTime. A smaller elapsed time
+                // wins, and an equal time leaves the stored value.
+                if (mainScreenActivity.bestTime > System.currentTimeMillis() - mainScreenActivity.lastClickTime)
+                    mainScreenActivity.preferences.edit().putLong("allLogosNoMistakesBestTime",
+                            System.currentTimeMillis() - mainScreenActivity.lastClickTime).apply();
+                mainScreenActivity.nextIntent = new Intent(mainScreenActivity, Result.class);
+                mainScreenActivity.nextIntent.putExtra("corect answers", mainScreenActivity.correctCount);
+                mainScreenActivity.nextIntent.putExtra("total answers", mainScreenActivity.logoNames.size());
+                mainScreenActivity.nextIntent.putExtra("league", mainScreenActivity.currentName);
+                mainScreenActivity.nextIntent.putExtra("time", System.currentTimeMillis() - mainScreenActivity.lastClickTime);
+                mainScreenActivity.nextIntent.putExtra("hints", mainScreenActivity.correctCount / 16);
+                MaxInterstitialAd mInterstitialAd2 = mainScreenActivity.interstitialAd;
+                if (mInterstitialAd2 != null) {
+                    if (mInterstitialAd2.isReady()) {
+                        mainScreenActivity.interstitialAd.showAd();
+                    } else {
+                        mainScreenActivity.startActivity(mainScreenActivity.nextIntent);
+                        mainScreenActivity.finish();
+                    }
+                } else {
+                    mainScreenActivity.startActivity(mainScreenActivity.nextIntent);
+                    mainScreenActivity.finish();
+                }
+            }
+        }
+        // Runs after every branch, including the ones that started the result screen or showed an
+        // ad.
+        mainScreenActivity.answerable = true;
+    }
+
+    /**
+     * PlayAllLogosUnlimited (mode 5). There is no index, end check or saved statistic, so this
+     * mode never leads to the result screen from here. It only resets the buttons, asks for the
+     * next question and re-enables answers.
+     */
+    private void nextAllLogosUnlimited() {
+        PlayAllLogosUnlimited allLogosUnlimited = (PlayAllLogosUnlimited) this.target;
+        allLogosUnlimited.answerButton1.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.answerButton2.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.answerButton3.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.answerButton4.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.showNextQuestion();
+        allLogosUnlimited.canAnswer = true;
+    }
+
+    /**
+     * PlayCountryFlagsUnlimited (mode 22). It has the same shape as the other unlimited handlers:
+     * buttons reset, next question, answers enabled, with no end condition or stored stats.
+     */
+    private void nextQuestion() {
+        PlayCountryFlagsUnlimited readMD = (PlayCountryFlagsUnlimited) this.target;
+        readMD.answerButton1.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.answerButton2.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.answerButton3.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.answerButton4.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.showNextQuestion();
+        readMD.canAnswer = true;
+    }
+
+    /**
+     * PlayCountryFlagsFreePlay (mode 19). Every answer advances, and reaching questions.size()
+     * ends the session with hints, record, total time and best time saved.
+     */
+    private void nextQuestion1() {
+        PlayCountryFlagsFreePlay readMD2 = (PlayCountryFlagsFreePlay) this.target;
+        readMD2.answerButton1.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        readMD2.answerButton2.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        readMD2.answerButton3.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        readMD2.answerButton4.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        // The index is incremented before the bounds check. An index equal to questions.size()
+        // means the question just answered was the last one.
+        readMD2.currentIndex = readMD2.currentIndex + 1;
+        if (readMD2.currentIndex < readMD2.questions.size()) {
+            readMD2.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(readMD2.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(readMD2.questions, builder, readMD2.progressText);
+        } else {
+            // Free-play reward is one hint per 16 correct. For example, 48 correct gives 3 hints,
+            // both here and in the hints extra below.
+            int hints = readMD2.correctAnswers / 16;
+            readMD2.hints = readMD2.hints + hints;
+            readMD2.preferences.edit().putInt("hints", readMD2.hints).apply();
+            readMD2.preferences.edit().putInt("hintsUsed", readMD2.hintsUsed).apply();
+            if (readMD2.mediaPlayer != null) {
+                readMD2.mediaPlayer.release();
+                readMD2.mediaPlayer = null;
+            }
+            // Strictly higher scores replace countryFlagsFreePlayRecordAnswer, and ties keep the
+            // old record.
+            if (readMD2.preferences.getInt("countryFlagsFreePlayRecordAnswer", 0) < readMD2.correctAnswers)
+                readMD2.preferences.edit().putInt("countryFlagsFreePlayRecordAnswer", readMD2.correctAnswers).apply();
+            // totalPlayTime plus this session's span since startTime becomes the new stored total
+            // for playCountryFlagsFreePlay.
+            readMD2.preferences.edit().putLong("playCountryFlagsFreePlay", readMD2.totalPlayTime + System.currentTimeMillis() - readMD2.startTime).apply();
+            // Since free play always runs to the end, every finished session is a candidate for
+            // countryFlagsFreePlayBestTime, and only a strictly shorter time replaces it.
+            if (readMD2.bestTime > System.currentTimeMillis() - readMD2.startTime)
+                readMD2.preferences.edit().putLong("countryFlagsFreePlayBestTime", System.currentTimeMillis() - readMD2.startTime).apply();
+            readMD2.resultIntent = new Intent(readMD2, Result.class);
+            readMD2.resultIntent.putExtra("corect answers", readMD2.correctAnswers);
+            readMD2.resultIntent.putExtra("total answers", readMD2.questions.size());
+            readMD2.resultIntent.putExtra("league", readMD2.league);
+            readMD2.resultIntent.putExtra("time", System.currentTimeMillis() - readMD2.startTime);
+            readMD2.resultIntent.putExtra("hints", readMD2.correctAnswers / 16);
+            // When the ad is shown, resultIntent stays in the activity field and this method does
+            // not finish the activity.
+            MaxInterstitialAd mInterstitialAd = readMD2.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    readMD2.interstitialAd.showAd();
+                } else {
+                    readMD2.startActivity(readMD2.resultIntent);
+                    readMD2.finish();
+                }
+            } else {
+                readMD2.startActivity(readMD2.resultIntent);
+                readMD2.finish();
+            }
+        }
+        readMD2.canAnswer = true;
+    }
+
+    /**
+     * PlayAllLogosFreePlay (mode 2). The steps match the other free-play handlers, but this
+     * activity uses button1 to button4, brandNames, score, prefs, player, lastTapTime and
+     * freePlayTime. Its own question method is nextQuestion.
+     */
+    private void nextQuestion2() {
+        PlayAllLogosFreePlay mainScreenActivity2 = (PlayAllLogosFreePlay) this.target;
+        mainScreenActivity2.button1.setBackground(DrawableLoader.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
+        mainScreenActivity2.button2.setBackground(DrawableLoader.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
+        mainScreenActivity2.button3.setBackground(DrawableLoader.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
+        mainScreenActivity2.button4.setBackground(DrawableLoader.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
+        mainScreenActivity2.currentIndex = mainScreenActivity2.currentIndex + 1;
+        if (mainScreenActivity2.currentIndex < mainScreenActivity2.brandNames.size()) {
+            mainScreenActivity2.nextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(mainScreenActivity2.currentIndex, 1, " / ", builder);
+            // The progress string for this screen is written into hintsText.
+            ProgressText.appendTotal(mainScreenActivity2.brandNames, builder, mainScreenActivity2.hintsText);
+        } else {
+            // score is both the reward basis, at one hint per 16, and the value sent as corect
+            // answers.
+            int hints = mainScreenActivity2.score / 16;
+            mainScreenActivity2.hints = mainScreenActivity2.hints + hints;
+            mainScreenActivity2.prefs.edit().putInt("hints", mainScreenActivity2.hints).apply();
+            mainScreenActivity2.prefs.edit().putInt("hintsUsed", mainScreenActivity2.hintsUsed).apply();
+            if (mainScreenActivity2.player != null) {
+                mainScreenActivity2.player.release();
+                mainScreenActivity2.player = null;
+            }
+            // Record key allLogosFreePlayRecordAnswer is compared against score and raised only
+            // when score is strictly higher.
+            if (mainScreenActivity2.prefs.getInt("allLogosFreePlayRecordAnswer", 0) < mainScreenActivity2.score)
+                mainScreenActivity2.prefs.edit().putInt("allLogosFreePlayRecordAnswer", mainScreenActivity2.score).apply();
+            // The stored total is freePlayTime plus the span since lastTapTime. lastTapTime is
+            // also the reference for the time extra and the best-time check.
+            mainScreenActivity2.prefs.edit().putLong("playAllLogosFreePlay",
+                    mainScreenActivity2.freePlayTime + System.currentTimeMillis() - mainScreenActivity2.lastTapTime).apply();
+            if (mainScreenActivity2.bestTime > System.currentTimeMillis() - mainScreenActivity2.lastTapTime)
+                mainScreenActivity2.prefs.edit().putLong("allLogosFreePlayBestTime",
+                        System.currentTimeMillis() - mainScreenActivity2.lastTapTime).apply();
+            // The result intent lives in shareIntent on this activity. That field is the one the
+            // ad branch leaves set.
+            mainScreenActivity2.shareIntent = new Intent(mainScreenActivity2, Result.class);
+            mainScreenActivity2.shareIntent.putExtra("corect answers", mainScreenActivity2.score);
+            mainScreenActivity2.shareIntent.putExtra("total answers", mainScreenActivity2.brandNames.size());
+            mainScreenActivity2.shareIntent.putExtra("league", mainScreenActivity2.league);
+            mainScreenActivity2.shareIntent.putExtra("time", System.currentTimeMillis() - mainScreenActivity2.lastTapTime);
+            mainScreenActivity2.shareIntent.putExtra("hints", mainScreenActivity2.score / 16);
+            MaxInterstitialAd mInterstitialAd2 = mainScreenActivity2.interstitialAd;
+            if (mInterstitialAd2 != null) {
+                if (mInterstitialAd2.isReady()) {
+                    mainScreenActivity2.interstitialAd.showAd();
+                } else {
+                    mainScreenActivity2.startActivity(mainScreenActivity2.shareIntent);
+                    mainScreenActivity2.finish();
+                }
+            } else {
+                mainScreenActivity2.startActivity(mainScreenActivity2.shareIntent);
+                mainScreenActivity2.finish();
+            }
+        }
+        // This handler ends by setting answerLocked to true on every path, not canAnswer as the
+        // other handlers do.
+        mainScreenActivity2.answerLocked = true;
+    }
+
+    /**
+     * PlayCountryFlagsLevels (mode 20). Levels grant one hint per 4 correct and store only the
+     * play-time total. No record or best time is written for this mode.
+     */
+    private void nextQuestion3() {
+        PlayCountryFlagsLevels readMDLevels = (PlayCountryFlagsLevels) this.target;
+        readMDLevels.answerButton1.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
+        readMDLevels.answerButton2.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
+        readMDLevels.answerButton3.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
+        readMDLevels.answerButton4.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
+        readMDLevels.currentIndex = readMDLevels.currentIndex + 1;
+        if (readMDLevels.currentIndex < readMDLevels.questions.size()) {
+            readMDLevels.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(readMDLevels.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(readMDLevels.questions, builder, readMDLevels.progressText);
+        } else {
+            // Levels pay four times the free-play rate. For example, 10 correct gives 2 hints, and
+            // 3 correct gives 0.
+            int hints = readMDLevels.correctAnswers / 4;
+            readMDLevels.hints = readMDLevels.hints + hints;
+            readMDLevels.preferences.edit().putInt("hints", readMDLevels.hints).apply();
+            readMDLevels.preferences.edit().putInt("hintsUsed", readMDLevels.hintsUsed).apply();
+            if (readMDLevels.mediaPlayer != null) {
+                readMDLevels.mediaPlayer.release();
+                readMDLevels.mediaPlayer = null;
+            }
+            // Only the accumulated time is saved at the end of a level, under
+            // playCountryFlagsLevelsTime.
+            readMDLevels.preferences.edit().putLong("playCountryFlagsLevelsTime", readMDLevels.totalPlayTime + System.currentTimeMillis() - readMDLevels.startTime).apply();
+            readMDLevels.resultIntent = new Intent(readMDLevels, Result.class);
+            readMDLevels.resultIntent.putExtra("corect answers", readMDLevels.correctAnswers);
+            readMDLevels.resultIntent.putExtra("total answers", readMDLevels.questions.size());
+            readMDLevels.resultIntent.putExtra("league", readMDLevels.league);
+            readMDLevels.resultIntent.putExtra("time", System.currentTimeMillis() - readMDLevels.startTime);
+            // Recomputes the same /4 quotient used for the stored reward, so the result screen
+            // matches the hints actually added.
+            readMDLevels.resultIntent.putExtra("hints", readMDLevels.correctAnswers / 4);
+            MaxInterstitialAd mInterstitialAd = readMDLevels.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    readMDLevels.interstitialAd.showAd();
+                } else {
+                    readMDLevels.startActivity(readMDLevels.resultIntent);
+                    readMDLevels.finish();
+                }
+            } else {
+                readMDLevels.startActivity(readMDLevels.resultIntent);
+                readMDLevels.finish();
+            }
+        }
+        readMDLevels.canAnswer = true;
+    }
+
+    /**
+     * PlayCountryFlags (mode 18). Like the levels handlers, it uses the /4 reward and saves play
+     * time but no record or best time.
+     */
+    private void nextCountryFlag() {
+        PlayCountryFlags countryFlags = (PlayCountryFlags) this.target;
+        countryFlags.answerButton1.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.answerButton2.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.answerButton3.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.answerButton4.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.currentIndex = countryFlags.currentIndex + 1;
+        if (countryFlags.currentIndex < countryFlags.questions.size()) {
+            countryFlags.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(countryFlags.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(countryFlags.questions, builder, countryFlags.progressText);
+        } else {
+            // One hint per 4 correct. For example, 13 correct gives 3.
+            int hints = countryFlags.correctAnswers / 4;
+            countryFlags.hints = countryFlags.hints + hints;
+            countryFlags.preferences.edit().putInt("hints", countryFlags.hints).apply();
+            countryFlags.preferences.edit().putInt("hintsUsed", countryFlags.hintsUsed).apply();
+            // Here the play time is saved before the player is released. Neither step reads what
+            // the other changes, so their order does not matter.
+            countryFlags.preferences.edit().putLong("playCountryFlagsTime", countryFlags.totalPlayTime + System.currentTimeMillis() - countryFlags.startTime).apply();
+            if (countryFlags.mediaPlayer != null) {
+                countryFlags.mediaPlayer.release();
+                countryFlags.mediaPlayer = null;
+            }
+            countryFlags.resultIntent = new Intent(countryFlags, Result.class);
+            countryFlags.resultIntent.putExtra("corect answers", countryFlags.correctAnswers);
+            countryFlags.resultIntent.putExtra("total answers", countryFlags.questions.size());
+            countryFlags.resultIntent.putExtra("league", countryFlags.league);
+            countryFlags.resultIntent.putExtra("time", System.currentTimeMillis() - countryFlags.startTime);
+            countryFlags.resultIntent.putExtra("hints", countryFlags.correctAnswers / 4);
+            MaxInterstitialAd mInterstitialAd = countryFlags.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    countryFlags.interstitialAd.showAd();
+                } else {
+                    countryFlags.startActivity(countryFlags.resultIntent);
+                    countryFlags.finish();
+                }
+            } else {
+                countryFlags.startActivity(countryFlags.resultIntent);
+                countryFlags.finish();
+            }
+        }
+        countryFlags.canAnswer = true;
+    }
+
+    /**
+     * PlayCountryFlagsNoMistakes (mode 21). A wrong answer ends the session with the current
+     * score. Otherwise it advances, and finishing every question also checks the best time.
+     */
+    private void nextCountryFlagNoMistakes() {
+        PlayCountryFlagsNoMistakes flagsNoMistakes = (PlayCountryFlagsNoMistakes) this.target;
+        // The failure path saves hints, record and total time, but never
+        // countryFlagsNoMistakesBestTime.
+        if (!flagsNoMistakes.lastAnswerCorrect) {
+            // One hint per 16 correct, counted only up to the first mistake. For example, 20
+            // correct before the error gives 1 hint.
+            int hints = flagsNoMistakes.correctAnswers / 16;
+            flagsNoMistakes.hints = flagsNoMistakes.hints + hints;
+            flagsNoMistakes.preferences.edit().putInt("hints", flagsNoMistakes.hints).apply();
+            flagsNoMistakes.preferences.edit().putInt("hintsUsed", flagsNoMistakes.hintsUsed).apply();
+            if (flagsNoMistakes.mediaPlayer != null) {
+                flagsNoMistakes.mediaPlayer.release();
+                flagsNoMistakes.mediaPlayer = null;
+            }
+            if (flagsNoMistakes.preferences.getInt("countryFlagsNoMistakesRecordAnswer", 0) < flagsNoMistakes.correctAnswers)
+                flagsNoMistakes.preferences.edit().putInt("countryFlagsNoMistakesRecordAnswer", flagsNoMistakes.correctAnswers).apply();
+            flagsNoMistakes.preferences.edit().putLong("playCountryFlagsNoMistakes", flagsNoMistakes.totalPlayTime + System.currentTimeMillis() - flagsNoMistakes.startTime).apply();
+            flagsNoMistakes.resultIntent = new Intent(flagsNoMistakes, Result.class);
+            flagsNoMistakes.resultIntent.putExtra("corect answers", flagsNoMistakes.correctAnswers);
+            // questions.size() is the full list even when the run stopped early, so the result
+            // screen sees how far short it ended.
+            flagsNoMistakes.resultIntent.putExtra("total answers", flagsNoMistakes.questions.size());
+            flagsNoMistakes.resultIntent.putExtra("league", flagsNoMistakes.league);
+            flagsNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - flagsNoMistakes.startTime);
+            flagsNoMistakes.resultIntent.putExtra("hints", flagsNoMistakes.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = flagsNoMistakes.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    flagsNoMistakes.interstitialAd.showAd();
+                } else {
+                    flagsNoMistakes.startActivity(flagsNoMistakes.resultIntent);
+                    flagsNoMistakes.finish();
+                }
+            } else {
+                flagsNoMistakes.startActivity(flagsNoMistakes.resultIntent);
+                flagsNoMistakes.finish();
+            }
+        } else {
+            // Reached only after a correct answer. Buttons are reset before the index moves so the
+            // next question starts from the default look.
+            flagsNoMistakes.answerButton1.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.answerButton2.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.answerButton3.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.answerButton4.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.currentIndex = flagsNoMistakes.currentIndex + 1;
+            if (flagsNoMistakes.currentIndex < flagsNoMistakes.questions.size()) {
+                flagsNoMistakes.showNextQuestion();
+                StringBuilder builder = new StringBuilder();
+                StringUtil.appendIndex(flagsNoMistakes.currentIndex, 1, " / ", builder);
+                ProgressText.appendTotal(flagsNoMistakes.questions, builder, flagsNoMistakes.progressText);
+            } else {
+                int hints2 = flagsNoMistakes.correctAnswers / 16;
+                flagsNoMistakes.hints = flagsNoMistakes.hints + hints2;
+                flagsNoMistakes.preferences.edit().putInt("hints", flagsNoMistakes.hints).apply();
+                flagsNoMistakes.preferences.edit().putInt("hintsUsed", flagsNoMistakes.hintsUsed).apply();
+                if (flagsNoMistakes.mediaPlayer != null) {
+                    flagsNoMistakes.mediaPlayer.release();
+                    flagsNoMistakes.mediaPlayer = null;
+                }
+                if (flagsNoMistakes.preferences.getInt("countryFlagsNoMistakesRecordAnswer", 0) < flagsNoMistakes.correctAnswers)
+                    flagsNoMistakes.preferences.edit().putInt("countryFlagsNoMistakesRecordAnswer", flagsNoMistakes.correctAnswers).apply();
+                flagsNoMistakes.preferences.edit().putLong("playCountryFlagsNoMistakes", flagsNoMistakes.totalPlayTime + System.currentTimeMillis() - flagsNoMistakes.startTime).apply();
+                // Only a run through every question can set a best time, and a strictly shorter
+                // elapsed span is required.
+                if (flagsNoMistakes.bestTime > System.currentTimeMillis() - flagsNoMistakes.startTime)
+                    flagsNoMistakes.preferences.edit().putLong("countryFlagsNoMistakesBestTime", System.currentTimeMillis() - flagsNoMistakes.startTime).apply();
+                flagsNoMistakes.resultIntent = new Intent(flagsNoMistakes, Result.class);
+                flagsNoMistakes.resultIntent.putExtra("corect answers", flagsNoMistakes.correctAnswers);
+                flagsNoMistakes.resultIntent.putExtra("total answers", flagsNoMistakes.questions.size());
+                flagsNoMistakes.resultIntent.putExtra("league", flagsNoMistakes.league);
+                flagsNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - flagsNoMistakes.startTime);
+                flagsNoMistakes.resultIntent.putExtra("hints", flagsNoMistakes.correctAnswers / 16);
+                MaxInterstitialAd mInterstitialAd2 = flagsNoMistakes.interstitialAd;
+                if (mInterstitialAd2 != null) {
+                    if (mInterstitialAd2.isReady()) {
+                        flagsNoMistakes.interstitialAd.showAd();
+                    } else {
+                        flagsNoMistakes.startActivity(flagsNoMistakes.resultIntent);
+                        flagsNoMistakes.finish();
+                    }
+                } else {
+                    flagsNoMistakes.startActivity(flagsNoMistakes.resultIntent);
+                    flagsNoMistakes.finish();
+                }
+            }
+        }
+        // Input is re-enabled on every path, including after the activity was finished or an ad
+        // was shown.
+        flagsNoMistakes.canAnswer = true;
+    }
+
+    /**
+     * PlayCarLogosUnlimited (mode 15). It only resets the buttons and shows the next question,
+     * with no end check and no stored statistics.
+     */
+    private void nextQuestion4() {
+        PlayCarLogosUnlimited mainCarsUnlimited = (PlayCarLogosUnlimited) this.target;
+        mainCarsUnlimited.answerButton1.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.answerButton2.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.answerButton3.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.answerButton4.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.showNextQuestion();
+        mainCarsUnlimited.canAnswer = true;
+    }
+
+    /**
+     * PlayCarLogosLevels (mode 13). It advances through questions, and at the end it grants one
+     * hint per 4 correct and stores playCarLevelsTime, with no record or best time.
+     */
+    private void nextQuestion5() {
+        PlayCarLogosLevels MainCarsLevels = (PlayCarLogosLevels) this.target;
+        MainCarsLevels.answerButton1.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.answerButton2.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.answerButton3.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.answerButton4.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.currentIndex = MainCarsLevels.currentIndex + 1;
+        if (MainCarsLevels.currentIndex < MainCarsLevels.questions.size()) {
+            MainCarsLevels.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(MainCarsLevels.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(MainCarsLevels.questions, builder, MainCarsLevels.progressText);
+        } else {
+            // For example, 16 correct in a level gives 4 hints, while the same score in car free
+            // play would give 1.
+            int hints = MainCarsLevels.correctAnswers / 4;
+            MainCarsLevels.hints = MainCarsLevels.hints + hints;
+            MainCarsLevels.preferences.edit().putInt("hints", MainCarsLevels.hints).apply();
+            MainCarsLevels.preferences.edit().putInt("hintsUsed", MainCarsLevels.hintsUsed).apply();
+            if (MainCarsLevels.mediaPlayer != null) {
+                MainCarsLevels.mediaPlayer.release();
+                MainCarsLevels.mediaPlayer = null;
+            }
+            // totalPlayTime plus the span since startTime replaces the stored playCarLevelsTime.
+            MainCarsLevels.preferences.edit().putLong("playCarLevelsTime", MainCarsLevels.totalPlayTime + System.currentTimeMillis() - MainCarsLevels.startTime).apply();
+            MainCarsLevels.resultIntent = new Intent(MainCarsLevels, Result.class);
+            MainCarsLevels.resultIntent.putExtra("corect answers", MainCarsLevels.correctAnswers);
+            MainCarsLevels.resultIntent.putExtra("total answers", MainCarsLevels.questions.size());
+            MainCarsLevels.resultIntent.putExtra("league", MainCarsLevels.league);
+            MainCarsLevels.resultIntent.putExtra("time", System.currentTimeMillis() - MainCarsLevels.startTime);
+            MainCarsLevels.resultIntent.putExtra("hints", MainCarsLevels.correctAnswers / 4);
+            MaxInterstitialAd mInterstitialAd = MainCarsLevels.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    MainCarsLevels.interstitialAd.showAd();
+                } else {
+                    MainCarsLevels.startActivity(MainCarsLevels.resultIntent);
+                    MainCarsLevels.finish();
+                }
+            } else {
+                MainCarsLevels.startActivity(MainCarsLevels.resultIntent);
+                MainCarsLevels.finish();
+            }
+        }
+        MainCarsLevels.canAnswer = true;
+    }
+
+    /**
+     * PlayCarLogosNoMistakes (mode 14). A wrong answer ends the run, and a full clear also tries
+     * carLogosNoMistakesBestTime.
+     */
+    private void nextQuestion6() {
+        PlayCarLogosNoMistakes MainCarsNoMistakes = (PlayCarLogosNoMistakes) this.target;
+        // The early-exit branch duplicates the end-of-list branch except for the best-time check.
+        // Any change to saving or to the result intent has to be made in both.
+        if (!MainCarsNoMistakes.lastAnswerCorrect) {
+            // One hint per 16 correct, so 31 correct still gives only 1.
+            int hints = MainCarsNoMistakes.correctAnswers / 16;
+            MainCarsNoMistakes.hints = MainCarsNoMistakes.hints + hints;
+            MainCarsNoMistakes.preferences.edit().putInt("hints", MainCarsNoMistakes.hints).apply();
+            MainCarsNoMistakes.preferences.edit().putInt("hintsUsed", MainCarsNoMistakes.hintsUsed).apply();
+            if (MainCarsNoMistakes.mediaPlayer != null) {
+                MainCarsNoMistakes.mediaPlayer.release();
+                MainCarsNoMistakes.mediaPlayer = null;
+            }
+            // Raised only on a strictly higher score. The record is checked on both exits, so an
+            // early stop can still set it.
+            if (MainCarsNoMistakes.preferences.getInt("carLogosNoMistakesRecordAnswer", 0) < MainCarsNoMistakes.correctAnswers)
+                MainCarsNoMistakes.preferences.edit().putInt("carLogosNoMistakesRecordAnswer", MainCarsNoMistakes.correctAnswers).apply();
+            // The accumulated total is written on both exits, so time spent in a failed run still
+            // counts toward playCarNoMistakes.
+            MainCarsNoMistakes.preferences.edit().putLong("playCarNoMistakes", MainCarsNoMistakes.totalPlayTime + System.currentTimeMillis() - MainCarsNoMistakes.startTime).apply();
+            MainCarsNoMistakes.resultIntent = new Intent(MainCarsNoMistakes, Result.class);
+            MainCarsNoMistakes.resultIntent.putExtra("corect answers", MainCarsNoMistakes.correctAnswers);
+            MainCarsNoMistakes.resultIntent.putExtra("total answers", MainCarsNoMistakes.questions.size());
+            MainCarsNoMistakes.resultIntent.putExtra("league", MainCarsNoMistakes.league);
+            MainCarsNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - MainCarsNoMistakes.startTime);
+            MainCarsNoMistakes.resultIntent.putExtra("hints", MainCarsNoMistakes.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = MainCarsNoMistakes.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    MainCarsNoMistakes.interstitialAd.showAd();
+                } else {
+                    MainCarsNoMistakes.startActivity(MainCarsNoMistakes.resultIntent);
+                    MainCarsNoMistakes.finish();
+                }
+            } else {
+                MainCarsNoMistakes.startActivity(MainCarsNoMistakes.resultIntent);
+                MainCarsNoMistakes.finish();
+            }
+        } else {
+            MainCarsNoMistakes.answerButton1.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.answerButton2.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.answerButton3.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.answerButton4.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.currentIndex = MainCarsNoMistakes.currentIndex + 1;
+            if (MainCarsNoMistakes.currentIndex < MainCarsNoMistakes.questions.size()) {
+                MainCarsNoMistakes.showNextQuestion();
+                StringBuilder builder = new StringBuilder();
+                StringUtil.appendIndex(MainCarsNoMistakes.currentIndex, 1, " / ", builder);
+                ProgressText.appendTotal(MainCarsNoMistakes.questions, builder, MainCarsNoMistakes.progressText);
+            } else {
+                int hints2 = MainCarsNoMistakes.correctAnswers / 16;
+                MainCarsNoMistakes.hints = MainCarsNoMistakes.hints + hints2;
+                MainCarsNoMistakes.preferences.edit().putInt("hints", MainCarsNoMistakes.hints).apply();
+                MainCarsNoMistakes.preferences.edit().putInt("hintsUsed", MainCarsNoMistakes.hintsUsed).apply();
+                if (MainCarsNoMistakes.mediaPlayer != null) {
+                    MainCarsNoMistakes.mediaPlayer.release();
+                    MainCarsNoMistakes.mediaPlayer = null;
+                }
+                if (MainCarsNoMistakes.preferences.getInt("carLogosNoMistakesRecordAnswer", 0) < MainCarsNoMistakes.correctAnswers)
+                    MainCarsNoMistakes.preferences.edit().putInt("carLogosNoMistakesRecordAnswer", MainCarsNoMistakes.correctAnswers).apply();
+                MainCarsNoMistakes.preferences.edit().putLong("playCarNoMistakes", MainCarsNoMistakes.totalPlayTime + System.currentTimeMillis() - MainCarsNoMistakes.startTime).apply();
+                // Best time is considered only here, after every question was answered correctly.
+                if (MainCarsNoMistakes.bestTime > System.currentTimeMillis() - MainCarsNoMistakes.startTime)
+                    MainCarsNoMistakes.preferences.edit().putLong("carLogosNoMistakesBestTime", System.currentTimeMillis() - MainCarsNoMistakes.startTime).apply();
+                MainCarsNoMistakes.resultIntent = new Intent(MainCarsNoMistakes, Result.class);
+                MainCarsNoMistakes.resultIntent.putExtra("corect answers", MainCarsNoMistakes.correctAnswers);
+                MainCarsNoMistakes.resultIntent.putExtra("total answers", MainCarsNoMistakes.questions.size());
+                MainCarsNoMistakes.resultIntent.putExtra("league", MainCarsNoMistakes.league);
+                MainCarsNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - MainCarsNoMistakes.startTime);
+                MainCarsNoMistakes.resultIntent.putExtra("hints", MainCarsNoMistakes.correctAnswers / 16);
+                MaxInterstitialAd mInterstitialAd2 = MainCarsNoMistakes.interstitialAd;
+                if (mInterstitialAd2 != null) {
+                    if (mInterstitialAd2.isReady()) {
+                        MainCarsNoMistakes.interstitialAd.showAd();
+                    } else {
+                        MainCarsNoMistakes.startActivity(MainCarsNoMistakes.resultIntent);
+                        MainCarsNoMistakes.finish();
+                    }
+                } else {
+                    MainCarsNoMistakes.startActivity(MainCarsNoMistakes.resultIntent);
+                    MainCarsNoMistakes.finish();
+                }
+            }
+        }
+        MainCarsNoMistakes.canAnswer = true;
+    }
+
+    /**
+     * PlayCarLogosFreePlay (mode 12). Every answer advances, and at the end it saves the /16
+     * reward, record, total time and best time.
+     */
+    private void nextQuestion7() {
+        PlayCarLogosFreePlay MainCarsFreePlay = (PlayCarLogosFreePlay) this.target;
+        MainCarsFreePlay.answerButton1.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.answerButton2.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.answerButton3.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.answerButton4.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.currentIndex = MainCarsFreePlay.currentIndex + 1;
+        if (MainCarsFreePlay.currentIndex < MainCarsFreePlay.questions.size()) {
+            MainCarsFreePlay.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(MainCarsFreePlay.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(MainCarsFreePlay.questions, builder, MainCarsFreePlay.progressText);
+        } else {
+            // For example, 40 correct gives 2 hints.
+            int hints = MainCarsFreePlay.correctAnswers / 16;
+            MainCarsFreePlay.hints = MainCarsFreePlay.hints + hints;
+            MainCarsFreePlay.preferences.edit().putInt("hints", MainCarsFreePlay.hints).apply();
+            MainCarsFreePlay.preferences.edit().putInt("hintsUsed", MainCarsFreePlay.hintsUsed).apply();
+            if (MainCarsFreePlay.mediaPlayer != null) {
+                MainCarsFreePlay.mediaPlayer.release();
+                MainCarsFreePlay.mediaPlayer = null;
+            }
+            if (MainCarsFreePlay.preferences.getInt("carLogosFreePlayRecordAnswer", 0) < MainCarsFreePlay.correctAnswers)
+                MainCarsFreePlay.preferences.edit().putInt("carLogosFreePlayRecordAnswer", MainCarsFreePlay.correctAnswers).apply();
+            MainCarsFreePlay.preferences.edit().putLong("playCarFreePlay", MainCarsFreePlay.totalPlayTime + System.currentTimeMillis() - MainCarsFreePlay.startTime).apply();
+            // Every completed free-play session may set carLogosFreePlayBestTime, but only when
+            // strictly faster.
+            if (MainCarsFreePlay.bestTime > System.currentTimeMillis() - MainCarsFreePlay.startTime)
+                MainCarsFreePlay.preferences.edit().putLong("carLogosFreePlayBestTime", System.currentTimeMillis() - MainCarsFreePlay.startTime).apply();
+            MainCarsFreePlay.resultIntent = new Intent(MainCarsFreePlay, Result.class);
+            MainCarsFreePlay.resultIntent.putExtra("corect answers", MainCarsFreePlay.correctAnswers);
+            MainCarsFreePlay.resultIntent.putExtra("total answers", MainCarsFreePlay.questions.size());
+            MainCarsFreePlay.resultIntent.putExtra("league", MainCarsFreePlay.league);
+            MainCarsFreePlay.resultIntent.putExtra("time", System.currentTimeMillis() - MainCarsFreePlay.startTime);
+            MainCarsFreePlay.resultIntent.putExtra("hints", MainCarsFreePlay.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = MainCarsFreePlay.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    MainCarsFreePlay.interstitialAd.showAd();
+                } else {
+                    MainCarsFreePlay.startActivity(MainCarsFreePlay.resultIntent);
+                    MainCarsFreePlay.finish();
+                }
+            } else {
+                MainCarsFreePlay.startActivity(MainCarsFreePlay.resultIntent);
+                MainCarsFreePlay.finish();
+            }
+        }
+        MainCarsFreePlay.canAnswer = true;
+    }
+
+    /**
+     * PlayCarLogosCountry (mode 11). It rewards like the levels handlers at one hint per 4, but it
+     * also keeps a record and a best time.
+     */
+    private void nextQuestion8() {
+        PlayCarLogosCountry MainCarsCountry = (PlayCarLogosCountry) this.target;
+        MainCarsCountry.answerButton1.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.answerButton2.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.answerButton3.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.answerButton4.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.currentIndex = MainCarsCountry.currentIndex + 1;
+        if (MainCarsCountry.currentIndex < MainCarsCountry.questions.size()) {
+            MainCarsCountry.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(MainCarsCountry.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(MainCarsCountry.questions, builder, MainCarsCountry.progressText);
+        } else {
+            // 4 correct gives 1 hint here. That is a higher rate than the /16 used by the football
+            // country screen.
+            int hints = MainCarsCountry.correctAnswers / 4;
+            MainCarsCountry.hints = MainCarsCountry.hints + hints;
+            MainCarsCountry.preferences.edit().putInt("hints", MainCarsCountry.hints).apply();
+            MainCarsCountry.preferences.edit().putInt("hintsUsed", MainCarsCountry.hintsUsed).apply();
+            if (MainCarsCountry.mediaPlayer != null) {
+                MainCarsCountry.mediaPlayer.release();
+                MainCarsCountry.mediaPlayer = null;
+            }
+            // The record key carLogosCountryRecordAnswer is raised only when the new score is
+            // strictly higher.
+            if (MainCarsCountry.preferences.getInt("carLogosCountryRecordAnswer", 0) < MainCarsCountry.correctAnswers)
+                MainCarsCountry.preferences.edit().putInt("carLogosCountryRecordAnswer", MainCarsCountry.correctAnswers).apply();
+            // The stored total for this mode uses the key playCountryCarTime.
+            MainCarsCountry.preferences.edit().putLong("playCountryCarTime", MainCarsCountry.totalPlayTime + System.currentTimeMillis() - MainCarsCountry.startTime).apply();
+            if (MainCarsCountry.bestTime > System.currentTimeMillis() - MainCarsCountry.startTime)
+                MainCarsCountry.preferences.edit().putLong("carLogosCountryBestTime", System.currentTimeMillis() - MainCarsCountry.startTime).apply();
+            MainCarsCountry.resultIntent = new Intent(MainCarsCountry, Result.class);
+            MainCarsCountry.resultIntent.putExtra("corect answers", MainCarsCountry.correctAnswers);
+            MainCarsCountry.resultIntent.putExtra("total answers", MainCarsCountry.questions.size());
+            MainCarsCountry.resultIntent.putExtra("league", MainCarsCountry.league);
+            MainCarsCountry.resultIntent.putExtra("time", System.currentTimeMillis() - MainCarsCountry.startTime);
+            MainCarsCountry.resultIntent.putExtra("hints", MainCarsCountry.correctAnswers / 4);
+            MaxInterstitialAd mInterstitialAd = MainCarsCountry.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    MainCarsCountry.interstitialAd.showAd();
+                } else {
+                    MainCarsCountry.startActivity(MainCarsCountry.resultIntent);
+                    MainCarsCountry.finish();
+                }
+            } else {
+                MainCarsCountry.startActivity(MainCarsCountry.resultIntent);
+                MainCarsCountry.finish();
+            }
+        }
+        MainCarsCountry.canAnswer = true;
+    }
+
+    /**
+     * PlayAllLogosLevels (mode 3). This screen names its parts firstOptionButton, optionButton2,
+     * optionButton3, fourthOptionButton, brandNames, correctCount, hintCount, labelView and
+     * levelName, and it loads questions with setupQuestion.
+     */
+    private void nextQuestion9() {
+        PlayAllLogosLevels mainScreenActivityLevels = (PlayAllLogosLevels) this.target;
+        mainScreenActivityLevels.firstOptionButton.setBackground(DrawableLoader.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
+        mainScreenActivityLevels.optionButton2.setBackground(DrawableLoader.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
+        mainScreenActivityLevels.optionButton3.setBackground(DrawableLoader.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
+        mainScreenActivityLevels.fourthOptionButton.setBackground(DrawableLoader.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
+        mainScreenActivityLevels.currentIndex = mainScreenActivityLevels.currentIndex + 1;
+        if (mainScreenActivityLevels.currentIndex < mainScreenActivityLevels.brandNames.size()) {
+            mainScreenActivityLevels.setupQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(mainScreenActivityLevels.currentIndex, 1, " / ", builder);
+            // This screen's progress string goes into labelView.
+            ProgressText.appendTotal(mainScreenActivityLevels.brandNames, builder, mainScreenActivityLevels.labelView);
+        } else {
+            // One hint per 4 correct, so 9 correct gives 2.
+            int hints = mainScreenActivityLevels.correctCount / 4;
+            mainScreenActivityLevels.hints = mainScreenActivityLevels.hints + hints;
+            mainScreenActivityLevels.preferences.edit().putInt("hints", mainScreenActivityLevels.hints).apply();
+            // hintsUsed is taken from hintCount on this screen, not from a field named hintsUsed.
+            mainScreenActivityLevels.preferences.edit().putInt("hintsUsed", mainScreenActivityLevels.hintCount).apply();
+            if (mainScreenActivityLevels.mediaPlayer != null) {
+                mainScreenActivityLevels.mediaPlayer.release();
+                mainScreenActivityLevels.mediaPlayer = null;
+            }
+            // The stored value is startTime plus the span since elapsedTime. elapsedTime is also
+            // what the time extra measures from, so it acts as this screen's session reference.
+            mainScreenActivityLevels.preferences.edit().putLong("playAllLogosLevelsTime",
+                    mainScreenActivityLevels.startTime + System.currentTimeMillis() - mainScreenActivityLevels.elapsedTime).apply();
+            mainScreenActivityLevels.intent = new Intent(mainScreenActivityLevels, Result.class);
+            mainScreenActivityLevels.intent.putExtra("corect answers", mainScreenActivityLevels.correctCount);
+            mainScreenActivityLevels.intent.putExtra("total answers", mainScreenActivityLevels.brandNames.size());
+            mainScreenActivityLevels.intent.putExtra("league", mainScreenActivityLevels.levelName);
+            // The elapsed span here is measured from elapsedTime, matching the stored total above.
+            mainScreenActivityLevels.intent.putExtra("time", System.currentTimeMillis() - mainScreenActivityLevels.elapsedTime);
+            mainScreenActivityLevels.intent.putExtra("hints", mainScreenActivityLevels.correctCount / 4);
+            MaxInterstitialAd mInterstitialAd = mainScreenActivityLevels.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    mainScreenActivityLevels.interstitialAd.showAd();
+                } else {
+                    mainScreenActivityLevels.startActivity(mainScreenActivityLevels.intent);
+                    mainScreenActivityLevels.finish();
+                }
+            } else {
+                mainScreenActivityLevels.startActivity(mainScreenActivityLevels.intent);
+                mainScreenActivityLevels.finish();
+            }
+        }
+        // Like mode 2, this handler ends by setting answerLocked to true rather than canAnswer.
+        mainScreenActivityLevels.answerLocked = true;
+    }
+
+    /**
+     * PlayBrandLogosFreePlay (mode 7). It advances on every answer, and at the end it saves the
+     * /16 reward, record, total time and best time.
+     */
+    private void nextBrand() {
+        PlayBrandLogosFreePlay BrandFreePlay = (PlayBrandLogosFreePlay) this.target;
+        BrandFreePlay.answerButton1.setBackground(DrawableLoader.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
+        BrandFreePlay.answerButton2.setBackground(DrawableLoader.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
+        BrandFreePlay.answerButton3.setBackground(DrawableLoader.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
+        BrandFreePlay.answerButton4.setBackground(DrawableLoader.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
+        BrandFreePlay.currentIndex = BrandFreePlay.currentIndex + 1;
+        if (BrandFreePlay.currentIndex < BrandFreePlay.questions.size()) {
+            BrandFreePlay.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(BrandFreePlay.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(BrandFreePlay.questions, builder, BrandFreePlay.progressText);
+        } else {
+            // For example, 17 correct gives 1 hint, and the remainder of 1 is dropped.
+            int hints = BrandFreePlay.correctAnswers / 16;
+            BrandFreePlay.hints = BrandFreePlay.hints + hints;
+            BrandFreePlay.preferences.edit().putInt("hints", BrandFreePlay.hints).apply();
+            BrandFreePlay.preferences.edit().putInt("hintsUsed", BrandFreePlay.hintsUsed).apply();
+            if (BrandFreePlay.mediaPlayer != null) {
+                BrandFreePlay.mediaPlayer.release();
+                BrandFreePlay.mediaPlayer = null;
+            }
+            // Strictly higher scores replace brandLogosFreePlayRecordAnswer.
+            if (BrandFreePlay.preferences.getInt("brandLogosFreePlayRecordAnswer", 0) < BrandFreePlay.correctAnswers)
+                BrandFreePlay.preferences.edit().putInt("brandLogosFreePlayRecordAnswer", BrandFreePlay.correctAnswers).apply();
+            BrandFreePlay.preferences.edit().putLong("playBrandFreePlay", BrandFreePlay.totalPlayTime + System.currentTimeMillis() - BrandFreePlay.startTime).apply();
+            // Any finished session qualifies for brandLogosFreePlayBestTime if strictly faster.
+            if (BrandFreePlay.bestTime > System.currentTimeMillis() - BrandFreePlay.startTime)
+                BrandFreePlay.preferences.edit().putLong("brandLogosFreePlayBestTime", System.currentTimeMillis() - BrandFreePlay.startTime).apply();
+            BrandFreePlay.resultIntent = new Intent(BrandFreePlay, Result.class);
+            BrandFreePlay.resultIntent.putExtra("corect answers", BrandFreePlay.correctAnswers);
+            BrandFreePlay.resultIntent.putExtra("total answers", BrandFreePlay.questions.size());
+            BrandFreePlay.resultIntent.putExtra("league", BrandFreePlay.league);
+            BrandFreePlay.resultIntent.putExtra("time", System.currentTimeMillis() - BrandFreePlay.startTime);
+            BrandFreePlay.resultIntent.putExtra("hints", BrandFreePlay.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = BrandFreePlay.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    BrandFreePlay.interstitialAd.showAd();
+                } else {
+                    BrandFreePlay.startActivity(BrandFreePlay.resultIntent);
+                    BrandFreePlay.finish();
+                }
+            } else {
+                BrandFreePlay.startActivity(BrandFreePlay.resultIntent);
+                BrandFreePlay.finish();
+            }
+        }
+        BrandFreePlay.canAnswer = true;
+    }
+
+    /**
+     * PlayBrandLogosLevels (mode 8). At the end of the level it gives one hint per 4 correct and
+     * saves playBrandLevelsTime, with no record or best time.
+     */
+    private void nextBrand1() {
+        PlayBrandLogosLevels BrandLevels = (PlayBrandLogosLevels) this.target;
+        BrandLevels.answerButton1.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.answerButton2.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.answerButton3.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.answerButton4.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.currentIndex = BrandLevels.currentIndex + 1;
+        if (BrandLevels.currentIndex < BrandLevels.questions.size()) {
+            BrandLevels.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(BrandLevels.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(BrandLevels.questions, builder, BrandLevels.progressText);
+        } else {
+            // For example, 12 correct gives 3 hints.
+            int hints = BrandLevels.correctAnswers / 4;
+            BrandLevels.hints = BrandLevels.hints + hints;
+            BrandLevels.preferences.edit().putInt("hints", BrandLevels.hints).apply();
+            BrandLevels.preferences.edit().putInt("hintsUsed", BrandLevels.hintsUsed).apply();
+            if (BrandLevels.mediaPlayer != null) {
+                BrandLevels.mediaPlayer.release();
+                BrandLevels.mediaPlayer = null;
+            }
+            BrandLevels.preferences.edit().putLong("playBrandLevelsTime", BrandLevels.totalPlayTime + System.currentTimeMillis() - BrandLevels.startTime).apply();
+            BrandLevels.resultIntent = new Intent(BrandLevels, Result.class);
+            BrandLevels.resultIntent.putExtra("corect answers", BrandLevels.correctAnswers);
+            BrandLevels.resultIntent.putExtra("total answers", BrandLevels.questions.size());
+            BrandLevels.resultIntent.putExtra("league", BrandLevels.league);
+            BrandLevels.resultIntent.putExtra("time", System.currentTimeMillis() - BrandLevels.startTime);
+            BrandLevels.resultIntent.putExtra("hints", BrandLevels.correctAnswers / 4);
+            MaxInterstitialAd mInterstitialAd = BrandLevels.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    BrandLevels.interstitialAd.showAd();
+                } else {
+                    BrandLevels.startActivity(BrandLevels.resultIntent);
+                    BrandLevels.finish();
+                }
+            } else {
+                BrandLevels.startActivity(BrandLevels.resultIntent);
+                BrandLevels.finish();
+            }
+        }
+        BrandLevels.canAnswer = true;
+    }
+
+    /**
+     * PlayBrandLogosUnlimited (mode 10). It resets the buttons, shows the next question and
+     * re-enables answers, and never ends the session from here.
+     */
+    private void nextBrandLogosUnlimited() {
+        PlayBrandLogosUnlimited BrandUnlimited = (PlayBrandLogosUnlimited) this.target;
+        BrandUnlimited.answerButton1.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.answerButton2.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.answerButton3.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.answerButton4.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.showNextQuestion();
+        BrandUnlimited.canAnswer = true;
+    }
+
+    /**
+     * PlayBrandLogosNoMistakes (mode 9). The first wrong answer ends the run. After a full clear
+     * it also checks brandLogosNoMistakesBestTime.
+     */
+    private void nextBrand2() {
+        PlayBrandLogosNoMistakes BrandNoMistakes = (PlayBrandLogosNoMistakes) this.target;
+        if (!BrandNoMistakes.lastAnswerCorrect) {
+            // One hint per 16 correct before the mistake. For example, 33 gives 2.
+            int hints = BrandNoMistakes.correctAnswers / 16;
+            BrandNoMistakes.hints = BrandNoMistakes.hints + hints;
+            BrandNoMistakes.preferences.edit().putInt("hints", BrandNoMistakes.hints).apply();
+            BrandNoMistakes.preferences.edit().putInt("hintsUsed", BrandNoMistakes.hintsUsed).apply();
+            if (BrandNoMistakes.mediaPlayer != null) {
+                BrandNoMistakes.mediaPlayer.release();
+                BrandNoMistakes.mediaPlayer = null;
+            }
+            // The record can be set on the failure path too, since it depends only on the score.
+            if (BrandNoMistakes.preferences.getInt("brandLogosNoMistakesRecordAnswer", 0) < BrandNoMistakes.correctAnswers)
+                BrandNoMistakes.preferences.edit().putInt("brandLogosNoMistakesRecordAnswer", BrandNoMistakes.correctAnswers).apply();
+            BrandNoMistakes.preferences.edit().putLong("playBrandNoMistakes", BrandNoMistakes.totalPlayTime + System.currentTimeMillis() - BrandNoMistakes.startTime).apply();
+            BrandNoMistakes.resultIntent = new Intent(BrandNoMistakes, Result.class);
+            BrandNoMistakes.resultIntent.putExtra("corect answers", BrandNoMistakes.correctAnswers);
+            BrandNoMistakes.resultIntent.putExtra("total answers", BrandNoMistakes.questions.size());
+            BrandNoMistakes.resultIntent.putExtra("league", BrandNoMistakes.league);
+            BrandNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - BrandNoMistakes.startTime);
+            BrandNoMistakes.resultIntent.putExtra("hints", BrandNoMistakes.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = BrandNoMistakes.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    BrandNoMistakes.interstitialAd.showAd();
+                } else {
+                    BrandNoMistakes.startActivity(BrandNoMistakes.resultIntent);
+                    BrandNoMistakes.finish();
+                }
+            } else {
+                BrandNoMistakes.startActivity(BrandNoMistakes.resultIntent);
+                BrandNoMistakes.finish();
+            }
+        } else {
+            BrandNoMistakes.answerButton1.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            BrandNoMistakes.answerButton2.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            BrandNoMistakes.answerButton3.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            BrandNoMistakes.answerButton4.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            // The index only advances after a correct answer, so currentIndex also counts the
+            // questions cleared so far.
+            BrandNoMistakes.currentIndex = BrandNoMistakes.currentIndex + 1;
+            if (BrandNoMistakes.currentIndex < BrandNoMistakes.questions.size()) {
+                BrandNoMistakes.showNextQuestion();
+                StringBuilder builder = new StringBuilder();
+                StringUtil.appendIndex(BrandNoMistakes.currentIndex, 1, " / ", builder);
+                ProgressText.appendTotal(BrandNoMistakes.questions, builder, BrandNoMistakes.progressText);
+            } else {
+                int hints2 = BrandNoMistakes.correctAnswers / 16;
+                BrandNoMistakes.hints = BrandNoMistakes.hints + hints2;
+                BrandNoMistakes.preferences.edit().putInt("hints", BrandNoMistakes.hints).apply();
+                BrandNoMistakes.preferences.edit().putInt("hintsUsed", BrandNoMistakes.hintsUsed).apply();
+                if (BrandNoMistakes.mediaPlayer != null) {
+                    BrandNoMistakes.mediaPlayer.release();
+                    BrandNoMistakes.mediaPlayer = null;
+                }
+                if (BrandNoMistakes.preferences.getInt("brandLogosNoMistakesRecordAnswer", 0) < BrandNoMistakes.correctAnswers)
+                    BrandNoMistakes.preferences.edit().putInt("brandLogosNoMistakesRecordAnswer", BrandNoMistakes.correctAnswers).apply();
+                BrandNoMistakes.preferences.edit().putLong("playBrandNoMistakes", BrandNoMistakes.totalPlayTime + System.currentTimeMillis() - BrandNoMistakes.startTime).apply();
+                // A best time needs a clean run through the whole list, and it must be strictly
+                // below the stored bestTime.
+                if (BrandNoMistakes.bestTime > System.currentTimeMillis() - BrandNoMistakes.startTime)
+                    BrandNoMistakes.preferences.edit().putLong("brandLogosNoMistakesBestTime", System.currentTimeMillis() - BrandNoMistakes.startTime).apply();
+                BrandNoMistakes.resultIntent = new Intent(BrandNoMistakes, Result.class);
+                BrandNoMistakes.resultIntent.putExtra("corect answers", BrandNoMistakes.correctAnswers);
+                BrandNoMistakes.resultIntent.putExtra("total answers", BrandNoMistakes.questions.size());
+                BrandNoMistakes.resultIntent.putExtra("league", BrandNoMistakes.league);
+                BrandNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - BrandNoMistakes.startTime);
+                BrandNoMistakes.resultIntent.putExtra("hints", BrandNoMistakes.correctAnswers / 16);
+                MaxInterstitialAd mInterstitialAd2 = BrandNoMistakes.interstitialAd;
+                if (mInterstitialAd2 != null) {
+                    if (mInterstitialAd2.isReady()) {
+                        BrandNoMistakes.interstitialAd.showAd();
+                    } else {
+                        BrandNoMistakes.startActivity(BrandNoMistakes.resultIntent);
+                        BrandNoMistakes.finish();
+                    }
+                } else {
+                    BrandNoMistakes.startActivity(BrandNoMistakes.resultIntent);
+                    BrandNoMistakes.finish();
+                }
+            }
+        }
+        BrandNoMistakes.canAnswer = true;
+    }
+
+    /**
+     * PlayBrandLogosCountry (mode 6). It pays one hint per 4 correct and keeps a record and best
+     * time, like the car country handler.
+     */
+    private void nextBrand3() {
+        PlayBrandLogosCountry BrandCountry = (PlayBrandLogosCountry) this.target;
+        BrandCountry.answerButton1.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.answerButton2.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.answerButton3.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.answerButton4.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.currentIndex = BrandCountry.currentIndex + 1;
+        if (BrandCountry.currentIndex < BrandCountry.questions.size()) {
+            BrandCountry.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(BrandCountry.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(BrandCountry.questions, builder, BrandCountry.progressText);
+        } else {
+            // 8 correct gives 2 hints.
+            int hints = BrandCountry.correctAnswers / 4;
+            BrandCountry.hints = BrandCountry.hints + hints;
+            BrandCountry.preferences.edit().putInt("hints", BrandCountry.hints).apply();
+            BrandCountry.preferences.edit().putInt("hintsUsed", BrandCountry.hintsUsed).apply();
+            if (BrandCountry.mediaPlayer != null) {
+                BrandCountry.mediaPlayer.release();
+                BrandCountry.mediaPlayer = null;
+            }
+            if (BrandCountry.preferences.getInt("brandLogosCountryRecordAnswer", 0) < BrandCountry.correctAnswers)
+                BrandCountry.preferences.edit().putInt("brandLogosCountryRecordAnswer", BrandCountry.correctAnswers).apply();
+            // The accumulated total is stored under playBrandCountryTime.
+            BrandCountry.preferences.edit().putLong("playBrandCountryTime", BrandCountry.totalPlayTime + System.currentTimeMillis() - BrandCountry.startTime).apply();
+            if (BrandCountry.bestTime > System.currentTimeMillis() - BrandCountry.startTime)
+                BrandCountry.preferences.edit().putLong("brandLogosCountryBestTime", System.currentTimeMillis() - BrandCountry.startTime).apply();
+            BrandCountry.resultIntent = new Intent(BrandCountry, Result.class);
+            BrandCountry.resultIntent.putExtra("corect answers", BrandCountry.correctAnswers);
+            BrandCountry.resultIntent.putExtra("total answers", BrandCountry.questions.size());
+            BrandCountry.resultIntent.putExtra("league", BrandCountry.league);
+            BrandCountry.resultIntent.putExtra("time", System.currentTimeMillis() - BrandCountry.startTime);
+            BrandCountry.resultIntent.putExtra("hints", BrandCountry.correctAnswers / 4);
+            MaxInterstitialAd mInterstitialAd = BrandCountry.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    BrandCountry.interstitialAd.showAd();
+                } else {
+                    BrandCountry.startActivity(BrandCountry.resultIntent);
+                    BrandCountry.finish();
+                }
+            } else {
+                BrandCountry.startActivity(BrandCountry.resultIntent);
+                BrandCountry.finish();
+            }
+        }
+        BrandCountry.canAnswer = true;
+    }
+
+    /**
+     * Handles PlayFootballLogosLevels (mode 28). It uses answerNames for the question list,
+     * correctCount for the score and firstOptionButton to fourthOptionButton for the options.
+     */
+    private void nextCarCountry() {
+        PlayFootballLogosLevels ListLevels = (PlayFootballLogosLevels) this.target;
+        ListLevels.firstOptionButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+        ListLevels.optionButton2.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+        ListLevels.optionButton3.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+        ListLevels.fourthOptionButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+        ListLevels.currentIndex = ListLevels.currentIndex + 1;
+        // answerNames drives both the end check and the total answers extra, so its size must
+        // equal the number of questions shown.
+        if (ListLevels.currentIndex < ListLevels.answerNames.size()) {
+            ListLevels.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(ListLevels.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(ListLevels.answerNames, builder, ListLevels.progressText);
+        } else {
+            // Levels rate of one hint per 4. For example, 20 correct gives 5.
+            int hints = ListLevels.correctCount / 4;
+            ListLevels.hints = ListLevels.hints + hints;
+            ListLevels.preferences.edit().putInt("hints", ListLevels.hints).apply();
+            ListLevels.preferences.edit().putInt("hintsUsed", ListLevels.hintsUsed).apply();
+            if (ListLevels.mediaPlayer != null) {
+                ListLevels.mediaPlayer.release();
+                ListLevels.mediaPlayer = null;
+            }
+            // Only playFootballLevelsTime is stored at the end of the level, with no record or
+            // best time.
+            ListLevels.preferences.edit().putLong("playFootballLevelsTime", ListLevels.totalPlayTime + System.currentTimeMillis() - ListLevels.startTime).apply();
+            ListLevels.resultIntent = new Intent(ListLevels, Result.class);
+            ListLevels.resultIntent.putExtra("corect answers", ListLevels.correctCount);
+            ListLevels.resultIntent.putExtra("total answers", ListLevels.answerNames.size());
+            ListLevels.resultIntent.putExtra("league", ListLevels.league);
+            ListLevels.resultIntent.putExtra("time", System.currentTimeMillis() - ListLevels.startTime);
+            ListLevels.resultIntent.putExtra("hints", ListLevels.correctCount / 4);
+            MaxInterstitialAd mInterstitialAd = ListLevels.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    ListLevels.interstitialAd.showAd();
+                } else {
+                    ListLevels.startActivity(ListLevels.resultIntent);
+                    ListLevels.finish();
+                }
+            } else {
+                ListLevels.startActivity(ListLevels.resultIntent);
+                ListLevels.finish();
+            }
+        }
+        ListLevels.canAnswer = true;
+    }
+
+    /**
+     * PlayFootballLogosFreePlay (mode 26). It advances on every answer, and at the end it saves
+     * the /16 reward, record, total time and best time.
+     */
+    private void nextCarFreePlay() {
+        PlayFootballLogosFreePlay ListFreePlay = (PlayFootballLogosFreePlay) this.target;
+        ListFreePlay.answerButton1.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.answerButton2.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.answerButton3.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.answerButton4.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.currentIndex = ListFreePlay.currentIndex + 1;
+        if (ListFreePlay.currentIndex < ListFreePlay.questions.size()) {
+            ListFreePlay.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(ListFreePlay.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(ListFreePlay.questions, builder, ListFreePlay.progressText);
+        } else {
+            // For example, 64 correct gives 4 hints.
+            int hints = ListFreePlay.correctAnswers / 16;
+            ListFreePlay.hints = ListFreePlay.hints + hints;
+            ListFreePlay.preferences.edit().putInt("hints", ListFreePlay.hints).apply();
+            ListFreePlay.preferences.edit().putInt("hintsUsed", ListFreePlay.hintsUsed).apply();
+            if (ListFreePlay.mediaPlayer != null) {
+                ListFreePlay.mediaPlayer.release();
+                ListFreePlay.mediaPlayer = null;
+            }
+            if (ListFreePlay.preferences.getInt("footballLogosFreePlayRecordAnswer", 0) < ListFreePlay.correctAnswers)
+                ListFreePlay.preferences.edit().putInt("footballLogosFreePlayRecordAnswer", ListFreePlay.correctAnswers).apply();
+            ListFreePlay.preferences.edit().putLong("playFootballFreePlay", ListFreePlay.totalPlayTime + System.currentTimeMillis() - ListFreePlay.startTime).apply();
+            // A completed session replaces footballLogosFreePlayBestTime only when strictly
+            // faster.
+            if (ListFreePlay.bestTime > System.currentTimeMillis() - ListFreePlay.startTime)
+                ListFreePlay.preferences.edit().putLong("footballLogosFreePlayBestTime", System.currentTimeMillis() - ListFreePlay.startTime).apply();
+            ListFreePlay.resultIntent = new Intent(ListFreePlay, Result.class);
+            ListFreePlay.resultIntent.putExtra("corect answers", ListFreePlay.correctAnswers);
+            ListFreePlay.resultIntent.putExtra("total answers", ListFreePlay.questions.size());
+            ListFreePlay.resultIntent.putExtra("league", ListFreePlay.league);
+            ListFreePlay.resultIntent.putExtra("time", System.currentTimeMillis() - ListFreePlay.startTime);
+            ListFreePlay.resultIntent.putExtra("hints", ListFreePlay.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = ListFreePlay.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    ListFreePlay.interstitialAd.showAd();
+                } else {
+                    ListFreePlay.startActivity(ListFreePlay.resultIntent);
+                    ListFreePlay.finish();
+                }
+            } else {
+                ListFreePlay.startActivity(ListFreePlay.resultIntent);
+                ListFreePlay.finish();
+            }
+        }
+        ListFreePlay.canAnswer = true;
+    }
+
+    /**
+     * PlayFootballLogosLeague (mode 27). It uses the /4 reward and stores only
+     * playFootballLeagueTime, with no record or best time.
+     */
+    private void nextCarLeague() {
+        PlayFootballLogosLeague ListLeague = (PlayFootballLogosLeague) this.target;
+        ListLeague.answerButton1.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.answerButton2.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.answerButton3.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.answerButton4.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.currentIndex = ListLeague.currentIndex + 1;
+        if (ListLeague.currentIndex < ListLeague.questions.size()) {
+            ListLeague.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(ListLeague.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(ListLeague.questions, builder, ListLeague.progressText);
+        } else {
+            // For example, 7 correct gives 1 hint.
+            int hints = ListLeague.correctAnswers / 4;
+            ListLeague.hints = ListLeague.hints + hints;
+            ListLeague.preferences.edit().putInt("hints", ListLeague.hints).apply();
+            ListLeague.preferences.edit().putInt("hintsUsed", ListLeague.hintsUsed).apply();
+            // Play time is saved before the player is released, and the two steps are independent.
+            ListLeague.preferences.edit().putLong("playFootballLeagueTime", ListLeague.totalPlayTime + System.currentTimeMillis() - ListLeague.startTime).apply();
+            if (ListLeague.mediaPlayer != null) {
+                ListLeague.mediaPlayer.release();
+                ListLeague.mediaPlayer = null;
+            }
+            ListLeague.resultIntent = new Intent(ListLeague, Result.class);
+            ListLeague.resultIntent.putExtra("corect answers", ListLeague.correctAnswers);
+            ListLeague.resultIntent.putExtra("total answers", ListLeague.questions.size());
+            ListLeague.resultIntent.putExtra("league", ListLeague.league);
+            ListLeague.resultIntent.putExtra("time", System.currentTimeMillis() - ListLeague.startTime);
+            ListLeague.resultIntent.putExtra("hints", ListLeague.correctAnswers / 4);
+            MaxInterstitialAd mInterstitialAd = ListLeague.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    ListLeague.interstitialAd.showAd();
+                } else {
+                    ListLeague.startActivity(ListLeague.resultIntent);
+                    ListLeague.finish();
+                }
+            } else {
+                ListLeague.startActivity(ListLeague.resultIntent);
+                ListLeague.finish();
+            }
+        }
+        ListLeague.canAnswer = true;
+    }
+
+    /**
+     * Handles PlayFootballLogosNoMistakes, which is also what every unlisted mode value reaches
+     * through the default case. A wrong answer ends the run, and a full clear also checks the best
+     * time.
+     */
+    private void nextCarLevels() {
+        PlayFootballLogosNoMistakes ListLevels = (PlayFootballLogosNoMistakes) this.target;
+        if (!ListLevels.lastAnswerCorrect) {
+            // One hint per 16 correct up to the first mistake.
+            int hints = ListLevels.correctAnswers / 16;
+            ListLevels.hints = ListLevels.hints + hints;
+            ListLevels.preferences.edit().putInt("hints", ListLevels.hints).apply();
+            ListLevels.preferences.edit().putInt("hintsUsed", ListLevels.hintsUsed).apply();
+            if (ListLevels.mediaPlayer != null) {
+                ListLevels.mediaPlayer.release();
+                ListLevels.mediaPlayer = null;
+            }
+            // The record footballLogosNoMistakesRecordAnswer is checked on both exits, and the
+            // best time only on the full-clear exit.
+            if (ListLevels.preferences.getInt("footballLogosNoMistakesRecordAnswer", 0) < ListLevels.correctAnswers)
+                ListLevels.preferences.edit().putInt("footballLogosNoMistakesRecordAnswer", ListLevels.correctAnswers).apply();
+            ListLevels.preferences.edit().putLong("playFootballNoMistakes", ListLevels.totalPlayTime + System.currentTimeMillis() - ListLevels.startTime).apply();
+            ListLevels.resultIntent = new Intent(ListLevels, Result.class);
+            ListLevels.resultIntent.putExtra("corect answers", ListLevels.correctAnswers);
+            ListLevels.resultIntent.putExtra("total answers", ListLevels.questions.size());
+            ListLevels.resultIntent.putExtra("league", ListLevels.league);
+            ListLevels.resultIntent.putExtra("time", System.currentTimeMillis() - ListLevels.startTime);
+            ListLevels.resultIntent.putExtra("hints", ListLevels.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = ListLevels.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    ListLevels.interstitialAd.showAd();
+                } else {
+                    ListLevels.startActivity(ListLevels.resultIntent);
+                    ListLevels.finish();
+                }
+            } else {
+                ListLevels.startActivity(ListLevels.resultIntent);
+                ListLevels.finish();
+            }
+        } else {
+            ListLevels.answerButton1.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.answerButton2.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.answerButton3.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.answerButton4.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.currentIndex = ListLevels.currentIndex + 1;
+            if (ListLevels.currentIndex < ListLevels.questions.size()) {
+                ListLevels.showNextQuestion();
+                StringBuilder builder = new StringBuilder();
+                StringUtil.appendIndex(ListLevels.currentIndex, 1, " / ", builder);
+                ProgressText.appendTotal(ListLevels.questions, builder, ListLevels.progressText);
+            } else {
+                int hints2 = ListLevels.correctAnswers / 16;
+                ListLevels.hints = ListLevels.hints + hints2;
+                ListLevels.preferences.edit().putInt("hints", ListLevels.hints).apply();
+                ListLevels.preferences.edit().putInt("hintsUsed", ListLevels.hintsUsed).apply();
+                if (ListLevels.mediaPlayer != null) {
+                    ListLevels.mediaPlayer.release();
+                    ListLevels.mediaPlayer = null;
+                }
+                if (ListLevels.preferences.getInt("footballLogosNoMistakesRecordAnswer", 0) < ListLevels.correctAnswers)
+                    ListLevels.preferences.edit().putInt("footballLogosNoMistakesRecordAnswer", ListLevels.correctAnswers).apply();
+                ListLevels.preferences.edit().putLong("playFootballNoMistakes", ListLevels.totalPlayTime + System.currentTimeMillis() - ListLevels.startTime).apply();
+                // Reached only when every question was answered correctly, and only a strictly
+                // shorter span is stored.
+                if (ListLevels.bestTime > System.currentTimeMillis() - ListLevels.startTime)
+                    ListLevels.preferences.edit().putLong("footballLogosNoMistakesBestTime", System.currentTimeMillis() - ListLevels.startTime).apply();
+                ListLevels.resultIntent = new Intent(ListLevels, Result.class);
+                ListLevels.resultIntent.putExtra("corect answers", ListLevels.correctAnswers);
+                ListLevels.resultIntent.putExtra("total answers", ListLevels.questions.size());
+                ListLevels.resultIntent.putExtra("league", ListLevels.league);
+                ListLevels.resultIntent.putExtra("time", System.currentTimeMillis() - ListLevels.startTime);
+                ListLevels.resultIntent.putExtra("hints", ListLevels.correctAnswers / 16);
+                MaxInterstitialAd mInterstitialAd2 = ListLevels.interstitialAd;
+                if (mInterstitialAd2 != null) {
+                    if (mInterstitialAd2.isReady()) {
+                        ListLevels.interstitialAd.showAd();
+                    } else {
+                        ListLevels.startActivity(ListLevels.resultIntent);
+                        ListLevels.finish();
+                    }
+                } else {
+                    ListLevels.startActivity(ListLevels.resultIntent);
+                    ListLevels.finish();
+                }
+            }
+        }
+        ListLevels.canAnswer = true;
+    }
+
+    /**
+     * PlayFootballLogosCountry (mode 25). Unlike the car and brand country screens, it rewards one
+     * hint per 16 correct.
+     */
+    private void nextCarCountryClick() {
+        PlayFootballLogosCountry ListCountry = (PlayFootballLogosCountry) this.target;
+        ListCountry.answerButton1.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.answerButton2.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.answerButton3.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.answerButton4.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.currentIndex = ListCountry.currentIndex + 1;
+        if (ListCountry.currentIndex < ListCountry.questions.size()) {
+            ListCountry.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(ListCountry.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(ListCountry.questions, builder, ListCountry.progressText);
+        } else {
+            // For example, 30 correct gives 1 hint here, where the /4 country screens would give
+            // 7.
+            int hints = ListCountry.correctAnswers / 16;
+            ListCountry.hints = ListCountry.hints + hints;
+            ListCountry.preferences.edit().putInt("hints", ListCountry.hints).apply();
+            ListCountry.preferences.edit().putInt("hintsUsed", ListCountry.hintsUsed).apply();
+            if (ListCountry.mediaPlayer != null) {
+                ListCountry.mediaPlayer.release();
+                ListCountry.mediaPlayer = null;
+            }
+            if (ListCountry.preferences.getInt("footballLogosCountryRecordAnswer", 0) < ListCountry.correctAnswers)
+                ListCountry.preferences.edit().putInt("footballLogosCountryRecordAnswer", ListCountry.correctAnswers).apply();
+            // The accumulated total is stored under the key plaFootballCountryTime, spelled
+            // exactly as written here. Any reader of this value must use the same key.
+            ListCountry.preferences.edit().putLong("plaFootballCountryTime", ListCountry.totalPlayTime + System.currentTimeMillis() - ListCountry.startTime).apply();
+            // A completed session replaces footballLogosCountryBestTime only when strictly faster.
+            if (ListCountry.bestTime > System.currentTimeMillis() - ListCountry.startTime)
+                ListCountry.preferences.edit().putLong("footballLogosCountryBestTime", System.currentTimeMillis() - ListCountry.startTime).apply();
+            ListCountry.resultIntent = new Intent(ListCountry, Result.class);
+            ListCountry.resultIntent.putExtra("corect answers", ListCountry.correctAnswers);
+            ListCountry.resultIntent.putExtra("total answers", ListCountry.questions.size());
+            ListCountry.resultIntent.putExtra("league", ListCountry.league);
+            ListCountry.resultIntent.putExtra("time", System.currentTimeMillis() - ListCountry.startTime);
+            ListCountry.resultIntent.putExtra("hints", ListCountry.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = ListCountry.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    ListCountry.interstitialAd.showAd();
+                } else {
+                    ListCountry.startActivity(ListCountry.resultIntent);
+                    ListCountry.finish();
+                }
+            } else {
+                ListCountry.startActivity(ListCountry.resultIntent);
+                ListCountry.finish();
+            }
+        }
+        ListCountry.canAnswer = true;
+    }
+
+    /**
+     * PlayFootballLogosChampionsLeagueYears (mode 24). This activity loads questions with
+     * nextQuestion. At the end it saves the /16 reward, record, total time and best time.
+     */
+    private void nextChampionsLeague() {
+        PlayFootballLogosChampionsLeagueYears ListLeague2 = (PlayFootballLogosChampionsLeagueYears) this.target;
+        ListLeague2.answerButton1.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.answerButton2.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.answerButton3.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.answerButton4.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.currentIndex = ListLeague2.currentIndex + 1;
+        if (ListLeague2.currentIndex < ListLeague2.questions.size()) {
+            ListLeague2.nextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(ListLeague2.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(ListLeague2.questions, builder, ListLeague2.progressText);
+        } else {
+            // For example, 16 correct gives exactly 1 hint.
+            int hints = ListLeague2.correctAnswers / 16;
+            ListLeague2.hints = ListLeague2.hints + hints;
+            ListLeague2.preferences.edit().putInt("hints", ListLeague2.hints).apply();
+            ListLeague2.preferences.edit().putInt("hintsUsed", ListLeague2.hintsUsed).apply();
+            if (ListLeague2.mediaPlayer != null) {
+                ListLeague2.mediaPlayer.release();
+                ListLeague2.mediaPlayer = null;
+            }
+            if (ListLeague2.preferences.getInt("championsLeagueYearsRecordAnswer", 0) < ListLeague2.correctAnswers)
+                ListLeague2.preferences.edit().putInt("championsLeagueYearsRecordAnswer", ListLeague2.correctAnswers).apply();
+            ListLeague2.preferences.edit().putLong("playChampionsLeagueYearsTime", ListLeague2.totalPlayTime + System.currentTimeMillis() - ListLeague2.startTime).apply();
+            // The best-time key for this mode puts "best" first: bestChampionsLeagueYearsTime.
+            if (ListLeague2.bestTime > System.currentTimeMillis() - ListLeague2.startTime)
+                ListLeague2.preferences.edit().putLong("bestChampionsLeagueYearsTime", System.currentTimeMillis() - ListLeague2.startTime).apply();
+            ListLeague2.resultIntent = new Intent(ListLeague2, Result.class);
+            ListLeague2.resultIntent.putExtra("corect answers", ListLeague2.correctAnswers);
+            ListLeague2.resultIntent.putExtra("total answers", ListLeague2.questions.size());
+            ListLeague2.resultIntent.putExtra("league", ListLeague2.league);
+            ListLeague2.resultIntent.putExtra("time", System.currentTimeMillis() - ListLeague2.startTime);
+            ListLeague2.resultIntent.putExtra("hints", ListLeague2.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = ListLeague2.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    ListLeague2.interstitialAd.showAd();
+                } else {
+                    ListLeague2.startActivity(ListLeague2.resultIntent);
+                    ListLeague2.finish();
+                }
+            } else {
+                ListLeague2.startActivity(ListLeague2.resultIntent);
+                ListLeague2.finish();
+            }
+        }
+        ListLeague2.canAnswer = true;
+    }
+
+    /**
+     * PlayFootballLogosChampionsLeagueTitles (mode 23). This activity loads questions with
+     * loadQuestion. The rest matches the years handler, with its own keys.
+     */
+    private void nextChampionsLeagueLevels() {
+        PlayFootballLogosChampionsLeagueTitles ListLevels2 = (PlayFootballLogosChampionsLeagueTitles) this.target;
+        ListLevels2.answerButton1.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.answerButton2.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.answerButton3.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.answerButton4.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.currentIndex = ListLevels2.currentIndex + 1;
+        if (ListLevels2.currentIndex < ListLevels2.questions.size()) {
+            ListLevels2.loadQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(ListLevels2.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(ListLevels2.questions, builder, ListLevels2.progressText);
+        } else {
+            // One hint per 16 correct, so 47 correct gives 2.
+            int hints = ListLevels2.correctAnswers / 16;
+            ListLevels2.hints = ListLevels2.hints + hints;
+            ListLevels2.preferences.edit().putInt("hints", ListLevels2.hints).apply();
+            ListLevels2.preferences.edit().putInt("hintsUsed", ListLevels2.hintsUsed).apply();
+            if (ListLevels2.mediaPlayer != null) {
+                ListLevels2.mediaPlayer.release();
+                ListLevels2.mediaPlayer = null;
+            }
+            if (ListLevels2.preferences.getInt("championsLeagueTitlesRecordAnswer", 0) < ListLevels2.correctAnswers)
+                ListLevels2.preferences.edit().putInt("championsLeagueTitlesRecordAnswer", ListLevels2.correctAnswers).apply();
+            ListLevels2.preferences.edit().putLong("playChampionsLeagueTitlesTime", ListLevels2.totalPlayTime + System.currentTimeMillis() - ListLevels2.startTime).apply();
+            // The best time is stored under bestChampionsLeagueTitlesTime, and only when strictly
+            // below bestTime.
+            if (ListLevels2.bestTime > System.currentTimeMillis() - ListLevels2.startTime)
+                ListLevels2.preferences.edit().putLong("bestChampionsLeagueTitlesTime", System.currentTimeMillis() - ListLevels2.startTime).apply();
+            ListLevels2.resultIntent = new Intent(ListLevels2, Result.class);
+            ListLevels2.resultIntent.putExtra("corect answers", ListLevels2.correctAnswers);
+            ListLevels2.resultIntent.putExtra("total answers", ListLevels2.questions.size());
+            ListLevels2.resultIntent.putExtra("league", ListLevels2.league);
+            ListLevels2.resultIntent.putExtra("time", System.currentTimeMillis() - ListLevels2.startTime);
+            ListLevels2.resultIntent.putExtra("hints", ListLevels2.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = ListLevels2.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    ListLevels2.interstitialAd.showAd();
+                } else {
+                    ListLevels2.startActivity(ListLevels2.resultIntent);
+                    ListLevels2.finish();
+                }
+            } else {
+                ListLevels2.startActivity(ListLevels2.resultIntent);
+                ListLevels2.finish();
+            }
+        }
+        ListLevels2.canAnswer = true;
+    }
+
+    /**
+     * PlayCountriesPopulation (mode 16). It advances on every answer, and at the end it saves the
+     * /16 reward, record, total time and best time.
+     */
+    private void nextCounties() {
+        PlayCountriesPopulation readMDCounties = (PlayCountriesPopulation) this.target;
+        readMDCounties.answerButton1.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.answerButton2.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.answerButton3.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.answerButton4.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.currentIndex = readMDCounties.currentIndex + 1;
+        if (readMDCounties.currentIndex < readMDCounties.questions.size()) {
+            readMDCounties.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(readMDCounties.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(readMDCounties.questions, builder, readMDCounties.progressText);
+        } else {
+            // For example, 25 correct gives 1 hint.
+            int hints = readMDCounties.correctAnswers / 16;
+            readMDCounties.hints = readMDCounties.hints + hints;
+            readMDCounties.preferences.edit().putInt("hints", readMDCounties.hints).apply();
+            readMDCounties.preferences.edit().putInt("hintsUsed", readMDCounties.hintsUsed).apply();
+            if (readMDCounties.mediaPlayer != null) {
+                readMDCounties.mediaPlayer.release();
+                readMDCounties.mediaPlayer = null;
+            }
+            if (readMDCounties.preferences.getInt("countryFlagsPopulationRecordAnswer", 0) < readMDCounties.correctAnswers)
+                readMDCounties.preferences.edit().putInt("countryFlagsPopulationRecordAnswer", readMDCounties.correctAnswers).apply();
+            // The accumulated total is stored under playCountriesPopulationWrite, and the record
+            // and best time under the countryFlagsPopulation keys.
+            readMDCounties.preferences.edit().putLong("playCountriesPopulationWrite", readMDCounties.totalPlayTime + System.currentTimeMillis() - readMDCounties.startTime).apply();
+            if (readMDCounties.bestTime > System.currentTimeMillis() - readMDCounties.startTime)
+                readMDCounties.preferences.edit().putLong("countryFlagsPopulationBestTime", System.currentTimeMillis() - readMDCounties.startTime).apply();
+            readMDCounties.resultIntent = new Intent(readMDCounties, Result.class);
+            readMDCounties.resultIntent.putExtra("corect answers", readMDCounties.correctAnswers);
+            readMDCounties.resultIntent.putExtra("total answers", readMDCounties.questions.size());
+            readMDCounties.resultIntent.putExtra("league", readMDCounties.league);
+            readMDCounties.resultIntent.putExtra("time", System.currentTimeMillis() - readMDCounties.startTime);
+            readMDCounties.resultIntent.putExtra("hints", readMDCounties.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = readMDCounties.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    readMDCounties.interstitialAd.showAd();
+                } else {
+                    readMDCounties.startActivity(readMDCounties.resultIntent);
+                    readMDCounties.finish();
+                }
+            } else {
+                readMDCounties.startActivity(readMDCounties.resultIntent);
+                readMDCounties.finish();
+            }
+        }
+        readMDCounties.canAnswer = true;
+    }
+
+    /**
+     * PlayCountriesSurfaceArea (mode 17). It has the same flow as the population handler, but with
+     * the surface-area keys.
+     */
+    private void nextCounties1() {
+        PlayCountriesSurfaceArea readMDCounties2 = (PlayCountriesSurfaceArea) this.target;
+        readMDCounties2.answerButton1.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.answerButton2.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.answerButton3.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.answerButton4.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.currentIndex = readMDCounties2.currentIndex + 1;
+        if (readMDCounties2.currentIndex < readMDCounties2.questions.size()) {
+            readMDCounties2.showNextQuestion();
+            StringBuilder builder = new StringBuilder();
+            StringUtil.appendIndex(readMDCounties2.currentIndex, 1, " / ", builder);
+            ProgressText.appendTotal(readMDCounties2.questions, builder, readMDCounties2.progressText);
+        } else {
+            // One hint per 16 correct. For example, 32 correct gives 2.
+            int hints = readMDCounties2.correctAnswers / 16;
+            readMDCounties2.hints = readMDCounties2.hints + hints;
+            readMDCounties2.preferences.edit().putInt("hints", readMDCounties2.hints).apply();
+            readMDCounties2.preferences.edit().putInt("hintsUsed", readMDCounties2.hintsUsed).apply();
+            if (readMDCounties2.mediaPlayer != null) {
+                readMDCounties2.mediaPlayer.release();
+                readMDCounties2.mediaPlayer = null;
+            }
+            if (readMDCounties2.preferences.getInt("countryFlagsSurfaceAreaRecordAnswer", 0) < readMDCounties2.correctAnswers)
+                readMDCounties2.preferences.edit().putInt("countryFlagsSurfaceAreaRecordAnswer", readMDCounties2.correctAnswers).apply();
+            // totalPlayTime plus this session's span is stored under
+            // playCountriesSurfaceAreaWrite.
+            readMDCounties2.preferences.edit().putLong("playCountriesSurfaceAreaWrite", readMDCounties2.totalPlayTime + System.currentTimeMillis() - readMDCounties2.startTime).apply();
+            // Any finished session may set countryFlagsSurfaceAreaBestTime if strictly faster.
+            if (readMDCounties2.bestTime > System.currentTimeMillis() - readMDCounties2.startTime)
+                readMDCounties2.preferences.edit().putLong("countryFlagsSurfaceAreaBestTime", System.currentTimeMillis() - readMDCounties2.startTime).apply();
+            readMDCounties2.resultIntent = new Intent(readMDCounties2, Result.class);
+            readMDCounties2.resultIntent.putExtra("corect answers", readMDCounties2.correctAnswers);
+            readMDCounties2.resultIntent.putExtra("total answers", readMDCounties2.questions.size());
+            readMDCounties2.resultIntent.putExtra("league", readMDCounties2.league);
+            readMDCounties2.resultIntent.putExtra("time", System.currentTimeMillis() - readMDCounties2.startTime);
+            readMDCounties2.resultIntent.putExtra("hints", readMDCounties2.correctAnswers / 16);
+            MaxInterstitialAd mInterstitialAd = readMDCounties2.interstitialAd;
+            if (mInterstitialAd != null) {
+                if (mInterstitialAd.isReady()) {
+                    readMDCounties2.interstitialAd.showAd();
+                } else {
+                    readMDCounties2.startActivity(readMDCounties2.resultIntent);
+                    readMDCounties2.finish();
+                }
+            } else {
+                readMDCounties2.startActivity(readMDCounties2.resultIntent);
+                readMDCounties2.finish();
+            }
+        }
+        readMDCounties2.canAnswer = true;
+    }
+
+    /**
+     * onTick is empty, so the interval passed to super has no visible effect. Changing it does not
+     * change when onFinish runs.
+     */
+    @Override
+    public void onTick(long l) {
+        // Only the end of the countdown is handled.
+    }
+
+    @Override
+    public void onFinish() {
+        Object obj = this.target;
+        // The mode picks both the handler and the type that target is cast to. If the two
+        // disagree, the cast in the chosen branch throws ClassCastException before any screen is
+        // touched. Modes 0 and 1 take helper objects. Modes 2 to 28 each map to exactly one quiz
+        // activity class.
+        switch (this.mode) {
+            case 0:
+                Log.e("test", "onFinish");
+                // Mode 0 needs a BillingSetupRunnable as target. All four timer checks below go
+                // through its owner.hintsActivity, so that chain must be non-null when the
+                // countdown ends.
+                BillingSetupRunnable billingSetupRunnable = (BillingSetupRunnable) obj;
+                // The timer label is reset when its text is empty or matches R.string.nowelcome,
+                // compared case-insensitively. equals is called on the text field itself, so
+                // timer50Text must not be null here.
+                if (billingSetupRunnable.owner.hintsActivity.timer50Text.equals("") || (billingSetupRunnable.owner.hintsActivity.timer50Text.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
+                    Log.e("test", "onFinish if 50");
+                    GetHints getHints = billingSetupRunnable.owner.hintsActivity;
+                    TextViewUtils.setString(getHints, R.string.nowelcome, getHints.timer50View);
+                    billingSetupRunnable.owner.hintsActivity.timer50Running = false;
+                }
+                // The four timer checks are independent rather than an else-if chain. One finish
+                // can reset any subset of the 50, 120, 300 and 800 labels and clear each matching
+                // running flag.
+                if (billingSetupRunnable.owner.hintsActivity.timer120Text.equals("") || (billingSetupRunnable.owner.hintsActivity.timer120Text.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
+                    Log.e("test", "onFinish if 120");
+                    GetHints getHints3 = billingSetupRunnable.owner.hintsActivity;
+                    TextViewUtils.setString(getHints3, R.string.nowelcome, getHints3.timer120View);
+                    billingSetupRunnable.owner.hintsActivity.timer120Running = false;
+                }
+                if (billingSetupRunnable.owner.hintsActivity.timer300Text.equals("") || (billingSetupRunnable.owner.hintsActivity.timer300Text.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
+                    Log.e("test", "onFinish if 300");
+                    GetHints getHints5 = billingSetupRunnable.owner.hintsActivity;
+                    TextViewUtils.setString(getHints5, R.string.nowelcome, getHints5.timer300View);
+                    billingSetupRunnable.owner.hintsActivity.timer300Running = false;
+                }
+                if (billingSetupRunnable.owner.hintsActivity.timer800Text.equals("") || (billingSetupRunnable.owner.hintsActivity.timer800Text.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
+                    Log.e("test", "onFinish if 800");
+                    GetHints getHints7 = billingSetupRunnable.owner.hintsActivity;
+                    TextViewUtils.setString(getHints7, R.string.nowelcome, getHints7.timer800View);
+                    billingSetupRunnable.owner.hintsActivity.timer800Running = false;
+                    // The 800 check is the last step of mode 0, so this return and the one after
+                    // the block have the same effect. Any new step for mode 0 must go before this
+                    // block, or one of the two paths will skip it.
+                    return;
+                }
+                return;
+            case 1:
+                // The static MainActivity.adsRemoved flag is written into the "showAds" preference
+                // inverted: removed ads store false, otherwise true. The value is rewritten on
+                // every finish, not only when it changes.
+                if (MainActivity.adsRemoved) {
+                    ((MainActivity) ((CallbackAdapter) ((AdLoadTask) ((AdLoadTask) this.target).target).target).target).preferences.edit().putBoolean("showAds", false).apply();
+                    return;
+                } else {
+                    ((MainActivity) ((CallbackAdapter) ((AdLoadTask) ((AdLoadTask) this.target).target).target).target).preferences.edit().putBoolean("showAds", true).apply();
+                    return;
+                }
+            case 2:
+                nextQuestion2();
+                return;
+            case 3:
+                nextQuestion9();
+                return;
+            case 4:
+                nextLogo();
+                return;
+            case 5:
+                nextAllLogosUnlimited();
+                return;
+            case 6:
+                nextBrand3();
+                return;
+            case 7:
+                nextBrand();
+                return;
+            case 8:
+                nextBrand1();
+                return;
+            case 9:
+                nextBrand2();
+                return;
+            case 10:
+                nextBrandLogosUnlimited();
+                return;
+            case 11:
+                nextQuestion8();
+                return;
+            case 12:
+                nextQuestion7();
+                return;
+            case 13:
+                nextQuestion5();
+                return;
+            case 14:
+                nextQuestion6();
+                return;
+            case 15:
+                nextQuestion4();
+                return;
+            case 16:
+                nextCounties();
+                return;
+            case 17:
+                nextCounties1();
+                return;
+            case 18:
+                nextCountryFlag();
+                return;
+            case 19:
+                nextQuestion1();
+                return;
+            case 20:
+                nextQuestion3();
+                return;
+            case 21:
+                nextCountryFlagNoMistakes();
+                return;
+            case 22:
+                nextQuestion();
+                return;
+            case 23:
+                nextChampionsLeagueLevels();
+                return;
+            case 24:
+                nextChampionsLeague();
+                return;
+            case 25:
+                nextCarCountryClick();
+                return;
+            case 26:
+                nextCarFreePlay();
+                return;
+            case 27:
+                nextCarLeague();
+                return;
+            case 28:
+                nextCarCountry();
+                return;
+            // Every mode without its own case lands here, including negative values and anything
+            // above 28. Such a timer only works if target is a PlayFootballLogosNoMistakes, so a
+            // new mode needs its own case added above this one.
+            default:
+                nextCarLevels();
+                return;
+        }
+    }
+}

@@ -1,0 +1,917 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosPosition;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosSponsors;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosStadium;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosUnlimited;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsAllLogos;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsAnimals;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsCarLogos;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsCountryFlags;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsFootballLogos;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseAllLogos;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseBrandLogos;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseCarLogos;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseCountryFlags;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseFootballLogos;
+import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import com.soldemex.football.flag.car.brand.logo.quiz.RemoveAds;
+import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+
+import compat.DrawableLoader;
+import compat.ThreadLocalHolder;
+import helpers.StringHelpers;
+
+/**
+ * Delayed step after an answer: resets the answer buttons, then shows the next
+ * question or the result screen. Kind 14 resets the remove-ads price text.
+ */
+public final class AnswerFeedbackTimer2 extends CountDownTimer {
+
+    /**
+     * Selects the branch in onFinish and so the class target is cast to.
+     */
+    public final int kind;
+    /**
+     * Either the quiz activity or a RemoveAdsRunnable, matching kind.
+     */
+    public final Object target;
+
+    /**
+     * For kinds 0 to 13: the activity must be the class that onFinish casts to for the given kind.
+     */
+    public AnswerFeedbackTimer2(AppCompatActivity activity, int kind) {
+        // Total time and tick interval are both one second, so the effect is a single delayed
+        // onFinish and onTick does little or nothing. As with any CountDownTimer, callbacks run on
+        // the looper of the creating thread, so this must be built on the main thread for the view
+        // changes below.
+        super(1000L, 1000L);
+        this.kind = kind;
+        this.target = activity;
+    }
+
+    /**
+     * Always kind 14, which onFinish handles in its default branch.
+     */
+    public AnswerFeedbackTimer2(RemoveAdsRunnable removeAdsRunnable) {
+        // Three seconds total with one interval, so onFinish fires once after three seconds.
+        super(3000L, 3000L);
+        this.kind = 14; // remove-ads screen
+        this.target = removeAdsRunnable;
+    }
+
+    /**
+     * Nothing happens per tick; all work is done in onFinish.
+     */
+    @Override
+    public void onTick(long millisUntilFinished) {
+    }
+
+    private void tickPosition(long millisUntilFinished) {
+    }
+
+    private void tickSponsors(long millisUntilFinished) {
+    }
+
+    private void tickStadium(long millisUntilFinished) {
+    }
+
+    private void tickUnlimited(long millisUntilFinished) {
+    }
+
+    private void tickAllLogosQuestions(long millisUntilFinished) {
+    }
+
+    private void tickAnimalsQuestions(long millisUntilFinished) {
+    }
+
+    private void tickCarLogosQuestions(long millisUntilFinished) {
+    }
+
+    private void tickCountryFlagsQuestions(long millisUntilFinished) {
+    }
+
+    private void tickFootballLogosQuestions(long millisUntilFinished) {
+    }
+
+    private void tickAllLogosTrueFalse(long millisUntilFinished) {
+    }
+
+    private void tickBrandLogosTrueFalse(long millisUntilFinished) {
+    }
+
+    private void tickCarLogosTrueFalse(long millisUntilFinished) {
+    }
+
+    private void tickCountryFlagsTrueFalse(long millisUntilFinished) {
+    }
+
+    private void tickFootballLogosTrueFalse(long millisUntilFinished) {
+    }
+
+    private void tickRemoveAds(long millisUntilFinished) {
+    }
+
+    /**
+     * Resets the answer buttons to the plain shape, then either moves to the next question or,
+     * after the last one, saves hints, record, play time and best time, and opens Result. Kind 14
+     * and other unknown kinds reset the remove-ads label instead.
+     */
+    @Override
+    public void onFinish() {
+        // Each kind casts target to one activity class; a kind that doesn't match the object given
+        // to the constructor throws ClassCastException here. Kinds 0 to 13 expect the activity
+        // constructor and every other kind falls to default, which expects a RemoveAdsRunnable.
+        switch (this.kind) {
+            case 0: {
+                PlayFootballLogosPosition playFootballLogosPosition = (PlayFootballLogosPosition) this.target;
+                ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+                // All four answer buttons go back to buttonshape so the colour from the previous
+                // answer doesn't carry over to the next question.
+                playFootballLogosPosition.firstButton.setBackground(DrawableLoader.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosPosition.secondButton.setBackground(DrawableLoader.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosPosition.thirdButton.setBackground(DrawableLoader.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosPosition.fourthButton.setBackground(DrawableLoader.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
+                // Pre-increment: the index moves to the next question before the bound check. With
+                // 20 questions, finishing index 18 gives 19 and shows the last question, while
+                // finishing index 19 gives 20 and goes to the result screen. An empty list also
+                // goes straight to the result screen, because 1 is not below 0.
+                if (++playFootballLogosPosition.questionIndex < playFootballLogosPosition.questions.size()) {
+                    playFootballLogosPosition.showQuestion();
+                    // The label is built from the new index with an offset of 1 and the list size,
+                    // the same list used for the bound check and for "total answers".
+                    TextView progressTextView = playFootballLogosPosition.progressText;
+                    StringBuilder sb = new StringBuilder();
+                    StringHelpers.appendSum(playFootballLogosPosition.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playFootballLogosPosition.questions, sb, progressTextView);
+                } else {
+                    // Integer division gives one bonus hint per 16 correct answers: 15 gives 0, 16
+                    // gives 1 and 35 gives 2. The same quotient is sent as the "hints" extra, so
+                    // change both together.
+                    playFootballLogosPosition.hints += playFootballLogosPosition.correctCount / 16;
+                    // The hints total and hintsUsed are written in separate edits. apply() queues
+                    // each write without waiting, so no result is checked here.
+                    playFootballLogosPosition.prefs.edit().putInt("hints", playFootballLogosPosition.hints).apply();
+                    playFootballLogosPosition.prefs.edit().putInt("hintsUsed", playFootballLogosPosition.hintsUsed).apply();
+                    // The player is released and the field cleared before the activity leaves.
+                    // Later code that null-checks the field then won't touch a released
+                    // MediaPlayer.
+                    MediaPlayer mediaPlayer = playFootballLogosPosition.soundPlayer;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                        playFootballLogosPosition.soundPlayer = null;
+                    }
+                    // The record is replaced only when this run scored strictly more, and a
+                    // missing key counts as 0, so a score of 0 is never written. apply() updates
+                    // the in-memory preferences at once, so a read right after sees the new value
+                    // even before the disk write ends.
+                    if (playFootballLogosPosition.prefs.getInt("positionRecordAnswer", 0) < playFootballLogosPosition.correctCount) {
+                        playFootballLogosPosition.prefs.edit().putInt("positionRecordAnswer", playFootballLogosPosition.correctCount).apply();
+                    }
+                    // Total play time is this session's elapsed milliseconds plus savedPlayTime:
+                    // for example 120000 already stored plus a 45000 ms run gives 165000. This
+                    // uses put, not a read-modify-write of the preference, so the saved value is
+                    // whatever savedPlayTime holds plus this run.
+                    playFootballLogosPosition.prefs.edit().putLong("playPositionTime", (System.currentTimeMillis() - playFootballLogosPosition.startTime) + playFootballLogosPosition.savedPlayTime).apply();
+                    // This compares against the bestTime field held by the activity, not the
+                    // stored "positionBestTime", and writes only when this run was strictly
+                    // faster. Each System.currentTimeMillis call reads the clock again, so the
+                    // saved best time, the saved play time and the "time" extra can differ by a
+                    // few milliseconds.
+                    if (playFootballLogosPosition.bestTime > System.currentTimeMillis() - playFootballLogosPosition.startTime) {
+                        playFootballLogosPosition.prefs.edit().putLong("positionBestTime", System.currentTimeMillis() - playFootballLogosPosition.startTime).apply();
+                    }
+                    // The intent is stored in the activity's intent field rather than a local. On
+                    // the ad path this method neither starts Result nor finishes the activity, so
+                    // the field is all that is left of the result screen's data.
+                    playFootballLogosPosition.intent = new Intent(playFootballLogosPosition, Result.class);
+                    // The extra keys are looked up by string on the receiving side. Keep each key
+                    // exactly as written, including spacing and spelling, or Result gets its
+                    // default instead.
+                    playFootballLogosPosition.intent.putExtra("corect answers", playFootballLogosPosition.correctCount);
+                    playFootballLogosPosition.intent.putExtra("total answers", playFootballLogosPosition.questions.size());
+                    playFootballLogosPosition.intent.putExtra("league", playFootballLogosPosition.league);
+                    playFootballLogosPosition.intent.putExtra("time", System.currentTimeMillis() - playFootballLogosPosition.startTime);
+                    // Only the bonus earned in this run is sent, not the running hints total saved
+                    // above.
+                    playFootballLogosPosition.intent.putExtra("hints", playFootballLogosPosition.correctCount / 16);
+                    // There are three outcomes. With no ad object, or one that isn't ready, this
+                    // opens Result and finishes the quiz right away. When the ad is ready only
+                    // showAd runs, and the activity stays open.
+                    if (playFootballLogosPosition.interstitialAd != null) {
+                        if (playFootballLogosPosition.interstitialAd.isReady()) {
+                            playFootballLogosPosition.interstitialAd.showAd();
+                        } else {
+                            // startActivity comes before finish so Result opens before this screen
+                            // closes.
+                            playFootballLogosPosition.startActivity(playFootballLogosPosition.intent);
+                            playFootballLogosPosition.finish();
+                        }
+                    } else {
+                        playFootballLogosPosition.startActivity(playFootballLogosPosition.intent);
+                        playFootballLogosPosition.finish();
+                    }
+                }
+                // Set on both paths after the buttons are reset and the next question is loaded,
+                // including the last-question path after finish().
+                playFootballLogosPosition.answered = true;
+                return;
+            }
+            case 1: {
+                // Same steps as kind 0, with sponsor keys for the record, play time and best time.
+                PlayFootballLogosSponsors playFootballLogosSponsors = (PlayFootballLogosSponsors) this.target;
+                ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+                playFootballLogosSponsors.firstButton.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosSponsors.secondButton.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosSponsors.thirdButton.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosSponsors.fourthButton.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                if (++playFootballLogosSponsors.questionIndex < playFootballLogosSponsors.questions.size()) {
+                    playFootballLogosSponsors.showQuestion();
+                    TextView textView = playFootballLogosSponsors.progressText;
+                    StringBuilder sb = new StringBuilder();
+                    StringHelpers.appendSum(playFootballLogosSponsors.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playFootballLogosSponsors.questions, sb, textView);
+                } else {
+                    playFootballLogosSponsors.hints += playFootballLogosSponsors.correctCount / 16;
+                    playFootballLogosSponsors.prefs.edit().putInt("hints", playFootballLogosSponsors.hints).apply();
+                    playFootballLogosSponsors.prefs.edit().putInt("hintsUsed", playFootballLogosSponsors.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playFootballLogosSponsors.soundPlayer;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                        playFootballLogosSponsors.soundPlayer = null;
+                    }
+                    if (playFootballLogosSponsors.prefs.getInt("sponsorsRecordAnswer", 0) < playFootballLogosSponsors.correctCount) {
+                        playFootballLogosSponsors.prefs.edit().putInt("sponsorsRecordAnswer", playFootballLogosSponsors.correctCount).apply();
+                    }
+                    playFootballLogosSponsors.prefs.edit().putLong("playSponsorsTime", (System.currentTimeMillis() - playFootballLogosSponsors.startTime) + playFootballLogosSponsors.savedPlayTime).apply();
+                    if (playFootballLogosSponsors.bestTime > System.currentTimeMillis() - playFootballLogosSponsors.startTime) {
+                        playFootballLogosSponsors.prefs.edit().putLong("sponsorsBestTime", System.currentTimeMillis() - playFootballLogosSponsors.startTime).apply();
+                    }
+                    playFootballLogosSponsors.intent = new Intent(playFootballLogosSponsors, Result.class);
+                    playFootballLogosSponsors.intent.putExtra("corect answers", playFootballLogosSponsors.correctCount);
+                    playFootballLogosSponsors.intent.putExtra("total answers", playFootballLogosSponsors.questions.size());
+                    playFootballLogosSponsors.intent.putExtra("league", playFootballLogosSponsors.league);
+                    playFootballLogosSponsors.intent.putExtra("time", System.currentTimeMillis() - playFootballLogosSponsors.startTime);
+                    playFootballLogosSponsors.intent.putExtra("hints", playFootballLogosSponsors.correctCount / 16);
+                    if (playFootballLogosSponsors.interstitialAd != null) {
+                        if (playFootballLogosSponsors.interstitialAd.isReady()) {
+                            playFootballLogosSponsors.interstitialAd.showAd();
+                        } else {
+                            playFootballLogosSponsors.startActivity(playFootballLogosSponsors.intent);
+                            playFootballLogosSponsors.finish();
+                        }
+                    } else {
+                        playFootballLogosSponsors.startActivity(playFootballLogosSponsors.intent);
+                        playFootballLogosSponsors.finish();
+                    }
+                }
+                playFootballLogosSponsors.answered = true;
+                return;
+            }
+            case 2: {
+                // Same steps as kind 0, with the playStadium keys.
+                PlayFootballLogosStadium playFootballLogosStadium = (PlayFootballLogosStadium) this.target;
+                ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+                playFootballLogosStadium.firstButton.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosStadium.secondButton.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosStadium.thirdButton.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosStadium.fourthButton.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                if (++playFootballLogosStadium.questionIndex < playFootballLogosStadium.questions.size()) {
+                    playFootballLogosStadium.showQuestion();
+                    TextView textView = playFootballLogosStadium.progressText;
+                    StringBuilder sb = new StringBuilder();
+                    StringHelpers.appendSum(playFootballLogosStadium.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playFootballLogosStadium.questions, sb, textView);
+                } else {
+                    playFootballLogosStadium.hints += playFootballLogosStadium.correctCount / 16;
+                    playFootballLogosStadium.prefs.edit().putInt("hints", playFootballLogosStadium.hints).apply();
+                    playFootballLogosStadium.prefs.edit().putInt("hintsUsed", playFootballLogosStadium.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playFootballLogosStadium.soundPlayer;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                        playFootballLogosStadium.soundPlayer = null;
+                    }
+                    if (playFootballLogosStadium.prefs.getInt("playStadiumRecordAnswer", 0) < playFootballLogosStadium.correctCount) {
+                        playFootballLogosStadium.prefs.edit().putInt("playStadiumRecordAnswer", playFootballLogosStadium.correctCount).apply();
+                    }
+                    playFootballLogosStadium.prefs.edit().putLong("playStadiumTime", (System.currentTimeMillis() - playFootballLogosStadium.startTime) + playFootballLogosStadium.savedPlayTime).apply();
+                    if (playFootballLogosStadium.bestTime > System.currentTimeMillis() - playFootballLogosStadium.startTime) {
+                        playFootballLogosStadium.prefs.edit().putLong("playStadiumBestTime", System.currentTimeMillis() - playFootballLogosStadium.startTime).apply();
+                    }
+                    playFootballLogosStadium.intent = new Intent(playFootballLogosStadium, Result.class);
+                    playFootballLogosStadium.intent.putExtra("corect answers", playFootballLogosStadium.correctCount);
+                    playFootballLogosStadium.intent.putExtra("total answers", playFootballLogosStadium.questions.size());
+                    playFootballLogosStadium.intent.putExtra("league", playFootballLogosStadium.league);
+                    playFootballLogosStadium.intent.putExtra("time", System.currentTimeMillis() - playFootballLogosStadium.startTime);
+                    playFootballLogosStadium.intent.putExtra("hints", playFootballLogosStadium.correctCount / 16);
+                    if (playFootballLogosStadium.interstitialAd != null) {
+                        if (playFootballLogosStadium.interstitialAd.isReady()) {
+                            playFootballLogosStadium.interstitialAd.showAd();
+                        } else {
+                            playFootballLogosStadium.startActivity(playFootballLogosStadium.intent);
+                            playFootballLogosStadium.finish();
+                        }
+                    } else {
+                        playFootballLogosStadium.startActivity(playFootballLogosStadium.intent);
+                        playFootballLogosStadium.finish();
+                    }
+                }
+                playFootballLogosStadium.answered = true;
+                return;
+            }
+            case 3: {
+                PlayFootballLogosUnlimited playFootballLogosUnlimited = (PlayFootballLogosUnlimited) this.target;
+                ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+                playFootballLogosUnlimited.firstButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosUnlimited.secondButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosUnlimited.thirdButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosUnlimited.fourthButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                // Kind 3 has no question index, end check or result screen. It always shows
+                // another question, so this mode ends only from elsewhere in the activity.
+                playFootballLogosUnlimited.showQuestion();
+                playFootballLogosUnlimited.answered = true;
+                return;
+            }
+            case 4: {
+                // Same steps as kind 0, but the answers list drives the bound check, the progress
+                // label and "total answers".
+                PlayQuestionsAllLogos playQuestionsAllLogos = (PlayQuestionsAllLogos) this.target;
+                ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+                playQuestionsAllLogos.firstButton.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAllLogos.secondButton.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAllLogos.thirdButton.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAllLogos.fourthButton.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                // The answers list sets both the end of the quiz and the total shown, so it must
+                // hold one entry per question.
+                if (++playQuestionsAllLogos.questionIndex < playQuestionsAllLogos.answers.size()) {
+                    playQuestionsAllLogos.showQuestion();
+                    TextView textView = playQuestionsAllLogos.progressText;
+                    StringBuilder sb = new StringBuilder();
+                    StringHelpers.appendSum(playQuestionsAllLogos.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playQuestionsAllLogos.answers, sb, textView);
+                } else {
+                    playQuestionsAllLogos.hints += playQuestionsAllLogos.correctCount / 16;
+                    playQuestionsAllLogos.prefs.edit().putInt("hints", playQuestionsAllLogos.hints).apply();
+                    playQuestionsAllLogos.prefs.edit().putInt("hintsUsed", playQuestionsAllLogos.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playQuestionsAllLogos.soundPlayer;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                        playQuestionsAllLogos.soundPlayer = null;
+                    }
+                    if (playQuestionsAllLogos.prefs.getInt("allLogosRecordAnswerQuestions", 0) < playQuestionsAllLogos.correctCount) {
+                        playQuestionsAllLogos.prefs.edit().putInt("allLogosRecordAnswerQuestions", playQuestionsAllLogos.correctCount).apply();
+                    }
+                    playQuestionsAllLogos.prefs.edit().putLong("playAllLogosQuestions", (System.currentTimeMillis() - playQuestionsAllLogos.startTime) + playQuestionsAllLogos.savedPlayTime).apply();
+                    if (playQuestionsAllLogos.bestTime > System.currentTimeMillis() - playQuestionsAllLogos.startTime) {
+                        playQuestionsAllLogos.prefs.edit().putLong("allLogosBestTimeQuestions", System.currentTimeMillis() - playQuestionsAllLogos.startTime).apply();
+                    }
+                    playQuestionsAllLogos.intent = new Intent(playQuestionsAllLogos, Result.class);
+                    playQuestionsAllLogos.intent.putExtra("corect answers", playQuestionsAllLogos.correctCount);
+                    playQuestionsAllLogos.intent.putExtra("total answers", playQuestionsAllLogos.answers.size());
+                    playQuestionsAllLogos.intent.putExtra("league", playQuestionsAllLogos.league);
+                    playQuestionsAllLogos.intent.putExtra("time", System.currentTimeMillis() - playQuestionsAllLogos.startTime);
+                    playQuestionsAllLogos.intent.putExtra("hints", playQuestionsAllLogos.correctCount / 16);
+                    if (playQuestionsAllLogos.interstitialAd != null) {
+                        if (playQuestionsAllLogos.interstitialAd.isReady()) {
+                            playQuestionsAllLogos.interstitialAd.showAd();
+                        } else {
+                            playQuestionsAllLogos.startActivity(playQuestionsAllLogos.intent);
+                            playQuestionsAllLogos.finish();
+                        }
+                    } else {
+                        playQuestionsAllLogos.startActivity(playQuestionsAllLogos.intent);
+                        playQuestionsAllLogos.finish();
+                    }
+                }
+                playQuestionsAllLogos.answered = true;
+                return;
+            }
+            case 5: {
+                // Same flow as kind 4, but the fields here are named firstAnswerButton, score,
+                // mediaPlayer and canAnswer.
+                PlayQuestionsAnimals playQuestionsAnimals = (PlayQuestionsAnimals) this.target;
+                ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+                playQuestionsAnimals.firstAnswerButton.setBackground(DrawableLoader.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAnimals.secondAnswerButton.setBackground(DrawableLoader.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAnimals.thirdAnswerButton.setBackground(DrawableLoader.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAnimals.fourthAnswerButton.setBackground(DrawableLoader.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
+                if (++playQuestionsAnimals.questionIndex < playQuestionsAnimals.answers.size()) {
+                    playQuestionsAnimals.loadQuestion();
+                    TextView textView = playQuestionsAnimals.progressText;
+                    StringBuilder sb = new StringBuilder();
+                    StringHelpers.appendSum(playQuestionsAnimals.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playQuestionsAnimals.answers, sb, textView);
+                } else {
+                    // score stands where the other kinds use correctCount. The hint bonus, the
+                    // record and the "corect answers" extra all read it.
+                    playQuestionsAnimals.hints += playQuestionsAnimals.score / 16;
+                    playQuestionsAnimals.prefs.edit().putInt("hints", playQuestionsAnimals.hints).apply();
+                    playQuestionsAnimals.prefs.edit().putInt("hintsUsed", playQuestionsAnimals.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playQuestionsAnimals.mediaPlayer;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                        playQuestionsAnimals.mediaPlayer = null;
+                    }
+                    if (playQuestionsAnimals.prefs.getInt("animalsRecordAnswerQuestions", 0) < playQuestionsAnimals.score) {
+                        playQuestionsAnimals.prefs.edit().putInt("animalsRecordAnswerQuestions", playQuestionsAnimals.score).apply();
+                    }
+                    // animalsPlayCount is added to the elapsed time and stored under
+                    // "playAnimalsQuestions".
+                    playQuestionsAnimals.prefs.edit().putLong("playAnimalsQuestions", (System.currentTimeMillis() - playQuestionsAnimals.startTime) + playQuestionsAnimals.animalsPlayCount).apply();
+                    // animalsBestTime is the field compared here; the preference is written only
+                    // for a strictly faster run.
+                    if (playQuestionsAnimals.animalsBestTime > System.currentTimeMillis() - playQuestionsAnimals.startTime) {
+                        playQuestionsAnimals.prefs.edit().putLong("animalsBestTimeQuestions", System.currentTimeMillis() - playQuestionsAnimals.startTime).apply();
+                    }
+                    playQuestionsAnimals.intent = new Intent(playQuestionsAnimals, Result.class);
+                    playQuestionsAnimals.intent.putExtra("corect answers", playQuestionsAnimals.score);
+                    playQuestionsAnimals.intent.putExtra("total answers", playQuestionsAnimals.answers.size());
+                    playQuestionsAnimals.intent.putExtra("league", playQuestionsAnimals.league);
+                    playQuestionsAnimals.intent.putExtra("time", System.currentTimeMillis() - playQuestionsAnimals.startTime);
+                    playQuestionsAnimals.intent.putExtra("hints", playQuestionsAnimals.score / 16);
+                    if (playQuestionsAnimals.interstitialAd != null) {
+                        if (playQuestionsAnimals.interstitialAd.isReady()) {
+                            playQuestionsAnimals.interstitialAd.showAd();
+                        } else {
+                            playQuestionsAnimals.startActivity(playQuestionsAnimals.intent);
+                            playQuestionsAnimals.finish();
+                        }
+                    } else {
+                        playQuestionsAnimals.startActivity(playQuestionsAnimals.intent);
+                        playQuestionsAnimals.finish();
+                    }
+                }
+                // canAnswer is set in this mode where the other kinds set answered.
+                playQuestionsAnimals.canAnswer = true;
+                return;
+            }
+            case 6: {
+                // The option buttons are named optionA to optionD, the list is answerNames and
+                // preferences is the store.
+                PlayQuestionsCarLogos playQuestionsCarLogos = (PlayQuestionsCarLogos) this.target;
+                ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+                playQuestionsCarLogos.optionA.setBackground(DrawableLoader.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCarLogos.optionB.setBackground(DrawableLoader.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCarLogos.optionC.setBackground(DrawableLoader.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCarLogos.optionD.setBackground(DrawableLoader.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
+                // answerNames sets both the end of the quiz and the shown total.
+                if (++playQuestionsCarLogos.questionIndex < playQuestionsCarLogos.answerNames.size()) {
+                    playQuestionsCarLogos.loadNextQuestion();
+                    TextView textView = playQuestionsCarLogos.progressText;
+                    StringBuilder sb = new StringBuilder();
+                    StringHelpers.appendSum(playQuestionsCarLogos.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playQuestionsCarLogos.answerNames, sb, textView);
+                } else {
+                    playQuestionsCarLogos.hints += playQuestionsCarLogos.correctCount / 16;
+                    playQuestionsCarLogos.preferences.edit().putInt("hints", playQuestionsCarLogos.hints).apply();
+                    playQuestionsCarLogos.preferences.edit().putInt("hintsUsed", playQuestionsCarLogos.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playQuestionsCarLogos.mediaPlayer;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                        playQuestionsCarLogos.mediaPlayer = null;
+                    }
+                    if (playQuestionsCarLogos.preferences.getInt("carLogosRecordAnswerQuestions", 0) < playQuestionsCarLogos.correctCount) {
+                        playQuestionsCarLogos.preferences.edit().putInt("carLogosRecordAnswerQuestions", playQuestionsCarLogos.correctCount).apply();
+                    }
+                    // playedQuestions is added to the elapsed time and stored under
+                    // "playCarLogosQuestions".
+                    playQuestionsCarLogos.preferences.edit().putLong("playCarLogosQuestions", (System.currentTimeMillis() - playQuestionsCarLogos.startTime) + playQuestionsCarLogos.playedQuestions).apply();
+                    // bestTimeQuestions is the field compared here.
+                    if (playQuestionsCarLogos.bestTimeQuestions > System.currentTimeMillis() - playQuestionsCarLogos.startTime) {
+                        playQuestionsCarLogos.preferences.edit().putLong("carLogosBestTimeQuestions", System.currentTimeMillis() - playQuestionsCarLogos.startTime).apply();
+                    }
+                    playQuestionsCarLogos.intent = new Intent(playQuestionsCarLogos, Result.class);
+                    playQuestionsCarLogos.intent.putExtra("corect answers", playQuestionsCarLogos.correctCount);
+                    playQuestionsCarLogos.intent.putExtra("total answers", playQuestionsCarLogos.answerNames.size());
+                    playQuestionsCarLogos.intent.putExtra("league", playQuestionsCarLogos.league);
+                    playQuestionsCarLogos.intent.putExtra("time", System.currentTimeMillis() - playQuestionsCarLogos.startTime);
+                    playQuestionsCarLogos.intent.putExtra("hints", playQuestionsCarLogos.correctCount / 16);
+                    if (playQuestionsCarLogos.interstitialAd != null) {
+                        if (playQuestionsCarLogos.interstitialAd.isReady()) {
+                            playQuestionsCarLogos.interstitialAd.showAd();
+                        } else {
+                            playQuestionsCarLogos.startActivity(playQuestionsCarLogos.intent);
+                            playQuestionsCarLogos.finish();
+                        }
+                    } else {
+                        playQuestionsCarLogos.startActivity(playQuestionsCarLogos.intent);
+                        playQuestionsCarLogos.finish();
+                    }
+                }
+                playQuestionsCarLogos.answered = true;
+                return;
+            }
+            case 7: {
+                // The buttons are buttonA to buttonD, the label is questionCounter, and the sound
+                // field is player.
+                PlayQuestionsCountryFlags playQuestionsCountryFlags = (PlayQuestionsCountryFlags) this.target;
+                ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+                playQuestionsCountryFlags.buttonA.setBackground(DrawableLoader.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCountryFlags.buttonB.setBackground(DrawableLoader.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCountryFlags.buttonC.setBackground(DrawableLoader.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCountryFlags.buttonD.setBackground(DrawableLoader.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
+                // answerNames sets both the end of the quiz and the shown total, as in kind 6.
+                if (++playQuestionsCountryFlags.questionIndex < playQuestionsCountryFlags.answerNames.size()) {
+                    playQuestionsCountryFlags.nextQuestion();
+                    TextView textView = playQuestionsCountryFlags.questionCounter;
+                    StringBuilder sb = new StringBuilder();
+                    StringHelpers.appendSum(playQuestionsCountryFlags.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playQuestionsCountryFlags.answerNames, sb, textView);
+                } else {
+                    // score takes the place of correctCount for the hint bonus, the record and the
+                    // extras.
+                    playQuestionsCountryFlags.hints += playQuestionsCountryFlags.score / 16;
+                    playQuestionsCountryFlags.prefs.edit().putInt("hints", playQuestionsCountryFlags.hints).apply();
+                    playQuestionsCountryFlags.prefs.edit().putInt("hintsUsed", playQuestionsCountryFlags.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playQuestionsCountryFlags.player;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                        playQuestionsCountryFlags.player = null;
+                    }
+                    if (playQuestionsCountryFlags.prefs.getInt("countryFlagsRecordAnswerQuestions", 0) < playQuestionsCountryFlags.score) {
+                        playQuestionsCountryFlags.prefs.edit().putInt("countryFlagsRecordAnswerQuestions", playQuestionsCountryFlags.score).apply();
+                    }
+                    // playedQuestions is added to the elapsed time and stored under
+                    // "playCountryFlagsQuestions".
+                    playQuestionsCountryFlags.prefs.edit().putLong("playCountryFlagsQuestions", (System.currentTimeMillis() - playQuestionsCountryFlags.startTime) + playQuestionsCountryFlags.playedQuestions).apply();
+                    if (playQuestionsCountryFlags.bestTime > System.currentTimeMillis() - playQuestionsCountryFlags.startTime) {
+                        playQuestionsCountryFlags.prefs.edit().putLong("countryFlagsBestTimeQuestions", System.currentTimeMillis() - playQuestionsCountryFlags.startTime).apply();
+                    }
+                    playQuestionsCountryFlags.intent = new Intent(playQuestionsCountryFlags, Result.class);
+                    playQuestionsCountryFlags.intent.putExtra("corect answers", playQuestionsCountryFlags.score);
+                    playQuestionsCountryFlags.intent.putExtra("total answers", playQuestionsCountryFlags.answerNames.size());
+                    // The "league" extra comes from leagueName in this mode.
+                    playQuestionsCountryFlags.intent.putExtra("league", playQuestionsCountryFlags.leagueName);
+                    playQuestionsCountryFlags.intent.putExtra("time", System.currentTimeMillis() - playQuestionsCountryFlags.startTime);
+                    playQuestionsCountryFlags.intent.putExtra("hints", playQuestionsCountryFlags.score / 16);
+                    if (playQuestionsCountryFlags.interstitialAd != null) {
+                        if (playQuestionsCountryFlags.interstitialAd.isReady()) {
+                            playQuestionsCountryFlags.interstitialAd.showAd();
+                        } else {
+                            playQuestionsCountryFlags.startActivity(playQuestionsCountryFlags.intent);
+                            playQuestionsCountryFlags.finish();
+                        }
+                    } else {
+                        playQuestionsCountryFlags.startActivity(playQuestionsCountryFlags.intent);
+                        playQuestionsCountryFlags.finish();
+                    }
+                }
+                playQuestionsCountryFlags.answered = true;
+                return;
+            }
+            case 8: {
+                // Same flow as kind 6, with the questions list and the football logo keys.
+                PlayQuestionsFootballLogos playQuestionsFootballLogos = (PlayQuestionsFootballLogos) this.target;
+                ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+                playQuestionsFootballLogos.optionA.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsFootballLogos.optionB.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsFootballLogos.optionC.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsFootballLogos.optionD.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                if (++playQuestionsFootballLogos.questionIndex < playQuestionsFootballLogos.questions.size()) {
+                    playQuestionsFootballLogos.loadNextQuestion();
+                    TextView textView = playQuestionsFootballLogos.progressText;
+                    StringBuilder sb = new StringBuilder();
+                    StringHelpers.appendSum(playQuestionsFootballLogos.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playQuestionsFootballLogos.questions, sb, textView);
+                } else {
+                    playQuestionsFootballLogos.hints += playQuestionsFootballLogos.correctCount / 16;
+                    playQuestionsFootballLogos.preferences.edit().putInt("hints", playQuestionsFootballLogos.hints).apply();
+                    playQuestionsFootballLogos.preferences.edit().putInt("hintsUsed", playQuestionsFootballLogos.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playQuestionsFootballLogos.mediaPlayer;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                        playQuestionsFootballLogos.mediaPlayer = null;
+                    }
+                    if (playQuestionsFootballLogos.preferences.getInt("footballLogosRecordAnswerQuestions", 0) < playQuestionsFootballLogos.correctCount) {
+                        playQuestionsFootballLogos.preferences.edit().putInt("footballLogosRecordAnswerQuestions", playQuestionsFootballLogos.correctCount).apply();
+                    }
+                    // playedQuestions is added to the elapsed time and stored under
+                    // "playFootballLogosQuestions".
+                    playQuestionsFootballLogos.preferences.edit().putLong("playFootballLogosQuestions", (System.currentTimeMillis() - playQuestionsFootballLogos.startTime) + playQuestionsFootballLogos.playedQuestions).apply();
+                    if (playQuestionsFootballLogos.bestTimeQuestions > System.currentTimeMillis() - playQuestionsFootballLogos.startTime) {
+                        playQuestionsFootballLogos.preferences.edit().putLong("footballLogosBestTimeQuestions", System.currentTimeMillis() - playQuestionsFootballLogos.startTime).apply();
+                    }
+                    playQuestionsFootballLogos.intent = new Intent(playQuestionsFootballLogos, Result.class);
+                    playQuestionsFootballLogos.intent.putExtra("corect answers", playQuestionsFootballLogos.correctCount);
+                    playQuestionsFootballLogos.intent.putExtra("total answers", playQuestionsFootballLogos.questions.size());
+                    playQuestionsFootballLogos.intent.putExtra("league", playQuestionsFootballLogos.league);
+                    playQuestionsFootballLogos.intent.putExtra("time", System.currentTimeMillis() - playQuestionsFootballLogos.startTime);
+                    playQuestionsFootballLogos.intent.putExtra("hints", playQuestionsFootballLogos.correctCount / 16);
+                    if (playQuestionsFootballLogos.interstitialAd != null) {
+                        if (playQuestionsFootballLogos.interstitialAd.isReady()) {
+                            playQuestionsFootballLogos.interstitialAd.showAd();
+                        } else {
+                            playQuestionsFootballLogos.startActivity(playQuestionsFootballLogos.intent);
+                            playQuestionsFootballLogos.finish();
+                        }
+                    } else {
+                        playQuestionsFootballLogos.startActivity(playQuestionsFootballLogos.intent);
+                        playQuestionsFootballLogos.finish();
+                    }
+                }
+                playQuestionsFootballLogos.answered = true;
+                return;
+            }
+            case 9: {
+                // True/false modes have only two option buttons, so only these two are reset.
+                PlayTrueFalseAllLogos playTrueFalseAllLogos = (PlayTrueFalseAllLogos) this.target;
+                ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+                playTrueFalseAllLogos.firstOption.setBackground(DrawableLoader.getDrawable(playTrueFalseAllLogos.getResources(), R.drawable.buttonshape, null));
+                playTrueFalseAllLogos.secondOption.setBackground(DrawableLoader.getDrawable(playTrueFalseAllLogos.getResources(), R.drawable.buttonshape, null));
+                if (++playTrueFalseAllLogos.questionIndex < playTrueFalseAllLogos.questions.size()) {
+                    playTrueFalseAllLogos.showQuestion();
+                    TextView textView = playTrueFalseAllLogos.progressText;
+                    StringBuilder sb = new StringBuilder();
+                    StringHelpers.appendSum(playTrueFalseAllLogos.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playTrueFalseAllLogos.questions, sb, textView);
+                } else {
+                    playTrueFalseAllLogos.hints += playTrueFalseAllLogos.correctCount / 16;
+                    playTrueFalseAllLogos.prefs.edit().putInt("hints", playTrueFalseAllLogos.hints).apply();
+                    playTrueFalseAllLogos.prefs.edit().putInt("hintsUsed", playTrueFalseAllLogos.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playTrueFalseAllLogos.soundPlayer;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                        playTrueFalseAllLogos.soundPlayer = null;
+                    }
+                    if (playTrueFalseAllLogos.prefs.getInt("allLogosRecordAnswerTrueFalse", 0) < playTrueFalseAllLogos.correctCount) {
+                        playTrueFalseAllLogos.prefs.edit().putInt("allLogosRecordAnswerTrueFalse", playTrueFalseAllLogos.correctCount).apply();
+                    }
+                    // savedPlayTime is added to the elapsed time and stored under
+                    // "playAllLogosTrueFalse".
+                    playTrueFalseAllLogos.prefs.edit().putLong("playAllLogosTrueFalse", (System.currentTimeMillis() - playTrueFalseAllLogos.startTime) + playTrueFalseAllLogos.savedPlayTime).apply();
+                    if (playTrueFalseAllLogos.bestTime > System.currentTimeMillis() - playTrueFalseAllLogos.startTime) {
+                        playTrueFalseAllLogos.prefs.edit().putLong("allLogosBestTimeTrueFalse", System.currentTimeMillis() - playTrueFalseAllLogos.startTime).apply();
+                    }
+                    playTrueFalseAllLogos.intent = new Intent(playTrueFalseAllLogos, Result.class);
+                    playTrueFalseAllLogos.intent.putExtra("corect answers", playTrueFalseAllLogos.correctCount);
+                    playTrueFalseAllLogos.intent.putExtra("total answers", playTrueFalseAllLogos.questions.size());
+                    playTrueFalseAllLogos.intent.putExtra("league", playTrueFalseAllLogos.league);
+                    playTrueFalseAllLogos.intent.putExtra("time", System.currentTimeMillis() - playTrueFalseAllLogos.startTime);
+                    playTrueFalseAllLogos.intent.putExtra("hints", playTrueFalseAllLogos.correctCount / 16);
+                    if (playTrueFalseAllLogos.interstitialAd != null) {
+                        if (playTrueFalseAllLogos.interstitialAd.isReady()) {
+                            playTrueFalseAllLogos.interstitialAd.showAd();
+                        } else {
+                            playTrueFalseAllLogos.startActivity(playTrueFalseAllLogos.intent);
+                            playTrueFalseAllLogos.finish();
+                        }
+                    } else {
+                        playTrueFalseAllLogos.startActivity(playTrueFalseAllLogos.intent);
+                        playTrueFalseAllLogos.finish();
+                    }
+                }
+                playTrueFalseAllLogos.answered = true;
+                return;
+            }
+            case 10: {
+                // Same flow as kind 9, with the brand logo keys.
+                PlayTrueFalseBrandLogos playTrueFalseBrandLogos = (PlayTrueFalseBrandLogos) this.target;
+                ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+                playTrueFalseBrandLogos.firstOption.setBackground(DrawableLoader.getDrawable(playTrueFalseBrandLogos.getResources(), R.drawable.buttonshape, null));
+                playTrueFalseBrandLogos.secondOption.setBackground(DrawableLoader.getDrawable(playTrueFalseBrandLogos.getResources(), R.drawable.buttonshape, null));
+                if (++playTrueFalseBrandLogos.questionIndex < playTrueFalseBrandLogos.questions.size()) {
+                    playTrueFalseBrandLogos.showQuestion();
+                    TextView textView = playTrueFalseBrandLogos.progressText;
+                    StringBuilder sb = new StringBuilder();
+                    StringHelpers.appendSum(playTrueFalseBrandLogos.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playTrueFalseBrandLogos.questions, sb, textView);
+                } else {
+                    playTrueFalseBrandLogos.hints += playTrueFalseBrandLogos.correctCount / 16;
+                    playTrueFalseBrandLogos.prefs.edit().putInt("hints", playTrueFalseBrandLogos.hints).apply();
+                    playTrueFalseBrandLogos.prefs.edit().putInt("hintsUsed", playTrueFalseBrandLogos.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playTrueFalseBrandLogos.soundPlayer;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                        playTrueFalseBrandLogos.soundPlayer = null;
+                    }
+                    if (playTrueFalseBrandLogos.prefs.getInt("brandLogosRecordAnswerTrueFalse", 0) < playTrueFalseBrandLogos.correctCount) {
+                        playTrueFalseBrandLogos.prefs.edit().putInt("brandLogosRecordAnswerTrueFalse", playTrueFalseBrandLogos.correctCount).apply();
+                    }
+                    // savedPlayTime is added to the elapsed time and stored under
+                    // "playBrandLogosTrueFalse".
+                    playTrueFalseBrandLogos.prefs.edit().putLong("playBrandLogosTrueFalse", (System.currentTimeMillis() - playTrueFalseBrandLogos.startTime) + playTrueFalseBrandLogos.savedPlayTime).apply();
+                    if (playTrueFalseBrandLogos.bestTime > System.currentTimeMillis() - playTrueFalseBrandLogos.startTime) {
+                        playTrueFalseBrandLogos.prefs.edit().putLong("brandLogosBestTimeTrueFalse", System.currentTimeMillis() - playTrueFalseBrandLogos.startTime).apply();
+                    }
+                    playTrueFalseBrandLogos.intent = new Intent(playTrueFalseBrandLogos, Result.class);
+                    playTrueFalseBrandLogos.intent.putExtra("corect answers", playTrueFalseBrandLogos.correctCount);
+                    playTrueFalseBrandLogos.intent.putExtra("total answers", playTrueFalseBrandLogos.questions.size());
+                    playTrueFalseBrandLogos.intent.putExtra("league", playTrueFalseBrandLogos.league);
+                    playTrueFalseBrandLogos.intent.putExtra("time", System.currentTimeMillis() - playTrueFalseBrandLogos.startTime);
+                    playTrueFalseBrandLogos.intent.putExtra("hints", playTrueFalseBrandLogos.correctCount / 16);
+                    if (playTrueFalseBrandLogos.interstitialAd != null) {
+                        if (playTrueFalseBrandLogos.interstitialAd.isReady()) {
+                            playTrueFalseBrandLogos.interstitialAd.showAd();
+                        } else {
+                            playTrueFalseBrandLogos.startActivity(playTrueFalseBrandLogos.intent);
+                            playTrueFalseBrandLogos.finish();
+                        }
+                    } else {
+                        playTrueFalseBrandLogos.startActivity(playTrueFalseBrandLogos.intent);
+                        playTrueFalseBrandLogos.finish();
+                    }
+                }
+                playTrueFalseBrandLogos.answered = true;
+                return;
+            }
+            // Kinds 11 to 13 follow the same true/false flow, placed in the helper methods below.
+            case 11:
+                finishCarLogosTrueFalse();
+                return;
+            case 12:
+                finishCountryFlagsTrueFalse();
+                return;
+            case 13:
+                finishFootballLogosTrueFalse();
+                return;
+            // Reached by kind 14 and by any kind above 13. target must be a RemoveAdsRunnable
+            // whose holder.removeAds is set.
+            default:
+                Log.e("test", "onFinish");
+                RemoveAdsRunnable removeAdsRunnable = (RemoveAdsRunnable) this.target;
+                RemoveAds removeAds = removeAdsRunnable.holder.removeAds;
+                // This runs only when productId is empty or equals the remove_ads string, ignoring
+                // case. Any other productId leaves the price text and the purchased flag alone.
+                // productId must be non-null here, because equals is called on it.
+                if (removeAds.productId.equals("") || removeAds.productId.equalsIgnoreCase(removeAds.getResources().getString(R.string.remove_ads))) {
+                    Log.e("test", "onFinish if");
+                    RemoveAds removeAds2 = removeAdsRunnable.holder.removeAds;
+                    removeAds2.priceText.setText(removeAds2.getResources().getString(R.string.remove_ads));
+                    // The label reset and the purchased flag change together. Changing only one
+                    // would let the shown text and the flag disagree.
+                    removeAdsRunnable.holder.removeAds.purchased = false;
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Kind 11: same flow as kind 9 for the car logo true/false screen, resetting two option
+     * buttons.
+     */
+    private void finishCarLogosTrueFalse() {
+        PlayTrueFalseCarLogos playTrueFalseCarLogos = (PlayTrueFalseCarLogos) this.target;
+        ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+        playTrueFalseCarLogos.firstOption.setBackground(DrawableLoader.getDrawable(playTrueFalseCarLogos.getResources(), R.drawable.buttonshape, null));
+        playTrueFalseCarLogos.secondOption.setBackground(DrawableLoader.getDrawable(playTrueFalseCarLogos.getResources(), R.drawable.buttonshape, null));
+        if (++playTrueFalseCarLogos.questionIndex < playTrueFalseCarLogos.questions.size()) {
+            playTrueFalseCarLogos.showQuestion();
+            TextView textView = playTrueFalseCarLogos.progressText;
+            StringBuilder sb = new StringBuilder();
+            StringHelpers.appendSum(playTrueFalseCarLogos.questionIndex, 1, " / ", sb);
+            ViewHelpers.showListSize(playTrueFalseCarLogos.questions, sb, textView);
+        } else {
+            playTrueFalseCarLogos.hints += playTrueFalseCarLogos.correctCount / 16;
+            playTrueFalseCarLogos.prefs.edit().putInt("hints", playTrueFalseCarLogos.hints).apply();
+            playTrueFalseCarLogos.prefs.edit().putInt("hintsUsed", playTrueFalseCarLogos.hintsUsed).apply();
+            MediaPlayer mediaPlayer = playTrueFalseCarLogos.soundPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                playTrueFalseCarLogos.soundPlayer = null;
+            }
+            if (playTrueFalseCarLogos.prefs.getInt("carLogosRecordAnswerTrueFalse", 0) < playTrueFalseCarLogos.correctCount) {
+                playTrueFalseCarLogos.prefs.edit().putInt("carLogosRecordAnswerTrueFalse", playTrueFalseCarLogos.correctCount).apply();
+            }
+            // savedPlayTime is added to the elapsed time and stored under "playCarLogosTrueFalse".
+            playTrueFalseCarLogos.prefs.edit().putLong("playCarLogosTrueFalse", (System.currentTimeMillis() - playTrueFalseCarLogos.startTime) + playTrueFalseCarLogos.savedPlayTime).apply();
+            if (playTrueFalseCarLogos.bestTime > System.currentTimeMillis() - playTrueFalseCarLogos.startTime) {
+                playTrueFalseCarLogos.prefs.edit().putLong("carLogosBestTimeTrueFalse", System.currentTimeMillis() - playTrueFalseCarLogos.startTime).apply();
+            }
+            playTrueFalseCarLogos.intent = new Intent(playTrueFalseCarLogos, Result.class);
+            playTrueFalseCarLogos.intent.putExtra("corect answers", playTrueFalseCarLogos.correctCount);
+            playTrueFalseCarLogos.intent.putExtra("total answers", playTrueFalseCarLogos.questions.size());
+            playTrueFalseCarLogos.intent.putExtra("league", playTrueFalseCarLogos.league);
+            playTrueFalseCarLogos.intent.putExtra("time", System.currentTimeMillis() - playTrueFalseCarLogos.startTime);
+            playTrueFalseCarLogos.intent.putExtra("hints", playTrueFalseCarLogos.correctCount / 16);
+            if (playTrueFalseCarLogos.interstitialAd != null) {
+                if (playTrueFalseCarLogos.interstitialAd.isReady()) {
+                    playTrueFalseCarLogos.interstitialAd.showAd();
+                } else {
+                    playTrueFalseCarLogos.startActivity(playTrueFalseCarLogos.intent);
+                    playTrueFalseCarLogos.finish();
+                }
+            } else {
+                playTrueFalseCarLogos.startActivity(playTrueFalseCarLogos.intent);
+                playTrueFalseCarLogos.finish();
+            }
+        }
+        // Set after either branch, as in the other kinds.
+        playTrueFalseCarLogos.answered = true;
+    }
+
+    /**
+     * Kind 12: same true/false flow, but countryNames is the question list.
+     */
+    private void finishCountryFlagsTrueFalse() {
+        PlayTrueFalseCountryFlags playTrueFalseCountryFlags = (PlayTrueFalseCountryFlags) this.target;
+        ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+        playTrueFalseCountryFlags.firstOption.setBackground(DrawableLoader.getDrawable(playTrueFalseCountryFlags.getResources(), R.drawable.buttonshape, null));
+        playTrueFalseCountryFlags.secondOption.setBackground(DrawableLoader.getDrawable(playTrueFalseCountryFlags.getResources(), R.drawable.buttonshape, null));
+        // countryNames sets the end of the quiz, the progress total and "total answers".
+        if (++playTrueFalseCountryFlags.questionIndex < playTrueFalseCountryFlags.countryNames.size()) {
+            playTrueFalseCountryFlags.showQuestion();
+            TextView textView = playTrueFalseCountryFlags.progressText;
+            StringBuilder sb = new StringBuilder();
+            StringHelpers.appendSum(playTrueFalseCountryFlags.questionIndex, 1, " / ", sb);
+            ViewHelpers.showListSize(playTrueFalseCountryFlags.countryNames, sb, textView);
+        } else {
+            playTrueFalseCountryFlags.hints += playTrueFalseCountryFlags.correctCount / 16;
+            playTrueFalseCountryFlags.prefs.edit().putInt("hints", playTrueFalseCountryFlags.hints).apply();
+            playTrueFalseCountryFlags.prefs.edit().putInt("hintsUsed", playTrueFalseCountryFlags.hintsUsed).apply();
+            MediaPlayer mediaPlayer = playTrueFalseCountryFlags.soundPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                playTrueFalseCountryFlags.soundPlayer = null;
+            }
+            if (playTrueFalseCountryFlags.prefs.getInt("countryFlagsRecordAnswerTrueFalse", 0) < playTrueFalseCountryFlags.correctCount) {
+                playTrueFalseCountryFlags.prefs.edit().putInt("countryFlagsRecordAnswerTrueFalse", playTrueFalseCountryFlags.correctCount).apply();
+            }
+            // playCount is added to the elapsed time and stored under "playCountryFlagsTrueFalse".
+            playTrueFalseCountryFlags.prefs.edit().putLong("playCountryFlagsTrueFalse", (System.currentTimeMillis() - playTrueFalseCountryFlags.startTime) + playTrueFalseCountryFlags.playCount).apply();
+            if (playTrueFalseCountryFlags.bestTime > System.currentTimeMillis() - playTrueFalseCountryFlags.startTime) {
+                playTrueFalseCountryFlags.prefs.edit().putLong("countryFlagsBestTimeTrueFalse", System.currentTimeMillis() - playTrueFalseCountryFlags.startTime).apply();
+            }
+            playTrueFalseCountryFlags.intent = new Intent(playTrueFalseCountryFlags, Result.class);
+            playTrueFalseCountryFlags.intent.putExtra("corect answers", playTrueFalseCountryFlags.correctCount);
+            playTrueFalseCountryFlags.intent.putExtra("total answers", playTrueFalseCountryFlags.countryNames.size());
+            playTrueFalseCountryFlags.intent.putExtra("league", playTrueFalseCountryFlags.league);
+            playTrueFalseCountryFlags.intent.putExtra("time", System.currentTimeMillis() - playTrueFalseCountryFlags.startTime);
+            playTrueFalseCountryFlags.intent.putExtra("hints", playTrueFalseCountryFlags.correctCount / 16);
+            if (playTrueFalseCountryFlags.interstitialAd != null) {
+                if (playTrueFalseCountryFlags.interstitialAd.isReady()) {
+                    playTrueFalseCountryFlags.interstitialAd.showAd();
+                } else {
+                    playTrueFalseCountryFlags.startActivity(playTrueFalseCountryFlags.intent);
+                    playTrueFalseCountryFlags.finish();
+                }
+            } else {
+                playTrueFalseCountryFlags.startActivity(playTrueFalseCountryFlags.intent);
+                playTrueFalseCountryFlags.finish();
+            }
+        }
+        playTrueFalseCountryFlags.answered = true;
+    }
+
+    /**
+     * Kind 13: same true/false flow for football logos.
+     */
+    private void finishFootballLogosTrueFalse() {
+        PlayTrueFalseFootballLogos playTrueFalseFootballLogos = (PlayTrueFalseFootballLogos) this.target;
+        ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
+        playTrueFalseFootballLogos.firstOption.setBackground(DrawableLoader.getDrawable(playTrueFalseFootballLogos.getResources(), R.drawable.buttonshape, null));
+        playTrueFalseFootballLogos.secondOption.setBackground(DrawableLoader.getDrawable(playTrueFalseFootballLogos.getResources(), R.drawable.buttonshape, null));
+        if (++playTrueFalseFootballLogos.questionIndex < playTrueFalseFootballLogos.questions.size()) {
+            playTrueFalseFootballLogos.showQuestion();
+            TextView textView = playTrueFalseFootballLogos.progressText;
+            StringBuilder sb = new StringBuilder();
+            StringHelpers.appendSum(playTrueFalseFootballLogos.questionIndex, 1, " / ", sb);
+            ViewHelpers.showListSize(playTrueFalseFootballLogos.questions, sb, textView);
+        } else {
+            playTrueFalseFootballLogos.hints += playTrueFalseFootballLogos.correctCount / 16;
+            playTrueFalseFootballLogos.prefs.edit().putInt("hints", playTrueFalseFootballLogos.hints).apply();
+            playTrueFalseFootballLogos.prefs.edit().putInt("hintsUsed", playTrueFalseFootballLogos.hintsUsed).apply();
+            MediaPlayer mediaPlayer = playTrueFalseFootballLogos.soundPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                playTrueFalseFootballLogos.soundPlayer = null;
+            }
+            if (playTrueFalseFootballLogos.prefs.getInt("footballLogosRecordAnswerTrueFalse", 0) < playTrueFalseFootballLogos.correctCount) {
+                playTrueFalseFootballLogos.prefs.edit().putInt("footballLogosRecordAnswerTrueFalse", playTrueFalseFootballLogos.correctCount).apply();
+            }
+            // The play time key here is "playTrueFalseTime". It doesn't follow the
+            // play<Category>TrueFalse pattern of the other true/false modes, so it must be kept
+            // exactly as written.
+            playTrueFalseFootballLogos.prefs.edit().putLong("playTrueFalseTime", (System.currentTimeMillis() - playTrueFalseFootballLogos.startTime) + playTrueFalseFootballLogos.savedPlayTime).apply();
+            if (playTrueFalseFootballLogos.bestTime > System.currentTimeMillis() - playTrueFalseFootballLogos.startTime) {
+                playTrueFalseFootballLogos.prefs.edit().putLong("footballLogosBestTimeTrueFalse", System.currentTimeMillis() - playTrueFalseFootballLogos.startTime).apply();
+            }
+            playTrueFalseFootballLogos.intent = new Intent(playTrueFalseFootballLogos, Result.class);
+            playTrueFalseFootballLogos.intent.putExtra("corect answers", playTrueFalseFootballLogos.correctCount);
+            playTrueFalseFootballLogos.intent.putExtra("total answers", playTrueFalseFootballLogos.questions.size());
+            playTrueFalseFootballLogos.intent.putExtra("league", playTrueFalseFootballLogos.league);
+            playTrueFalseFootballLogos.intent.putExtra("time", System.currentTimeMillis() - playTrueFalseFootballLogos.startTime);
+            playTrueFalseFootballLogos.intent.putExtra("hints", playTrueFalseFootballLogos.correctCount / 16);
+            if (playTrueFalseFootballLogos.interstitialAd != null) {
+                if (playTrueFalseFootballLogos.interstitialAd.isReady()) {
+                    playTrueFalseFootballLogos.interstitialAd.showAd();
+                } else {
+                    playTrueFalseFootballLogos.startActivity(playTrueFalseFootballLogos.intent);
+                    playTrueFalseFootballLogos.finish();
+                }
+            } else {
+                playTrueFalseFootballLogos.startActivity(playTrueFalseFootballLogos.intent);
+                playTrueFalseFootballLogos.finish();
+            }
+        }
+        playTrueFalseFootballLogos.answered = true;
+    }
+}

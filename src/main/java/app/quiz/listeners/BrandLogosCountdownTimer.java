@@ -1,0 +1,163 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosTimeRestricted;
+import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+
+import compat.DrawableLoader;
+import text.StringFormatter;
+
+/**
+ * The timer behind the time-limited brand round: mode 0 is the round clock, and every other mode
+ * acts as the between-question pause.
+ */
+public final class BrandLogosCountdownTimer extends CountDownTimer {
+
+    public final int mode;
+    public final PlayBrandLogosTimeRestricted activity;
+
+    // Mode 1 is a one-second pause before the next question; any other mode is the 15-minute round timer
+    public BrandLogosCountdownTimer(PlayBrandLogosTimeRestricted activity, int mode) {
+        // 900000 ms is 15 minutes, ticking every 1000 ms. A mode other than 0 or 1 gets the
+        // 15-minute length but finishes like the pause.
+        super(mode == 1 ? 1000L : 900000L, 1000L);
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        switch (mode) {
+            case 0:
+                // This assumes one tick per second. The base is set so the chronometer's elapsed
+                // display equals remainingMillis, which makes it count down. For example, 899000
+                // left shows 14:59.
+                activity.remainingMillis -= 1000L;
+                activity.chronometer.setBase(SystemClock.elapsedRealtime() - activity.remainingMillis);
+                break;
+
+            default:
+                break;
+        }
+
+    }
+
+    private final void ignoreTick(long millisUntilFinished) {
+
+    }
+
+    @Override
+    public final void onFinish() {
+        switch (mode) {
+            case 0:
+                // A failing or null timer is only logged, so the round still ends.
+                try {
+                    activity.countdownTimer.cancel();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // Integer division: 35 correct answers adds 2 hints, and fewer than 16 adds none.
+                activity.hints += activity.correctCount / 16;
+                activity.prefs.edit().putInt("hints", activity.hints).apply();
+                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                if (activity.mediaPlayer != null) {
+
+                    activity.mediaPlayer.release();
+                    activity.mediaPlayer = null;
+                }
+                if(activity.prefs.getInt("brandLogosTimeRestrictedRecordAnswer", 0) < activity.correctCount) {
+                    activity.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswer", activity.correctCount).apply();
+                }
+                // This adds the time since startTime to previousTime.
+                activity.prefs.edit().putLong("playCarTime", System.currentTimeMillis() - activity.startTime + activity.previousTime).apply();
+                activity.resultIntent = new Intent(activity, Result.class);
+                activity.resultIntent.putExtra("corect answers", activity.correctCount);
+                activity.resultIntent.putExtra("total answers", activity.brandNames.size());
+                activity.resultIntent.putExtra("league", activity.leagueName);
+                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.resultIntent.putExtra("hints", activity.correctCount / 16);
+
+                if(activity.interstitialAd != null) {
+                    if (activity.interstitialAd.isReady()) {
+                        activity.interstitialAd.showAd();
+                    } else {
+                        activity.startActivity(activity.resultIntent);
+                        activity.finish();
+                    }
+                } else {
+                    activity.startActivity(activity.resultIntent);
+                    activity.finish();
+                }
+                break;
+
+            default:
+                // Reset the answer buttons and move on to the next question, or end the round after the last one
+                activity.buttonA.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
+                activity.buttonB.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
+                activity.buttonC.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
+                activity.buttonD.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
+                activity.questionIndex++;
+                // With an empty brandNames, questionIndex becomes 1, which is not less than 0, so
+                // the round ends at once.
+                if (activity.questionIndex < activity.brandNames.size()) {
+                    activity.setupQuestion();
+                    TextView textView = activity.counterView;
+                    StringBuilder sb = new StringBuilder();
+                    // The counter text is rebuilt from questionIndex and the size of brandNames.
+                    StringFormatter.appendProgress(activity.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(activity.brandNames, sb, textView);
+                } else {
+                    try {
+                        activity.countdownTimer.cancel();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    activity.hints += activity.correctCount / 16;
+                    activity.prefs.edit().putInt("hints", activity.hints).apply();
+                    activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                    if (activity.mediaPlayer != null) {
+
+                        activity.mediaPlayer.release();
+                        activity.mediaPlayer = null;
+                    }
+                    if(activity.prefs.getInt("brandLogosTimeRestrictedRecordAnswer", 0) < activity.correctCount) {
+                        activity.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswer", activity.correctCount).apply();
+                    }
+                    activity.prefs.edit().putLong("playCarTime", System.currentTimeMillis() - activity.startTime + activity.previousTime).apply();
+                    // The best time is only written when every question was answered before the
+                    // clock ran out, and only when this run is faster than bestTime.
+                    if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
+                        activity.prefs.edit().putLong("brandLogosTimeRestrictedBestTime", System.currentTimeMillis() - activity.startTime).apply();
+                    }
+                    activity.resultIntent = new Intent(activity, Result.class);
+                    activity.resultIntent.putExtra("corect answers", activity.correctCount);
+                    activity.resultIntent.putExtra("total answers", activity.brandNames.size());
+                    activity.resultIntent.putExtra("league", activity.leagueName);
+                    activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                    activity.resultIntent.putExtra("hints", activity.correctCount / 16);
+
+                    if(activity.interstitialAd != null) {
+                        if (activity.interstitialAd.isReady()) {
+                            activity.interstitialAd.showAd();
+                        } else {
+                            activity.startActivity(activity.resultIntent);
+                            activity.finish();
+                        }
+                    } else {
+                        activity.startActivity(activity.resultIntent);
+                        activity.finish();
+                    }
+
+                }
+                // This is set after every pause, whether the round continues or has just ended.
+                activity.finished = true;
+                break;
+        }
+
+    }
+
+}

@@ -1,0 +1,95 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosFreePlay;
+
+import util.TextViewUtils;
+
+/**
+ * Handles the free-play hint menu of PlayBrandLogosFreePlay. Actions 0 to 4 have their own branch;
+ * any other value only dismisses the menu dialog.
+ */
+public final class BrandLogosFreePlayClickHandler implements View.OnClickListener {
+    public final int action;
+    public final BrandLogosPlayClickListener host;
+
+    public BrandLogosFreePlayClickHandler(BrandLogosPlayClickListener host, int action) {
+        this.host = host;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlayBrandLogosFreePlay activity = host.play;
+        switch (action) {
+            case 0:
+                Intent intent = new Intent(host.play, GetHints.class);
+                host.play.startActivity(intent);
+                break;
+            case 1: {
+                // Costs differ by option: at least 2 hints here, and at least 5 in case 2. The
+                // confirmation passes action 26 or 27 to HintDialogClickListener.
+                if (activity.hintsLeft >= 2) {
+                    D.i_2 builder = new D.i_2(activity);
+                    // icon and message are set on the builder's params directly
+                    d.d_2 params = (d.d_2) builder.d_4;
+                    params.c = 2131755996;
+                    builder.h(2131951852);
+                    params.g = activity.getString(2131952221);
+                    builder.f(2131951731, null);
+                    builder.g(2131952026, new HintDialogClickListener(this, 26));
+                    builder.i();
+                } else PlayBrandLogosFreePlay.showNotEnoughHints(activity);
+                // Runs on both branches, so the menu closes even when the not-enough-hints message
+                // is shown.
+                activity.dialog.dismiss();
+                break;
+            }
+            case 2: {
+                if (activity.hintsLeft >= 5) {
+                    D.i_2 builder = new D.i_2(activity);
+                    d.d_2 params = (d.d_2) builder.d_4;
+                    params.c = 2131755996;
+                    builder.h(2131951852);
+                    params.g = activity.getString(2131952221);
+                    builder.f(2131951731, null);
+                    builder.g(2131952026, new HintDialogClickListener(this, 27));
+                    builder.i();
+                } else PlayBrandLogosFreePlay.showNotEnoughHints(activity);
+                activity.dialog.dismiss();
+                break;
+            }
+            case 3:
+                // The Wikipedia option spends 4 hints without a confirmation. The check keeps
+                // hintsLeft from going below 0.
+                if (activity.hintsLeft >= 4) {
+                    activity.hintsLeft -= 4;
+                    activity.hintsUsed += 4;
+                    TextViewUtils.appendAndSetText(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
+                    // The new count is written to "hints" before the next activity starts, so it
+                    // is already stored when this screen is left.
+                    activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
+                    activity.dialog.dismiss();
+                    Intent webIntent = new Intent(activity, OpenWikipedia.class);
+                    // currentIndex must be valid in both wikiUrls and brandNames, which are read
+                    // as parallel lists.
+                    webIntent.putExtra("link", activity.wikiUrls.get(activity.currentIndex));
+                    webIntent.putExtra("title", activity.brandNames.get(activity.currentIndex));
+                    activity.startActivity(webIntent);
+                } else PlayBrandLogosFreePlay.showNotEnoughHints(activity);
+                break;
+            case 4:
+                PlayBrandLogosFreePlay.showResetDialog(host.play);
+                host.play.dialog.dismiss();
+                break;
+            default:
+                host.play.dialog.dismiss();
+                break;
+        }
+    }
+
+}

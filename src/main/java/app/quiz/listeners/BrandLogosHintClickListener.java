@@ -1,0 +1,110 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.quiz.format.ViewUtils;
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosNoMistakes;
+
+/**
+ * Click handler for one button of the PlayBrandLogosNoMistakes hint dialog. The action value picks
+ * what the button does, and the host holds the activity whose hint count is read and changed.
+ */
+public final class BrandLogosHintClickListener implements View.OnClickListener {
+   public final int action;
+   public final PlayBrandLogosNoMistakesDialogHandler host;
+
+   public BrandLogosHintClickListener(final PlayBrandLogosNoMistakesDialogHandler playBrandLogosNoMistakesDialogHandler, final int action) {
+      this.action = action;
+      this.host = playBrandLogosNoMistakesDialogHandler;
+   }
+
+   @Override
+   public void onClick(final View view) {
+      switch (this.action) {
+         // Any action code outside 0–4 only closes the hint dialog and spends nothing.
+         default: {
+            this.host.activity.hintDialog.dismiss();
+            break;
+         }
+         case 4: {
+            // The hint menu is shown before this dialog is dismissed.
+            PlayBrandLogosNoMistakes.showHintMenu(this.host.activity);
+            this.host.activity.hintDialog.dismiss();
+            break;
+         }
+         case 3: {
+            final PlayBrandLogosNoMistakes activity = this.host.activity;
+            // Costs 4 hints. The new balance is shown and saved under "hints" before Wikipedia
+            // opens.
+            if (activity.hints >= 4) {
+               activity.hints -= 4;
+               activity.hintsUsed += 4;
+               final TextView hintsText = activity.hintsText;
+               final StringBuilder sb = new StringBuilder();
+               final PlayBrandLogosNoMistakes screen = this.host.activity;
+               ViewUtils.appendIntAndStringToView(sb, screen.hints, "", hintsText);
+               screen.preferences.edit().putInt("hints", screen.hints).apply();
+               this.host.activity.hintDialog.dismiss();
+               final Intent intent = new Intent(this.host.activity, OpenWikipedia.class);
+               // links and titles must both have an entry at currentIndex, or get() throws after
+               // the hints were already taken.
+               intent.putExtra("link", (String)screen.links.get(screen.currentIndex));
+               intent.putExtra("title", (String)screen.titles.get(screen.currentIndex));
+               screen.startActivity(intent);
+               break;
+            }
+            PlayBrandLogosNoMistakes.showNotEnoughHints(activity);
+            break;
+         }
+         case 2: {
+            final PlayBrandLogosNoMistakes activity = this.host.activity;
+            // Nothing is deducted here. The check only decides whether to show the confirmation
+            // dialog or the not-enough-hints message.
+            if (activity.hints >= 5) {
+               final DialogFactory.AlertBuilder alertBuilder = new DialogFactory.AlertBuilder(activity);
+               ((dialog.AlertParams)alertBuilder.params).titleId = 2131755996;
+               alertBuilder.setTitle(2131951852);
+               ((dialog.AlertParams)alertBuilder.params).message = this.host.activity.getString(2131952221);
+               alertBuilder.setNegativeButton(2131951731, null);
+               // The 5 is the action code for HintClickListener. The hint dialog is dismissed on
+               // both branches.
+               alertBuilder.setPositiveButton(2131952026, new HintClickListener(this, 5));
+               alertBuilder.show();
+            }
+            else {
+               PlayBrandLogosNoMistakes.showNotEnoughHints(activity);
+            }
+            this.host.activity.hintDialog.dismiss();
+            break;
+         }
+         case 1: {
+            final PlayBrandLogosNoMistakes activity = this.host.activity;
+            // The threshold here (2) and the action code passed to HintClickListener (4) are
+            // separate numbers. Changing one leaves the other as it is.
+            if (activity.hints >= 2) {
+               final DialogFactory.AlertBuilder alertBuilder = new DialogFactory.AlertBuilder(activity);
+               ((dialog.AlertParams)alertBuilder.params).titleId = 2131755996;
+               alertBuilder.setTitle(2131951852);
+               ((dialog.AlertParams)alertBuilder.params).message = this.host.activity.getString(2131952221);
+               alertBuilder.setNegativeButton(2131951731, null);
+               alertBuilder.setPositiveButton(2131952026, new HintClickListener(this, 4));
+               alertBuilder.show();
+            }
+            else {
+               PlayBrandLogosNoMistakes.showNotEnoughHints(activity);
+            }
+            this.host.activity.hintDialog.dismiss();
+            break;
+         }
+         case 0: {
+            // This path never dismisses the hint dialog, so it is still open when GetHints closes.
+            this.host.activity.startActivity(new Intent(this.host.activity, GetHints.class));
+            break;
+         }
+      }
+   }
+}

@@ -1,0 +1,134 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import app.quiz.listeners.AlertBuilder;
+import alertparams.DialogParams;
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosCountry;
+
+/**
+ * Click handler for the car-logo country screen. The action must match the number the view was
+ * registered with.
+ */
+public final class CarLogosCountryClickListener implements View.OnClickListener {
+    public final int action;
+    public final PlayCarLogosCountry activity;
+
+    public CarLogosCountryClickListener(PlayCarLogosCountry activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                {
+                    // Actions 0 to 3 map one-to-one to answer options 0 to 3.
+                    this.activity.checkAnswer(0);
+                    return;
+                }
+               
+            case 1:
+                {
+                    this.activity.checkAnswer(1);
+                    return;
+                }
+               
+            case 2:
+                {
+                    this.activity.checkAnswer(2);
+                    return;
+                }
+               
+            case 3:
+                {
+                    this.activity.checkAnswer(3);
+                    return;
+                }
+               
+            case 4:
+                {
+                    PlayCarLogosCountry.showHintDialog(this.activity);
+                    return;
+                }
+               
+            case 5:
+                {
+                    // This needs 5 hints. Only the confirmation is shown here; no hints are
+                    // deducted, and the positive button hands off to HintClickListener with action
+                    // 15. Below 5 hints, the restart dialog appears instead.
+                    if (this.activity.hintsLeft >= 5) {
+                        AlertBuilder builder = new AlertBuilder(this.activity);
+                        DialogParams params = (DialogParams) builder.params;
+                        params.iconId = 2131755996;
+                        builder.setTitle(2131951852);
+                        params.message = this.activity.getString(2131952221);
+                        builder.setNegativeButton(2131951731, null);
+                        builder.setPositiveButton(2131952026, new HintClickListener(this, 15));
+                        builder.show();
+                    } else {
+                        PlayCarLogosCountry.showRestartDialog(this.activity);
+                    }
+                    return;
+                }
+               
+            case 6:
+            {
+                // Builds the hint-choice dialog from a custom layout. Each of the six areas gets a
+                // CarLogosCountryClickListener2 with its own action, 0 to 5.
+                AlertBuilder builder = new AlertBuilder(this.activity);
+                View dialogView = this.activity.getLayoutInflater().inflate(2131558580, null);
+                ((DialogParams) builder.params).view = dialogView;
+                RelativeLayout rl = (RelativeLayout) dialogView.findViewById(2131361914);
+                RelativeLayout rl2 = (RelativeLayout) dialogView.findViewById(2131361917);
+                LinearLayout ll = (LinearLayout) dialogView.findViewById(2131361926);
+                RelativeLayout rl3 = (RelativeLayout) dialogView.findViewById(2131361896);
+                RelativeLayout rl4 = (RelativeLayout) dialogView.findViewById(2131361924);
+                Button bt = (Button) dialogView.findViewById(2131361795);
+                rl3.setOnClickListener(new CarLogosCountryClickListener2(this, 0));
+                rl.setOnClickListener(new CarLogosCountryClickListener2(this, 1));
+                rl2.setOnClickListener(new CarLogosCountryClickListener2(this, 2));
+                rl4.setOnClickListener(new CarLogosCountryClickListener2(this, 3));
+                ll.setOnClickListener(new CarLogosCountryClickListener2(this, 4));
+                bt.setOnClickListener(new CarLogosCountryClickListener2(this, 5));
+                PlayCarLogosCountry country = this.activity;
+                // The dialog is stored on the activity before show, replacing any earlier
+                // reference, so it can later be dismissed through the activity.
+                country.alertDialog = builder.create();
+                ViewHelpers.setWindowBackgroundColor(0, this.activity.alertDialog.getWindow());
+                this.activity.alertDialog.show();
+                return;
+            }
+            case 7:
+            {
+                // Opens the device's music app
+                try {
+                    // A MAIN intent whose selector matches an app in the music category, launched
+                    // with the new-task flag. Any exception, such as no matching app, is printed
+                    // and otherwise ignored.
+                    Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
+                    intent.addFlags(268435456);
+                    this.activity.startActivity(intent);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            }
+            default:
+                {
+                    // Every action above 7 opens GetHints.
+                    PlayCarLogosCountry country = this.activity;
+                    country.startActivity(new Intent(this.activity, GetHints.class));
+                    return;
+                }
+              
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.quiz.listeners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosLevels;
+import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+
+/**
+ * Dialog button handler for the car-logos levels. 0 closes out the run into Result, 1 attempts a
+ * rewarded ad, and other values reopen the hints dialog.
+ */
+public final class CarLogosDialogClickListener3 implements DialogInterface.OnClickListener {
+    public final int index;
+
+    public final PlayCarLogosLevels levels;
+
+    public CarLogosDialogClickListener3(PlayCarLogosLevels playCarLogosLevels, int i) {
+        this.index = i;
+        this.levels = playCarLogosLevels;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.index) {
+            case 0:
+                // Integer division credits one hint per four correct answers. For example, 15
+                // correct gives 3.
+                this.levels.hintCount += this.levels.score / 4;
+                this.levels.prefs.edit().putInt("hints", this.levels.hintCount).apply();
+                this.levels.prefs.edit().putInt("hintsUsed", this.levels.hintsUsed).apply();
+                // The car-specific time key accumulates. The time since `startTime` is added to
+                // the prior `playTime`.
+                this.levels.prefs.edit().putLong("playCarLevelsTime", (System.currentTimeMillis() - this.levels.startTime) + this.levels.playTime).apply();
+                // The player is nulled after release so the null check guards any later cleanup.
+                if (this.levels.soundPlayer != null) {
+                    this.levels.soundPlayer.release();
+                    this.levels.soundPlayer = null;
+                }
+                PlayCarLogosLevels playCarLogosLevels = this.levels;
+                playCarLogosLevels.intent = new Intent(playCarLogosLevels, Result.class);
+                this.levels.intent.putExtra("corect answers", this.levels.score);
+                this.levels.intent.putExtra("total answers", this.levels.brandNames.size());
+                this.levels.intent.putExtra("league", this.levels.levelName);
+                this.levels.intent.putExtra("time", System.currentTimeMillis() - this.levels.startTime);
+                // The reported hint count uses `/ 16`, not the `/ 4` credited. For example, 16
+                // correct credits 4 and reports 1.
+                this.levels.intent.putExtra("hints", this.levels.score / 16);
+                if (this.levels.interstitialAd != null) {
+                    // A ready interstitial is shown and the method returns without opening Result
+                    // or finishing.
+                    if (!this.levels.interstitialAd.isReady()) {
+                        this.levels.startActivity(this.levels.intent);
+                        this.levels.finish();
+                        return;
+                    } else {
+                        this.levels.interstitialAd.showAd();
+                        return;
+                    }
+                }
+                this.levels.startActivity(this.levels.intent);
+                this.levels.finish();
+                return;
+            case 1:
+                // The toast appears whether the rewarded ad is missing or not yet ready.
+                if (this.levels.rewardedAd != null) {
+                    if (this.levels.rewardedAd.isReady()) {
+                        this.levels.rewardedAd.showAd();
+                        return;
+                    } else {
+                        Toast.makeText(this.levels, this.levels.getResources().getString(2131951949), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                }
+                Toast.makeText(this.levels, this.levels.getResources().getString(2131951949), Toast.LENGTH_SHORT).show();
+                return;
+            default:
+                PlayCarLogosLevels.showHintsDialog(this.levels);
+                return;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.TextView;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosFunFacts;
+import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+
+import text.TextHelpers;
+
+/**
+ * Click handler for the fun-facts screen. The type given at construction picks the action, and any
+ * type above 2 opens the hints screen.
+ */
+public final class CarLogosFunFactsClickListener implements View.OnClickListener {
+   public final int i;
+  public final PlayCarLogosFunFacts navigator;
+  public CarLogosFunFactsClickListener(PlayCarLogosFunFacts navigator, int type) {
+      this.i = type;
+      this.navigator = navigator;
+  }
+
+   @Override
+   public final void onClick(View it) {
+       switch (this.i) {
+           case 0:
+               // The index moves forward before the bounds check, so a press past the final fact
+               // goes to the results branch and shows no fact.
+               ++this.navigator.index;
+               if (this.navigator.index < this.navigator.facts.size()) {
+                   this.navigator.showQuestion();
+                   this.navigator.player.start();
+                   TextView counterView = this.navigator.counterView;
+                   StringBuilder s = new StringBuilder();
+                   TextHelpers.appendNumber(navigator.index, 1, " / ", s);
+                   ViewHelpers.showListSize(this.navigator.facts, s, counterView);
+                   // attempts grows by one per fact advanced to. The results branch reports
+                   // attempts + 1 answers and attempts / 16 hints, e.g. 35 gives 36 and 2.
+                   ++this.navigator.attempts;
+               } else {
+                   if (this.navigator.player != null) {
+                       this.navigator.player.release();
+                       this.navigator.player = (MediaPlayer)null;
+                   }
+
+                   // The stored time is the earlier total plus this session, so it adds up across
+                   // plays.
+                   this.navigator.prefs.edit().putLong("PlayCarLogosFunFactsTime", navigator.playTime + System.currentTimeMillis() - navigator.startTime).apply();
+                   this.navigator.intent = new Intent(navigator, Result.class);
+                   this.navigator.intent.putExtra("corect answers", this.navigator.attempts + 1);
+                   this.navigator.intent.putExtra("total answers", navigator.facts.size());
+                   this.navigator.intent.putExtra("league", this.navigator.league);
+                   this.navigator.intent.putExtra("time", System.currentTimeMillis() - navigator.startTime);
+                   this.navigator.intent.putExtra("hints", this.navigator.attempts / 16);
+                   // The results screen is started and this one finished here only when no ready
+                   // interstitial is shown.
+                   if (this.navigator.interstitialAd != null) {
+                       if (this.navigator.interstitialAd.isReady()) {
+                           this.navigator.interstitialAd.showAd();
+                       } else {
+                           navigator.startActivity(this.navigator.intent);
+                           navigator.finish();
+                       }
+                   } else {
+                       navigator.startActivity(this.navigator.intent);
+                       navigator.finish();
+                   }
+               }
+               break;
+           case 1:
+               D.i_2 dialogBuilder = new D.i_2(this.navigator);
+               d.d_2 params = (d.d_2) dialogBuilder.d_4;
+               params.c = 2131755996;
+               dialogBuilder.h(2131951829);
+               params.g = this.navigator.getString(2131952241);
+               dialogBuilder.f(2131952014, null);
+               dialogBuilder.g(2131952255, new CarLogosFunFactsDialogClickListener(this.navigator, 1));
+               dialogBuilder.i();
+               break;
+           case 2:
+               // Starting the music app selector can throw when no app handles it. The catch stops
+               // the tap from crashing the screen.
+               try {
+                   Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
+                   intent.addFlags(268435456);
+                   navigator.startActivity(intent);
+               } catch (Exception ex) {
+                   ex.printStackTrace();
+               }
+               break;
+           default:
+               Intent hintsIntent = new Intent(this.navigator, GetHints.class);
+               this.navigator.startActivity(hintsIntent);
+               break;
+       }
+      }
+}

@@ -1,0 +1,116 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import alert.AlertParams;
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosTimeRestricted;
+import app.quiz.listeners.AlertBuilder;
+import text.TextSetter;
+
+/**
+ * Handles the options menu of PlayCarLogosTimeRestricted, reached through dialogHost.game. The
+ * mode picks which option was tapped.
+ */
+public final class CarLogosOptionListener implements View.OnClickListener {
+    public final int mode;
+    public final PlayMenuClickListener dialogHost;
+    public CarLogosOptionListener(PlayMenuClickListener dialogHost, int mode) {
+        this.mode = mode;
+        this.dialogHost = dialogHost;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0: {
+                PlayMenuClickListener dialogHost = this.dialogHost;
+                // Opening GetHints leaves the options dialog open.
+                final Intent localIntent = new Intent(dialogHost.game, GetHints.class);
+                dialogHost.game.startActivity(localIntent);
+            }
+            break;
+            case 1: {
+                PlayMenuClickListener dialogHost = this.dialogHost;
+                PlayCarLogosTimeRestricted activity = dialogHost.game;
+                // costs 2 hints: ask for confirmation first
+                if (activity.hints >= 2) {
+                    AlertBuilder builder = new AlertBuilder(activity);
+                    ((AlertParams) builder.params).iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    ((AlertParams) builder.params).message = activity.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    // No hints are deducted here. Confirming hands off to HintDialogListener2 with
+                    // mode 2.
+                    builder.setPositiveButton(2131952026, new HintDialogListener2(this, 2));
+                    builder.show();
+                } else {
+                    PlayCarLogosTimeRestricted.showNotEnoughHints(activity);
+                }
+                // The menu closes whether or not there were enough hints.
+                activity.optionsDialog.dismiss();
+            }
+            break;
+            case 2: {
+                PlayMenuClickListener dialogHost = this.dialogHost;
+                PlayCarLogosTimeRestricted activity = dialogHost.game;
+                // costs 5 hints: ask for confirmation first
+                if (activity.hints >= 5) {
+                    AlertBuilder builder = new AlertBuilder(activity);
+                    ((AlertParams) builder.params).iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    ((AlertParams) builder.params).message = activity.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    // Same flow as the two-hint option, but handing off mode 3.
+                    builder.setPositiveButton(2131952026, new HintDialogListener2(this, 3));
+                    builder.show();
+                } else {
+                    PlayCarLogosTimeRestricted.showNotEnoughHints(activity);
+                }
+                activity.optionsDialog.dismiss();
+            }
+            break;
+            case 3: {
+                PlayMenuClickListener dialogHost = this.dialogHost;
+                PlayCarLogosTimeRestricted activity = dialogHost.game;
+                // costs 4 hints: opens the Wikipedia page of the current logo
+                if (activity.hints >= 4) {
+                    // Hints are deducted before the page opens. For example, 7 hints become 3 and
+                    // hintsUsed rises by 4.
+                    activity.hints = activity.hints - 4;
+                    activity.hintsUsed += 4;
+                    TextView hintsText = activity.hintsText;
+                    StringBuilder sb = new StringBuilder();
+                    TextSetter.appendAndSet(sb, activity.hints, "", hintsText);
+                    activity.prefs.edit()
+                            .putInt("hints", activity.hints)
+                            .apply();
+                    activity.optionsDialog.dismiss();
+                    final Intent localIntent1 = new Intent(activity, OpenWikipedia.class);
+                    // links and titles are read by questionIndex, so both lists must have an entry
+                    // for the current question.
+                    localIntent1.putExtra("link", (String) activity.links.get(activity.questionIndex));
+                    localIntent1.putExtra("title", (String) activity.titles.get(activity.questionIndex));
+                    activity.startActivity(localIntent1);
+                } else {
+                    // Here the menu stays open when hints are short, unlike the confirm options.
+                    PlayCarLogosTimeRestricted.showNotEnoughHints(activity);
+                }
+            }
+            break;
+            case 4: {
+                PlayMenuClickListener dialogHost = this.dialogHost;
+                PlayCarLogosTimeRestricted.skipQuestion(dialogHost.game);
+                dialogHost.game.optionsDialog.dismiss();
+            }
+            break;
+            default:
+                // Any mode other than 0 to 4 only closes the menu.
+                this.dialogHost.game.optionsDialog.dismiss();
+                break;
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.quiz.format.ViewUtils;
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsLevels_2;
+
+/**
+ * onClick handlers for the buttons in {@link CountryFlagsDialogHolder3}.
+ */
+public final class CountryFlagsHintClickListener3 implements View.OnClickListener {
+
+    /**
+     * Action 0 opens GetHints, 1 closes, 2–6 spend hints, and any other code reopens the hint
+     * menu.
+     */
+    public final int action;
+    public final CountryFlagsDialogHolder3 host;
+
+    public CountryFlagsHintClickListener3(final CountryFlagsDialogHolder3 host, final int action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // Every branch acts on this one activity instance, taken from the holder.
+        final PlayCountryFlagsLevels_2 levels = host.levels;
+        switch (action) {
+            case 0:
+                // Open the GetHints screen.
+                levels.startActivity(new Intent(levels, GetHints.class));
+                return;
+
+            case 1:
+                // Close the dialog without using any hint.
+                levels.spareDialogState.dismiss();
+                return;
+
+            case 2:
+                // Reveal the first letter of the answer.
+                if (levels.hints >= 1) {
+                    // Each paid branch follows the same order: deduct, count the use with
+                    // addHintUsed, redraw the badge, then save "hints" with apply() before
+                    // changing the board. Without enough hints, the skip dialog opens and this
+                    // dialog stays up.
+                    levels.hints--;
+                    PlayCountryFlagsLevels_2.addHintUsed(levels, 1);
+                    final TextView hintsCount = levels.hintsText;
+                    final StringBuilder hintsBadge = new StringBuilder();
+                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hints, "", hintsCount);
+                    levels.preferences.edit().putInt("hints", levels.hints).apply();
+                    levels.spareDialogState.dismiss();
+                    // currentSlot is reset in the same expression, so the removal and the
+                    // placement that follows start at the word's first slot. hiddenTileIndexes
+                    // must not be empty.
+                    PlayCountryFlagsLevels_2.removeLetter(levels, levels.currentSlot = levels.firstWordSlots);
+                    PlayCountryFlagsLevels_2.placeLetter(levels, (Integer) levels.hiddenTileIndexes.get(0));
+                } else {
+                    PlayCountryFlagsLevels_2.showSkipDialog(levels);
+                }
+                return;
+
+            case 3:
+                // Reveal the first three letters of the current word.
+                if (levels.hints >= 3) {
+                    levels.hints -= 3;
+                    PlayCountryFlagsLevels_2.addHintUsed(levels, 3);
+                    final TextView hintsCount = levels.hintsText;
+                    final StringBuilder hintsBadge = new StringBuilder();
+                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hints, "", hintsCount);
+                    levels.preferences.edit().putInt("hints", levels.hints).apply();
+                    levels.spareDialogState.dismiss();
+                    // Three slots are cleared by stepping with advanceSlot(false) after each
+                    // removal.
+                    PlayCountryFlagsLevels_2.removeLetter(levels, levels.currentSlot = levels.firstWordSlots);
+                    levels.advanceSlot(false);
+                    PlayCountryFlagsLevels_2.removeLetter(levels, levels.currentSlot);
+                    levels.advanceSlot(false);
+                    PlayCountryFlagsLevels_2.removeLetter(levels, levels.currentSlot);
+                    // Moves back to the first slot. Without this, the three placements would start
+                    // from the third cleared slot. hiddenTileIndexes needs at least three entries,
+                    // and the hints are already spent when get(2) runs.
+                    levels.currentSlot = levels.firstWordSlots;
+                    PlayCountryFlagsLevels_2.placeLetter(levels, (Integer) levels.hiddenTileIndexes.get(0));
+                    PlayCountryFlagsLevels_2.placeLetter(levels, (Integer) levels.hiddenTileIndexes.get(1));
+                    PlayCountryFlagsLevels_2.placeLetter(levels, (Integer) levels.hiddenTileIndexes.get(2));
+                } else {
+                    PlayCountryFlagsLevels_2.showSkipDialog(levels);
+                }
+                return;
+
+            case 4:
+                // Hide the letter tiles that are not part of the answer.
+                if (levels.hints >= 4) {
+                    levels.hints -= 4;
+                    PlayCountryFlagsLevels_2.addHintUsed(levels, 4);
+                    final TextView hintsCount = levels.hintsText;
+                    final StringBuilder hintsBadge = new StringBuilder();
+                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hints, "", hintsCount);
+                    levels.preferences.edit().putInt("hints", levels.hints).apply();
+                    // Drop the tile indexes that belong to the answer.
+                    for (int hiddenIndex = 0; hiddenIndex < levels.hiddenTileIndexes.size(); hiddenIndex++) {
+                        // For each answer tile, only the first matching entry in letterIndexes is
+                        // removed (the break). So if a tile index is listed twice in the answer,
+                        // one matching keyboard index is removed per listing. Removing inside the
+                        // loop is safe only because the loop is left at once.
+                        for (int letterCount = 0; letterCount < levels.letterIndexes.size(); letterCount++) {
+                            if (((Integer) levels.hiddenTileIndexes.get(hiddenIndex))
+                                    == ((Integer) levels.letterIndexes.get(letterCount))) {
+                                levels.letterIndexes.remove(letterCount);
+                                break;
+                            }
+                        }
+                    }
+                    // Every index left after the removal is a decoy and its tile is hidden.
+                    // Example: letterIndexes 1–21 and answer tiles {3, 7, 12} hide 18 buttons.
+                    // Values outside 1–21 match no button and are skipped.
+                    for (int letterCount = 0; letterCount < levels.letterIndexes.size(); letterCount++) {
+                        // Hide the keyboard tile of each remaining index.
+                        if (((Integer) levels.letterIndexes.get(letterCount)) == 1) {
+                            levels.letterButton1.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 2) {
+                            levels.letterButton2.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 3) {
+                            levels.letterButton3.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 4) {
+                            levels.letterButton4.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 5) {
+                            levels.letterButton5.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 6) {
+                            levels.letterButton6.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 7) {
+                            levels.letterButton7.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 8) {
+                            levels.letterButton8.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 9) {
+                            levels.letterButton9.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 10) {
+                            levels.letterButton10.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 11) {
+                            levels.letterButton11.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 12) {
+                            levels.letterButton12.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 13) {
+                            levels.letterButton13.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 14) {
+                            levels.letterButton14.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 15) {
+                            levels.letterButton15.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 16) {
+                            levels.letterButton16.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 17) {
+                            levels.letterButton17.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 18) {
+                            levels.letterButton18.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 19) {
+                            levels.letterButton19.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 20) {
+                            levels.letterButton20.setVisibility(View.INVISIBLE);
+                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 21) {
+                            levels.letterButton21.setVisibility(View.INVISIBLE);
+                        }
+                    }
+                    // This branch dismisses the dialog only after the tiles are hidden. The other
+                    // paid branches dismiss first.
+                    levels.spareDialogState.dismiss();
+                } else {
+                    PlayCountryFlagsLevels_2.showSkipDialog(levels);
+                }
+                return;
+
+            case 5:
+                // Fill in the whole answer.
+                if (levels.hints >= 5) {
+                    levels.hints -= 5;
+                    PlayCountryFlagsLevels_2.addHintUsed(levels, 5);
+                    final TextView hintsCount = levels.hintsText;
+                    final StringBuilder hintsBadge = new StringBuilder();
+                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hints, "", hintsCount);
+                    levels.preferences.edit().putInt("hints", levels.hints).apply();
+                    // The answer is typed while the dialog is still open.
+                    PlayCountryFlagsLevels_2.typeAnswer(levels);
+                    levels.spareDialogState.dismiss();
+                } else {
+                    PlayCountryFlagsLevels_2.showSkipDialog(levels);
+                }
+                return;
+
+            case 6:
+                // Open the Wikipedia article of the current level.
+                if (levels.hints >= 4) {
+                    levels.hints -= 4;
+                    PlayCountryFlagsLevels_2.addHintUsed(levels, 4);
+                    final TextView hintsCount = levels.hintsText;
+                    final StringBuilder hintsBadge = new StringBuilder();
+                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hints, "", hintsCount);
+                    levels.preferences.edit().putInt("hints", levels.hints).apply();
+                    levels.spareDialogState.dismiss();
+                    final Intent openWikipedia = new Intent(levels, OpenWikipedia.class);
+                    // wikiLinks and titles are indexed by levelIndex, not by the slot fields used
+                    // above. Both lists must be long enough for that index.
+                    openWikipedia.putExtra("link", (String) levels.wikiLinks.get(levels.levelIndex));
+                    openWikipedia.putExtra("title", (String) levels.titles.get(levels.levelIndex));
+                    levels.startActivity(openWikipedia);
+                } else {
+                    PlayCountryFlagsLevels_2.showSkipDialog(levels);
+                }
+                return;
+
+            default:
+                // Show the hint menu.
+                PlayCountryFlagsLevels_2.showHintDialog(levels);
+                // The hint menu is shown before this dialog is dismissed.
+                levels.spareDialogState.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.quiz.listeners.AlertBuilder;
+import alertparams.DialogParams;
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsUnlimited;
+import textutils.TextViewUtils;
+
+/**
+ * Handles the buttons of the hint-choice dialog stored in wrapper.unlimited.alertDialog. The
+ * action is fixed at construction.
+ */
+public final class CountryFlagsUnlimitedClickListener implements View.OnClickListener {
+    public final PlayCountryFlagsUnlimitedClickListener wrapper;
+    public final int action;
+
+    public CountryFlagsUnlimitedClickListener(PlayCountryFlagsUnlimitedClickListener wrapper, int action) {
+        this.action = action;
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                {
+                    this.wrapper.unlimited.startActivity(new Intent(this.wrapper.unlimited, GetHints.class));
+                    return;
+                }
+               
+            case 1:
+                {
+                    PlayCountryFlagsUnlimitedClickListener listener = this.wrapper;
+                    // This needs at least 2 hints. The check only gates the confirmation, and no
+                    // hints are deducted here. The positive button hands off to HintClickListener5
+                    // with action 6.
+                    if (this.wrapper.unlimited.hintsLeft >= 2) {
+                        AlertBuilder builder = new AlertBuilder(listener.unlimited);
+                        DialogParams params = (DialogParams) builder.params;
+                        params.iconId = 2131755996;
+                        builder.setTitle(2131951852);
+                        params.message = listener.unlimited.getString(2131952221);
+                        builder.setNegativeButton(2131951731, null);
+                        builder.setPositiveButton(2131952026, new HintClickListener5(this, 6));
+                        builder.show();
+                    } else {
+                        PlayCountryFlagsUnlimited.showRestartDialog(listener.unlimited);
+                    }
+                    // This runs on both branches, after the new dialog is shown, so the choice
+                    // dialog always closes.
+                    listener.unlimited.alertDialog.dismiss();
+                    return;
+                }
+               
+            case 2:
+                {
+                    PlayCountryFlagsUnlimitedClickListener listener = this.wrapper;
+                    // Same flow as case 1, but it needs at least 5 hints and passes action 7.
+                    if (this.wrapper.unlimited.hintsLeft >= 5) {
+                        AlertBuilder builder = new AlertBuilder(listener.unlimited);
+                        DialogParams params = (DialogParams) builder.params;
+                        params.iconId = 2131755996;
+                        builder.setTitle(2131951852);
+                        params.message = listener.unlimited.getString(2131952221);
+                        builder.setNegativeButton(2131951731, null);
+                        builder.setPositiveButton(2131952026, new HintClickListener5(this, 7));
+                        builder.show();
+                    } else {
+                        PlayCountryFlagsUnlimited.showRestartDialog(listener.unlimited);
+                    }
+                    listener.unlimited.alertDialog.dismiss();
+                    return;
+                }
+               
+            case 3:
+                {
+                    // Spends four hints to open the Wikipedia page of the current question
+                    PlayCountryFlagsUnlimitedClickListener listener = this.wrapper;
+                    // There is no confirmation step. With 6 hints, 2 remain and hintsUsed rises by
+                    // 4. The choice dialog is dismissed only on this branch.
+                    if (this.wrapper.unlimited.hintsLeft >= 4) {
+                        listener.unlimited.hintsLeft -= 4;
+                        TextView hintsText = listener.unlimited.hintsText;
+                        listener.unlimited.hintsUsed += 4;
+                        TextViewUtils.appendHintText(new StringBuilder(), listener.unlimited.hintsLeft, "", hintsText);
+                        // The new count is written to prefs before the Wikipedia screen starts.
+                        listener.unlimited.prefs.edit().putInt("hints", listener.unlimited.hintsLeft).apply();
+                        listener.unlimited.alertDialog.dismiss();
+                        Intent intent = new Intent(listener.unlimited, OpenWikipedia.class);
+                        // flagUrls and countryNames are both indexed by questionIndex, so both
+                        // lists must stay aligned and cover that index.
+                        intent.putExtra("link", listener.unlimited.flagUrls.get(listener.unlimited.questionIndex));
+                        intent.putExtra("title", listener.unlimited.countryNames.get(listener.unlimited.questionIndex));
+                        listener.unlimited.startActivity(intent);
+                    } else {
+                        PlayCountryFlagsUnlimited.showRestartDialog(listener.unlimited);
+                    }
+                    return;
+                }
+               
+            case 4:
+                {
+                    PlayCountryFlagsUnlimited.showHintDialog(this.wrapper.unlimited);
+                    this.wrapper.unlimited.alertDialog.dismiss();
+                    return;
+                }
+               
+            default:
+                {
+                    // Any action not listed above only closes the choice dialog.
+                    this.wrapper.unlimited.alertDialog.dismiss();
+                    return;
+                }
+              
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.quiz.listeners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosCountry;
+import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+
+/**
+ * Dialog button handler for the football logos by country mode. 0 ends the run and opens Result, 1
+ * offers a rewarded ad, and anything else reopens the hints dialog.
+ */
+public final class FootballLogosDialogClickListener implements DialogInterface.OnClickListener {
+    public final int index;
+
+    public final PlayFootballLogosCountry country;
+
+    public FootballLogosDialogClickListener(PlayFootballLogosCountry playFootballLogosCountry, int i) {
+        this.index = i;
+        this.country = playFootballLogosCountry;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.index) {
+            case 0:
+                // One hint per 4 correct answers, rounded down. For example, 10 correct gives 2.
+                this.country.hintCount += this.country.score / 4;
+                this.country.prefs.edit().putInt("hints", this.country.hintCount).apply();
+                this.country.prefs.edit().putInt("hintsUsed", this.country.hintsUsed).apply();
+                // The time key is used verbatim. The span since `startTime` is added to the stored
+                // `playTime`.
+                this.country.prefs.edit().putLong("plaFootballCountryTime", (System.currentTimeMillis() - this.country.startTime) + this.country.playTime).apply();
+                // The player is released once and nulled so later checks skip it.
+                if (this.country.soundPlayer != null) {
+                    this.country.soundPlayer.release();
+                    this.country.soundPlayer = null;
+                }
+                // The record is written only when strictly beaten. With nothing stored the default
+                // is 0, so any positive score sets it and a tie leaves it unchanged.
+                if (this.country.prefs.getInt("footballLogosCountryRecordAnswer", 0) < this.country.score) {
+                    this.country.prefs.edit().putInt("footballLogosCountryRecordAnswer", this.country.score).apply();
+                }
+                PlayFootballLogosCountry playFootballLogosCountry = this.country;
+                playFootballLogosCountry.intent = new Intent(playFootballLogosCountry, Result.class);
+                this.country.intent.putExtra("corect answers", this.country.score);
+                // The total comes from the size of `countryNames`, not from a fixed count.
+                this.country.intent.putExtra("total answers", this.country.countryNames.size());
+                this.country.intent.putExtra("league", this.country.levelName);
+                this.country.intent.putExtra("time", System.currentTimeMillis() - this.country.startTime);
+                // `score / 16` is reported, apart from the `/ 4` credited. For example, 48 correct
+                // credits 12 and reports 3.
+                this.country.intent.putExtra("hints", this.country.score / 16);
+                if (this.country.interstitialAd != null) {
+                    // A ready interstitial is only shown here. Result is neither started nor
+                    // finished in that path.
+                    if (!this.country.interstitialAd.isReady()) {
+                        this.country.startActivity(this.country.intent);
+                        this.country.finish();
+                        return;
+                    } else {
+                        this.country.interstitialAd.showAd();
+                        return;
+                    }
+                }
+                this.country.startActivity(this.country.intent);
+                this.country.finish();
+                return;
+            case 1:
+                // A missing ad and an unready ad both produce the same toast.
+                if (this.country.rewardedAd != null) {
+                    if (this.country.rewardedAd.isReady()) {
+                        this.country.rewardedAd.showAd();
+                        return;
+                    } else {
+                        Toast.makeText(this.country, this.country.getResources().getString(2131951949), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                }
+                Toast.makeText(this.country, this.country.getResources().getString(2131951949), Toast.LENGTH_SHORT).show();
+                return;
+            default:
+                PlayFootballLogosCountry.showHintsDialog(this.country);
+                return;
+        }
+    }
+}

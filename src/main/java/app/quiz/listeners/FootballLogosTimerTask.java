@@ -1,0 +1,291 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+import android.os.SystemClock;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosTimeRestricted_2;
+import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+
+/**
+ * Timers of PlayFootballLogosTimeRestricted_2: mode 0 runs the game clock, mode 1 moves on to the
+ * next logo, any other mode resets the answer slots.
+ */
+public final class FootballLogosTimerTask extends CountDownTimer {
+
+    public final PlayFootballLogosTimeRestricted_2 activity;
+    public final int mode;
+
+    // Mode 1 lasts a second, mode 2 half a second, any other mode 30 minutes.
+    public FootballLogosTimerTask(final PlayFootballLogosTimeRestricted_2 activity, final int mode) {
+        // Mode 0 counts down 30 minutes in 1-second ticks, so onTick can run up to 1800 times.
+        super(
+            mode == 1 ? 1000L : (mode == 2 ? 500L : 30 * 60 * 1000L),
+            mode == 1 ? 1000L : (mode == 2 ? 500L : 1000L));
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTick(final long millisUntilDone) {
+        switch (mode) {
+            // The clock runs down by a fixed 1000 ms per tick, so this step must match the tick
+            // interval in the constructor. The base is placed so the chronometer reads timeLimit.
+            // Example: timeLimit 60000 becomes 59000, the base is now − 59000 ms, and the display
+            // shows 00:59.
+            case 0: {
+                final PlayFootballLogosTimeRestricted_2 currentState = activity;
+                currentState.timeLimit = currentState.timeLimit - 1000;
+                final long time = SystemClock.elapsedRealtime() - currentState.timeLimit;
+                currentState.timerChronometer.setBase(time);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    private void onTimeStep(final long millisUntilDone) {
+        // This method is intentionally empty
+    }
+
+    private void onTimeSkip(final long millisUntilDone) {
+        // This method is intentionally empty
+    }
+
+    @Override
+    public void onFinish() {
+        final PlayFootballLogosTimeRestricted_2 currentState = activity;
+        // Mode 0 finishing means the whole game clock ran out.
+        if (mode != 0) {
+            if (mode != 1) {
+                final int i = PlayFootballLogosTimeRestricted_2.timerMode;
+                currentState.resetSlotImages(2131231116);
+            } else {
+                // The index is advanced first, so the bounds check below ends the game right after
+                // the last logo.
+                currentState.currentIndex += 1;
+                currentState.typedAnswer = "";
+                currentState.resetSlotImages(2131231116);
+                if (currentState.currentIndex >= currentState.answers.size()) {
+                    // Any exception from cancel, including a null startTimer, is only logged, so
+                    // the saving below still happens.
+                    try {
+                        currentState.startTimer.cancel();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    // Integer division awards one hint per 16 correct answers: 15 gives 0 and 33
+                    // gives 2. The same figure goes into the "hints" extra.
+                    currentState.hints += currentState.correctAnswers / 16;
+                    currentState.preferences.edit().putInt("hints", currentState.hints).apply();
+                    currentState.preferences.edit().putInt("hintsUsed", currentState.hintsUsed).apply();
+                    final MediaPlayer writePlayerTime = currentState.mediaPlayer;
+                    if (writePlayerTime != null) {
+                        writePlayerTime.release();
+                        currentState.mediaPlayer = null;
+                    }
+                    // The stored record only ever goes up. A missing key counts as 0.
+                    if (currentState.preferences.getInt("footballLogosTimeRestrictedRecordAnswerWrite", 0) < currentState.correctAnswers) {
+                        currentState.preferences.edit().putInt("footballLogosTimeRestrictedRecordAnswerWrite", currentState.correctAnswers).apply();
+                    }
+                    final SharedPreferences.Editor editor = currentState.preferences.edit();
+                    // The saved total is the earlier total plus this session's wall-clock
+                    // milliseconds.
+                    final long time = currentState.totalPlayTime + (System.currentTimeMillis() - currentState.startTime);
+                    editor.putLong("playFootballTimeWrite", time).apply();
+                    // The best time is written only when this run is shorter. The bestTime field
+                    // itself is not updated here.
+                    if (currentState.bestTime > System.currentTimeMillis() - currentState.startTime) {
+                        final SharedPreferences.Editor bestEditor = currentState.preferences.edit();
+                        final long elapsed = System.currentTimeMillis() - currentState.startTime;
+                        bestEditor.putLong("footballLogosTimeRestrictedBestTimeWrite", elapsed).apply();
+                    }
+                    final Intent result = new Intent(currentState, Result.class);
+                    currentState.resultIntent = result;
+                    // The results screen looks these extras up by these exact key strings.
+                    currentState.resultIntent.putExtra("corect answers", currentState.correctAnswers);
+                    currentState.resultIntent.putExtra("total answers", currentState.answers.size());
+                    currentState.resultIntent.putExtra("league", currentState.league);
+                    currentState.resultIntent.putExtra("time", System.currentTimeMillis() - currentState.startTime);
+                    currentState.resultIntent.putExtra("hints", currentState.correctAnswers / 16);
+                    final MaxInterstitialAd interstitialAd = currentState.interstitialAd;
+                    // When the ad is shown, this code neither starts Result nor finishes. Only
+                    // resultIntent is left stored on the activity.
+                    if (interstitialAd != null) {
+                        if (interstitialAd.isReady()) {
+                            currentState.interstitialAd.showAd();
+                        } else {
+                            currentState.startActivity(currentState.resultIntent);
+                            currentState.finish();
+                        }
+                    } else {
+                        currentState.startActivity(currentState.resultIntent);
+                        currentState.finish();
+                    }
+                } else {
+                    // Visibility 0 is View.VISIBLE. This brings back tiles hidden on the previous
+                    // logo.
+                    currentState.letterButton1.setVisibility(0);
+                    currentState.letterButton2.setVisibility(0);
+                    currentState.letterButton3.setVisibility(0);
+                    currentState.letterButton4.setVisibility(0);
+                    currentState.letterButton5.setVisibility(0);
+                    currentState.letterButton6.setVisibility(0);
+                    currentState.letterButton7.setVisibility(0);
+                    currentState.letterButton8.setVisibility(0);
+                    currentState.letterButton9.setVisibility(0);
+                    currentState.letterButton10.setVisibility(0);
+                    currentState.letterButton11.setVisibility(0);
+                    currentState.letterButton12.setVisibility(0);
+                    currentState.letterButton13.setVisibility(0);
+                    currentState.letterButton14.setVisibility(0);
+                    currentState.letterButton15.setVisibility(0);
+                    currentState.letterButton16.setVisibility(0);
+                    currentState.letterButton17.setVisibility(0);
+                    currentState.letterButton18.setVisibility(0);
+                    currentState.letterButton19.setVisibility(0);
+                    currentState.letterButton20.setVisibility(0);
+                    currentState.letterButton21.setVisibility(0);
+                    // Unit 1 is dp, and the cast truncates. At density 2.0 this gives 50 px slots
+                    // with 4 px margins.
+                    final int px = (int) TypedValue.applyDimension(1, 25f, currentState.getResources().getDisplayMetrics());
+                    final int margin = (int) TypedValue.applyDimension(1, 2f, currentState.getResources().getDisplayMetrics());
+                    // All 30 slots share one params object, so a later change to it affects every
+                    // slot.
+                    final ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(px, px);
+                    params.setMargins(margin, margin, margin, margin);
+                    currentState.answerSlot1.setLayoutParams(params);
+                    currentState.answerSlot2.setLayoutParams(params);
+                    currentState.answerSlot3.setLayoutParams(params);
+                    currentState.answerSlot4.setLayoutParams(params);
+                    currentState.answerSlot5.setLayoutParams(params);
+                    currentState.answerSlot6.setLayoutParams(params);
+                    currentState.answerSlot7.setLayoutParams(params);
+                    currentState.answerSlot8.setLayoutParams(params);
+                    currentState.answerSlot9.setLayoutParams(params);
+                    currentState.answerSlot10.setLayoutParams(params);
+                    currentState.answerSlot11.setLayoutParams(params);
+                    currentState.answerSlot12.setLayoutParams(params);
+                    currentState.answerSlot13.setLayoutParams(params);
+                    currentState.answerSlot14.setLayoutParams(params);
+                    currentState.answerSlot15.setLayoutParams(params);
+                    currentState.answerSlot16.setLayoutParams(params);
+                    currentState.answerSlot17.setLayoutParams(params);
+                    currentState.answerSlot18.setLayoutParams(params);
+                    currentState.answerSlot19.setLayoutParams(params);
+                    currentState.answerSlot20.setLayoutParams(params);
+                    currentState.answerSlot21.setLayoutParams(params);
+                    currentState.answerSlot22.setLayoutParams(params);
+                    currentState.answerSlot23.setLayoutParams(params);
+                    currentState.answerSlot24.setLayoutParams(params);
+                    currentState.answerSlot25.setLayoutParams(params);
+                    currentState.answerSlot26.setLayoutParams(params);
+                    currentState.answerSlot27.setLayoutParams(params);
+                    currentState.answerSlot28.setLayoutParams(params);
+                    currentState.answerSlot29.setLayoutParams(params);
+                    currentState.answerSlot30.setLayoutParams(params);
+                    currentState.answerSlot30.requestLayout();
+                    currentState.firstSlotRow.setVisibility(View.VISIBLE);
+                    currentState.updateSlotRows();
+                    currentState.secondSlotRow.setVisibility(View.VISIBLE);
+                    // Slot tiles are cleared before setUpLetters and setUpQuestion build the next
+                    // logo.
+                    currentState.slotTile1 = 0;
+                    currentState.slotTile2 = 0;
+                    currentState.slotTile3 = 0;
+                    currentState.slotTile4 = 0;
+                    currentState.slotTile5 = 0;
+                    currentState.slotTile6 = 0;
+                    currentState.slotTile7 = 0;
+                    currentState.slotTile8 = 0;
+                    currentState.slotTile9 = 0;
+                    currentState.slotTile10 = 0;
+                    currentState.slotTile11 = 0;
+                    currentState.slotTile12 = 0;
+                    currentState.slotTile13 = 0;
+                    currentState.slotTile14 = 0;
+                    currentState.slotTile15 = 0;
+                    currentState.slotTile16 = 0;
+                    currentState.slotTile17 = 0;
+                    currentState.slotTile18 = 0;
+                    currentState.slotTile19 = 0;
+                    currentState.slotTile20 = 0;
+                    currentState.slotTile21 = 0;
+                    currentState.slotTile22 = 0;
+                    currentState.slotTile23 = 0;
+                    currentState.slotTile24 = 0;
+                    currentState.slotTile25 = 0;
+                    currentState.slotTile26 = 0;
+                    currentState.slotTile27 = 0;
+                    currentState.slotTile28 = 0;
+                    currentState.slotTile29 = 0;
+                    currentState.slotTile30 = 0;
+                    currentState.setUpLetters();
+                    currentState.setUpQuestion();
+                    final TextView progressText = currentState.progressText;
+                    final StringBuilder sb = new StringBuilder();
+                    // The position shown is currentIndex + 1 out of answers.size(), for example
+                    // index 4 of 20 shows "5 / 20".
+                    ScoreFormatter.StringFormatter.appendSum(currentState.currentIndex, 1, " / ", sb);
+                    ListSizeFormatter.showListSize(currentState.answers, sb, progressText);
+                }
+            }
+        } else {
+            FootballLogosTimerTask.endGame(currentState);
+        }
+    }
+
+    /**
+     * Same end-of-game steps as the last-logo path in onFinish, with two differences: the record
+     * is kept under "playTimeRecordAnswer", and no best time is written.
+     */
+    private static void endGame(final PlayFootballLogosTimeRestricted_2 parent) {
+        try {
+            parent.startTimer.cancel();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        parent.hints += parent.correctAnswers / 16;
+        parent.preferences.edit().putInt("hints", parent.hints).apply();
+        parent.preferences.edit().putInt("hintsUsed", parent.hintsUsed).apply();
+        final MediaPlayer player = parent.mediaPlayer;
+        if (player != null) {
+            player.release();
+            parent.mediaPlayer = null;
+        }
+        if (parent.preferences.getInt("playTimeRecordAnswer", 0) < parent.correctAnswers) {
+            parent.preferences.edit().putInt("playTimeRecordAnswer", parent.correctAnswers).apply();
+        }
+        final SharedPreferences.Editor editor = parent.preferences.edit();
+        final long time = parent.totalPlayTime + (System.currentTimeMillis() - parent.startTime);
+        editor.putLong("playFootballTimeWrite", time).apply();
+        final Intent result = new Intent(parent, Result.class);
+        parent.resultIntent = result;
+        parent.resultIntent.putExtra("corect answers", parent.correctAnswers);
+        parent.resultIntent.putExtra("total answers", parent.answers.size());
+        parent.resultIntent.putExtra("league", parent.league);
+        parent.resultIntent.putExtra("time", System.currentTimeMillis() - parent.startTime);
+        parent.resultIntent.putExtra("hints", parent.correctAnswers / 16);
+        final MaxInterstitialAd interstitialAd = parent.interstitialAd;
+        if (interstitialAd != null) {
+            if (interstitialAd.isReady()) {
+                parent.interstitialAd.showAd();
+            } else {
+                parent.startActivity(parent.resultIntent);
+                parent.finish();
+            }
+        } else {
+            parent.startActivity(parent.resultIntent);
+            parent.finish();
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.quiz.listeners;
+
+import android.os.CountDownTimer;
+import android.util.TypedValue;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosUnlimited_2;
+
+/**
+ * Mode 1 runs for 500 ms and any other mode for 1000 ms. Both tick handlers are empty, so only
+ * onFinish has an effect.
+ */
+public final class GameResetTimer extends CountDownTimer {
+    public final int mode;
+    public final PlayAllLogosUnlimited_2 game;
+
+    public GameResetTimer(PlayAllLogosUnlimited_2 game, int mode) {
+        // Duration and tick interval are the same value, so the timer is a one-shot delay, not a
+        // countdown.
+        super(mode == 1 ? 500L : 1000L, mode == 1 ? 500L : 1000L);
+        this.mode = mode;
+        this.game = game;
+    }
+
+    private final void onResetTick(long j){
+    }
+
+    private final void onDelayTick(long j){
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+        switch (this.mode) {
+            case 0: {
+                // Clears the typed answer before the letters and slots are rebuilt.
+                game.answerText = "";
+                game.showImage(2131231116);
+                // 0 is View.VISIBLE: all 21 letter buttons come back, including any hidden by
+                // earlier picks.
+                game.letterButton1.setVisibility(0);
+                game.letterButton2.setVisibility(0);
+                game.letterButton3.setVisibility(0);
+                game.letterButton4.setVisibility(0);
+                game.letterButton5.setVisibility(0);
+                game.letterButton6.setVisibility(0);
+                game.letterButton7.setVisibility(0);
+                game.letterButton8.setVisibility(0);
+                game.letterButton9.setVisibility(0);
+                game.letterButton10.setVisibility(0);
+                game.letterButton11.setVisibility(0);
+                game.letterButton12.setVisibility(0);
+                game.letterButton13.setVisibility(0);
+                game.letterButton14.setVisibility(0);
+                game.letterButton15.setVisibility(0);
+                game.letterButton16.setVisibility(0);
+                game.letterButton17.setVisibility(0);
+                game.letterButton18.setVisibility(0);
+                game.letterButton19.setVisibility(0);
+                game.letterButton20.setVisibility(0);
+                game.letterButton21.setVisibility(0);
+                // 25dp square slots with 2dp margins
+                int size = (int) TypedValue.applyDimension(1, 25.0F, game.getResources().getDisplayMetrics());
+                int margin = (int) TypedValue.applyDimension(1, 2.0F, game.getResources().getDisplayMetrics());
+                // One params object is shared by all 30 slots. The casts truncate, so at density
+                // 1.5 the slot is 37 px (37.5) and the margin is 3 px. At density 3.0 they are 75
+                // px and 6 px.
+                ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(size, size);
+                params.setMargins(margin, margin, margin, margin);
+                game.answerSlot1.setLayoutParams(params);
+                game.answerSlot2.setLayoutParams(params);
+                game.answerSlot3.setLayoutParams(params);
+                game.answerSlot4.setLayoutParams(params);
+                game.answerSlot5.setLayoutParams(params);
+                game.answerSlot6.setLayoutParams(params);
+                game.answerSlot7.setLayoutParams(params);
+                game.answerSlot8.setLayoutParams(params);
+                game.answerSlot9.setLayoutParams(params);
+                game.answerSlot10.setLayoutParams(params);
+                game.answerSlot11.setLayoutParams(params);
+                game.answerSlot12.setLayoutParams(params);
+                game.answerSlot13.setLayoutParams(params);
+                game.answerSlot14.setLayoutParams(params);
+                game.answerSlot15.setLayoutParams(params);
+                game.answerSlot16.setLayoutParams(params);
+                game.answerSlot17.setLayoutParams(params);
+                game.answerSlot18.setLayoutParams(params);
+                game.answerSlot19.setLayoutParams(params);
+                game.answerSlot20.setLayoutParams(params);
+                game.answerSlot21.setLayoutParams(params);
+                game.answerSlot22.setLayoutParams(params);
+                game.answerSlot23.setLayoutParams(params);
+                game.answerSlot24.setLayoutParams(params);
+                game.answerSlot25.setLayoutParams(params);
+                game.answerSlot26.setLayoutParams(params);
+                game.answerSlot27.setLayoutParams(params);
+                game.answerSlot28.setLayoutParams(params);
+                game.answerSlot29.setLayoutParams(params);
+                game.answerSlot30.setLayoutParams(params);
+                game.answerSlot30.requestLayout();
+                // Order is letter panel shown, letters refreshed, then answer panel shown.
+                game.letterPanel.setVisibility(0);
+                game.refreshLetters();
+                game.answerPanel.setVisibility(0);
+                // All 30 slot states return to 0 before prepareAnswer and prepareLetters run, so
+                // both start from empty slots.
+                game.slotState1 = 0;
+                game.slotState2 = 0;
+                game.slotState3 = 0;
+                game.slotState4 = 0;
+                game.slotState5 = 0;
+                game.slotState6 = 0;
+                game.slotState7 = 0;
+                game.slotState8 = 0;
+                game.slotState9 = 0;
+                game.slotState10 = 0;
+                game.slotState11 = 0;
+                game.slotState12 = 0;
+                game.slotState13 = 0;
+                game.slotState14 = 0;
+                game.slotState15 = 0;
+                game.slotState16 = 0;
+                game.slotState17 = 0;
+                game.slotState18 = 0;
+                game.slotState19 = 0;
+                game.slotState20 = 0;
+                game.slotState21 = 0;
+                game.slotState22 = 0;
+                game.slotState23 = 0;
+                game.slotState24 = 0;
+                game.slotState25 = 0;
+                game.slotState26 = 0;
+                game.slotState27 = 0;
+                game.slotState28 = 0;
+                game.slotState29 = 0;
+                game.slotState30 = 0;
+                game.prepareAnswer();
+                game.prepareLetters();
+                return;
+            }
+            // Any mode other than 0, including 1, only swaps the image back and resets nothing.
+            default:
+                int i = PlayAllLogosUnlimited_2.START_INDEX;
+                game.showImage(2131231116);
+                return;
+        }
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onTick(long millisUntilFinished) {
+        // Mode 0 ticks go to onResetTick and all others go to onDelayTick.
+        switch (this.mode) {
+            case 0:
+                onResetTick(millisUntilFinished);
+                return;
+            default:
+                onDelayTick(millisUntilFinished);
+                return;
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import app.quiz.text.StringFormatter;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosTimeRestricted;
+import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+import x.j_2;
+import x.o_2;
+
+/**
+ * Timer for the time-restricted football-logo game. Mode 0 runs the whole round; any other mode is
+ * a one-second pause before the next question.
+ */
+public final class GameTimer extends CountDownTimer {
+
+  public final int mode;
+  public final PlayFootballLogosTimeRestricted activity;
+
+  public GameTimer(PlayFootballLogosTimeRestricted activity, int mode) {
+    // 900000 ms is 15 minutes with one tick per second. Mode 1 lasts a single second.
+    super(mode == 1 ? 1000L : 900000L, 1000L);
+    this.mode = mode;
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onFinish() {
+    int reward;
+    PlayFootballLogosTimeRestricted self = activity;
+    switch (mode) {
+      case 0: {
+        try {
+          self.countDownTimer.cancel();
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
+        // Integer division: 35 correct answers give 2 bonus hints, and fewer than 16 give none.
+        reward = self.correctAnswers / 16;
+        self.hintsLeft += reward;
+        self.prefs.edit().putInt("hints", self.hintsLeft).apply();
+        self.prefs.edit().putInt("hintsUsed", self.hintsUsed).apply();
+        MediaPlayer player = self.mediaPlayer;
+        if (player != null) {
+          player.release();
+          self.mediaPlayer = null;
+        }
+        // The record changes only on a strictly higher score, so a tie keeps the stored value.
+        if (self.prefs.getInt("footballLogosTimeRestrictedRecordAnswer", 0) < self.correctAnswers) {
+          self.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswer", self.correctAnswers).apply();
+        }
+        // Total play time builds on previousPlayTime, so it grows across sessions.
+        self.prefs.edit().putLong(
+            "playFootballTime",
+            (System.currentTimeMillis() - self.startTime) + self.previousPlayTime).apply();
+        self.resultIntent = new Intent(self, Result.class);
+        self.resultIntent.putExtra("corect answers", self.correctAnswers);
+        self.resultIntent.putExtra("total answers", self.answers.size());
+        self.resultIntent.putExtra("league", self.league);
+        self.resultIntent.putExtra("time", System.currentTimeMillis() - self.startTime);
+        self.resultIntent.putExtra("hints", self.correctAnswers / 16);
+        MaxInterstitialAd ad = self.interstitialAd;
+        if (ad != null) {
+          // When the ad is shown, the Result screen is not started here. resultIntent is kept in a
+          // field for later use.
+          if (ad.isReady()) {
+            self.interstitialAd.showAd();
+            break;
+          } else {
+            self.startActivity(self.resultIntent);
+            self.finish();
+            break;
+          }
+        } else {
+          self.startActivity(self.resultIntent);
+          self.finish();
+          break;
+        }
+      }
+      default: {
+        ThreadLocal threadLocal = o_2.a;
+        self.optionButton1.setBackground(
+            j_2.a(self.getResources(), 2131231114, null));
+        self.optionButton2.setBackground(
+            j_2.a(self.getResources(), 2131231114, null));
+        self.optionButton3.setBackground(
+            j_2.a(self.getResources(), 2131231114, null));
+        self.optionButton4.setBackground(
+            j_2.a(self.getResources(), 2131231114, null));
+        // Moves to the next question. The round ends when the counter reaches answers.size().
+        int counter = self.currentIndex + 1;
+        self.currentIndex = counter;
+        if (counter < self.answers.size()) {
+          self.showQuestion();
+          TextView counterView = self.progressView;
+          StringBuilder sb = new StringBuilder();
+          StringFormatter.appendProgress(self.currentIndex, 1, " / ", sb);
+          ViewHelpers.showListSize(self.answers, sb, counterView);
+        } else {
+          try {
+            self.countDownTimer.cancel();
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+          reward = self.correctAnswers / 16;
+          self.hintsLeft += reward;
+          self.prefs.edit().putInt("hints", self.hintsLeft).apply();
+          self.prefs.edit().putInt("hintsUsed", self.hintsUsed).apply();
+          MediaPlayer player = self.mediaPlayer;
+          if (player != null) {
+            player.release();
+            self.mediaPlayer = null;
+          }
+          if (self.prefs.getInt("footballLogosTimeRestrictedRecordAnswer", 0) < self.correctAnswers) {
+            self.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswer", self.correctAnswers).apply();
+          }
+          self.prefs.edit().putLong(
+              "playFootballTime",
+              (System.currentTimeMillis() - self.startTime) + self.previousPlayTime).apply();
+          // The best time is checked only in this branch, where every question was answered before
+          // time ran out.
+          if (self.bestTime > System.currentTimeMillis() - self.startTime) {
+            self.prefs.edit().putLong(
+                "footballLogosTimeRestrictedBestTime",
+                System.currentTimeMillis() - self.startTime)
+                .apply();
+          }
+          self.resultIntent = new Intent(self, Result.class);
+          self.resultIntent.putExtra("corect answers", self.correctAnswers);
+          self.resultIntent.putExtra("total answers", self.answers.size());
+          self.resultIntent.putExtra("league", self.league);
+          self.resultIntent.putExtra("time", System.currentTimeMillis() - self.startTime);
+          self.resultIntent.putExtra("hints", self.correctAnswers / 16);
+          MaxInterstitialAd ad = self.interstitialAd;
+          if (ad != null) {
+            if (ad.isReady()) {
+              self.interstitialAd.showAd();
+            } else {
+              self.startActivity(self.resultIntent);
+              self.finish();
+            }
+          } else {
+            self.startActivity(self.resultIntent);
+            self.finish();
+          }
+        }
+        // Answering is re-enabled after every pause, whether or not the round has ended.
+        self.canAnswer = Boolean.TRUE;
+        break;
+      }
+    }
+  }
+
+  @Override
+  public final void onTick(long millisLeft) {
+    switch (mode) {
+      case 0: {
+        PlayFootballLogosTimeRestricted self = activity;
+        // The chronometer shows the remaining time
+        self.timeLeft -= 1000L;
+        self.chronometer.setBase(SystemClock.elapsedRealtime() - self.timeLeft);
+        break;
+      }
+      default:
+        break;
+    }
+  }
+}

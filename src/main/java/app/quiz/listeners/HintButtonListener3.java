@@ -1,0 +1,226 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosNoMistakes_2;
+
+import app.quiz.format.ViewUtils;
+
+/**
+ * Handles every option of the hints dialog in PlayBrandLogosNoMistakes_2. Paid modes cost 1 hint
+ * for mode 2, 3 for mode 3, 4 for mode 4, 5 for mode 5 and 4 for mode 6. With 3 hints, mode 3
+ * leaves 0, while modes 4 and 5 show the not-enough message and change nothing.
+ */
+public final class HintButtonListener3 implements View.OnClickListener {
+    // Selects which hint option this listener handles.
+    public final int mode;
+    public final PlayBrandLogosClickListener5 owner;
+
+    /**
+     * The owner supplies the activity whose hintCount, prefs and hintsDialog every mode reads. The
+     * mode is fixed for the life of the instance.
+     */
+    public HintButtonListener3(PlayBrandLogosClickListener5 playBrandLogosClickListener5, int i) {
+        this.mode = i;
+        this.owner = playBrandLogosClickListener5;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            // Opens GetHints without charging anything and without closing the dialog.
+            case 0: {
+                PlayBrandLogosClickListener5 listener = this.owner;
+                Intent intent = new Intent(listener.activity, GetHints.class);
+                listener.activity.startActivity(intent);
+                return;
+            }
+            // Only closes the dialog, so hintsDialog must already be set on the activity.
+            case 1:
+                this.owner.activity.hintsDialog.dismiss();
+                return;
+            case 2: {
+                PlayBrandLogosClickListener5 listener = this.owner;
+                PlayBrandLogosNoMistakes_2 activity = listener.activity;
+                int hints = activity.hintCount;
+                // The check keeps hintCount from going below zero. Each paid mode then follows the
+                // same order: deduct, record the use, pass the new count to hintsText, persist it
+                // under "hints", and only then act.
+                if (hints >= 1) {
+                    activity.hintCount = hints - 1;
+                    PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 1);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintCount, "", activity.hintsText);
+                    // apply() writes in the background, so the new count is already live in memory
+                    // before it reaches disk.
+                    this.owner.activity.prefs.edit().putInt("hints", this.owner.activity.hintCount).apply();
+                    listener.activity.hintsDialog.dismiss();
+                    // letterPosition is moved to firstLetterPosition first, so this hint always
+                    // reveals the first letter wherever the player was.
+                    PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition = activity.firstLetterPosition);
+                    // answerButtons must hold at least one entry, or get(0) throws.
+                    PlayBrandLogosNoMistakes_2.pressLetterButton(activity, (Integer) activity.answerButtons.get(0));
+                    return;
+                }
+                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.activity);
+                return;
+            }
+            case 3: {
+                PlayBrandLogosClickListener5 listener = this.owner;
+                PlayBrandLogosNoMistakes_2 activity = listener.activity;
+                int hints = activity.hintCount;
+                if (hints >= 3) {
+                    activity.hintCount = hints - 3;
+                    PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 3);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintCount, "", activity.hintsText);
+                    this.owner.activity.prefs.edit().putInt("hints", this.owner.activity.hintCount).apply();
+                    listener.activity.hintsDialog.dismiss();
+                    // Reveals three letters: the first one, then each position that
+                    // moveToNextLetter(false) advances to.
+                    PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition = activity.firstLetterPosition);
+                    this.owner.activity.moveToNextLetter(false);
+                    PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition);
+                    this.owner.activity.moveToNextLetter(false);
+                    PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition);
+                    // letterPosition was moved forward twice above and is put back to
+                    // firstLetterPosition before the three presses.
+                    activity.letterPosition = activity.firstLetterPosition;
+                    // answerButtons needs at least three entries here, or get(2) throws
+                    // IndexOutOfBoundsException.
+                    PlayBrandLogosNoMistakes_2.pressLetterButton(activity, (Integer) activity.answerButtons.get(0));
+                    PlayBrandLogosNoMistakes_2.pressLetterButton(activity, (Integer) activity.answerButtons.get(1));
+                    PlayBrandLogosNoMistakes_2.pressLetterButton(activity, (Integer) activity.answerButtons.get(2));
+                    return;
+                }
+                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.activity);
+                return;
+            }
+            case 4: {
+                PlayBrandLogosClickListener5 listener = this.owner;
+                PlayBrandLogosNoMistakes_2 activity = listener.activity;
+                int hints = activity.hintCount;
+                if (hints >= 4) {
+                    activity.hintCount = hints - 4;
+                    PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 4);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintCount, "", activity.hintsText);
+                    this.owner.activity.prefs.edit().putInt("hints", this.owner.activity.hintCount).apply();
+                    // Keep only the buttons that are not part of the answer, then hide them.
+                    for (int i = 0; i < this.owner.activity.answerButtons.size(); i++) {
+                        // The break makes each answer entry remove at most one entry. The
+                        // activity's own letterButtons list is shrunk in place, so the removal
+                        // lasts beyond this click.
+                        for (int j = 0; j < this.owner.activity.letterButtons.size(); j++) {
+                            if (this.owner.activity.answerButtons.get(i) == this.owner.activity.letterButtons.get(j)) {
+                                this.owner.activity.letterButtons.remove(j);
+                                break;
+                            }
+                        }
+                    }
+                    // Only values 1 to 21 match a button, and any other value is passed over.
+                    // Visibility 4 is View.INVISIBLE, so hidden buttons keep their space and the
+                    // layout does not shift.
+                    for (int i = 0; i < this.owner.activity.letterButtons.size(); i++) {
+                        if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 1) {
+                            this.owner.activity.letterButton1.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 2) {
+                            this.owner.activity.letterButton2.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 3) {
+                            this.owner.activity.letterButton3.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 4) {
+                            this.owner.activity.letterButton4.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 5) {
+                            this.owner.activity.letterButton5.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 6) {
+                            this.owner.activity.letterButton6.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 7) {
+                            this.owner.activity.letterButton7.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 8) {
+                            this.owner.activity.letterButton8.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 9) {
+                            this.owner.activity.letterButton9.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 10) {
+                            this.owner.activity.letterButton10.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 11) {
+                            this.owner.activity.letterButton11.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 12) {
+                            this.owner.activity.letterButton12.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 13) {
+                            this.owner.activity.letterButton13.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 14) {
+                            this.owner.activity.letterButton14.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 15) {
+                            this.owner.activity.letterButton15.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 16) {
+                            this.owner.activity.letterButton16.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 17) {
+                            this.owner.activity.letterButton17.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 18) {
+                            this.owner.activity.letterButton18.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 19) {
+                            this.owner.activity.letterButton19.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 20) {
+                            this.owner.activity.letterButton20.setVisibility(4);
+                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 21) {
+                            this.owner.activity.letterButton21.setVisibility(4);
+                        }
+                    }
+                    // In this mode the dialog is dismissed only after the buttons are hidden.
+                    this.owner.activity.hintsDialog.dismiss();
+                    return;
+                }
+                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.activity);
+                return;
+            }
+            case 5: {
+                PlayBrandLogosClickListener5 listener = this.owner;
+                PlayBrandLogosNoMistakes_2 activity = listener.activity;
+                int hints = activity.hintCount;
+                if (hints >= 5) {
+                    activity.hintCount = hints - 5;
+                    PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 5);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintCount, "", activity.hintsText);
+                    this.owner.activity.prefs.edit().putInt("hints", this.owner.activity.hintCount).apply();
+                    // revealAnswer runs before the dialog is dismissed, which is the reverse of
+                    // modes 2 and 3.
+                    PlayBrandLogosNoMistakes_2.revealAnswer(this.owner.activity);
+                    listener.activity.hintsDialog.dismiss();
+                    return;
+                }
+                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.activity);
+                return;
+            }
+            case 6: {
+                PlayBrandLogosClickListener5 listener = this.owner;
+                PlayBrandLogosNoMistakes_2 activity = listener.activity;
+                int hints = activity.hintCount;
+                // Costs 4 hints, the same as mode 4.
+                if (hints >= 4) {
+                    activity.hintCount = hints - 4;
+                    PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 4);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintCount, "", activity.hintsText);
+                    this.owner.activity.prefs.edit().putInt("hints", this.owner.activity.hintCount).apply();
+                    listener.activity.hintsDialog.dismiss();
+                    Intent intent = new Intent(this.owner.activity, OpenWikipedia.class);
+                    // wikiLinks and logoNames are read at the same currentIndex, so both lists
+                    // must stay aligned and must cover that index.
+                    intent.putExtra("link", (String) this.owner.activity.wikiLinks.get(this.owner.activity.currentIndex));
+                    intent.putExtra("title", (String) this.owner.activity.logoNames.get(this.owner.activity.currentIndex));
+                    this.owner.activity.startActivity(intent);
+                    return;
+                }
+                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.activity);
+                return;
+            }
+            // Any mode above 6, or a negative one, lands here. This listener deducts nothing
+            // before calling performHintAction.
+            default: {
+                PlayBrandLogosClickListener5 listener = this.owner;
+                PlayBrandLogosNoMistakes_2.performHintAction(listener.activity);
+                listener.activity.hintsDialog.dismiss();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,714 @@
+package app.quiz.listeners;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosLevels;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosLevels_2;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosNoMistakes_2;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosTimeRestricted_2;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosUnlimited_2;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosCountry_2;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosFreePlay_2;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosLevels_2;
+
+import util.HintTextHelper;
+
+/**
+ * Confirms spending hints; kind selects the quiz screen and whether
+ * 2 hints remove a wrong option or 5 hints reveal the answer.
+ */
+public final class HintClickListener implements DialogInterface.OnClickListener {
+
+    /**
+     * Selects the branch. Kinds follow a cycle of four. kind % 4 == 0 is the 2-hint option
+     * removal. The next kind is the 5-hint reveal on the same listener type. kind % 4 == 2 is a
+     * "_2" screen changed through its static helpers. kind % 4 == 3 is a 5-hint reveal whose
+     * listener type no other kind uses.
+     */
+    public final int kind;
+    /**
+     * The click listener that opened the dialog. Its runtime type must be the one the chosen kind
+     * casts to, because its fields lead to the quiz screen whose balance is changed.
+     */
+    public final View.OnClickListener listener;
+
+    /**
+     * Nothing is checked here. A kind and listener that do not match only fail later, when the
+     * dialog button is pressed.
+     */
+    public HintClickListener(View.OnClickListener listener, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Each case ends in its own return, so no branch falls through into the next kind.
+        switch (this.kind) {
+            case 0: {
+                BrandLogosClickListener2 h = (BrandLogosClickListener2) this.listener;
+                // The balance is lowered with no check here. It can go below zero unless the
+                // dialog is offered only when at least 2 hints remain. Both counters move by the
+                // same amount: hintCount 7 and hintsUsed 0 become 5 and 2.
+                h.holder.levels.hintCount -= 2;
+                h.holder.levels.hintsUsed += 2;
+                // The view is given the already lowered count. Doing this before the subtraction
+                // would show the old balance.
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.holder.levels.hintCount, "", h.holder.levels.hintText);
+                // The new balance is stored under "hints" before any option is hidden or the
+                // question answered, so leaving the screen right after still keeps the spend.
+                // apply() queues the write and returns at once.
+                h.holder.levels.prefs.edit().putInt("hints", h.holder.levels.hintCount).apply();
+                // attempts counts paid 2-hint uses on this question and is raised after payment.
+                // Its new value picks the step: 1 hides the option at wrongIndex1, 2 hides the one
+                // at wrongIndex2, and 3 or more answers with correctIndex.
+                h.holder.levels.attempts++;
+                PlayBrandLogosLevels levels = h.holder.levels;
+                int i = levels.attempts;
+                if (i == 1) {
+                    int i2 = levels.wrongIndex1;
+                    if (i2 == 0) {
+                        // Visibility 4 is View.INVISIBLE. The button keeps its space, so the other
+                        // options do not shift, but it can no longer be tapped.
+                        levels.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i2 == 1) {
+                        levels.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i2 == 2) {
+                        levels.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i2 == 3) {
+                        levels.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        // An index outside 0 to 3 hides nothing, yet the 2 hints are already spent
+                        // and attempts already raised.
+                        return;
+                    }
+                } else if (i == 2) {
+                    // wrongIndex2 must differ from wrongIndex1. Otherwise this second use hides
+                    // the button that is already hidden.
+                    int i3 = levels.wrongIndex2;
+                    if (i3 == 0) {
+                        levels.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i3 == 1) {
+                        levels.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i3 == 2) {
+                        levels.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i3 == 3) {
+                        levels.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    // A third 2-hint use is taken as choosing the correct option, so it costs 2,
+                    // not 5. Starting from 7 hints, three uses leave 5, 3 and then 1, and the last
+                    // one answers.
+                    levels.onAnswerSelected(levels.correctIndex);
+                    return;
+                }
+            }
+            case 1: {
+                // Same screen as kind 0, but here the 5-hint option skips the attempts ladder and
+                // answers at once.
+                BrandLogosClickListener2 BrandLogosClickListener2 = (BrandLogosClickListener2) this.listener;
+                // 5 is subtracted with no balance check. 7 hints become 2, and hintsUsed grows by
+                // 5.
+                BrandLogosClickListener2.holder.levels.hintCount -= 5;
+                BrandLogosClickListener2.holder.levels.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener2.holder.levels.hintCount, "", BrandLogosClickListener2.holder.levels.hintText);
+                // Stored before the answer is handled, so the saved balance already reflects the
+                // reveal.
+                BrandLogosClickListener2.holder.levels.prefs.edit().putInt("hints", BrandLogosClickListener2.holder.levels.hintCount).apply();
+                // correctIndex goes to onAnswerSelected, so the reveal is handled as if that
+                // option had been chosen.
+                BrandLogosClickListener2.holder.levels.onAnswerSelected(BrandLogosClickListener2.holder.levels.correctIndex);
+                return;
+            }
+            case 2: {
+                // The "_2" screens change the balance through static helpers, not through fields
+                // set here. Both helpers get the same 5, so spent and used stay equal.
+                BrandLogosLevels2ClickListener h = (BrandLogosLevels2ClickListener) this.listener;
+                PlayBrandLogosLevels_2.deductHints(h.activity, 5);
+                PlayBrandLogosLevels_2.addHintsUsed(h.activity, 5);
+                // hints is read only after deductHints has run, so the label shows the lowered
+                // value.
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.activity.hints, "", h.activity.hintsText);
+                h.activity.prefs.edit().putInt("hints", h.activity.hints).apply();
+                // The reveal comes last, so the lowered balance is already shown and stored when
+                // the answer appears.
+                PlayBrandLogosLevels_2.revealAnswer(h.activity);
+                return;
+            }
+            case 3: {
+                // This listener type belongs to kind 3 alone, which only offers the 5-hint reveal.
+                BrandLogosHintClickListener h = (BrandLogosHintClickListener) this.listener;
+                h.activity.hintCount -= 5;
+                h.activity.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintText);
+                h.activity.prefs.edit().putInt("hints", h.activity.hintCount).apply();
+                h.activity.onAnswerSelected(h.activity.correctIndex);
+                return;
+            }
+            case 4: {
+                BrandLogosClickListener4 BrandLogosClickListener4 = (BrandLogosClickListener4) this.listener;
+                // Same 2-hint sequence as kind 0, reached through host.activity. The deduction,
+                // display and store come before attempts is raised.
+                BrandLogosClickListener4.host.activity.hintCount -= 2;
+                BrandLogosClickListener4.host.activity.hintsUsed += 2;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener4.host.activity.hintCount, "", BrandLogosClickListener4.host.activity.hintText);
+                BrandLogosClickListener4.host.activity.prefs.edit().putInt("hints", BrandLogosClickListener4.host.activity.hintCount).apply();
+                BrandLogosClickListener4.host.activity.attempts++;
+                // The freshly raised attempts decides the step. 1 and 2 hide wrongIndex1 and
+                // wrongIndex2, and anything higher answers.
+                int i4 = BrandLogosClickListener4.host.activity.attempts;
+                if (i4 == 1) {
+                    int i5 = BrandLogosClickListener4.host.activity.wrongIndex1;
+                    if (i5 == 0) {
+                        BrandLogosClickListener4.host.activity.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i5 == 1) {
+                        BrandLogosClickListener4.host.activity.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i5 == 2) {
+                        BrandLogosClickListener4.host.activity.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i5 == 3) {
+                        BrandLogosClickListener4.host.activity.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else if (i4 == 2) {
+                    int i6 = BrandLogosClickListener4.host.activity.wrongIndex2;
+                    if (i6 == 0) {
+                        BrandLogosClickListener4.host.activity.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i6 == 1) {
+                        BrandLogosClickListener4.host.activity.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i6 == 2) {
+                        BrandLogosClickListener4.host.activity.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i6 == 3) {
+                        BrandLogosClickListener4.host.activity.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    // Reached on the third or later paid use, which answers for 2 hints.
+                    BrandLogosClickListener4.host.activity.onAnswerSelected(BrandLogosClickListener4.host.activity.correctIndex);
+                    return;
+                }
+            }
+            case 5: {
+                BrandLogosClickListener4 BrandLogosClickListener42 = (BrandLogosClickListener4) this.listener;
+                // 5-hint sibling of kind 4 on the same listener type. It answers directly without
+                // touching attempts.
+                BrandLogosClickListener42.host.activity.hintCount -= 5;
+                BrandLogosClickListener42.host.activity.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener42.host.activity.hintCount, "", BrandLogosClickListener42.host.activity.hintText);
+                BrandLogosClickListener42.host.activity.prefs.edit().putInt("hints", BrandLogosClickListener42.host.activity.hintCount).apply();
+                BrandLogosClickListener42.host.activity.onAnswerSelected(BrandLogosClickListener42.host.activity.correctIndex);
+                return;
+            }
+            case 6: {
+                BrandLogosNoMistakes2ClickListener h = (BrandLogosNoMistakes2ClickListener) this.listener;
+                // The balance changes inside the screen's static helpers, with 5 passed to both.
+                PlayBrandLogosNoMistakes_2.deductHints(h.activity, 5);
+                PlayBrandLogosNoMistakes_2.addHintsUsed(h.activity, 5);
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.activity.hints, "", h.activity.hintsText);
+                h.activity.prefs.edit().putInt("hints", h.activity.hints).apply();
+                PlayBrandLogosNoMistakes_2.revealAnswer(h.activity);
+                return;
+            }
+            case 7: {
+                // Single-type reveal for kind 7. The order is subtract, show, store, then answer.
+                BrandLogosTimeRestrictedClickListener h = (BrandLogosTimeRestrictedClickListener) this.listener;
+                h.activity.hintCount -= 5;
+                h.activity.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintText);
+                h.activity.prefs.edit().putInt("hints", h.activity.hintCount).apply();
+                h.activity.onAnswerSelected(h.activity.correctIndex);
+                return;
+            }
+            case 8: {
+                PlayBrandLogosClickListener6 playBrandLogosClickListener6 = (PlayBrandLogosClickListener6) this.listener;
+                // 2-hint sequence of kind 8, reached through holder.activity.
+                playBrandLogosClickListener6.holder.activity.hintCount -= 2;
+                playBrandLogosClickListener6.holder.activity.hintsUsed += 2;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener6.holder.activity.hintCount, "", playBrandLogosClickListener6.holder.activity.hintText);
+                playBrandLogosClickListener6.holder.activity.prefs.edit().putInt("hints", playBrandLogosClickListener6.holder.activity.hintCount).apply();
+                playBrandLogosClickListener6.holder.activity.attempts++;
+                int i7 = playBrandLogosClickListener6.holder.activity.attempts;
+                if (i7 == 1) {
+                    int i8 = playBrandLogosClickListener6.holder.activity.wrongIndex1;
+                    if (i8 == 0) {
+                        playBrandLogosClickListener6.holder.activity.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i8 == 1) {
+                        playBrandLogosClickListener6.holder.activity.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i8 == 2) {
+                        playBrandLogosClickListener6.holder.activity.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i8 == 3) {
+                        playBrandLogosClickListener6.holder.activity.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else if (i7 == 2) {
+                    int i9 = playBrandLogosClickListener6.holder.activity.wrongIndex2;
+                    if (i9 == 0) {
+                        playBrandLogosClickListener6.holder.activity.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i9 == 1) {
+                        playBrandLogosClickListener6.holder.activity.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i9 == 2) {
+                        playBrandLogosClickListener6.holder.activity.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i9 == 3) {
+                        playBrandLogosClickListener6.holder.activity.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    // Third or later use answers, and it still costs only 2.
+                    playBrandLogosClickListener6.holder.activity.onAnswerSelected(playBrandLogosClickListener6.holder.activity.correctIndex);
+                    return;
+                }
+            }
+            case 9: {
+                PlayBrandLogosClickListener6 playBrandLogosClickListener62 = (PlayBrandLogosClickListener6) this.listener;
+                // 5-hint sibling of kind 8.
+                playBrandLogosClickListener62.holder.activity.hintCount -= 5;
+                playBrandLogosClickListener62.holder.activity.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener62.holder.activity.hintCount, "", playBrandLogosClickListener62.holder.activity.hintText);
+                playBrandLogosClickListener62.holder.activity.prefs.edit().putInt("hints", playBrandLogosClickListener62.holder.activity.hintCount).apply();
+                playBrandLogosClickListener62.holder.activity.onAnswerSelected(playBrandLogosClickListener62.holder.activity.correctIndex);
+                return;
+            }
+            case 10: {
+                BrandLogosClickListener5 BrandLogosClickListener5 = (BrandLogosClickListener5) this.listener;
+                PlayBrandLogosTimeRestricted_2.deductHints(BrandLogosClickListener5.screen, 5);
+                PlayBrandLogosTimeRestricted_2.addHintsUsed(BrandLogosClickListener5.screen, 5);
+                // Unlike most kinds, this one builds the label text by concatenation and writes no
+                // "hints" preference itself.
+                BrandLogosClickListener5.screen.hintsLabel.setText("" + BrandLogosClickListener5.screen.hintsLeft);
+                // The reveal here goes through revealBrandLetters, not revealAnswer.
+                PlayBrandLogosTimeRestricted_2.revealBrandLetters(BrandLogosClickListener5.screen);
+                return;
+            }
+            case 11: {
+                BrandLogosClickListener BrandLogosClickListener = (BrandLogosClickListener) this.listener;
+                // Single-type reveal for kind 11, on brandLogosActivity.
+                BrandLogosClickListener.brandLogosActivity.hintCount -= 5;
+                BrandLogosClickListener.brandLogosActivity.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener.brandLogosActivity.hintCount, "", BrandLogosClickListener.brandLogosActivity.hintText);
+                BrandLogosClickListener.brandLogosActivity.prefs.edit().putInt("hints", BrandLogosClickListener.brandLogosActivity.hintCount).apply();
+                BrandLogosClickListener.brandLogosActivity.onAnswerSelected(BrandLogosClickListener.brandLogosActivity.correctIndex);
+                return;
+            }
+            case 12: {
+                BrandLogosDialogClickListener2 h = (BrandLogosDialogClickListener2) this.listener;
+                // 2-hint sequence of kind 12, reached through host.brandLogosActivity.
+                h.host.brandLogosActivity.hintCount -= 2;
+                h.host.brandLogosActivity.hintsUsed += 2;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.host.brandLogosActivity.hintCount, "", h.host.brandLogosActivity.hintText);
+                h.host.brandLogosActivity.prefs.edit().putInt("hints", h.host.brandLogosActivity.hintCount).apply();
+                h.host.brandLogosActivity.attempts++;
+                int i10 = h.host.brandLogosActivity.attempts;
+                if (i10 == 1) {
+                    int i11 = h.host.brandLogosActivity.wrongIndex1;
+                    if (i11 == 0) {
+                        h.host.brandLogosActivity.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i11 == 1) {
+                        h.host.brandLogosActivity.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i11 == 2) {
+                        h.host.brandLogosActivity.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i11 == 3) {
+                        h.host.brandLogosActivity.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else if (i10 == 2) {
+                    int i12 = h.host.brandLogosActivity.wrongIndex2;
+                    if (i12 == 0) {
+                        h.host.brandLogosActivity.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i12 == 1) {
+                        h.host.brandLogosActivity.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i12 == 2) {
+                        h.host.brandLogosActivity.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i12 == 3) {
+                        h.host.brandLogosActivity.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    // Third or later use answers with correctIndex.
+                    h.host.brandLogosActivity.onAnswerSelected(h.host.brandLogosActivity.correctIndex);
+                    return;
+                }
+            }
+            case 13: {
+                BrandLogosDialogClickListener2 BrandLogosDialogClickListener2 = (BrandLogosDialogClickListener2) this.listener;
+                // 5-hint sibling of kind 12.
+                BrandLogosDialogClickListener2.host.brandLogosActivity.hintCount -= 5;
+                BrandLogosDialogClickListener2.host.brandLogosActivity.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), BrandLogosDialogClickListener2.host.brandLogosActivity.hintCount, "", BrandLogosDialogClickListener2.host.brandLogosActivity.hintText);
+                BrandLogosDialogClickListener2.host.brandLogosActivity.prefs.edit().putInt("hints", BrandLogosDialogClickListener2.host.brandLogosActivity.hintCount).apply();
+                BrandLogosDialogClickListener2.host.brandLogosActivity.onAnswerSelected(BrandLogosDialogClickListener2.host.brandLogosActivity.correctIndex);
+                return;
+            }
+            case 14: {
+                BrandLevelClickListener h = (BrandLevelClickListener) this.listener;
+                // The brandLevels screen is changed through its static helpers, with 5 passed to
+                // both.
+                PlayBrandLogosUnlimited_2.deductHints(h.brandLevels, 5);
+                PlayBrandLogosUnlimited_2.addHintsUsed(h.brandLevels, 5);
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.brandLevels.hints, "", h.brandLevels.hintsText);
+                h.brandLevels.prefs.edit().putInt("hints", h.brandLevels.hints).apply();
+                PlayBrandLogosUnlimited_2.revealAnswer(h.brandLevels);
+                return;
+            }
+            case 15: {
+                CarLogosCountryClickListener CarLogosCountryClickListener = (CarLogosCountryClickListener) this.listener;
+                // The car-country screens keep the balance in hintsLeft and answer through
+                // checkAnswer. The preference key is still "hints".
+                CarLogosCountryClickListener.activity.hintsLeft -= 5;
+                CarLogosCountryClickListener.activity.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosCountryClickListener.activity.hintsLeft, "", CarLogosCountryClickListener.activity.hintsText);
+                CarLogosCountryClickListener.activity.prefs.edit().putInt("hints", CarLogosCountryClickListener.activity.hintsLeft).apply();
+                CarLogosCountryClickListener.activity.checkAnswer(CarLogosCountryClickListener.activity.correctIndex);
+                return;
+            }
+            case 16: {
+                CarLogosCountryClickListener2 CarLogosCountryClickListener2 = (CarLogosCountryClickListener2) this.listener;
+                // 2-hint sequence of kind 16 on hintsLeft. The balance is lowered, shown and
+                // stored before answerClickCount is raised.
+                CarLogosCountryClickListener2.host.activity.hintsLeft -= 2;
+                CarLogosCountryClickListener2.host.activity.hintsUsed += 2;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosCountryClickListener2.host.activity.hintsLeft, "", CarLogosCountryClickListener2.host.activity.hintsText);
+                CarLogosCountryClickListener2.host.activity.prefs.edit().putInt("hints", CarLogosCountryClickListener2.host.activity.hintsLeft).apply();
+                // answerClickCount plays the part attempts plays elsewhere. 1 hides
+                // firstOptionIndex, 2 hides secondOptionIndex, and 3 or more answers.
+                CarLogosCountryClickListener2.host.activity.answerClickCount++;
+                int i13 = CarLogosCountryClickListener2.host.activity.answerClickCount;
+                if (i13 == 1) {
+                    int i14 = CarLogosCountryClickListener2.host.activity.firstOptionIndex;
+                    if (i14 == 0) {
+                        CarLogosCountryClickListener2.host.activity.optionButtonOne.setVisibility(4);
+                        return;
+                    } else if (i14 == 1) {
+                        CarLogosCountryClickListener2.host.activity.optionButtonTwo.setVisibility(4);
+                        return;
+                    } else if (i14 == 2) {
+                        CarLogosCountryClickListener2.host.activity.optionButtonThree.setVisibility(4);
+                        return;
+                    } else if (i14 == 3) {
+                        CarLogosCountryClickListener2.host.activity.optionButtonFour.setVisibility(4);
+                        return;
+                    } else {
+                        // An index outside 0 to 3 hides nothing, but the 2 hints are already gone.
+                        return;
+                    }
+                } else if (i13 == 2) {
+                    int i15 = CarLogosCountryClickListener2.host.activity.secondOptionIndex;
+                    if (i15 == 0) {
+                        CarLogosCountryClickListener2.host.activity.optionButtonOne.setVisibility(4);
+                        return;
+                    } else if (i15 == 1) {
+                        CarLogosCountryClickListener2.host.activity.optionButtonTwo.setVisibility(4);
+                        return;
+                    } else if (i15 == 2) {
+                        CarLogosCountryClickListener2.host.activity.optionButtonThree.setVisibility(4);
+                        return;
+                    } else if (i15 == 3) {
+                        CarLogosCountryClickListener2.host.activity.optionButtonFour.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    // Third or later use answers through checkAnswer, still at 2 hints.
+                    CarLogosCountryClickListener2.host.activity.checkAnswer(CarLogosCountryClickListener2.host.activity.correctIndex);
+                    return;
+                }
+            }
+            case 17: {
+                CarLogosCountryClickListener2 h = (CarLogosCountryClickListener2) this.listener;
+                // 5-hint sibling of kind 16. It answers at once without touching answerClickCount.
+                h.host.activity.hintsLeft -= 5;
+                h.host.activity.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.host.activity.hintsLeft, "", h.host.activity.hintsText);
+                h.host.activity.prefs.edit().putInt("hints", h.host.activity.hintsLeft).apply();
+                h.host.activity.checkAnswer(h.host.activity.correctIndex);
+                return;
+            }
+            case 18: {
+                CarLogoButtonListener carLogoButtonListener = (CarLogoButtonListener) this.listener;
+                // On this screen the deduction helper is spendHints, not deductHints. Both calls
+                // get 5.
+                PlayCarLogosCountry_2.spendHints(carLogoButtonListener.activity, 5);
+                PlayCarLogosCountry_2.addHintsUsed(carLogoButtonListener.activity, 5);
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), carLogoButtonListener.activity.hintsLeft, "", carLogoButtonListener.activity.hintsText);
+                carLogoButtonListener.activity.prefs.edit().putInt("hints", carLogoButtonListener.activity.hintsLeft).apply();
+                // Called after the stored value is updated, so the reveal sees the lowered
+                // balance.
+                PlayCarLogosCountry_2.revealAnswer(carLogoButtonListener.activity);
+                return;
+            }
+            case 19: {
+                CarLogosFreePlayClickHandler carLogosFreePlayClickHandler = (CarLogosFreePlayClickHandler) this.listener;
+                // Single-type reveal for kind 19.
+                carLogosFreePlayClickHandler.activity.hintCount -= 5;
+                carLogosFreePlayClickHandler.activity.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), carLogosFreePlayClickHandler.activity.hintCount, "", carLogosFreePlayClickHandler.activity.hintText);
+                carLogosFreePlayClickHandler.activity.prefs.edit().putInt("hints", carLogosFreePlayClickHandler.activity.hintCount).apply();
+                carLogosFreePlayClickHandler.activity.onAnswerSelected(carLogosFreePlayClickHandler.activity.correctIndex);
+                return;
+            }
+            case 20: {
+                CarLogosClickListener3 CarLogosClickListener3 = (CarLogosClickListener3) this.listener;
+                // 2-hint sequence of kind 20, reached through holder.activity.
+                CarLogosClickListener3.holder.activity.hintCount -= 2;
+                CarLogosClickListener3.holder.activity.hintsUsed += 2;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener3.holder.activity.hintCount, "", CarLogosClickListener3.holder.activity.hintText);
+                CarLogosClickListener3.holder.activity.prefs.edit().putInt("hints", CarLogosClickListener3.holder.activity.hintCount).apply();
+                CarLogosClickListener3.holder.activity.attempts++;
+                int i16 = CarLogosClickListener3.holder.activity.attempts;
+                if (i16 == 1) {
+                    int i17 = CarLogosClickListener3.holder.activity.wrongIndex1;
+                    if (i17 == 0) {
+                        CarLogosClickListener3.holder.activity.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i17 == 1) {
+                        CarLogosClickListener3.holder.activity.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i17 == 2) {
+                        CarLogosClickListener3.holder.activity.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i17 == 3) {
+                        CarLogosClickListener3.holder.activity.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else if (i16 == 2) {
+                    int i18 = CarLogosClickListener3.holder.activity.wrongIndex2;
+                    if (i18 == 0) {
+                        CarLogosClickListener3.holder.activity.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i18 == 1) {
+                        CarLogosClickListener3.holder.activity.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i18 == 2) {
+                        CarLogosClickListener3.holder.activity.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i18 == 3) {
+                        CarLogosClickListener3.holder.activity.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    // Third or later use answers for 2 hints.
+                    CarLogosClickListener3.holder.activity.onAnswerSelected(CarLogosClickListener3.holder.activity.correctIndex);
+                    return;
+                }
+            }
+            case 21: {
+                CarLogosClickListener3 CarLogosClickListener32 = (CarLogosClickListener3) this.listener;
+                // 5-hint sibling of kind 20.
+                CarLogosClickListener32.holder.activity.hintCount -= 5;
+                CarLogosClickListener32.holder.activity.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener32.holder.activity.hintCount, "", CarLogosClickListener32.holder.activity.hintText);
+                CarLogosClickListener32.holder.activity.prefs.edit().putInt("hints", CarLogosClickListener32.holder.activity.hintCount).apply();
+                CarLogosClickListener32.holder.activity.onAnswerSelected(CarLogosClickListener32.holder.activity.correctIndex);
+                return;
+            }
+            case 22: {
+                CarLogosFreePlayClickListener2 CarLogosFreePlayClickListener2 = (CarLogosFreePlayClickListener2) this.listener;
+                // The quiz screen is changed through its static helpers, with 5 passed to both.
+                PlayCarLogosFreePlay_2.deductHints(CarLogosFreePlayClickListener2.quiz, 5);
+                PlayCarLogosFreePlay_2.addHintsUsed(CarLogosFreePlayClickListener2.quiz, 5);
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosFreePlayClickListener2.quiz.hints, "", CarLogosFreePlayClickListener2.quiz.hintsText);
+                CarLogosFreePlayClickListener2.quiz.prefs.edit().putInt("hints", CarLogosFreePlayClickListener2.quiz.hints).apply();
+                PlayCarLogosFreePlay_2.revealAnswer(CarLogosFreePlayClickListener2.quiz);
+                return;
+            }
+            case 23: {
+                CarLogosLevelsClickListener carLogosLevelsClickListener = (CarLogosLevelsClickListener) this.listener;
+                // Single-type reveal for kind 23, on levels.
+                carLogosLevelsClickListener.levels.hintCount -= 5;
+                carLogosLevelsClickListener.levels.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), carLogosLevelsClickListener.levels.hintCount, "", carLogosLevelsClickListener.levels.hintText);
+                carLogosLevelsClickListener.levels.prefs.edit().putInt("hints", carLogosLevelsClickListener.levels.hintCount).apply();
+                carLogosLevelsClickListener.levels.onAnswerSelected(carLogosLevelsClickListener.levels.correctIndex);
+                return;
+            }
+            case 24: {
+                CarLogosClickListener4 h = (CarLogosClickListener4) this.listener;
+                // 2-hint sequence of kind 24, reached through holder.levels.
+                h.holder.levels.hintCount -= 2;
+                h.holder.levels.hintsUsed += 2;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.holder.levels.hintCount, "", h.holder.levels.hintText);
+                h.holder.levels.prefs.edit().putInt("hints", h.holder.levels.hintCount).apply();
+                h.holder.levels.attempts++;
+                int i19 = h.holder.levels.attempts;
+                if (i19 == 1) {
+                    int i20 = h.holder.levels.wrongIndex1;
+                    if (i20 == 0) {
+                        h.holder.levels.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i20 == 1) {
+                        h.holder.levels.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i20 == 2) {
+                        h.holder.levels.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i20 == 3) {
+                        h.holder.levels.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else if (i19 == 2) {
+                    int i21 = h.holder.levels.wrongIndex2;
+                    if (i21 == 0) {
+                        h.holder.levels.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i21 == 1) {
+                        h.holder.levels.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i21 == 2) {
+                        h.holder.levels.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i21 == 3) {
+                        h.holder.levels.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    // Third or later use answers for 2 hints.
+                    h.holder.levels.onAnswerSelected(h.holder.levels.correctIndex);
+                    return;
+                }
+            }
+            case 25: {
+                CarLogosClickListener4 CarLogosClickListener42 = (CarLogosClickListener4) this.listener;
+                // 5-hint sibling of kind 24.
+                CarLogosClickListener42.holder.levels.hintCount -= 5;
+                CarLogosClickListener42.holder.levels.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener42.holder.levels.hintCount, "", CarLogosClickListener42.holder.levels.hintText);
+                CarLogosClickListener42.holder.levels.prefs.edit().putInt("hints", CarLogosClickListener42.holder.levels.hintCount).apply();
+                CarLogosClickListener42.holder.levels.onAnswerSelected(CarLogosClickListener42.holder.levels.correctIndex);
+                return;
+            }
+            case 26: {
+                CarLogosLevelClickListener carLogosLevelClickListener = (CarLogosLevelClickListener) this.listener;
+                PlayCarLogosLevels_2.deductHints(carLogosLevelClickListener.activity, 5);
+                PlayCarLogosLevels_2.addHintsUsed(carLogosLevelClickListener.activity, 5);
+                // Like kind 10, this case sets the label by concatenation and writes no "hints"
+                // preference itself.
+                carLogosLevelClickListener.activity.hintsText.setText("" + carLogosLevelClickListener.activity.hints);
+                // Runs after the label is updated, so the shown balance is already lowered when
+                // the answer appears.
+                PlayCarLogosLevels_2.revealAnswer(carLogosLevelClickListener.activity);
+                return;
+            }
+            case 27: {
+                CarQuizClickListener CarQuizClickListener = (CarQuizClickListener) this.listener;
+                // Single-type reveal for kind 27, on owner.
+                CarQuizClickListener.owner.hintCount -= 5;
+                CarQuizClickListener.owner.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarQuizClickListener.owner.hintCount, "", CarQuizClickListener.owner.hintText);
+                CarQuizClickListener.owner.prefs.edit().putInt("hints", CarQuizClickListener.owner.hintCount).apply();
+                CarQuizClickListener.owner.onAnswerSelected(CarQuizClickListener.owner.correctIndex);
+                return;
+            }
+            case 28: {
+                CarLogosDialogClickListener4 h = (CarLogosDialogClickListener4) this.listener;
+                // 2-hint sequence of kind 28, reached through dialogHolder.owner. Its 5-hint
+                // sibling is the default branch, not a numbered case.
+                h.dialogHolder.owner.hintCount -= 2;
+                h.dialogHolder.owner.hintsUsed += 2;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.dialogHolder.owner.hintCount, "", h.dialogHolder.owner.hintText);
+                h.dialogHolder.owner.prefs.edit().putInt("hints", h.dialogHolder.owner.hintCount).apply();
+                h.dialogHolder.owner.attempts++;
+                int i22 = h.dialogHolder.owner.attempts;
+                if (i22 == 1) {
+                    int i23 = h.dialogHolder.owner.wrongIndex1;
+                    if (i23 == 0) {
+                        h.dialogHolder.owner.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i23 == 1) {
+                        h.dialogHolder.owner.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i23 == 2) {
+                        h.dialogHolder.owner.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i23 == 3) {
+                        h.dialogHolder.owner.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else if (i22 == 2) {
+                    int i24 = h.dialogHolder.owner.wrongIndex2;
+                    if (i24 == 0) {
+                        h.dialogHolder.owner.optionButton1.setVisibility(4);
+                        return;
+                    } else if (i24 == 1) {
+                        h.dialogHolder.owner.optionButton2.setVisibility(4);
+                        return;
+                    } else if (i24 == 2) {
+                        h.dialogHolder.owner.optionButton3.setVisibility(4);
+                        return;
+                    } else if (i24 == 3) {
+                        h.dialogHolder.owner.optionButton4.setVisibility(4);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    // Third or later use answers with correctIndex for 2 hints.
+                    h.dialogHolder.owner.onAnswerSelected(h.dialogHolder.owner.correctIndex);
+                    return;
+                }
+            }
+            // Every kind outside 0 to 28 lands here, not only 29, and is cast to
+            // CarLogosDialogClickListener4. Any other listener type paired with such a kind throws
+            // ClassCastException at the cast, before any hint is spent.
+            default: {
+                CarLogosDialogClickListener4 CarLogosDialogClickListener4 = (CarLogosDialogClickListener4) this.listener;
+                // Also handles any kind above 28, subtracting 5 with no balance check.
+                CarLogosDialogClickListener4.dialogHolder.owner.hintCount -= 5;
+                CarLogosDialogClickListener4.dialogHolder.owner.hintsUsed += 5;
+                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosDialogClickListener4.dialogHolder.owner.hintCount, "", CarLogosDialogClickListener4.dialogHolder.owner.hintText);
+                CarLogosDialogClickListener4.dialogHolder.owner.prefs.edit().putInt("hints", CarLogosDialogClickListener4.dialogHolder.owner.hintCount).apply();
+                CarLogosDialogClickListener4.dialogHolder.owner.onAnswerSelected(CarLogosDialogClickListener4.dialogHolder.owner.correctIndex);
+                return;
+            }
+        }
+    }
+}

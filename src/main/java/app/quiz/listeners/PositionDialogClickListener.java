@@ -1,0 +1,79 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosPosition;
+import com.soldemex.football.flag.car.brand.logo.quiz.R;
+
+/**
+ * Handles rows of the menu dialog in position play. Mode 0 opens GetHints, 1 and 2 gate hint
+ * offers, 3 resets, and anything else closes the menu.
+ */
+public final class PositionDialogClickListener implements View.OnClickListener {
+    public final int mode;
+    public final PositionDialogHolder holder;
+
+    public PositionDialogClickListener(PositionDialogHolder positionDialogHolder, int i) {
+        this.mode = i;
+        this.holder = positionDialogHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                PositionDialogHolder getHintsHolder = holder;
+                getHintsHolder.activity.startActivity(new Intent(getHintsHolder.activity, (Class<?>) GetHints.class));
+                return;
+            case 1:
+                PositionDialogHolder twoHintsHolder = holder;
+                PlayFootballLogosPosition playFootballLogos = twoHintsHolder.activity;
+                // Two hints are needed for the confirmation dialog, whose OK runs
+                // ConfirmClickListener mode 4. Otherwise showNoHintsDialog is called. The menu is
+                // dismissed on both paths.
+                if (playFootballLogos.hintsLeft >= 2) {
+                    D.i_2 builder = new D.i_2(playFootballLogos);
+                    d.d_2 params = (d.d_2) builder.d_4;
+                    params.c = 2131755996;
+                    builder.h(R.string.title4);
+                    params.g = twoHintsHolder.activity.getString(R.string.title38);
+                    builder.f(R.string.title2, null);
+                    builder.g(R.string.ok, new ConfirmClickListener(this, 4));
+                    builder.i();
+                } else {
+                    PlayFootballLogosPosition.showNoHintsDialog(playFootballLogos);
+                }
+                twoHintsHolder.activity.menuDialog.dismiss();
+                return;
+            case 2:
+                PositionDialogHolder fiveHintsHolder = holder;
+                PlayFootballLogosPosition fiveHintsActivity = fiveHintsHolder.activity;
+                // Same flow as mode 1 with a threshold of 5 and confirmation mode 5.
+                if (fiveHintsActivity.hintsLeft >= 5) {
+                    D.i_2 builder1 = new D.i_2(fiveHintsActivity);
+                    d.d_2 params1 = (d.d_2) builder1.d_4;
+                    params1.c = 2131755996;
+                    builder1.h(R.string.title4);
+                    params1.g = fiveHintsHolder.activity.getString(R.string.title38);
+                    builder1.f(R.string.title2, null);
+                    builder1.g(R.string.ok, new ConfirmClickListener(this, 5));
+                    builder1.i();
+                } else {
+                    PlayFootballLogosPosition.showNoHintsDialog(fiveHintsActivity);
+                }
+                fiveHintsHolder.activity.menuDialog.dismiss();
+                return;
+            case 3:
+                // The reset dialog is requested before the menu is dismissed.
+                PositionDialogHolder resetHolder = holder;
+                PlayFootballLogosPosition.showResetDialog(resetHolder.activity);
+                resetHolder.activity.menuDialog.dismiss();
+                return;
+            default:
+                holder.activity.menuDialog.dismiss();
+                return;
+        }
+    }
+}

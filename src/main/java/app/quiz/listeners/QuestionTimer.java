@@ -1,0 +1,224 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosFreePlay_2;
+import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+
+/**
+ * One-shot countdown whose only interval equals its whole duration. All work happens in onFinish,
+ * chosen by mode. Mode 0 moves to the next question or ends the round. Any other mode only resets
+ * the answer background.
+ */
+public final class QuestionTimer extends CountDownTimer {
+    public final int mode;
+    public final PlayBrandLogosFreePlay_2 activity;
+
+    // mode 1 waits half a second, every other mode a full second
+    public QuestionTimer(PlayBrandLogosFreePlay_2 activity, int i) {
+        super(i == 1 ? 500L : 1000L, i == 1 ? 500L : 1000L);
+        this.mode = i;
+        this.activity = activity;
+    }
+
+    private void onTickDefault(long j) {
+    }
+
+    private void onTickShort(long j) {
+    }
+
+    @Override
+    public final void onFinish() {
+        // Mode 0 runs once a question's timer has expired.
+        switch (mode) {
+            case 0:
+                PlayBrandLogosFreePlay_2 playBrandLogos = activity;
+                // The index is advanced before the bounds check, so it already points at the next
+                // question. It reaches brandNames.size() only after the last question.
+                // currentAnswer is cleared so the next question starts with no input.
+                playBrandLogos.questionIndex++;
+                playBrandLogos.currentAnswer = "";
+                playBrandLogos.setAnswerBackground(R.drawable.actual);
+                if (activity.questionIndex < activity.brandNames.size()) {
+                    // All 21 letter buttons are made visible again before the letters for the new
+                    // question are prepared.
+                    activity.letterButton1.setVisibility(View.VISIBLE);
+                    activity.letterButton2.setVisibility(View.VISIBLE);
+                    activity.letterButton3.setVisibility(View.VISIBLE);
+                    activity.letterButton4.setVisibility(View.VISIBLE);
+                    activity.letterButton5.setVisibility(View.VISIBLE);
+                    activity.letterButton6.setVisibility(View.VISIBLE);
+                    activity.letterButton7.setVisibility(View.VISIBLE);
+                    activity.letterButton8.setVisibility(View.VISIBLE);
+                    activity.letterButton9.setVisibility(View.VISIBLE);
+                    activity.letterButton10.setVisibility(View.VISIBLE);
+                    activity.letterButton11.setVisibility(View.VISIBLE);
+                    activity.letterButton12.setVisibility(View.VISIBLE);
+                    activity.letterButton13.setVisibility(View.VISIBLE);
+                    activity.letterButton14.setVisibility(View.VISIBLE);
+                    activity.letterButton15.setVisibility(View.VISIBLE);
+                    activity.letterButton16.setVisibility(View.VISIBLE);
+                    activity.letterButton17.setVisibility(View.VISIBLE);
+                    activity.letterButton18.setVisibility(View.VISIBLE);
+                    activity.letterButton19.setVisibility(View.VISIBLE);
+                    activity.letterButton20.setVisibility(View.VISIBLE);
+                    activity.letterButton21.setVisibility(View.VISIBLE);
+                    // Slot size and margin are converted from dp to pixels and truncated by the
+                    // cast. At a density of 2.0 this gives 50px slots with 4px margins on every
+                    // side.
+                    int slotSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 25.0f, activity.getResources().getDisplayMetrics());
+                    int slotMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, activity.getResources().getDisplayMetrics());
+                    // A single params instance is passed to all 30 answer slots. Editing it for
+                    // one slot would change every slot that holds it.
+                    ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(slotSize, slotSize);
+                    params.setMargins(slotMargin, slotMargin, slotMargin, slotMargin);
+                    activity.answerSlot1.setLayoutParams(params);
+                    activity.answerSlot2.setLayoutParams(params);
+                    activity.answerSlot3.setLayoutParams(params);
+                    activity.answerSlot4.setLayoutParams(params);
+                    activity.answerSlot5.setLayoutParams(params);
+                    activity.answerSlot6.setLayoutParams(params);
+                    activity.answerSlot7.setLayoutParams(params);
+                    activity.answerSlot8.setLayoutParams(params);
+                    activity.answerSlot9.setLayoutParams(params);
+                    activity.answerSlot10.setLayoutParams(params);
+                    activity.answerSlot11.setLayoutParams(params);
+                    activity.answerSlot12.setLayoutParams(params);
+                    activity.answerSlot13.setLayoutParams(params);
+                    activity.answerSlot14.setLayoutParams(params);
+                    activity.answerSlot15.setLayoutParams(params);
+                    activity.answerSlot16.setLayoutParams(params);
+                    activity.answerSlot17.setLayoutParams(params);
+                    activity.answerSlot18.setLayoutParams(params);
+                    activity.answerSlot19.setLayoutParams(params);
+                    activity.answerSlot20.setLayoutParams(params);
+                    activity.answerSlot21.setLayoutParams(params);
+                    activity.answerSlot22.setLayoutParams(params);
+                    activity.answerSlot23.setLayoutParams(params);
+                    activity.answerSlot24.setLayoutParams(params);
+                    activity.answerSlot25.setLayoutParams(params);
+                    activity.answerSlot26.setLayoutParams(params);
+                    activity.answerSlot27.setLayoutParams(params);
+                    activity.answerSlot28.setLayoutParams(params);
+                    activity.answerSlot29.setLayoutParams(params);
+                    activity.answerSlot30.setLayoutParams(params);
+                    activity.answerSlot30.requestLayout();
+                    activity.answerLayout.setVisibility(View.VISIBLE);
+                    // The slots are resized and the answer layout made visible before
+                    // prepareAnswerSlots runs.
+                    activity.prepareAnswerSlots();
+                    activity.lettersLayout.setVisibility(View.VISIBLE);
+                    // All 30 slot states are zeroed after the slots are prepared and before the
+                    // letters are prepared and shown.
+                    activity.slotState1 = 0;
+                    activity.slotState2 = 0;
+                    activity.slotState3 = 0;
+                    activity.slotState4 = 0;
+                    activity.slotState5 = 0;
+                    activity.slotState6 = 0;
+                    activity.slotState7 = 0;
+                    activity.slotState8 = 0;
+                    activity.slotState9 = 0;
+                    activity.slotState10 = 0;
+                    activity.slotState11 = 0;
+                    activity.slotState12 = 0;
+                    activity.slotState13 = 0;
+                    activity.slotState14 = 0;
+                    activity.slotState15 = 0;
+                    activity.slotState16 = 0;
+                    activity.slotState17 = 0;
+                    activity.slotState18 = 0;
+                    activity.slotState19 = 0;
+                    activity.slotState20 = 0;
+                    activity.slotState21 = 0;
+                    activity.slotState22 = 0;
+                    activity.slotState23 = 0;
+                    activity.slotState24 = 0;
+                    activity.slotState25 = 0;
+                    activity.slotState26 = 0;
+                    activity.slotState27 = 0;
+                    activity.slotState28 = 0;
+                    activity.slotState29 = 0;
+                    activity.slotState30 = 0;
+                    activity.prepareLetters();
+                    activity.showLetters();
+                    // Progress is shown 1-based: after the index moves to 4 with 20 brands, this
+                    // reads "5 / 20".
+                    activity.progressText.setText((activity.questionIndex + 1) + " / " + activity.brandNames.size());
+                    return;
+                }
+                // End of round: one bonus hint per 16 correct answers, using integer division. For
+                // example, 35 correct adds 2 hints and 15 adds none. The same quotient is sent as
+                // the "hints" extra below.
+                int hintsAfterUpdate = activity.correctAnswers / 16;
+                activity.hints += hintsAfterUpdate;
+                activity.prefs.edit().putInt("hints", activity.hints).apply();
+                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                // The player is released and set to null so no later code uses a released
+                // instance.
+                MediaPlayer mediaPlayer = activity.soundPlayer;
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                    activity.soundPlayer = null;
+                }
+                // The record is overwritten only by a strictly higher score. With no stored value
+                // the default is 0, so any positive score is saved.
+                if (activity.prefs.getInt("brandLogosFreePlayRecordAnswerWrite", 0) < activity.correctAnswers) {
+                    activity.prefs.edit().putInt("brandLogosFreePlayRecordAnswerWrite", activity.correctAnswers).apply();
+                }
+                // Stored play time accumulates: this session's elapsed time plus previousPlayTime.
+                activity.prefs.edit().putLong("playBrandFreePlayWrite", (System.currentTimeMillis() - activity.startTime) + activity.previousPlayTime).apply();
+                // The best time is written only when this session was shorter than bestTime.
+                // Elapsed time is read from the clock again on each line, so the stored values and
+                // the "time" extra can differ by a few milliseconds.
+                if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
+                    activity.prefs.edit().putLong("brandLogosFreePlayBestTimeWrite", System.currentTimeMillis() - activity.startTime).apply();
+                }
+                // Intent extras are looked up by exact string, so keys such as "corect answers"
+                // must keep this spelling.
+                activity.resultIntent = new Intent(activity, (Class<?>) Result.class);
+                activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
+                activity.resultIntent.putExtra("total answers", activity.brandNames.size());
+                activity.resultIntent.putExtra("league", activity.league);
+                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
+                // Result is started and the activity finished only when there is no ad or it isn't
+                // ready. When the ad is shown, this method neither starts Result nor finishes the
+                // activity.
+                MaxInterstitialAd maxInterstitialAd = activity.interstitialAd;
+                if (maxInterstitialAd == null) {
+                    activity.startActivity(activity.resultIntent);
+                    activity.finish();
+                    return;
+                } else if (maxInterstitialAd.isReady()) {
+                    activity.interstitialAd.showAd();
+                    return;
+                } else {
+                    activity.startActivity(activity.resultIntent);
+                    activity.finish();
+                    return;
+                }
+            // Modes other than 0 change nothing but the answer background.
+            default:
+                int i = PlayBrandLogosFreePlay_2.DEFAULT_STATE;
+                activity.setAnswerBackground(R.drawable.actual);
+                return;
+        }
+    }
+
+    /**
+     * Ticks do nothing; only onFinish acts.
+     */
+    @Override
+    public final void onTick(long j) {
+        int i = mode;
+    }
+}

@@ -1,0 +1,75 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsAllLogos;
+
+/**
+ * Handles the buttons of the hints dialog. Every mode except 0 dismisses hintsDialog; mode 0 opens
+ * GetHints and leaves the dialog up.
+ */
+public final class QuestionsDialogClickListener implements View.OnClickListener {
+    public final int mode;
+    public final QuestionsScreenHolder holder;
+
+    public QuestionsDialogClickListener(QuestionsScreenHolder questionsScreenHolder, int i) {
+        this.mode = i;
+        this.holder = questionsScreenHolder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PlayQuestionsAllLogos targetActivity;
+        switch (this.mode) {
+            case 0:
+                targetActivity = this.holder.activity;
+                targetActivity.startActivity(new Intent(this.holder.activity, GetHints.class));
+                return;
+            case 1:
+                // Option 1 needs at least 2 hints and option 2 at least 5. With fewer, the
+                // not-enough message shows and no confirmation is built.
+                if (this.holder.activity.hintCount < 2) {
+                    PlayQuestionsAllLogos.showNotEnoughHints(this.holder.activity);
+                } else {
+                    D.i_2 builder = new D.i_2(this.holder.activity);
+                    d.d_2 params = (d.d_2) builder.d_4;
+                    params.c = 2131755996;
+                    builder.h(2131951852);
+                    params.g = this.holder.activity.getString(2131952221);
+                    builder.f(2131951731, null);
+                    // ConfirmClickListener gets 19 here and 20 for option 2, which keeps the two
+                    // confirmations apart.
+                    builder.g(2131952026, new ConfirmClickListener(this, 19));
+                    builder.i();
+                }
+                // Dismissed whether or not the confirmation was shown.
+                this.holder.activity.hintsDialog.dismiss();
+                return;
+            case 2:
+                if (this.holder.activity.hintCount < 5) {
+                    PlayQuestionsAllLogos.showNotEnoughHints(this.holder.activity);
+                } else {
+                    D.i_2 builder2 = new D.i_2(this.holder.activity);
+                    d.d_2 params2 = (d.d_2) builder2.d_4;
+                    params2.c = 2131755996;
+                    builder2.h(2131951852);
+                    params2.g = this.holder.activity.getString(2131952221);
+                    builder2.f(2131951731, null);
+                    builder2.g(2131952026, new ConfirmClickListener(this, 20));
+                    builder2.i();
+                }
+                this.holder.activity.hintsDialog.dismiss();
+                return;
+            case 3:
+                // No hint count is checked here before handleHintOption runs.
+                PlayQuestionsAllLogos.handleHintOption(this.holder.activity);
+                this.holder.activity.hintsDialog.dismiss();
+                return;
+            default:
+                this.holder.activity.hintsDialog.dismiss();
+                return;
+        }
+    }
+}

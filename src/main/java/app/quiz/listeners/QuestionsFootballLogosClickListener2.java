@@ -1,0 +1,80 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsFootballLogos;
+
+/**
+ * Here the owner is another listener, and the activity is reached through that listener's activity
+ * field.
+ */
+public final class QuestionsFootballLogosClickListener2 implements View.OnClickListener {
+    // Selects which action this listener performs.
+    public final int caseIndex;
+    public final QuestionsFootballLogosClickListener owner;
+
+    public QuestionsFootballLogosClickListener2(QuestionsFootballLogosClickListener owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.caseIndex) {
+            case 0:
+                QuestionsFootballLogosClickListener owner0 = this.owner;
+                owner0.activity.startActivity(new Intent(owner0.activity, GetHints.class));
+                return;
+            case 1:
+                QuestionsFootballLogosClickListener owner1 = this.owner;
+                PlayQuestionsFootballLogos owner11 = owner1.activity;
+                // The threshold differs per case: two here and five in case 2. At or above it a
+                // confirmation dialog is shown; below it the hint is used directly.
+                if (owner11.count >= 2) {
+                    D.i_2 alertBuilder = new D.i_2(owner11);
+                    // Dialog params: c is the icon, g the message
+                    ((d.d_2) alertBuilder.d_4).c = 2131755996;
+                    alertBuilder.h(2131951852);
+                    ((d.d_2) alertBuilder.d_4).g = owner1.activity.getString(2131952221);
+                    alertBuilder.f(2131951731, null);
+                    // Index 1 or 2 tells HintDialogClickListener4 which of the two hint actions to
+                    // confirm.
+                    alertBuilder.g(2131952026, new HintDialogClickListener4(this, 1));
+                    alertBuilder.i();
+                } else {
+                    PlayQuestionsFootballLogos.useHint(owner11);
+                }
+                // Runs on both branches, so the question dialog closes even while the confirmation
+                // is still open.
+                owner1.activity.questionDialog.dismiss();
+                return;
+            case 2:
+                QuestionsFootballLogosClickListener owner2 = this.owner;
+                PlayQuestionsFootballLogos owner21 = owner2.activity;
+                if (owner21.count >= 5) {
+                    D.i_2 alertBuilder2 = new D.i_2(owner21);
+                    ((d.d_2) alertBuilder2.d_4).c = 2131755996;
+                    alertBuilder2.h(2131951852);
+                    ((d.d_2) alertBuilder2.d_4).g = owner2.activity.getString(2131952221);
+                    alertBuilder2.f(2131951731, null);
+                    alertBuilder2.g(2131952026, new HintDialogClickListener4(this, 2));
+                    alertBuilder2.i();
+                } else {
+                    PlayQuestionsFootballLogos.useHint(owner21);
+                }
+                owner2.activity.questionDialog.dismiss();
+                return;
+            case 3:
+                QuestionsFootballLogosClickListener owner3 = this.owner;
+                PlayQuestionsFootballLogos.revealAnswer(owner3.activity);
+                owner3.activity.questionDialog.dismiss();
+                return;
+            // Any other index only closes the question dialog.
+            default:
+                this.owner.activity.questionDialog.dismiss();
+                return;
+        }
+    }
+}

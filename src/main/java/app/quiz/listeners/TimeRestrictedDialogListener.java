@@ -1,0 +1,103 @@
+package app.quiz.listeners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.widget.Toast;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosTimeRestricted;
+import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+
+/**
+ * Dialog button handler. Code 0 ends the game and saves progress, code 1 offers a rewarded ad, and
+ * any other code reopens the leave dialog.
+ */
+public final class TimeRestrictedDialogListener implements DialogInterface.OnClickListener {
+
+    public final PlayFootballLogosTimeRestricted activity;
+    public final int option;
+
+    public TimeRestrictedDialogListener(PlayFootballLogosTimeRestricted ctx, int opt) {
+        this.option = opt;
+        this.activity = ctx;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (option) {
+            case 0:
+                // Each cancel has its own try, so a failure on the first timer still cancels the
+                // second and lets the saving continue.
+                try {
+                    activity.timer.cancel();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                try {
+                    activity.secondTimer.cancel();
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+                // Integer division: 10 correct answers add 10 / 4 = 2 hints, and fewer than 4 add
+                // none.
+                activity.hintCount = activity.hintCount + activity.correctCount / 4;
+                activity.prefs.edit().putInt("hints", activity.hintCount).apply();
+                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                SharedPreferences.Editor editor = activity.prefs.edit();
+                // Stored play time accumulates: the earlier total plus the time elapsed since
+                // startTime.
+                editor.putLong("playFootballTime", activity.previousTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                // The record is overwritten only when beaten; an equal score leaves it unchanged.
+                if (activity.prefs.getInt("footballLogosTimeRestrictedRecordAnswer", 0) < activity.correctCount) {
+                    activity.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswer", activity.correctCount).apply();
+                }
+                MediaPlayer mediaPlayer = activity.player;
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                    activity.player = null;
+                }
+                activity.resultIntent = new Intent(activity, Result.class);
+                activity.resultIntent.putExtra("corect answers", activity.correctCount);
+                activity.resultIntent.putExtra("total answers", activity.answers.size());
+                activity.resultIntent.putExtra("league", activity.league);
+                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                // For example, 35 correct answers give 35 / 16 = 2.
+                activity.resultIntent.putExtra("hints", activity.correctCount / 16);
+                // When the interstitial is ready, this method only shows the ad. It neither starts
+                // Result nor finishes in that branch, and the intent stays in
+                // activity.resultIntent.
+                MaxInterstitialAd maxInterstitialAd = activity.interstitialAd;
+                if (maxInterstitialAd != null) {
+                    if (maxInterstitialAd.isReady()) {
+                        activity.interstitialAd.showAd();
+                    } else {
+                        activity.startActivity(activity.resultIntent);
+                        activity.finish();
+                    }
+                } else {
+                    activity.startActivity(activity.resultIntent);
+                    activity.finish();
+                }
+                break;
+            case 1:
+                // Without a ready rewarded ad, a short toast appears and nothing else changes.
+                MaxRewardedAd maxRewardedAd = activity.rewardedAd;
+                if (maxRewardedAd != null) {
+                    if (maxRewardedAd.isReady()) {
+                        activity.rewardedAd.showAd();
+                    } else {
+                        Toast.makeText(activity, activity.getResources().getString(2131951949), Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    Toast.makeText(activity, activity.getResources().getString(2131951949), Toast.LENGTH_SHORT).show();
+                }
+                break;
+            default:
+                PlayFootballLogosTimeRestricted.showLeaveDialog(activity);
+                break;
+        }
+    }
+}
