@@ -11,6 +11,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -22,7 +25,8 @@ import d.G_2;
 
 import billing.n_2;
 
-import h.E_2;
+import client.ProductDetailsListener;
+
 import h.x_2;
 
 import i.H0;
@@ -40,8 +44,12 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.Executors;
 
+import lists.SingletonList;
+
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+
+import product.ProductSpecBuilder;
 
 import app.quiz.listeners.AdLoadTask;
 import app.quiz.listeners.BillingSetupRunnable;
@@ -49,12 +57,13 @@ import app.quiz.listeners.GetHintsClickListener;
 import app.quiz.listeners.LabelTextUpdater;
 import app.quiz.listeners.RemoveAdsBillingListener;
 import app.quiz.listeners.RemoveAdsRunnable;
+import app.quiz.listeners.TrueFalseAdLoadTask;
 
 /**
  * Shared callback implementation; {@code kind} selects which behaviour is active
  * and {@code delegate} holds the object that behaviour works on.
  */
-public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
+public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2, ProductDetailsListener {
 
     /**
      * Selects the behaviour of every callback below; each method assumes a kind whose delegate has
@@ -100,7 +109,7 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
     }
 
     @Override // h.k_2
-    public boolean a(h.m_2 menu, MenuItem menuItem) {
+    public boolean a(MenuBuilder menu, MenuItem menuItem) {
         ActionMenuView actionMenuView = (ActionMenuView) this.delegate;
         i.n_2 listener = actionMenuView.C;
         boolean handled = false;
@@ -124,12 +133,12 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
     }
 
     @Override // h.x_2
-    public void b(h.m_2 menu, boolean allMenusAreClosing) {
-        if (menu instanceof E_2) {
-            ((E_2) menu).z.k().c(false);
+    public void b(MenuBuilder menu, boolean allMenusAreClosing) {
+        if (menu instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menu).getRootMenu().close(false);
         }
         // The close is always forwarded to the presenter's callback, whether or not the menu was
-        // an E_2.
+        // a SubMenuBuilder.
         x_2 callback = ((i.k_2) this.delegate).g;
         if (callback != null) {
             callback.b(menu, allMenusAreClosing);
@@ -151,7 +160,7 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
     }
 
     @Override // h.k_2
-    public void e(h.m_2 menu) {
+    public void e(MenuBuilder menu) {
         ActionMenuView actionMenuView = (ActionMenuView) this.delegate;
         h.k_2 callback = actionMenuView.x;
         if (callback != null) {
@@ -166,48 +175,48 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
         // delegate's delegate, so the child's delegate must be this adapter.
         switch (this.kind) {
             case 18: {
-                h0.k_2 paramsBuilder = new h0.k_2();
-                C0.c_2 productBuilder = new C0.c_2(22, false);
+                ProductRequest paramsBuilder = new ProductRequest();
+                ProductSpecBuilder productBuilder = new ProductSpecBuilder(22, false);
                 // The product id must match a case in processProductDetails kind 25, or its price
                 // is never shown.
                 productBuilder.d = "buy_50_hints";
                 productBuilder.e_3 = "inapp";
-                h0.l_2 product = productBuilder.l();
-                paramsBuilder.a(new u1.k_2(product));
-                h0.k_2 params = new h0.k_2(paramsBuilder);
+                ProductSpec product = productBuilder.l();
+                paramsBuilder.a(new SingletonList(product));
+                ProductRequest params = new ProductRequest(paramsBuilder);
                 ((GetHintsClickListener) this.delegate).owner.billingClient.d(params, new CallbackAdapter(this, 17));
                 return;
             }
             case 20: {
-                h0.k_2 paramsBuilder = new h0.k_2();
-                C0.c_2 productBuilder = new C0.c_2(22, false);
+                ProductRequest paramsBuilder = new ProductRequest();
+                ProductSpecBuilder productBuilder = new ProductSpecBuilder(22, false);
                 productBuilder.d = "buy_120_hints";
                 productBuilder.e_3 = "inapp";
-                h0.l_2 product = productBuilder.l();
-                paramsBuilder.a(new u1.k_2(product));
-                h0.k_2 params = new h0.k_2(paramsBuilder);
+                ProductSpec product = productBuilder.l();
+                paramsBuilder.a(new SingletonList(product));
+                ProductRequest params = new ProductRequest(paramsBuilder);
                 ((GetHintsClickListener) this.delegate).owner.billingClient.d(params, new CallbackAdapter(this, 19));
                 return;
             }
             case 22: {
-                h0.k_2 paramsBuilder = new h0.k_2();
-                C0.c_2 productBuilder = new C0.c_2(22, false);
+                ProductRequest paramsBuilder = new ProductRequest();
+                ProductSpecBuilder productBuilder = new ProductSpecBuilder(22, false);
                 productBuilder.d = "buy_300_hints";
                 productBuilder.e_3 = "inapp";
-                h0.l_2 product = productBuilder.l();
-                paramsBuilder.a(new u1.k_2(product));
-                h0.k_2 params = new h0.k_2(paramsBuilder);
+                ProductSpec product = productBuilder.l();
+                paramsBuilder.a(new SingletonList(product));
+                ProductRequest params = new ProductRequest(paramsBuilder);
                 ((GetHintsClickListener) this.delegate).owner.billingClient.d(params, new CallbackAdapter(this, 21));
                 return;
             }
             case 24: {
-                h0.k_2 paramsBuilder = new h0.k_2();
-                C0.c_2 productBuilder = new C0.c_2(22, false);
+                ProductRequest paramsBuilder = new ProductRequest();
+                ProductSpecBuilder productBuilder = new ProductSpecBuilder(22, false);
                 productBuilder.d = "buy_800_hints";
                 productBuilder.e_3 = "inapp";
-                h0.l_2 product = productBuilder.l();
-                paramsBuilder.a(new u1.k_2(product));
-                h0.k_2 params = new h0.k_2(paramsBuilder);
+                ProductSpec product = productBuilder.l();
+                paramsBuilder.a(new SingletonList(product));
+                ProductRequest params = new ProductRequest(paramsBuilder);
                 ((GetHintsClickListener) this.delegate).owner.billingClient.d(params, new CallbackAdapter(this, 23));
                 return;
             }
@@ -219,30 +228,30 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
                 }
                 return;
             // Any kind not listed above takes this branch, so its delegate must be a
-            // datepicker.j_2 whose d is a RemoveAds. The child adapter is kind 27.
+            // RemoveAdsBillingListener. The child adapter is kind 27.
             default: {
-                h0.k_2 paramsBuilder = new h0.k_2();
-                C0.c_2 productBuilder = new C0.c_2(22, false);
+                ProductRequest paramsBuilder = new ProductRequest();
+                ProductSpecBuilder productBuilder = new ProductSpecBuilder(22, false);
                 productBuilder.d = "remove_ads_1";
                 productBuilder.e_3 = "inapp";
-                h0.l_2 product = productBuilder.l();
-                paramsBuilder.a(new u1.k_2(product));
-                h0.k_2 params = new h0.k_2(paramsBuilder);
-                ((RemoveAds) ((com.google.android.material.datepicker.j_2) this.delegate).d).billingClient.d(params, new CallbackAdapter(this, 27));
+                ProductSpec product = productBuilder.l();
+                paramsBuilder.a(new SingletonList(product));
+                ProductRequest params = new ProductRequest(paramsBuilder);
+                ((RemoveAdsBillingListener) this.delegate).ads.billingClient.d(params, new CallbackAdapter(this, 27));
                 return;
             }
         }
     }
 
     @Override // h.x_2
-    public boolean g(h.m_2 subMenu) {
+    public boolean g(MenuBuilder subMenu) {
         i.k_2 presenter = (i.k_2) this.delegate;
-        h.m_2 rootMenu = presenter.e;
+        MenuBuilder rootMenu = presenter.e;
         // The root menu is never forwarded, so it gives false here.
         if (subMenu == rootMenu) {
             return false;
         }
-        ((E_2) subMenu).A.getClass();
+        ((SubMenuBuilder) subMenu).getItem().getClass();
         presenter.getClass();
         x_2 callback = presenter.g;
         if (callback != null) {
@@ -289,7 +298,7 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
     }
 
     @Override
-    public void k(h.m_2 menu, MenuItem menuItem) {
+    public void k(MenuBuilder menu, MenuItem menuItem) {
         ((h.g_2) this.delegate).i_3.removeCallbacksAndMessages(menu);
     }
 
@@ -304,7 +313,7 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
     }
 
     @Override
-    public void m(h.m_2 menu, h.o_2 menuItem) {
+    public void m(MenuBuilder menu, MenuItemImpl menuItem) {
         h.f nextInfo;
         h.g_2 popup = (h.g_2) this.delegate;
         // Messages posted for any menu are dropped before the new one is queued.
@@ -399,11 +408,11 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
                     h0.h_2 productDetails = (h0.h_2) it.next();
                     Log.e("test", "for");
                     Log.e("test", "productDetails = " + productDetails);
-                    C0.c_2 detailsBuilder = new C0.c_2(21, false);
+                    ProductSpecBuilder detailsBuilder = new ProductSpecBuilder(21, false);
                     detailsBuilder.P(productDetails);
                     h0.c_2 detailsParams = detailsBuilder.j();
-                    u1.k_2 detailsList = new u1.k_2(detailsParams);
-                    C0.c_2 flowBuilder = h0.e.a();
+                    SingletonList detailsList = new SingletonList(detailsParams);
+                    ProductSpecBuilder flowBuilder = h0.e.a();
                     flowBuilder.e_3 = new ArrayList(detailsList);
                     h0.e flowParams = flowBuilder.k();
                     Log.e("test", "launchBillingFlow");
@@ -419,11 +428,11 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
                     h0.h_2 productDetails = (h0.h_2) it.next();
                     Log.e("test", "for");
                     Log.e("test", "productDetails = " + productDetails);
-                    C0.c_2 detailsBuilder = new C0.c_2(21, false);
+                    ProductSpecBuilder detailsBuilder = new ProductSpecBuilder(21, false);
                     detailsBuilder.P(productDetails);
                     h0.c_2 detailsParams = detailsBuilder.j();
-                    u1.k_2 detailsList = new u1.k_2(detailsParams);
-                    C0.c_2 flowBuilder = h0.e.a();
+                    SingletonList detailsList = new SingletonList(detailsParams);
+                    ProductSpecBuilder flowBuilder = h0.e.a();
                     flowBuilder.e_3 = new ArrayList(detailsList);
                     h0.e flowParams = flowBuilder.k();
                     Log.e("test", "launchBillingFlow");
@@ -439,11 +448,11 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
                     h0.h_2 productDetails = (h0.h_2) it.next();
                     Log.e("test", "for");
                     Log.e("test", "productDetails = " + productDetails);
-                    C0.c_2 detailsBuilder = new C0.c_2(21, false);
+                    ProductSpecBuilder detailsBuilder = new ProductSpecBuilder(21, false);
                     detailsBuilder.P(productDetails);
                     h0.c_2 detailsParams = detailsBuilder.j();
-                    u1.k_2 detailsList = new u1.k_2(detailsParams);
-                    C0.c_2 flowBuilder = h0.e.a();
+                    SingletonList detailsList = new SingletonList(detailsParams);
+                    ProductSpecBuilder flowBuilder = h0.e.a();
                     flowBuilder.e_3 = new ArrayList(detailsList);
                     h0.e flowParams = flowBuilder.k();
                     Log.e("test", "launchBillingFlow");
@@ -459,11 +468,11 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
                     h0.h_2 productDetails = (h0.h_2) it.next();
                     Log.e("test", "for");
                     Log.e("test", "productDetails = " + productDetails);
-                    C0.c_2 detailsBuilder = new C0.c_2(21, false);
+                    ProductSpecBuilder detailsBuilder = new ProductSpecBuilder(21, false);
                     detailsBuilder.P(productDetails);
                     h0.c_2 detailsParams = detailsBuilder.j();
-                    u1.k_2 detailsList = new u1.k_2(detailsParams);
-                    C0.c_2 flowBuilder = h0.e.a();
+                    SingletonList detailsList = new SingletonList(detailsParams);
+                    ProductSpecBuilder flowBuilder = h0.e.a();
                     flowBuilder.e_3 = new ArrayList(detailsList);
                     h0.e flowParams = flowBuilder.k();
                     Log.e("test", "launchBillingFlow");
@@ -495,25 +504,25 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
                     try {
                         if (equalsIgnoreCase) {
                             Log.e("test", "if ProductId");
-                            setupListener.owner.hintsActivity.price50Hints = productDetails.a().a;
-                            Log.e("test", "formattedPrice = " + setupListener.owner.hintsActivity.price50Hints);
+                            setupListener.owner.hintsActivity.textOne = productDetails.a().a;
+                            Log.e("test", "formattedPrice = " + setupListener.owner.hintsActivity.textOne);
                             // The price is set before the UI runnable is posted, so the runnable
                             // sees it. Index 0 to 3 follows the order 50, 120, 300, 800.
                             setupListener.owner.hintsActivity.runOnUiThread(new LabelTextUpdater(this, 0));
                         } else if (productId.equalsIgnoreCase("buy_120_hints")) {
                             Log.e("test", "if ProductId");
-                            setupListener.owner.hintsActivity.price120Hints = productDetails.a().a;
-                            Log.e("test", "formattedPrice = " + setupListener.owner.hintsActivity.price120Hints);
+                            setupListener.owner.hintsActivity.textTwo = productDetails.a().a;
+                            Log.e("test", "formattedPrice = " + setupListener.owner.hintsActivity.textTwo);
                             setupListener.owner.hintsActivity.runOnUiThread(new LabelTextUpdater(this, 1));
                         } else if (productId.equalsIgnoreCase("buy_300_hints")) {
                             Log.e("test", "if ProductId");
-                            setupListener.owner.hintsActivity.price300Hints = productDetails.a().a;
-                            Log.e("test", "formattedPrice = " + setupListener.owner.hintsActivity.price300Hints);
+                            setupListener.owner.hintsActivity.textThree = productDetails.a().a;
+                            Log.e("test", "formattedPrice = " + setupListener.owner.hintsActivity.textThree);
                             setupListener.owner.hintsActivity.runOnUiThread(new LabelTextUpdater(this, 2));
                         } else if (productId.equalsIgnoreCase("buy_800_hints")) {
                             Log.e("test", "if ProductId");
-                            setupListener.owner.hintsActivity.price800Hints = productDetails.a().a;
-                            Log.e("test", "formattedPrice = " + setupListener.owner.hintsActivity.price800Hints);
+                            setupListener.owner.hintsActivity.textFour = productDetails.a().a;
+                            Log.e("test", "formattedPrice = " + setupListener.owner.hintsActivity.textFour);
                             setupListener.owner.hintsActivity.runOnUiThread(new LabelTextUpdater(this, 3));
                         }
                     } catch (Exception e) {
@@ -527,22 +536,22 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     h0.h_2 productDetails = (h0.h_2) it.next();
-                    C0.c_2 detailsBuilder = new C0.c_2(21, false);
+                    ProductSpecBuilder detailsBuilder = new ProductSpecBuilder(21, false);
                     detailsBuilder.P(productDetails);
                     h0.c_2 detailsParams = detailsBuilder.j();
-                    u1.k_2 detailsList = new u1.k_2(detailsParams);
-                    C0.c_2 flowBuilder = h0.e.a();
+                    SingletonList detailsList = new SingletonList(detailsParams);
+                    ProductSpecBuilder flowBuilder = h0.e.a();
                     flowBuilder.e_3 = new ArrayList(detailsList);
                     h0.e flowParams = flowBuilder.k();
-                    RemoveAds removeAds = (RemoveAds) ((com.google.android.material.datepicker.j_2) ((CallbackAdapter) this.delegate).delegate).d;
+                    RemoveAds removeAds = ((RemoveAdsBillingListener) ((CallbackAdapter) this.delegate).delegate).ads;
                     removeAds.billingClient.c(removeAds, flowParams);
                 }
                 return;
             }
-            // Any other kind expects a RemoveAdsBillingListener and sets only the remove_ads_1
+            // Any other kind expects a RemoveAdsRunnable and sets only the remove_ads_1
             // price.
             default: {
-                RemoveAdsBillingListener billingListener = (RemoveAdsBillingListener) this.delegate;
+                RemoveAdsRunnable billingListener = (RemoveAdsRunnable) this.delegate;
                 Log.e("test", "onProductDetailsResponse");
                 Log.e("test", "if (productDetailsList != null)");
                 Iterator it = list.iterator();
@@ -556,9 +565,9 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2 {
                             continue;
                         }
                         Log.e("test", "if ProductId");
-                        billingListener.owner.removeAdsActivity.removeAdsPrice = productDetails.a().a;
-                        Log.e("test", "formattedPrice = " + billingListener.owner.removeAdsActivity.removeAdsPrice);
-                        billingListener.owner.removeAdsActivity.runOnUiThread(new RemoveAdsRunnable(this, 12));
+                        billingListener.listener.ads.productId = productDetails.a().a;
+                        Log.e("test", "formattedPrice = " + billingListener.listener.ads.productId);
+                        billingListener.listener.ads.runOnUiThread(new TrueFalseAdLoadTask(this, 12));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

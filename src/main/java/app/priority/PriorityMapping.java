@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Set;
 
-import format.StringFormatter;
+import app.quiz.text.StringFormatter;
 import l0.c_2;
 
 /**

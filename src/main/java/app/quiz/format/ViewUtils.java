@@ -24,7 +24,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosFreePlay;
 import java.util.ArrayList;
 import java.util.Random;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 import res.ThreadLocalHolder;
 
 /**

@@ -2,7 +2,8 @@ package app.quiz.listeners;
 
 import android.util.Log;
 
-import billing.BillingCallback;
+import billing.CallbackAdapter;
+import client.BillingClient;
 import com.soldemex.football.flag.car.brand.logo.quiz.MainActivity;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosFreePlay;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosFreePlay_2;
@@ -41,34 +42,34 @@ public final class AdLoadTask implements Runnable {
         switch (kind) {
 
 
-            // Kind 0 does no loading itself. It only starts a WorkerThread built from this task
+            // Kind 0 does no loading itself. It only starts an AnswerFeedbackTimer built from this task
             // with kind 1.
             case 0:
 
-                new WorkerThread(this,1).start();
+                new AnswerFeedbackTimer(this,1).start();
 
             return;
 
         case 1:
 
-           // For kind 1, target must be a BillingCallback whose own target is a MainActivity.
-           MainActivity activityObj = (MainActivity) ((BillingCallback) this.target).target;
+           // For kind 1, target must be a CallbackAdapter whose delegate is a MainActivity.
+           MainActivity activityObj = (MainActivity) ((CallbackAdapter) this.target).delegate;
 
             Log.e("test","run()");
             try {
                // query the in-app purchases the user already owns
-               h0.a_2 client = activityObj.billingClient;
+               BillingClient client = activityObj.billingClient;
                // The purchase query is built with product type "inapp", and its result goes to a
-               // PurchaseQueryListener of kind 0.
+               // CallbackDispatcher of kind 0.
                A1.a_2 paramsBuilder = new A1.a_2(4);
                paramsBuilder.d = "inapp";
-               client.e(new A1.a_2(paramsBuilder), new PurchaseQueryListener(0));
+               client.e(new A1.a_2(paramsBuilder), new CallbackDispatcher(0));
 
             }
             catch (Exception e){
-                // Any exception from the query leaves billing marked not ready. The UI-thread post
+                // Any exception from the query clears the remove-ads flag. The UI-thread post
                 // after the try block still runs either way.
-                MainActivity.billingReady = false;
+                MainActivity.adsRemoved = false;
             }
 
 

@@ -119,7 +119,7 @@ public final class AdRetryListener implements MaxAdListener {
                 ((PlayTrueFalseBrandLogos) activity).interstitialAd.loadAd();
                 break;
             case 17:
-                ((PlayTrueFalseCarLogos) activity).interstitialAd.loadAd();
+                ((PlayTrueFalseCarLogos) activity).adInterstitial.loadAd();
                 break;
             case 18:
                 ((PlayTrueFalseCountryFlags) activity).interstitialAd.loadAd();
@@ -199,7 +199,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 10:
                 PlayQuestionsAllLogos this_10 = (PlayQuestionsAllLogos) activity;
-                this_10.startActivity(this_10.intent);
+                this_10.startActivity(this_10.launchIntent);
                 this_10.finish();
                 break;
             case 11:
@@ -209,9 +209,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 12:
                 PlayQuestionsCarLogos this_12 = (PlayQuestionsCarLogos) activity;
-                // PlayQuestionsCarLogos keeps its target intent in pendingDialog. startActivity
-                // reads that field here, whatever its name suggests.
-                this_12.startActivity(this_12.pendingDialog);
+                this_12.startActivity(this_12.intent);
                 this_12.finish();
                 break;
             case 13:
@@ -226,7 +224,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 15:
                 PlayTrueFalseAllLogos this_15 = (PlayTrueFalseAllLogos) activity;
-                this_15.startActivity(this_15.intent);
+                this_15.startActivity(this_15.nextIntent);
                 this_15.finish();
                 break;
             case 16:
@@ -236,7 +234,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 17:
                 PlayTrueFalseCarLogos this_17 = (PlayTrueFalseCarLogos) activity;
-                this_17.startActivity(this_17.intent);
+                this_17.startActivity(this_17.mIntentBrand);
                 this_17.finish();
                 break;
             case 18:
@@ -323,7 +321,7 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new LoadRetryTask(this, 20), delayMillis_9);
                 break;
             case 10:
-                int retryAttempt_10 = ++((PlayQuestionsAllLogos) activity).retryAttempt;
+                int retryAttempt_10 = ++((PlayQuestionsAllLogos) activity).interstitialRetryAttempt;
                 long delayMillis_10 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_10)));
                 new Handler().postDelayed(new LoadRetryTask(this, 22), delayMillis_10);
                 break;
@@ -337,7 +335,7 @@ public final class AdRetryListener implements MaxAdListener {
             case 12:
                 // Here the retry counter is spareCounter, paired with the reset in onAdLoaded case
                 // 12.
-                int retryAttempt_12 = ++((PlayQuestionsCarLogos) activity).spareCounter;
+                int retryAttempt_12 = ++((PlayQuestionsCarLogos) activity).retryAttempt;
                 long delayMillis_12 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_12)));
                 new Handler().postDelayed(new LoadRetryTask(this, 26), delayMillis_12);
                 break;
@@ -348,24 +346,24 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new LoadRetryTask(this, 28), delayMillis_13);
                 break;
             case 14:
-                int retryAttempt_14 = ++((PlayQuestionsFootballLogos) activity).retryAttempt;
+                int retryAttempt_14 = ++((PlayQuestionsFootballLogos) activity).tick;
                 long delayMillis_14 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_14)));
                 // From this case on, retries are scheduled through LoadRetryRunnable instead of
                 // LoadRetryTask, each with its own integer.
                 new Handler().postDelayed(new LoadRetryRunnable(this, 0), delayMillis_14);
                 break;
             case 15:
-                int retryAttempt_15 = ++((PlayTrueFalseAllLogos) activity).retryAttempt;
+                int retryAttempt_15 = ++((PlayTrueFalseAllLogos) activity).retryCount;
                 long delayMillis_15 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_15)));
                 new Handler().postDelayed(new LoadRetryRunnable(this, 3), delayMillis_15);
                 break;
             case 16:
-                int retryAttempt_16 = ++((PlayTrueFalseBrandLogos) activity).retryAttempt;
+                int retryAttempt_16 = ++((PlayTrueFalseBrandLogos) activity).attempts;
                 long delayMillis_16 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_16)));
                 new Handler().postDelayed(new LoadRetryRunnable(this, 5), delayMillis_16);
                 break;
             case 17:
-                int retryAttempt_17 = ++((PlayTrueFalseCarLogos) activity).retryAttempt;
+                int retryAttempt_17 = ++((PlayTrueFalseCarLogos) activity).res;
                 long delayMillis_17 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_17)));
                 new Handler().postDelayed(new LoadRetryRunnable(this, 7), delayMillis_17);
                 break;
@@ -445,7 +443,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 10:
                 if (((PlayQuestionsAllLogos) activity).interstitialAd.isReady()) {
-                    ((PlayQuestionsAllLogos) activity).retryAttempt = 0;
+                    ((PlayQuestionsAllLogos) activity).interstitialRetryAttempt = 0;
                 }
                 break;
             case 11:
@@ -455,7 +453,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 12:
                 if (((PlayQuestionsCarLogos) activity).interstitialAd.isReady()) {
-                    ((PlayQuestionsCarLogos) activity).spareCounter = 0;
+                    ((PlayQuestionsCarLogos) activity).retryAttempt = 0;
                 }
                 break;
             case 13:
@@ -465,22 +463,22 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 14:
                 if (((PlayQuestionsFootballLogos) activity).interstitialAd.isReady()) {
-                    ((PlayQuestionsFootballLogos) activity).retryAttempt = 0;
+                    ((PlayQuestionsFootballLogos) activity).tick = 0;
                 }
                 break;
             case 15:
                 if (((PlayTrueFalseAllLogos) activity).interstitialAd.isReady()) {
-                    ((PlayTrueFalseAllLogos) activity).retryAttempt = 0;
+                    ((PlayTrueFalseAllLogos) activity).retryCount = 0;
                 }
                 break;
             case 16:
                 if (((PlayTrueFalseBrandLogos) activity).interstitialAd.isReady()) {
-                    ((PlayTrueFalseBrandLogos) activity).retryAttempt = 0;
+                    ((PlayTrueFalseBrandLogos) activity).attempts = 0;
                 }
                 break;
             case 17:
-                if (((PlayTrueFalseCarLogos) activity).interstitialAd.isReady()) {
-                    ((PlayTrueFalseCarLogos) activity).retryAttempt = 0;
+                if (((PlayTrueFalseCarLogos) activity).adInterstitial.isReady()) {
+                    ((PlayTrueFalseCarLogos) activity).res = 0;
                 }
                 break;
             case 18:

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosTimeRestricted_2;
+import app.quiz.format.ViewUtils;
 
-import hinttextupdater.TextViewUtils;
 
 /**
  * Click handler for the hint options of the all-logos timed game; actionId picks the option, and
@@ -41,7 +41,7 @@ implements View.OnClickListener {
                     PlayAllLogosTimeRestricted_2.addBonus(activity, 4);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
                     TextView scoreText = game.scoreText;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
                     game.prefs.edit().putInt("hints", game.hintCount).apply();
                     game.gameStorage.dismiss();
                     Intent intent = new Intent(game, OpenWikipedia.class);
@@ -64,7 +64,7 @@ implements View.OnClickListener {
                     PlayAllLogosTimeRestricted_2.addBonus(activity, 5);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
                     TextView scoreText = game.scoreText;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
                     game.prefs.edit().putInt("hints", game.hintCount).apply();
                     PlayAllLogosTimeRestricted_2.showAnswerLetters(game);
                     game.gameStorage.dismiss();
@@ -83,7 +83,7 @@ implements View.OnClickListener {
                     PlayAllLogosTimeRestricted_2.addBonus(activity, 4);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
                     TextView scoreText = game.scoreText;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
                     game.prefs.edit().putInt("hints", game.hintCount).apply();
                     // drop the answer's positions, then hide every remaining letter button
                     for (int i = 0; i < game.choiceButtons.size(); ++i) {
@@ -197,7 +197,7 @@ implements View.OnClickListener {
                     PlayAllLogosTimeRestricted_2.addBonus(activity, 3);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
                     TextView scoreText = game.scoreText;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
                     game.prefs.edit().putInt("hints", game.hintCount).apply();
                     game.gameStorage.dismiss();
                     // Three slots are cleared starting at baseLetter, moving on with advanceHint.
@@ -228,7 +228,7 @@ implements View.OnClickListener {
                     PlayAllLogosTimeRestricted_2.addBonus(activity, 1);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
                     TextView scoreText = game.scoreText;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
                     game.prefs.edit().putInt("hints", game.hintCount).apply();
                     game.gameStorage.dismiss();
                     PlayAllLogosTimeRestricted_2.resetSlot(game, game.currentLetter = game.baseLetter);

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosFreePlay;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 public final class AllLogosFreePlayClickListener2 implements View.OnClickListener {
     // Selects which action a click performs
@@ -42,10 +44,10 @@ public final class AllLogosFreePlayClickListener2 implements View.OnClickListene
                 if (playAllLogosFreePlay.hints < 2) {
                     PlayAllLogosFreePlay.showConfirmDialog(playAllLogosFreePlay);
                 } else {
-                    D.i_2 alertBuilder = new D.i_2(playAllLogosFreePlay);
-                    ((d.d_2) alertBuilder.d_4).c = 2131755996;
+                    AlertBuilder alertBuilder = new AlertBuilder(playAllLogosFreePlay);
+                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
                     alertBuilder.h(2131951852);
-                    ((d.d_2) alertBuilder.d_4).g = playAllLogosFreePlay2.getString(2131952221);
+                    ((AlertParams) alertBuilder.d_4).g = playAllLogosFreePlay2.getString(2131952221);
                     alertBuilder.f(2131951731, null);
                     alertBuilder.g(2131952026, new HintDialogClickListener(this, 2));
                     alertBuilder.i();
@@ -61,10 +63,10 @@ public final class AllLogosFreePlayClickListener2 implements View.OnClickListene
                 if (playAllLogosFreePlay3.hints < 5) {
                     PlayAllLogosFreePlay.showConfirmDialog(playAllLogosFreePlay3);
                 } else {
-                    D.i_2 alertBuilder2 = new D.i_2(playAllLogosFreePlay3);
-                    ((d.d_2) alertBuilder2.d_4).c = 2131755996;
+                    AlertBuilder alertBuilder2 = new AlertBuilder(playAllLogosFreePlay3);
+                    ((AlertParams) alertBuilder2.d_4).c = 2131755996;
                     alertBuilder2.h(2131951852);
-                    ((d.d_2) alertBuilder2.d_4).g = playAllLogosFreePlay4.getString(2131952221);
+                    ((AlertParams) alertBuilder2.d_4).g = playAllLogosFreePlay4.getString(2131952221);
                     alertBuilder2.f(2131951731, null);
                     alertBuilder2.g(2131952026, new HintDialogClickListener(this, 3));
                     alertBuilder2.i();
@@ -83,7 +85,7 @@ public final class AllLogosFreePlayClickListener2 implements View.OnClickListene
                     TextView textView = playAllLogosFreePlay5.hintsLabel;
                     StringBuilder sb = new StringBuilder();
                     PlayAllLogosFreePlay playAllLogosFreePlay6 = allLogosFreePlayContext4.quiz;
-                    p0.c_2.B(sb, playAllLogosFreePlay6.hints, "", textView);
+                    ViewUtils.appendIntAndStringToView(sb, playAllLogosFreePlay6.hints, "", textView);
                     playAllLogosFreePlay6.prefs.edit().putInt("hints", playAllLogosFreePlay6.hints).apply();
                     playAllLogosFreePlay6.adDialogHelper.dismiss();
                     Intent intent2 = new Intent(playAllLogosFreePlay6, OpenWikipedia.class);

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosLevels;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 public final class AllLogosLevelsClickListener implements View.OnClickListener {
     public final int action;
@@ -52,15 +53,15 @@ public final class AllLogosLevelsClickListener implements View.OnClickListener {
                 // The confirming dialog appears only with 5 or more hints; with 4 or fewer the
                 // result dialog opens at once without a prompt.
                 if (playAllLogosLevels.hints >= 5) {
-                    D.i_2 builder = new D.i_2(playAllLogosLevels);
-                    d.d_2 alertParams = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(playAllLogosLevels);
+                    AlertParams alertParams = (AlertParams) builder.d_4;
                     alertParams.c = 2131755996;
                     builder.h(2131951852);
                     alertParams.g = playAllLogosLevels.getString(2131952221);
                     builder.f(2131951731, null);
                     // The confirming button's listener is given this listener and index 5, so its
                     // handler can reach the same activity.
-                    builder.g(2131952026, new BrandLogosDialogClickListener(this, 5));
+                    builder.g(2131952026, new HintDialogClickListener(this, 5));
                     builder.i();
                     return;
                 }
@@ -68,9 +69,9 @@ public final class AllLogosLevelsClickListener implements View.OnClickListener {
                 PlayAllLogosLevels.showResultDialog(playAllLogosLevels);
                 return;
             case 6:
-                D.i_2 languageBuilder = new D.i_2(playAllLogosLevels);
+                AlertBuilder languageBuilder = new AlertBuilder(playAllLogosLevels);
                 View dialogView = playAllLogosLevels.getLayoutInflater().inflate(2131558580, null);
-                ((d.d_2) languageBuilder.d_4).q = dialogView;
+                ((AlertParams) languageBuilder.d_4).q = dialogView;
                 RelativeLayout frLayout = (RelativeLayout) dialogView.findViewById(R.id.fr);
                 RelativeLayout grLayout = (RelativeLayout) dialogView.findViewById(R.id.gr);
                 RelativeLayout itLayout = (RelativeLayout) dialogView.findViewById(R.id.it);
@@ -88,7 +89,7 @@ public final class AllLogosLevelsClickListener implements View.OnClickListener {
                 cancelButton.setOnClickListener(new AllLogosLevelsClickListener2(this, 5));
                 // The built dialog is assigned to adHelper first and then its window is
                 // configured, so the field holds the dialog before show is called on it.
-                WindowUtils.configure(0, (playAllLogosLevels.adHelper = languageBuilder.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (playAllLogosLevels.adHelper = languageBuilder.a()).getWindow());
                 playAllLogosLevels.adHelper.show();
                 return;
             case 7:

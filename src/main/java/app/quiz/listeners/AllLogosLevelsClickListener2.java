@@ -8,7 +8,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosLevels;
 
-import ui.TextViewUtils;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the option rows of the dialog held by AllLogosLevelsClickListener. Every action goes
@@ -38,8 +39,8 @@ public final class AllLogosLevelsClickListener2 implements View.OnClickListener 
                 // dismissed on both paths.
                 if (holder.levels.hints >= 2) {
                     PlayAllLogosLevels g = holder.levels;
-                    D.i_2 b = new D.i_2(g);
-                    d.d_2 params = (d.d_2) b.d_4;
+                    AlertBuilder b = new AlertBuilder(g);
+                    AlertParams params = (AlertParams) b.d_4;
                     params.c = 2131755996;
                     b.h(2131951852);
                     params.g = g.getString(2131952221);
@@ -53,8 +54,8 @@ public final class AllLogosLevelsClickListener2 implements View.OnClickListener 
                 // Same flow with a threshold of 5 and listener index 7.
                 if (holder.levels.hints >= 5) {
                     PlayAllLogosLevels g = holder.levels;
-                    D.i_2 b = new D.i_2(g);
-                    d.d_2 params = (d.d_2) b.d_4;
+                    AlertBuilder b = new AlertBuilder(g);
+                    AlertParams params = (AlertParams) b.d_4;
                     params.c = 2131755996;
                     b.h(2131951852);
                     params.g = g.getString(2131952221);
@@ -75,7 +76,7 @@ public final class AllLogosLevelsClickListener2 implements View.OnClickListener 
                     g.hintCount += 4;
                     TextView holder_ = g.hintsLabel;
                     StringBuilder sb = new StringBuilder();
-                    TextViewUtils.appendIntAndStringToView(sb, g.hints, "", holder_);
+                    ViewUtils.appendIntAndStringToView(sb, g.hints, "", holder_);
                     // apply() updates the in-memory preferences at once and writes them to disk in
                     // the background.
                     g.preferences.edit().putInt("hints", g.hints).apply();

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosUnlimited;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 public final class AllLogosOptionClickListener implements View.OnClickListener {
 
@@ -41,8 +43,8 @@ public final class AllLogosOptionClickListener implements View.OnClickListener {
                 // Below 2 the restart dialog appears instead; the options dialog is dismissed in
                 // either case.
                 if (owner.owner.cursor >= 2) {
-                    DialogFactory.AlertBuilder builder19 = new DialogFactory.AlertBuilder(owner.owner);
-                    dialog.AlertParams p19 = (dialog.AlertParams) builder19.params;
+                    AlertBuilder builder19 = new AlertBuilder(owner.owner);
+                    AlertParams p19 = (AlertParams) builder19.params;
                     p19.iconId = 2131755996;
                     builder19.setTitle(2131951852);
                     p19.message = owner.owner.getString(2131952221);
@@ -56,8 +58,8 @@ public final class AllLogosOptionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 if (owner.owner.cursor >= 5) {
-                    DialogFactory.AlertBuilder builder20 = new DialogFactory.AlertBuilder(owner.owner);
-                    dialog.AlertParams p20 = (dialog.AlertParams) builder20.params;
+                    AlertBuilder builder20 = new AlertBuilder(owner.owner);
+                    AlertParams p20 = (AlertParams) builder20.params;
                     p20.iconId = 2131755996;
                     builder20.setTitle(2131951852);
                     p20.message = owner.owner.getString(2131952221);
@@ -80,7 +82,7 @@ public final class AllLogosOptionClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder();
                     // The balance is read after the subtraction, so the view and the saved
                     // preference both get the reduced value.
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(sb, owner.owner.cursor, "", hintsView);
+                    ViewUtils.appendIntAndStringToView(sb, owner.owner.cursor, "", hintsView);
                     owner.owner.preferences.edit().putInt("hints", owner.owner.cursor).apply();
                     owner.owner.alertDialog.dismiss();
                     Intent intent512 = new Intent(owner.owner, OpenWikipedia.class);

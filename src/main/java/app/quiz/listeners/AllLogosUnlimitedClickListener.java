@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosUnlimited;
+import app.quiz.dialog.params.AlertParams;
 
 public final class AllLogosUnlimitedClickListener implements View.OnClickListener {
 
@@ -71,8 +72,8 @@ public final class AllLogosUnlimitedClickListener implements View.OnClickListene
                 // instead. The positive button passes this listener on with code 17, and the
                 // negative one has no listener, so it only closes the dialog.
                 if (playAllLogosUnlimited.cursor >= 5) {
-                    DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(playAllLogosUnlimited);
-                    dialog.AlertParams p = (dialog.AlertParams) builder.params;
+                    AlertBuilder builder = new AlertBuilder(playAllLogosUnlimited);
+                    AlertParams p = (AlertParams) builder.params;
                     p.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     p.message = playAllLogosUnlimited.getString(2131952221);
@@ -85,9 +86,9 @@ public final class AllLogosUnlimitedClickListener implements View.OnClickListene
                 return;
             case 6:
                 {
-                    DialogFactory.AlertBuilder builder2 = new DialogFactory.AlertBuilder(playAllLogosUnlimited);
+                    AlertBuilder builder2 = new AlertBuilder(playAllLogosUnlimited);
                     View inflate2 = playAllLogosUnlimited.getLayoutInflater().inflate(2131558580, null);
-                    ((dialog.AlertParams) builder2.params).view = inflate2;
+                    ((AlertParams) builder2.params).view = inflate2;
                     // The six views get AllLogosOptionClickListener codes 0 to 5 in the order
                     // hint, clue, second clue, wiki, home, cancel; reordering them changes which
                     // code each view sends.

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsAnimals;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Single OnClickListener for PlayQuestionsAnimals.
@@ -41,8 +42,8 @@ public final class AnimalsClickHandler implements View.OnClickListener {
                 // The repeat-question offer appears only with at least 5 hints; below that the
                 // no-hints dialog is shown instead.
                 if (a.hints >= 5) {
-                    D.i_2 builder = new D.i_2(a);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(a);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(R.string.dialog_title_hint);
                     params.g = a.getString(R.string.dialog_buy_repeat_question);
@@ -50,14 +51,14 @@ public final class AnimalsClickHandler implements View.OnClickListener {
                     builder.g(R.string.dialog_button_get, new ConfirmClickListener(this, 21));
                     builder.i();
                 } else {
-                    PlayQuestionsAnimals.showNoHintsDialog(a);
+                    PlayQuestionsAnimals.showNoticeDialog(a);
                 }
                 break;
             case 6: {
-                D.i_2 builder = new D.i_2(a);
+                AlertBuilder builder = new AlertBuilder(a);
                 LayoutInflater inflater = a.getLayoutInflater();
                 View dialogView = inflater.inflate(R.layout.dialog_play_question_animals_hint_view, (ViewGroup) null);
-                ((d.d_2) builder.d_4).q = dialogView;
+                ((AlertParams) builder.d_4).q = dialogView;
                 RelativeLayout optionA = (RelativeLayout) dialogView.findViewById(R.id.dialogOptionA);
                 RelativeLayout optionB = (RelativeLayout) dialogView.findViewById(R.id.dialogOptionB);
                 RelativeLayout optionC = (RelativeLayout) dialogView.findViewById(R.id.dialogOptionC);

@@ -40,7 +40,7 @@ public final class AnimalsDialogListener implements DialogInterface.OnClickListe
                 // This session's length in ms is added to animalsPlayCount and stored under
                 // playAnimalsQuestions.
                 activity2.prefs.edit()
-                        .putLong("playAnimalsQuestions", activity2.animalsPlayCount + (System.currentTimeMillis() - activity.startTime)).apply();
+                        .putLong("playAnimalsQuestions", activity2.currentPlayAnimalsQuestions + (System.currentTimeMillis() - activity.startTime)).apply();
 
                 if (activity.mediaPlayer != null) {
                     activity.mediaPlayer.release();

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsAnimals;
+import app.quiz.dialog.params.AlertParams;
 
 public final class AnimalsQuestionsClickListener implements View.OnClickListener {
 
@@ -40,8 +41,8 @@ public final class AnimalsQuestionsClickListener implements View.OnClickListener
                     // the confirmation while code 2 shows the no-hints dialog. The confirmation
                     // button passes this listener on with code 22, or 23 below.
                     if (playQuestionsAnimals.hints >= 2) {
-                        DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(playQuestionsAnimals);
-                        dialog.AlertParams p = (dialog.AlertParams) builder.params;
+                        AlertBuilder builder = new AlertBuilder(playQuestionsAnimals);
+                        AlertParams p = (AlertParams) builder.params;
                         p.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         p.message = holder.activity.getString(2131952221);
@@ -49,7 +50,7 @@ public final class AnimalsQuestionsClickListener implements View.OnClickListener
                         builder.setPositiveButton(2131952026, new ConfirmClickListener(this, 22));
                         builder.show();
                     } else {
-                        PlayQuestionsAnimals.showNoHintsDialog(playQuestionsAnimals);
+                        PlayQuestionsAnimals.showNoticeDialog(playQuestionsAnimals);
                     }
                     // The options dialog is dismissed whichever dialog was just shown, since each
                     // was built as a separate dialog.
@@ -60,8 +61,8 @@ public final class AnimalsQuestionsClickListener implements View.OnClickListener
                 {
                     PlayQuestionsAnimals playQuestionsAnimals = holder.activity;
                     if (playQuestionsAnimals.hints >= 5) {
-                        DialogFactory.AlertBuilder builder2 = new DialogFactory.AlertBuilder(playQuestionsAnimals);
-                        dialog.AlertParams p2 = (dialog.AlertParams) builder2.params;
+                        AlertBuilder builder2 = new AlertBuilder(playQuestionsAnimals);
+                        AlertParams p2 = (AlertParams) builder2.params;
                         p2.iconId = 2131755996;
                         builder2.setTitle(2131951852);
                         p2.message = holder.activity.getString(2131952221);
@@ -69,7 +70,7 @@ public final class AnimalsQuestionsClickListener implements View.OnClickListener
                         builder2.setPositiveButton(2131952026, new ConfirmClickListener(this, 23));
                         builder2.show();
                     } else {
-                        PlayQuestionsAnimals.showNoHintsDialog(playQuestionsAnimals);
+                        PlayQuestionsAnimals.showNoticeDialog(playQuestionsAnimals);
                     }
                     holder.activity.alertDialog.dismiss();
                     return;

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosChampionsLeagueTitles;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 public final class AnswerClickListener implements View.OnClickListener {
     public final PlayFootballLogosChampionsLeagueTitles activity;
@@ -60,11 +61,11 @@ public final class AnswerClickListener implements View.OnClickListener {
                 PlayFootballLogosChampionsLeagueTitles.showResetDialog(activity);
                 return;
             case 6:
-                DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(activity);
+                AlertBuilder builder = new AlertBuilder(activity);
                 // The layout is inflated with no parent and handed to the builder as its custom
                 // view, so the builder's dialog owns it.
                 View dialogView = activity.getLayoutInflater().inflate(R.layout.main_menu_dialog_new, (ViewGroup) null);
-                ((dialog.AlertParams) builder.params).customView = dialogView;
+                ((AlertParams) builder.params).customView = dialogView;
                 RelativeLayout menuQuizQuit = dialogView.findViewById(R.id.menuQuizQuit);
                 RelativeLayout menuQuizPlay = dialogView.findViewById(R.id.menuQuizPlay);
                 LinearLayout menuResetAll = dialogView.findViewById(R.id.menuResetAll);

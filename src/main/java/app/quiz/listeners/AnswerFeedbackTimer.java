@@ -40,9 +40,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLevels;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosNoMistakes;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
-import compat.DrawableLoader;
-import ui.TextViewUtils;
-import util.StringUtil;
+import app.quiz.drawable.DrawableLoader;
+import app.quiz.text.StringFormatter;
+import app.quiz.format.ViewUtils;
 
 /**
  * Timer used after an answer (or for hint timers); {@code mode} selects which screen is updated when it finishes.
@@ -157,10 +157,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             if (mainScreenActivity.currentIndex < mainScreenActivity.logoNames.size()) {
                 mainScreenActivity.showQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringUtil.appendIndex(mainScreenActivity.currentIndex, 1, " / ", builder);
+                StringFormatter.appendIndex(mainScreenActivity.currentIndex, 1, " / ", builder);
                 // The progress counter is rebuilt only while questions remain, and at the end the
                 // label keeps its last value.
-                ProgressText.appendTotal(mainScreenActivity.logoNames, builder, mainScreenActivity.counterText);
+                ViewHelpers.showListSize(mainScreenActivity.logoNames, builder, mainScreenActivity.counterText);
             } else {
                 int hints2 = mainScreenActivity.correctCount / 16;
                 mainScreenActivity.hints = mainScreenActivity.hints + hints2;
@@ -230,7 +230,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         readMD.answerButton2.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
         readMD.answerButton3.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
         readMD.answerButton4.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
-        readMD.showNextQuestion();
+        readMD.nextQuestion();
         readMD.canAnswer = true;
     }
 
@@ -248,38 +248,38 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         // means the question just answered was the last one.
         readMD2.currentIndex = readMD2.currentIndex + 1;
         if (readMD2.currentIndex < readMD2.questions.size()) {
-            readMD2.showNextQuestion();
+            readMD2.setupRound();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(readMD2.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(readMD2.questions, builder, readMD2.progressText);
+            StringFormatter.appendIndex(readMD2.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(readMD2.questions, builder, readMD2.progressText);
         } else {
             // Free-play reward is one hint per 16 correct. For example, 48 correct gives 3 hints,
             // both here and in the hints extra below.
             int hints = readMD2.correctAnswers / 16;
             readMD2.hints = readMD2.hints + hints;
-            readMD2.preferences.edit().putInt("hints", readMD2.hints).apply();
-            readMD2.preferences.edit().putInt("hintsUsed", readMD2.hintsUsed).apply();
+            readMD2.prefs.edit().putInt("hints", readMD2.hints).apply();
+            readMD2.prefs.edit().putInt("hintsUsed", readMD2.hintsUsed).apply();
             if (readMD2.mediaPlayer != null) {
                 readMD2.mediaPlayer.release();
                 readMD2.mediaPlayer = null;
             }
             // Strictly higher scores replace countryFlagsFreePlayRecordAnswer, and ties keep the
             // old record.
-            if (readMD2.preferences.getInt("countryFlagsFreePlayRecordAnswer", 0) < readMD2.correctAnswers)
-                readMD2.preferences.edit().putInt("countryFlagsFreePlayRecordAnswer", readMD2.correctAnswers).apply();
+            if (readMD2.prefs.getInt("countryFlagsFreePlayRecordAnswer", 0) < readMD2.correctAnswers)
+                readMD2.prefs.edit().putInt("countryFlagsFreePlayRecordAnswer", readMD2.correctAnswers).apply();
             // totalPlayTime plus this session's span since startTime becomes the new stored total
             // for playCountryFlagsFreePlay.
-            readMD2.preferences.edit().putLong("playCountryFlagsFreePlay", readMD2.totalPlayTime + System.currentTimeMillis() - readMD2.startTime).apply();
+            readMD2.prefs.edit().putLong("playCountryFlagsFreePlay", readMD2.playCount + System.currentTimeMillis() - readMD2.startTime).apply();
             // Since free play always runs to the end, every finished session is a candidate for
             // countryFlagsFreePlayBestTime, and only a strictly shorter time replaces it.
             if (readMD2.bestTime > System.currentTimeMillis() - readMD2.startTime)
-                readMD2.preferences.edit().putLong("countryFlagsFreePlayBestTime", System.currentTimeMillis() - readMD2.startTime).apply();
-            readMD2.resultIntent = new Intent(readMD2, Result.class);
-            readMD2.resultIntent.putExtra("corect answers", readMD2.correctAnswers);
-            readMD2.resultIntent.putExtra("total answers", readMD2.questions.size());
-            readMD2.resultIntent.putExtra("league", readMD2.league);
-            readMD2.resultIntent.putExtra("time", System.currentTimeMillis() - readMD2.startTime);
-            readMD2.resultIntent.putExtra("hints", readMD2.correctAnswers / 16);
+                readMD2.prefs.edit().putLong("countryFlagsFreePlayBestTime", System.currentTimeMillis() - readMD2.startTime).apply();
+            readMD2.intent = new Intent(readMD2, Result.class);
+            readMD2.intent.putExtra("corect answers", readMD2.correctAnswers);
+            readMD2.intent.putExtra("total answers", readMD2.questions.size());
+            readMD2.intent.putExtra("league", readMD2.league);
+            readMD2.intent.putExtra("time", System.currentTimeMillis() - readMD2.startTime);
+            readMD2.intent.putExtra("hints", readMD2.correctAnswers / 16);
             // When the ad is shown, resultIntent stays in the activity field and this method does
             // not finish the activity.
             MaxInterstitialAd mInterstitialAd = readMD2.interstitialAd;
@@ -287,11 +287,11 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 if (mInterstitialAd.isReady()) {
                     readMD2.interstitialAd.showAd();
                 } else {
-                    readMD2.startActivity(readMD2.resultIntent);
+                    readMD2.startActivity(readMD2.intent);
                     readMD2.finish();
                 }
             } else {
-                readMD2.startActivity(readMD2.resultIntent);
+                readMD2.startActivity(readMD2.intent);
                 readMD2.finish();
             }
         }
@@ -313,9 +313,9 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (mainScreenActivity2.currentIndex < mainScreenActivity2.brandNames.size()) {
             mainScreenActivity2.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(mainScreenActivity2.currentIndex, 1, " / ", builder);
+            StringFormatter.appendIndex(mainScreenActivity2.currentIndex, 1, " / ", builder);
             // The progress string for this screen is written into hintsText.
-            ProgressText.appendTotal(mainScreenActivity2.brandNames, builder, mainScreenActivity2.hintsText);
+            ViewHelpers.showListSize(mainScreenActivity2.brandNames, builder, mainScreenActivity2.hintsText);
         } else {
             // score is both the reward basis, at one hint per 16, and the value sent as corect
             // answers.
@@ -370,48 +370,48 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion3() {
         PlayCountryFlagsLevels readMDLevels = (PlayCountryFlagsLevels) this.target;
-        readMDLevels.answerButton1.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
-        readMDLevels.answerButton2.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
-        readMDLevels.answerButton3.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
+        readMDLevels.optionButton1.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
+        readMDLevels.optionButton2.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
+        readMDLevels.optionButton3.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
         readMDLevels.answerButton4.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
-        readMDLevels.currentIndex = readMDLevels.currentIndex + 1;
-        if (readMDLevels.currentIndex < readMDLevels.questions.size()) {
+        readMDLevels.questionIndex = readMDLevels.questionIndex + 1;
+        if (readMDLevels.questionIndex < readMDLevels.questions.size()) {
             readMDLevels.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(readMDLevels.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(readMDLevels.questions, builder, readMDLevels.progressText);
+            StringFormatter.appendIndex(readMDLevels.questionIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(readMDLevels.questions, builder, readMDLevels.progressText);
         } else {
             // Levels pay four times the free-play rate. For example, 10 correct gives 2 hints, and
             // 3 correct gives 0.
             int hints = readMDLevels.correctAnswers / 4;
             readMDLevels.hints = readMDLevels.hints + hints;
-            readMDLevels.preferences.edit().putInt("hints", readMDLevels.hints).apply();
-            readMDLevels.preferences.edit().putInt("hintsUsed", readMDLevels.hintsUsed).apply();
+            readMDLevels.prefs.edit().putInt("hints", readMDLevels.hints).apply();
+            readMDLevels.prefs.edit().putInt("hintsUsed", readMDLevels.hintsUsed).apply();
             if (readMDLevels.mediaPlayer != null) {
                 readMDLevels.mediaPlayer.release();
                 readMDLevels.mediaPlayer = null;
             }
             // Only the accumulated time is saved at the end of a level, under
             // playCountryFlagsLevelsTime.
-            readMDLevels.preferences.edit().putLong("playCountryFlagsLevelsTime", readMDLevels.totalPlayTime + System.currentTimeMillis() - readMDLevels.startTime).apply();
-            readMDLevels.resultIntent = new Intent(readMDLevels, Result.class);
-            readMDLevels.resultIntent.putExtra("corect answers", readMDLevels.correctAnswers);
-            readMDLevels.resultIntent.putExtra("total answers", readMDLevels.questions.size());
-            readMDLevels.resultIntent.putExtra("league", readMDLevels.league);
-            readMDLevels.resultIntent.putExtra("time", System.currentTimeMillis() - readMDLevels.startTime);
+            readMDLevels.prefs.edit().putLong("playCountryFlagsLevelsTime", readMDLevels.levelTime + System.currentTimeMillis() - readMDLevels.startTime).apply();
+            readMDLevels.intent = new Intent(readMDLevels, Result.class);
+            readMDLevels.intent.putExtra("corect answers", readMDLevels.correctAnswers);
+            readMDLevels.intent.putExtra("total answers", readMDLevels.questions.size());
+            readMDLevels.intent.putExtra("league", readMDLevels.league);
+            readMDLevels.intent.putExtra("time", System.currentTimeMillis() - readMDLevels.startTime);
             // Recomputes the same /4 quotient used for the stored reward, so the result screen
             // matches the hints actually added.
-            readMDLevels.resultIntent.putExtra("hints", readMDLevels.correctAnswers / 4);
+            readMDLevels.intent.putExtra("hints", readMDLevels.correctAnswers / 4);
             MaxInterstitialAd mInterstitialAd = readMDLevels.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     readMDLevels.interstitialAd.showAd();
                 } else {
-                    readMDLevels.startActivity(readMDLevels.resultIntent);
+                    readMDLevels.startActivity(readMDLevels.intent);
                     readMDLevels.finish();
                 }
             } else {
-                readMDLevels.startActivity(readMDLevels.resultIntent);
+                readMDLevels.startActivity(readMDLevels.intent);
                 readMDLevels.finish();
             }
         }
@@ -428,41 +428,41 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         countryFlags.answerButton2.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
         countryFlags.answerButton3.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
         countryFlags.answerButton4.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
-        countryFlags.currentIndex = countryFlags.currentIndex + 1;
-        if (countryFlags.currentIndex < countryFlags.questions.size()) {
-            countryFlags.showNextQuestion();
+        countryFlags.currentQuestion = countryFlags.currentQuestion + 1;
+        if (countryFlags.currentQuestion < countryFlags.questions.size()) {
+            countryFlags.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(countryFlags.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(countryFlags.questions, builder, countryFlags.progressText);
+            StringFormatter.appendIndex(countryFlags.currentQuestion, 1, " / ", builder);
+            ViewHelpers.showListSize(countryFlags.questions, builder, countryFlags.progressText);
         } else {
             // One hint per 4 correct. For example, 13 correct gives 3.
             int hints = countryFlags.correctAnswers / 4;
-            countryFlags.hints = countryFlags.hints + hints;
-            countryFlags.preferences.edit().putInt("hints", countryFlags.hints).apply();
-            countryFlags.preferences.edit().putInt("hintsUsed", countryFlags.hintsUsed).apply();
+            countryFlags.hintCount = countryFlags.hintCount + hints;
+            countryFlags.prefs.edit().putInt("hints", countryFlags.hintCount).apply();
+            countryFlags.prefs.edit().putInt("hintsUsed", countryFlags.hintsUsed).apply();
             // Here the play time is saved before the player is released. Neither step reads what
             // the other changes, so their order does not matter.
-            countryFlags.preferences.edit().putLong("playCountryFlagsTime", countryFlags.totalPlayTime + System.currentTimeMillis() - countryFlags.startTime).apply();
-            if (countryFlags.mediaPlayer != null) {
-                countryFlags.mediaPlayer.release();
-                countryFlags.mediaPlayer = null;
+            countryFlags.prefs.edit().putLong("playCountryFlagsTime", countryFlags.playTime + System.currentTimeMillis() - countryFlags.startTimeMillis).apply();
+            if (countryFlags.soundPlayer != null) {
+                countryFlags.soundPlayer.release();
+                countryFlags.soundPlayer = null;
             }
-            countryFlags.resultIntent = new Intent(countryFlags, Result.class);
-            countryFlags.resultIntent.putExtra("corect answers", countryFlags.correctAnswers);
-            countryFlags.resultIntent.putExtra("total answers", countryFlags.questions.size());
-            countryFlags.resultIntent.putExtra("league", countryFlags.league);
-            countryFlags.resultIntent.putExtra("time", System.currentTimeMillis() - countryFlags.startTime);
-            countryFlags.resultIntent.putExtra("hints", countryFlags.correctAnswers / 4);
+            countryFlags.intent = new Intent(countryFlags, Result.class);
+            countryFlags.intent.putExtra("corect answers", countryFlags.correctAnswers);
+            countryFlags.intent.putExtra("total answers", countryFlags.questions.size());
+            countryFlags.intent.putExtra("league", countryFlags.league);
+            countryFlags.intent.putExtra("time", System.currentTimeMillis() - countryFlags.startTimeMillis);
+            countryFlags.intent.putExtra("hints", countryFlags.correctAnswers / 4);
             MaxInterstitialAd mInterstitialAd = countryFlags.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     countryFlags.interstitialAd.showAd();
                 } else {
-                    countryFlags.startActivity(countryFlags.resultIntent);
+                    countryFlags.startActivity(countryFlags.intent);
                     countryFlags.finish();
                 }
             } else {
-                countryFlags.startActivity(countryFlags.resultIntent);
+                countryFlags.startActivity(countryFlags.intent);
                 countryFlags.finish();
             }
         }
@@ -480,82 +480,82 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (!flagsNoMistakes.lastAnswerCorrect) {
             // One hint per 16 correct, counted only up to the first mistake. For example, 20
             // correct before the error gives 1 hint.
-            int hints = flagsNoMistakes.correctAnswers / 16;
+            int hints = flagsNoMistakes.correctCount / 16;
             flagsNoMistakes.hints = flagsNoMistakes.hints + hints;
-            flagsNoMistakes.preferences.edit().putInt("hints", flagsNoMistakes.hints).apply();
-            flagsNoMistakes.preferences.edit().putInt("hintsUsed", flagsNoMistakes.hintsUsed).apply();
-            if (flagsNoMistakes.mediaPlayer != null) {
-                flagsNoMistakes.mediaPlayer.release();
-                flagsNoMistakes.mediaPlayer = null;
+            flagsNoMistakes.prefs.edit().putInt("hints", flagsNoMistakes.hints).apply();
+            flagsNoMistakes.prefs.edit().putInt("hintsUsed", flagsNoMistakes.hintsUsed).apply();
+            if (flagsNoMistakes.soundPlayer != null) {
+                flagsNoMistakes.soundPlayer.release();
+                flagsNoMistakes.soundPlayer = null;
             }
-            if (flagsNoMistakes.preferences.getInt("countryFlagsNoMistakesRecordAnswer", 0) < flagsNoMistakes.correctAnswers)
-                flagsNoMistakes.preferences.edit().putInt("countryFlagsNoMistakesRecordAnswer", flagsNoMistakes.correctAnswers).apply();
-            flagsNoMistakes.preferences.edit().putLong("playCountryFlagsNoMistakes", flagsNoMistakes.totalPlayTime + System.currentTimeMillis() - flagsNoMistakes.startTime).apply();
-            flagsNoMistakes.resultIntent = new Intent(flagsNoMistakes, Result.class);
-            flagsNoMistakes.resultIntent.putExtra("corect answers", flagsNoMistakes.correctAnswers);
+            if (flagsNoMistakes.prefs.getInt("countryFlagsNoMistakesRecordAnswer", 0) < flagsNoMistakes.correctCount)
+                flagsNoMistakes.prefs.edit().putInt("countryFlagsNoMistakesRecordAnswer", flagsNoMistakes.correctCount).apply();
+            flagsNoMistakes.prefs.edit().putLong("playCountryFlagsNoMistakes", flagsNoMistakes.savedPlayValue + System.currentTimeMillis() - flagsNoMistakes.questionStartMillis).apply();
+            flagsNoMistakes.launchIntent = new Intent(flagsNoMistakes, Result.class);
+            flagsNoMistakes.launchIntent.putExtra("corect answers", flagsNoMistakes.correctCount);
             // questions.size() is the full list even when the run stopped early, so the result
             // screen sees how far short it ended.
-            flagsNoMistakes.resultIntent.putExtra("total answers", flagsNoMistakes.questions.size());
-            flagsNoMistakes.resultIntent.putExtra("league", flagsNoMistakes.league);
-            flagsNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - flagsNoMistakes.startTime);
-            flagsNoMistakes.resultIntent.putExtra("hints", flagsNoMistakes.correctAnswers / 16);
+            flagsNoMistakes.launchIntent.putExtra("total answers", flagsNoMistakes.questions.size());
+            flagsNoMistakes.launchIntent.putExtra("league", flagsNoMistakes.league);
+            flagsNoMistakes.launchIntent.putExtra("time", System.currentTimeMillis() - flagsNoMistakes.questionStartMillis);
+            flagsNoMistakes.launchIntent.putExtra("hints", flagsNoMistakes.correctCount / 16);
             MaxInterstitialAd mInterstitialAd = flagsNoMistakes.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     flagsNoMistakes.interstitialAd.showAd();
                 } else {
-                    flagsNoMistakes.startActivity(flagsNoMistakes.resultIntent);
+                    flagsNoMistakes.startActivity(flagsNoMistakes.launchIntent);
                     flagsNoMistakes.finish();
                 }
             } else {
-                flagsNoMistakes.startActivity(flagsNoMistakes.resultIntent);
+                flagsNoMistakes.startActivity(flagsNoMistakes.launchIntent);
                 flagsNoMistakes.finish();
             }
         } else {
             // Reached only after a correct answer. Buttons are reset before the index moves so the
             // next question starts from the default look.
-            flagsNoMistakes.answerButton1.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
-            flagsNoMistakes.answerButton2.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
-            flagsNoMistakes.answerButton3.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
-            flagsNoMistakes.answerButton4.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.optionButton1.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.optionButton2.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.optionButton3.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.optionButton4.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
             flagsNoMistakes.currentIndex = flagsNoMistakes.currentIndex + 1;
             if (flagsNoMistakes.currentIndex < flagsNoMistakes.questions.size()) {
                 flagsNoMistakes.showNextQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringUtil.appendIndex(flagsNoMistakes.currentIndex, 1, " / ", builder);
-                ProgressText.appendTotal(flagsNoMistakes.questions, builder, flagsNoMistakes.progressText);
+                StringFormatter.appendIndex(flagsNoMistakes.currentIndex, 1, " / ", builder);
+                ViewHelpers.showListSize(flagsNoMistakes.questions, builder, flagsNoMistakes.progressText);
             } else {
-                int hints2 = flagsNoMistakes.correctAnswers / 16;
+                int hints2 = flagsNoMistakes.correctCount / 16;
                 flagsNoMistakes.hints = flagsNoMistakes.hints + hints2;
-                flagsNoMistakes.preferences.edit().putInt("hints", flagsNoMistakes.hints).apply();
-                flagsNoMistakes.preferences.edit().putInt("hintsUsed", flagsNoMistakes.hintsUsed).apply();
-                if (flagsNoMistakes.mediaPlayer != null) {
-                    flagsNoMistakes.mediaPlayer.release();
-                    flagsNoMistakes.mediaPlayer = null;
+                flagsNoMistakes.prefs.edit().putInt("hints", flagsNoMistakes.hints).apply();
+                flagsNoMistakes.prefs.edit().putInt("hintsUsed", flagsNoMistakes.hintsUsed).apply();
+                if (flagsNoMistakes.soundPlayer != null) {
+                    flagsNoMistakes.soundPlayer.release();
+                    flagsNoMistakes.soundPlayer = null;
                 }
-                if (flagsNoMistakes.preferences.getInt("countryFlagsNoMistakesRecordAnswer", 0) < flagsNoMistakes.correctAnswers)
-                    flagsNoMistakes.preferences.edit().putInt("countryFlagsNoMistakesRecordAnswer", flagsNoMistakes.correctAnswers).apply();
-                flagsNoMistakes.preferences.edit().putLong("playCountryFlagsNoMistakes", flagsNoMistakes.totalPlayTime + System.currentTimeMillis() - flagsNoMistakes.startTime).apply();
+                if (flagsNoMistakes.prefs.getInt("countryFlagsNoMistakesRecordAnswer", 0) < flagsNoMistakes.correctCount)
+                    flagsNoMistakes.prefs.edit().putInt("countryFlagsNoMistakesRecordAnswer", flagsNoMistakes.correctCount).apply();
+                flagsNoMistakes.prefs.edit().putLong("playCountryFlagsNoMistakes", flagsNoMistakes.savedPlayValue + System.currentTimeMillis() - flagsNoMistakes.questionStartMillis).apply();
                 // Only a run through every question can set a best time, and a strictly shorter
                 // elapsed span is required.
-                if (flagsNoMistakes.bestTime > System.currentTimeMillis() - flagsNoMistakes.startTime)
-                    flagsNoMistakes.preferences.edit().putLong("countryFlagsNoMistakesBestTime", System.currentTimeMillis() - flagsNoMistakes.startTime).apply();
-                flagsNoMistakes.resultIntent = new Intent(flagsNoMistakes, Result.class);
-                flagsNoMistakes.resultIntent.putExtra("corect answers", flagsNoMistakes.correctAnswers);
-                flagsNoMistakes.resultIntent.putExtra("total answers", flagsNoMistakes.questions.size());
-                flagsNoMistakes.resultIntent.putExtra("league", flagsNoMistakes.league);
-                flagsNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - flagsNoMistakes.startTime);
-                flagsNoMistakes.resultIntent.putExtra("hints", flagsNoMistakes.correctAnswers / 16);
+                if (flagsNoMistakes.bestTime > System.currentTimeMillis() - flagsNoMistakes.questionStartMillis)
+                    flagsNoMistakes.prefs.edit().putLong("countryFlagsNoMistakesBestTime", System.currentTimeMillis() - flagsNoMistakes.questionStartMillis).apply();
+                flagsNoMistakes.launchIntent = new Intent(flagsNoMistakes, Result.class);
+                flagsNoMistakes.launchIntent.putExtra("corect answers", flagsNoMistakes.correctCount);
+                flagsNoMistakes.launchIntent.putExtra("total answers", flagsNoMistakes.questions.size());
+                flagsNoMistakes.launchIntent.putExtra("league", flagsNoMistakes.league);
+                flagsNoMistakes.launchIntent.putExtra("time", System.currentTimeMillis() - flagsNoMistakes.questionStartMillis);
+                flagsNoMistakes.launchIntent.putExtra("hints", flagsNoMistakes.correctCount / 16);
                 MaxInterstitialAd mInterstitialAd2 = flagsNoMistakes.interstitialAd;
                 if (mInterstitialAd2 != null) {
                     if (mInterstitialAd2.isReady()) {
                         flagsNoMistakes.interstitialAd.showAd();
                     } else {
-                        flagsNoMistakes.startActivity(flagsNoMistakes.resultIntent);
+                        flagsNoMistakes.startActivity(flagsNoMistakes.launchIntent);
                         flagsNoMistakes.finish();
                     }
                 } else {
-                    flagsNoMistakes.startActivity(flagsNoMistakes.resultIntent);
+                    flagsNoMistakes.startActivity(flagsNoMistakes.launchIntent);
                     flagsNoMistakes.finish();
                 }
             }
@@ -593,8 +593,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (MainCarsLevels.currentIndex < MainCarsLevels.questions.size()) {
             MainCarsLevels.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(MainCarsLevels.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(MainCarsLevels.questions, builder, MainCarsLevels.progressText);
+            StringFormatter.appendIndex(MainCarsLevels.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(MainCarsLevels.questions, builder, MainCarsLevels.progressText);
         } else {
             // For example, 16 correct in a level gives 4 hints, while the same score in car free
             // play would give 1.
@@ -682,8 +682,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             if (MainCarsNoMistakes.currentIndex < MainCarsNoMistakes.questions.size()) {
                 MainCarsNoMistakes.showNextQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringUtil.appendIndex(MainCarsNoMistakes.currentIndex, 1, " / ", builder);
-                ProgressText.appendTotal(MainCarsNoMistakes.questions, builder, MainCarsNoMistakes.progressText);
+                StringFormatter.appendIndex(MainCarsNoMistakes.currentIndex, 1, " / ", builder);
+                ViewHelpers.showListSize(MainCarsNoMistakes.questions, builder, MainCarsNoMistakes.progressText);
             } else {
                 int hints2 = MainCarsNoMistakes.correctAnswers / 16;
                 MainCarsNoMistakes.hints = MainCarsNoMistakes.hints + hints2;
@@ -736,8 +736,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (MainCarsFreePlay.currentIndex < MainCarsFreePlay.questions.size()) {
             MainCarsFreePlay.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(MainCarsFreePlay.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(MainCarsFreePlay.questions, builder, MainCarsFreePlay.progressText);
+            StringFormatter.appendIndex(MainCarsFreePlay.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(MainCarsFreePlay.questions, builder, MainCarsFreePlay.progressText);
         } else {
             // For example, 40 correct gives 2 hints.
             int hints = MainCarsFreePlay.correctAnswers / 16;
@@ -791,8 +791,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (MainCarsCountry.currentIndex < MainCarsCountry.questions.size()) {
             MainCarsCountry.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(MainCarsCountry.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(MainCarsCountry.questions, builder, MainCarsCountry.progressText);
+            StringFormatter.appendIndex(MainCarsCountry.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(MainCarsCountry.questions, builder, MainCarsCountry.progressText);
         } else {
             // 4 correct gives 1 hint here. That is a higher rate than the /16 used by the football
             // country screen.
@@ -849,9 +849,9 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (mainScreenActivityLevels.currentIndex < mainScreenActivityLevels.brandNames.size()) {
             mainScreenActivityLevels.setupQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(mainScreenActivityLevels.currentIndex, 1, " / ", builder);
+            StringFormatter.appendIndex(mainScreenActivityLevels.currentIndex, 1, " / ", builder);
             // This screen's progress string goes into labelView.
-            ProgressText.appendTotal(mainScreenActivityLevels.brandNames, builder, mainScreenActivityLevels.labelView);
+            ViewHelpers.showListSize(mainScreenActivityLevels.brandNames, builder, mainScreenActivityLevels.labelView);
         } else {
             // One hint per 4 correct, so 9 correct gives 2.
             int hints = mainScreenActivityLevels.correctCount / 4;
@@ -905,8 +905,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (BrandFreePlay.currentIndex < BrandFreePlay.questions.size()) {
             BrandFreePlay.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(BrandFreePlay.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(BrandFreePlay.questions, builder, BrandFreePlay.progressText);
+            StringFormatter.appendIndex(BrandFreePlay.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(BrandFreePlay.questions, builder, BrandFreePlay.progressText);
         } else {
             // For example, 17 correct gives 1 hint, and the remainder of 1 is dropped.
             int hints = BrandFreePlay.correctAnswers / 16;
@@ -960,8 +960,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (BrandLevels.currentIndex < BrandLevels.questions.size()) {
             BrandLevels.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(BrandLevels.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(BrandLevels.questions, builder, BrandLevels.progressText);
+            StringFormatter.appendIndex(BrandLevels.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(BrandLevels.questions, builder, BrandLevels.progressText);
         } else {
             // For example, 12 correct gives 3 hints.
             int hints = BrandLevels.correctAnswers / 4;
@@ -1058,8 +1058,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             if (BrandNoMistakes.currentIndex < BrandNoMistakes.questions.size()) {
                 BrandNoMistakes.showNextQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringUtil.appendIndex(BrandNoMistakes.currentIndex, 1, " / ", builder);
-                ProgressText.appendTotal(BrandNoMistakes.questions, builder, BrandNoMistakes.progressText);
+                StringFormatter.appendIndex(BrandNoMistakes.currentIndex, 1, " / ", builder);
+                ViewHelpers.showListSize(BrandNoMistakes.questions, builder, BrandNoMistakes.progressText);
             } else {
                 int hints2 = BrandNoMistakes.correctAnswers / 16;
                 BrandNoMistakes.hints = BrandNoMistakes.hints + hints2;
@@ -1113,8 +1113,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (BrandCountry.currentIndex < BrandCountry.questions.size()) {
             BrandCountry.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(BrandCountry.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(BrandCountry.questions, builder, BrandCountry.progressText);
+            StringFormatter.appendIndex(BrandCountry.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(BrandCountry.questions, builder, BrandCountry.progressText);
         } else {
             // 8 correct gives 2 hints.
             int hints = BrandCountry.correctAnswers / 4;
@@ -1169,8 +1169,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListLevels.currentIndex < ListLevels.answerNames.size()) {
             ListLevels.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(ListLevels.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(ListLevels.answerNames, builder, ListLevels.progressText);
+            StringFormatter.appendIndex(ListLevels.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(ListLevels.answerNames, builder, ListLevels.progressText);
         } else {
             // Levels rate of one hint per 4. For example, 20 correct gives 5.
             int hints = ListLevels.correctCount / 4;
@@ -1220,8 +1220,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListFreePlay.currentIndex < ListFreePlay.questions.size()) {
             ListFreePlay.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(ListFreePlay.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(ListFreePlay.questions, builder, ListFreePlay.progressText);
+            StringFormatter.appendIndex(ListFreePlay.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(ListFreePlay.questions, builder, ListFreePlay.progressText);
         } else {
             // For example, 64 correct gives 4 hints.
             int hints = ListFreePlay.correctAnswers / 16;
@@ -1275,8 +1275,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListLeague.currentIndex < ListLeague.questions.size()) {
             ListLeague.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(ListLeague.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(ListLeague.questions, builder, ListLeague.progressText);
+            StringFormatter.appendIndex(ListLeague.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(ListLeague.questions, builder, ListLeague.progressText);
         } else {
             // For example, 7 correct gives 1 hint.
             int hints = ListLeague.correctAnswers / 4;
@@ -1360,8 +1360,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             if (ListLevels.currentIndex < ListLevels.questions.size()) {
                 ListLevels.showNextQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringUtil.appendIndex(ListLevels.currentIndex, 1, " / ", builder);
-                ProgressText.appendTotal(ListLevels.questions, builder, ListLevels.progressText);
+                StringFormatter.appendIndex(ListLevels.currentIndex, 1, " / ", builder);
+                ViewHelpers.showListSize(ListLevels.questions, builder, ListLevels.progressText);
             } else {
                 int hints2 = ListLevels.correctAnswers / 16;
                 ListLevels.hints = ListLevels.hints + hints2;
@@ -1415,8 +1415,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListCountry.currentIndex < ListCountry.questions.size()) {
             ListCountry.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(ListCountry.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(ListCountry.questions, builder, ListCountry.progressText);
+            StringFormatter.appendIndex(ListCountry.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(ListCountry.questions, builder, ListCountry.progressText);
         } else {
             // For example, 30 correct gives 1 hint here, where the /4 country screens would give
             // 7.
@@ -1472,8 +1472,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListLeague2.currentIndex < ListLeague2.questions.size()) {
             ListLeague2.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(ListLeague2.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(ListLeague2.questions, builder, ListLeague2.progressText);
+            StringFormatter.appendIndex(ListLeague2.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(ListLeague2.questions, builder, ListLeague2.progressText);
         } else {
             // For example, 16 correct gives exactly 1 hint.
             int hints = ListLeague2.correctAnswers / 16;
@@ -1526,8 +1526,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListLevels2.currentIndex < ListLevels2.questions.size()) {
             ListLevels2.loadQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(ListLevels2.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(ListLevels2.questions, builder, ListLevels2.progressText);
+            StringFormatter.appendIndex(ListLevels2.currentIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(ListLevels2.questions, builder, ListLevels2.progressText);
         } else {
             // One hint per 16 correct, so 47 correct gives 2.
             int hints = ListLevels2.correctAnswers / 16;
@@ -1577,45 +1577,45 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         readMDCounties.answerButton2.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
         readMDCounties.answerButton3.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
         readMDCounties.answerButton4.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
-        readMDCounties.currentIndex = readMDCounties.currentIndex + 1;
-        if (readMDCounties.currentIndex < readMDCounties.questions.size()) {
+        readMDCounties.currentCountryIndex = readMDCounties.currentCountryIndex + 1;
+        if (readMDCounties.currentCountryIndex < readMDCounties.questions.size()) {
             readMDCounties.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(readMDCounties.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(readMDCounties.questions, builder, readMDCounties.progressText);
+            StringFormatter.appendIndex(readMDCounties.currentCountryIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(readMDCounties.questions, builder, readMDCounties.progressText);
         } else {
             // For example, 25 correct gives 1 hint.
             int hints = readMDCounties.correctAnswers / 16;
             readMDCounties.hints = readMDCounties.hints + hints;
-            readMDCounties.preferences.edit().putInt("hints", readMDCounties.hints).apply();
-            readMDCounties.preferences.edit().putInt("hintsUsed", readMDCounties.hintsUsed).apply();
+            readMDCounties.prefs.edit().putInt("hints", readMDCounties.hints).apply();
+            readMDCounties.prefs.edit().putInt("hintsUsed", readMDCounties.hintsUsed).apply();
             if (readMDCounties.mediaPlayer != null) {
                 readMDCounties.mediaPlayer.release();
                 readMDCounties.mediaPlayer = null;
             }
-            if (readMDCounties.preferences.getInt("countryFlagsPopulationRecordAnswer", 0) < readMDCounties.correctAnswers)
-                readMDCounties.preferences.edit().putInt("countryFlagsPopulationRecordAnswer", readMDCounties.correctAnswers).apply();
+            if (readMDCounties.prefs.getInt("countryFlagsPopulationRecordAnswer", 0) < readMDCounties.correctAnswers)
+                readMDCounties.prefs.edit().putInt("countryFlagsPopulationRecordAnswer", readMDCounties.correctAnswers).apply();
             // The accumulated total is stored under playCountriesPopulationWrite, and the record
             // and best time under the countryFlagsPopulation keys.
-            readMDCounties.preferences.edit().putLong("playCountriesPopulationWrite", readMDCounties.totalPlayTime + System.currentTimeMillis() - readMDCounties.startTime).apply();
+            readMDCounties.prefs.edit().putLong("playCountriesPopulation", readMDCounties.totalPlayTime + System.currentTimeMillis() - readMDCounties.startTime).apply();
             if (readMDCounties.bestTime > System.currentTimeMillis() - readMDCounties.startTime)
-                readMDCounties.preferences.edit().putLong("countryFlagsPopulationBestTime", System.currentTimeMillis() - readMDCounties.startTime).apply();
-            readMDCounties.resultIntent = new Intent(readMDCounties, Result.class);
-            readMDCounties.resultIntent.putExtra("corect answers", readMDCounties.correctAnswers);
-            readMDCounties.resultIntent.putExtra("total answers", readMDCounties.questions.size());
-            readMDCounties.resultIntent.putExtra("league", readMDCounties.league);
-            readMDCounties.resultIntent.putExtra("time", System.currentTimeMillis() - readMDCounties.startTime);
-            readMDCounties.resultIntent.putExtra("hints", readMDCounties.correctAnswers / 16);
+                readMDCounties.prefs.edit().putLong("countryFlagsPopulationBestTime", System.currentTimeMillis() - readMDCounties.startTime).apply();
+            readMDCounties.leagueIntent = new Intent(readMDCounties, Result.class);
+            readMDCounties.leagueIntent.putExtra("corect answers", readMDCounties.correctAnswers);
+            readMDCounties.leagueIntent.putExtra("total answers", readMDCounties.questions.size());
+            readMDCounties.leagueIntent.putExtra("league", readMDCounties.league);
+            readMDCounties.leagueIntent.putExtra("time", System.currentTimeMillis() - readMDCounties.startTime);
+            readMDCounties.leagueIntent.putExtra("hints", readMDCounties.correctAnswers / 16);
             MaxInterstitialAd mInterstitialAd = readMDCounties.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     readMDCounties.interstitialAd.showAd();
                 } else {
-                    readMDCounties.startActivity(readMDCounties.resultIntent);
+                    readMDCounties.startActivity(readMDCounties.leagueIntent);
                     readMDCounties.finish();
                 }
             } else {
-                readMDCounties.startActivity(readMDCounties.resultIntent);
+                readMDCounties.startActivity(readMDCounties.leagueIntent);
                 readMDCounties.finish();
             }
         }
@@ -1632,46 +1632,46 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         readMDCounties2.answerButton2.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
         readMDCounties2.answerButton3.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
         readMDCounties2.answerButton4.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
-        readMDCounties2.currentIndex = readMDCounties2.currentIndex + 1;
-        if (readMDCounties2.currentIndex < readMDCounties2.questions.size()) {
-            readMDCounties2.showNextQuestion();
+        readMDCounties2.questionIndex = readMDCounties2.questionIndex + 1;
+        if (readMDCounties2.questionIndex < readMDCounties2.questions.size()) {
+            readMDCounties2.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringUtil.appendIndex(readMDCounties2.currentIndex, 1, " / ", builder);
-            ProgressText.appendTotal(readMDCounties2.questions, builder, readMDCounties2.progressText);
+            StringFormatter.appendIndex(readMDCounties2.questionIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(readMDCounties2.questions, builder, readMDCounties2.progressText);
         } else {
             // One hint per 16 correct. For example, 32 correct gives 2.
             int hints = readMDCounties2.correctAnswers / 16;
             readMDCounties2.hints = readMDCounties2.hints + hints;
-            readMDCounties2.preferences.edit().putInt("hints", readMDCounties2.hints).apply();
-            readMDCounties2.preferences.edit().putInt("hintsUsed", readMDCounties2.hintsUsed).apply();
-            if (readMDCounties2.mediaPlayer != null) {
-                readMDCounties2.mediaPlayer.release();
-                readMDCounties2.mediaPlayer = null;
+            readMDCounties2.prefs.edit().putInt("hints", readMDCounties2.hints).apply();
+            readMDCounties2.prefs.edit().putInt("hintsUsed", readMDCounties2.hintsUsed).apply();
+            if (readMDCounties2.player != null) {
+                readMDCounties2.player.release();
+                readMDCounties2.player = null;
             }
-            if (readMDCounties2.preferences.getInt("countryFlagsSurfaceAreaRecordAnswer", 0) < readMDCounties2.correctAnswers)
-                readMDCounties2.preferences.edit().putInt("countryFlagsSurfaceAreaRecordAnswer", readMDCounties2.correctAnswers).apply();
+            if (readMDCounties2.prefs.getInt("countryFlagsSurfaceAreaRecordAnswer", 0) < readMDCounties2.correctAnswers)
+                readMDCounties2.prefs.edit().putInt("countryFlagsSurfaceAreaRecordAnswer", readMDCounties2.correctAnswers).apply();
             // totalPlayTime plus this session's span is stored under
             // playCountriesSurfaceAreaWrite.
-            readMDCounties2.preferences.edit().putLong("playCountriesSurfaceAreaWrite", readMDCounties2.totalPlayTime + System.currentTimeMillis() - readMDCounties2.startTime).apply();
+            readMDCounties2.prefs.edit().putLong("playCountriesSurfaceArea", readMDCounties2.lastPlayTime + System.currentTimeMillis() - readMDCounties2.startTime).apply();
             // Any finished session may set countryFlagsSurfaceAreaBestTime if strictly faster.
             if (readMDCounties2.bestTime > System.currentTimeMillis() - readMDCounties2.startTime)
-                readMDCounties2.preferences.edit().putLong("countryFlagsSurfaceAreaBestTime", System.currentTimeMillis() - readMDCounties2.startTime).apply();
-            readMDCounties2.resultIntent = new Intent(readMDCounties2, Result.class);
-            readMDCounties2.resultIntent.putExtra("corect answers", readMDCounties2.correctAnswers);
-            readMDCounties2.resultIntent.putExtra("total answers", readMDCounties2.questions.size());
-            readMDCounties2.resultIntent.putExtra("league", readMDCounties2.league);
-            readMDCounties2.resultIntent.putExtra("time", System.currentTimeMillis() - readMDCounties2.startTime);
-            readMDCounties2.resultIntent.putExtra("hints", readMDCounties2.correctAnswers / 16);
+                readMDCounties2.prefs.edit().putLong("countryFlagsSurfaceAreaBestTime", System.currentTimeMillis() - readMDCounties2.startTime).apply();
+            readMDCounties2.intent = new Intent(readMDCounties2, Result.class);
+            readMDCounties2.intent.putExtra("corect answers", readMDCounties2.correctAnswers);
+            readMDCounties2.intent.putExtra("total answers", readMDCounties2.questions.size());
+            readMDCounties2.intent.putExtra("league", readMDCounties2.league);
+            readMDCounties2.intent.putExtra("time", System.currentTimeMillis() - readMDCounties2.startTime);
+            readMDCounties2.intent.putExtra("hints", readMDCounties2.correctAnswers / 16);
             MaxInterstitialAd mInterstitialAd = readMDCounties2.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     readMDCounties2.interstitialAd.showAd();
                 } else {
-                    readMDCounties2.startActivity(readMDCounties2.resultIntent);
+                    readMDCounties2.startActivity(readMDCounties2.intent);
                     readMDCounties2.finish();
                 }
             } else {
-                readMDCounties2.startActivity(readMDCounties2.resultIntent);
+                readMDCounties2.startActivity(readMDCounties2.intent);
                 readMDCounties2.finish();
             }
         }
@@ -1704,32 +1704,32 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 // The timer label is reset when its text is empty or matches R.string.nowelcome,
                 // compared case-insensitively. equals is called on the text field itself, so
                 // timer50Text must not be null here.
-                if (billingSetupRunnable.owner.hintsActivity.timer50Text.equals("") || (billingSetupRunnable.owner.hintsActivity.timer50Text.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
+                if (billingSetupRunnable.owner.hintsActivity.textOne.equals("") || (billingSetupRunnable.owner.hintsActivity.textOne.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
                     Log.e("test", "onFinish if 50");
                     GetHints getHints = billingSetupRunnable.owner.hintsActivity;
-                    TextViewUtils.setString(getHints, R.string.nowelcome, getHints.timer50View);
-                    billingSetupRunnable.owner.hintsActivity.timer50Running = false;
+                    ViewUtils.setHintText(getHints, R.string.nowelcome, getHints.secondLabel);
+                    billingSetupRunnable.owner.hintsActivity.flagOne = false;
                 }
                 // The four timer checks are independent rather than an else-if chain. One finish
                 // can reset any subset of the 50, 120, 300 and 800 labels and clear each matching
                 // running flag.
-                if (billingSetupRunnable.owner.hintsActivity.timer120Text.equals("") || (billingSetupRunnable.owner.hintsActivity.timer120Text.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
+                if (billingSetupRunnable.owner.hintsActivity.textTwo.equals("") || (billingSetupRunnable.owner.hintsActivity.textTwo.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
                     Log.e("test", "onFinish if 120");
                     GetHints getHints3 = billingSetupRunnable.owner.hintsActivity;
-                    TextViewUtils.setString(getHints3, R.string.nowelcome, getHints3.timer120View);
-                    billingSetupRunnable.owner.hintsActivity.timer120Running = false;
+                    ViewUtils.setHintText(getHints3, R.string.nowelcome, getHints3.thirdLabel);
+                    billingSetupRunnable.owner.hintsActivity.flagTwo = false;
                 }
-                if (billingSetupRunnable.owner.hintsActivity.timer300Text.equals("") || (billingSetupRunnable.owner.hintsActivity.timer300Text.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
+                if (billingSetupRunnable.owner.hintsActivity.textThree.equals("") || (billingSetupRunnable.owner.hintsActivity.textThree.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
                     Log.e("test", "onFinish if 300");
                     GetHints getHints5 = billingSetupRunnable.owner.hintsActivity;
-                    TextViewUtils.setString(getHints5, R.string.nowelcome, getHints5.timer300View);
-                    billingSetupRunnable.owner.hintsActivity.timer300Running = false;
+                    ViewUtils.setHintText(getHints5, R.string.nowelcome, getHints5.fourthLabel);
+                    billingSetupRunnable.owner.hintsActivity.flagThree = false;
                 }
-                if (billingSetupRunnable.owner.hintsActivity.timer800Text.equals("") || (billingSetupRunnable.owner.hintsActivity.timer800Text.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
+                if (billingSetupRunnable.owner.hintsActivity.textFour.equals("") || (billingSetupRunnable.owner.hintsActivity.textFour.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
                     Log.e("test", "onFinish if 800");
                     GetHints getHints7 = billingSetupRunnable.owner.hintsActivity;
-                    TextViewUtils.setString(getHints7, R.string.nowelcome, getHints7.timer800View);
-                    billingSetupRunnable.owner.hintsActivity.timer800Running = false;
+                    ViewUtils.setHintText(getHints7, R.string.nowelcome, getHints7.fifthLabel);
+                    billingSetupRunnable.owner.hintsActivity.flagFour = false;
                     // The 800 check is the last step of mode 0, so this return and the one after
                     // the block have the same effect. Any new step for mode 0 must go before this
                     // block, or one of the two paths will skip it.
@@ -1741,10 +1741,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 // inverted: removed ads store false, otherwise true. The value is rewritten on
                 // every finish, not only when it changes.
                 if (MainActivity.adsRemoved) {
-                    ((MainActivity) ((CallbackAdapter) ((AdLoadTask) ((AdLoadTask) this.target).target).target).target).preferences.edit().putBoolean("showAds", false).apply();
+                    ((MainActivity) ((CallbackAdapter) ((AdLoadTask) ((AdLoadTask) this.target).target).target).delegate).prefs.edit().putBoolean("showAds", false).apply();
                     return;
                 } else {
-                    ((MainActivity) ((CallbackAdapter) ((AdLoadTask) ((AdLoadTask) this.target).target).target).target).preferences.edit().putBoolean("showAds", true).apply();
+                    ((MainActivity) ((CallbackAdapter) ((AdLoadTask) ((AdLoadTask) this.target).target).target).delegate).prefs.edit().putBoolean("showAds", true).apply();
                     return;
                 }
             case 2:

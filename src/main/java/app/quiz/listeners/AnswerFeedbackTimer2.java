@@ -26,9 +26,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.R;
 import com.soldemex.football.flag.car.brand.logo.quiz.RemoveAds;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import compat.DrawableLoader;
-import compat.ThreadLocalHolder;
-import helpers.StringHelpers;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
+import app.quiz.text.StringFormatter;
 
 /**
  * Delayed step after an answer: resets the answer buttons, then shows the next
@@ -150,7 +150,7 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                     // the same list used for the bound check and for "total answers".
                     TextView progressTextView = playFootballLogosPosition.progressText;
                     StringBuilder sb = new StringBuilder();
-                    StringHelpers.appendSum(playFootballLogosPosition.questionIndex, 1, " / ", sb);
+                    StringFormatter.appendSum(playFootballLogosPosition.questionIndex, 1, " / ", sb);
                     ViewHelpers.showListSize(playFootballLogosPosition.questions, sb, progressTextView);
                 } else {
                     // Integer division gives one bonus hint per 16 correct answers: 15 gives 0, 16
@@ -237,7 +237,7 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                     playFootballLogosSponsors.showQuestion();
                     TextView textView = playFootballLogosSponsors.progressText;
                     StringBuilder sb = new StringBuilder();
-                    StringHelpers.appendSum(playFootballLogosSponsors.questionIndex, 1, " / ", sb);
+                    StringFormatter.appendSum(playFootballLogosSponsors.questionIndex, 1, " / ", sb);
                     ViewHelpers.showListSize(playFootballLogosSponsors.questions, sb, textView);
                 } else {
                     playFootballLogosSponsors.hints += playFootballLogosSponsors.correctCount / 16;
@@ -288,7 +288,7 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                     playFootballLogosStadium.showQuestion();
                     TextView textView = playFootballLogosStadium.progressText;
                     StringBuilder sb = new StringBuilder();
-                    StringHelpers.appendSum(playFootballLogosStadium.questionIndex, 1, " / ", sb);
+                    StringFormatter.appendSum(playFootballLogosStadium.questionIndex, 1, " / ", sb);
                     ViewHelpers.showListSize(playFootballLogosStadium.questions, sb, textView);
                 } else {
                     playFootballLogosStadium.hints += playFootballLogosStadium.correctCount / 16;
@@ -345,49 +345,49 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // label and "total answers".
                 PlayQuestionsAllLogos playQuestionsAllLogos = (PlayQuestionsAllLogos) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playQuestionsAllLogos.firstButton.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsAllLogos.secondButton.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsAllLogos.thirdButton.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsAllLogos.fourthButton.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAllLogos.optionButtonA.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAllLogos.optionButtonB.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAllLogos.optionButtonC.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAllLogos.optionButtonD.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
                 // The answers list sets both the end of the quiz and the total shown, so it must
                 // hold one entry per question.
-                if (++playQuestionsAllLogos.questionIndex < playQuestionsAllLogos.answers.size()) {
+                if (++playQuestionsAllLogos.currentIndex < playQuestionsAllLogos.brandNames.size()) {
                     playQuestionsAllLogos.showQuestion();
-                    TextView textView = playQuestionsAllLogos.progressText;
+                    TextView textView = playQuestionsAllLogos.scoreView;
                     StringBuilder sb = new StringBuilder();
-                    StringHelpers.appendSum(playQuestionsAllLogos.questionIndex, 1, " / ", sb);
-                    ViewHelpers.showListSize(playQuestionsAllLogos.answers, sb, textView);
+                    StringFormatter.appendSum(playQuestionsAllLogos.currentIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playQuestionsAllLogos.brandNames, sb, textView);
                 } else {
-                    playQuestionsAllLogos.hints += playQuestionsAllLogos.correctCount / 16;
-                    playQuestionsAllLogos.prefs.edit().putInt("hints", playQuestionsAllLogos.hints).apply();
-                    playQuestionsAllLogos.prefs.edit().putInt("hintsUsed", playQuestionsAllLogos.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = playQuestionsAllLogos.soundPlayer;
+                    playQuestionsAllLogos.hints += playQuestionsAllLogos.score / 16;
+                    playQuestionsAllLogos.preferences.edit().putInt("hints", playQuestionsAllLogos.hints).apply();
+                    playQuestionsAllLogos.preferences.edit().putInt("hintsUsed", playQuestionsAllLogos.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playQuestionsAllLogos.correctSound;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        playQuestionsAllLogos.soundPlayer = null;
+                        playQuestionsAllLogos.correctSound = null;
                     }
-                    if (playQuestionsAllLogos.prefs.getInt("allLogosRecordAnswerQuestions", 0) < playQuestionsAllLogos.correctCount) {
-                        playQuestionsAllLogos.prefs.edit().putInt("allLogosRecordAnswerQuestions", playQuestionsAllLogos.correctCount).apply();
+                    if (playQuestionsAllLogos.preferences.getInt("allLogosRecordAnswerQuestions", 0) < playQuestionsAllLogos.score) {
+                        playQuestionsAllLogos.preferences.edit().putInt("allLogosRecordAnswerQuestions", playQuestionsAllLogos.score).apply();
                     }
-                    playQuestionsAllLogos.prefs.edit().putLong("playAllLogosQuestions", (System.currentTimeMillis() - playQuestionsAllLogos.startTime) + playQuestionsAllLogos.savedPlayTime).apply();
-                    if (playQuestionsAllLogos.bestTime > System.currentTimeMillis() - playQuestionsAllLogos.startTime) {
-                        playQuestionsAllLogos.prefs.edit().putLong("allLogosBestTimeQuestions", System.currentTimeMillis() - playQuestionsAllLogos.startTime).apply();
+                    playQuestionsAllLogos.preferences.edit().putLong("playAllLogosQuestions", (System.currentTimeMillis() - playQuestionsAllLogos.startTimeMillis) + playQuestionsAllLogos.playAllLogosCount).apply();
+                    if (playQuestionsAllLogos.bestTimeMillis > System.currentTimeMillis() - playQuestionsAllLogos.startTimeMillis) {
+                        playQuestionsAllLogos.preferences.edit().putLong("allLogosBestTimeQuestions", System.currentTimeMillis() - playQuestionsAllLogos.startTimeMillis).apply();
                     }
-                    playQuestionsAllLogos.intent = new Intent(playQuestionsAllLogos, Result.class);
-                    playQuestionsAllLogos.intent.putExtra("corect answers", playQuestionsAllLogos.correctCount);
-                    playQuestionsAllLogos.intent.putExtra("total answers", playQuestionsAllLogos.answers.size());
-                    playQuestionsAllLogos.intent.putExtra("league", playQuestionsAllLogos.league);
-                    playQuestionsAllLogos.intent.putExtra("time", System.currentTimeMillis() - playQuestionsAllLogos.startTime);
-                    playQuestionsAllLogos.intent.putExtra("hints", playQuestionsAllLogos.correctCount / 16);
+                    playQuestionsAllLogos.launchIntent = new Intent(playQuestionsAllLogos, Result.class);
+                    playQuestionsAllLogos.launchIntent.putExtra("corect answers", playQuestionsAllLogos.score);
+                    playQuestionsAllLogos.launchIntent.putExtra("total answers", playQuestionsAllLogos.brandNames.size());
+                    playQuestionsAllLogos.launchIntent.putExtra("league", playQuestionsAllLogos.league);
+                    playQuestionsAllLogos.launchIntent.putExtra("time", System.currentTimeMillis() - playQuestionsAllLogos.startTimeMillis);
+                    playQuestionsAllLogos.launchIntent.putExtra("hints", playQuestionsAllLogos.score / 16);
                     if (playQuestionsAllLogos.interstitialAd != null) {
                         if (playQuestionsAllLogos.interstitialAd.isReady()) {
                             playQuestionsAllLogos.interstitialAd.showAd();
                         } else {
-                            playQuestionsAllLogos.startActivity(playQuestionsAllLogos.intent);
+                            playQuestionsAllLogos.startActivity(playQuestionsAllLogos.launchIntent);
                             playQuestionsAllLogos.finish();
                         }
                     } else {
-                        playQuestionsAllLogos.startActivity(playQuestionsAllLogos.intent);
+                        playQuestionsAllLogos.startActivity(playQuestionsAllLogos.launchIntent);
                         playQuestionsAllLogos.finish();
                     }
                 }
@@ -407,7 +407,7 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                     playQuestionsAnimals.loadQuestion();
                     TextView textView = playQuestionsAnimals.progressText;
                     StringBuilder sb = new StringBuilder();
-                    StringHelpers.appendSum(playQuestionsAnimals.questionIndex, 1, " / ", sb);
+                    StringFormatter.appendSum(playQuestionsAnimals.questionIndex, 1, " / ", sb);
                     ViewHelpers.showListSize(playQuestionsAnimals.answers, sb, textView);
                 } else {
                     // score stands where the other kinds use correctCount. The hint bonus, the
@@ -425,10 +425,10 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                     }
                     // animalsPlayCount is added to the elapsed time and stored under
                     // "playAnimalsQuestions".
-                    playQuestionsAnimals.prefs.edit().putLong("playAnimalsQuestions", (System.currentTimeMillis() - playQuestionsAnimals.startTime) + playQuestionsAnimals.animalsPlayCount).apply();
+                    playQuestionsAnimals.prefs.edit().putLong("playAnimalsQuestions", (System.currentTimeMillis() - playQuestionsAnimals.startTime) + playQuestionsAnimals.currentPlayAnimalsQuestions).apply();
                     // animalsBestTime is the field compared here; the preference is written only
                     // for a strictly faster run.
-                    if (playQuestionsAnimals.animalsBestTime > System.currentTimeMillis() - playQuestionsAnimals.startTime) {
+                    if (playQuestionsAnimals.animalsBestTimeQuestions > System.currentTimeMillis() - playQuestionsAnimals.startTime) {
                         playQuestionsAnimals.prefs.edit().putLong("animalsBestTimeQuestions", System.currentTimeMillis() - playQuestionsAnimals.startTime).apply();
                     }
                     playQuestionsAnimals.intent = new Intent(playQuestionsAnimals, Result.class);
@@ -463,36 +463,36 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 playQuestionsCarLogos.optionC.setBackground(DrawableLoader.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
                 playQuestionsCarLogos.optionD.setBackground(DrawableLoader.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
                 // answerNames sets both the end of the quiz and the shown total.
-                if (++playQuestionsCarLogos.questionIndex < playQuestionsCarLogos.answerNames.size()) {
+                if (++playQuestionsCarLogos.score < playQuestionsCarLogos.answerList.size()) {
                     playQuestionsCarLogos.loadNextQuestion();
-                    TextView textView = playQuestionsCarLogos.progressText;
+                    TextView textView = playQuestionsCarLogos.place;
                     StringBuilder sb = new StringBuilder();
-                    StringHelpers.appendSum(playQuestionsCarLogos.questionIndex, 1, " / ", sb);
-                    ViewHelpers.showListSize(playQuestionsCarLogos.answerNames, sb, textView);
+                    StringFormatter.appendSum(playQuestionsCarLogos.score, 1, " / ", sb);
+                    ViewHelpers.showListSize(playQuestionsCarLogos.answerList, sb, textView);
                 } else {
                     playQuestionsCarLogos.hints += playQuestionsCarLogos.correctCount / 16;
-                    playQuestionsCarLogos.preferences.edit().putInt("hints", playQuestionsCarLogos.hints).apply();
-                    playQuestionsCarLogos.preferences.edit().putInt("hintsUsed", playQuestionsCarLogos.hintsUsed).apply();
+                    playQuestionsCarLogos.sharedPreferences.edit().putInt("hints", playQuestionsCarLogos.hints).apply();
+                    playQuestionsCarLogos.sharedPreferences.edit().putInt("hintsUsed", playQuestionsCarLogos.hintUsed).apply();
                     MediaPlayer mediaPlayer = playQuestionsCarLogos.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
                         playQuestionsCarLogos.mediaPlayer = null;
                     }
-                    if (playQuestionsCarLogos.preferences.getInt("carLogosRecordAnswerQuestions", 0) < playQuestionsCarLogos.correctCount) {
-                        playQuestionsCarLogos.preferences.edit().putInt("carLogosRecordAnswerQuestions", playQuestionsCarLogos.correctCount).apply();
+                    if (playQuestionsCarLogos.sharedPreferences.getInt("carLogosRecordAnswerQuestions", 0) < playQuestionsCarLogos.correctCount) {
+                        playQuestionsCarLogos.sharedPreferences.edit().putInt("carLogosRecordAnswerQuestions", playQuestionsCarLogos.correctCount).apply();
                     }
                     // playedQuestions is added to the elapsed time and stored under
                     // "playCarLogosQuestions".
-                    playQuestionsCarLogos.preferences.edit().putLong("playCarLogosQuestions", (System.currentTimeMillis() - playQuestionsCarLogos.startTime) + playQuestionsCarLogos.playedQuestions).apply();
+                    playQuestionsCarLogos.sharedPreferences.edit().putLong("playCarLogosQuestions", (System.currentTimeMillis() - playQuestionsCarLogos.timeStarted) + playQuestionsCarLogos.attempts).apply();
                     // bestTimeQuestions is the field compared here.
-                    if (playQuestionsCarLogos.bestTimeQuestions > System.currentTimeMillis() - playQuestionsCarLogos.startTime) {
-                        playQuestionsCarLogos.preferences.edit().putLong("carLogosBestTimeQuestions", System.currentTimeMillis() - playQuestionsCarLogos.startTime).apply();
+                    if (playQuestionsCarLogos.timePlayed > System.currentTimeMillis() - playQuestionsCarLogos.timeStarted) {
+                        playQuestionsCarLogos.sharedPreferences.edit().putLong("carLogosBestTimeQuestions", System.currentTimeMillis() - playQuestionsCarLogos.timeStarted).apply();
                     }
                     playQuestionsCarLogos.intent = new Intent(playQuestionsCarLogos, Result.class);
                     playQuestionsCarLogos.intent.putExtra("corect answers", playQuestionsCarLogos.correctCount);
-                    playQuestionsCarLogos.intent.putExtra("total answers", playQuestionsCarLogos.answerNames.size());
-                    playQuestionsCarLogos.intent.putExtra("league", playQuestionsCarLogos.league);
-                    playQuestionsCarLogos.intent.putExtra("time", System.currentTimeMillis() - playQuestionsCarLogos.startTime);
+                    playQuestionsCarLogos.intent.putExtra("total answers", playQuestionsCarLogos.answerList.size());
+                    playQuestionsCarLogos.intent.putExtra("league", playQuestionsCarLogos.selectedLeague);
+                    playQuestionsCarLogos.intent.putExtra("time", System.currentTimeMillis() - playQuestionsCarLogos.timeStarted);
                     playQuestionsCarLogos.intent.putExtra("hints", playQuestionsCarLogos.correctCount / 16);
                     if (playQuestionsCarLogos.interstitialAd != null) {
                         if (playQuestionsCarLogos.interstitialAd.isReady()) {
@@ -523,7 +523,7 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                     playQuestionsCountryFlags.nextQuestion();
                     TextView textView = playQuestionsCountryFlags.questionCounter;
                     StringBuilder sb = new StringBuilder();
-                    StringHelpers.appendSum(playQuestionsCountryFlags.questionIndex, 1, " / ", sb);
+                    StringFormatter.appendSum(playQuestionsCountryFlags.questionIndex, 1, " / ", sb);
                     ViewHelpers.showListSize(playQuestionsCountryFlags.answerNames, sb, textView);
                 } else {
                     // score takes the place of correctCount for the hint bonus, the record and the
@@ -571,40 +571,40 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // Same flow as kind 6, with the questions list and the football logo keys.
                 PlayQuestionsFootballLogos playQuestionsFootballLogos = (PlayQuestionsFootballLogos) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playQuestionsFootballLogos.optionA.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsFootballLogos.optionB.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsFootballLogos.optionC.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsFootballLogos.optionD.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsFootballLogos.answerButton1.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsFootballLogos.answerButton2.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsFootballLogos.answerButton3.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsFootballLogos.answerButton4.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
                 if (++playQuestionsFootballLogos.questionIndex < playQuestionsFootballLogos.questions.size()) {
-                    playQuestionsFootballLogos.loadNextQuestion();
+                    playQuestionsFootballLogos.loadQuestion();
                     TextView textView = playQuestionsFootballLogos.progressText;
                     StringBuilder sb = new StringBuilder();
-                    StringHelpers.appendSum(playQuestionsFootballLogos.questionIndex, 1, " / ", sb);
+                    StringFormatter.appendSum(playQuestionsFootballLogos.questionIndex, 1, " / ", sb);
                     ViewHelpers.showListSize(playQuestionsFootballLogos.questions, sb, textView);
                 } else {
-                    playQuestionsFootballLogos.hints += playQuestionsFootballLogos.correctCount / 16;
-                    playQuestionsFootballLogos.preferences.edit().putInt("hints", playQuestionsFootballLogos.hints).apply();
-                    playQuestionsFootballLogos.preferences.edit().putInt("hintsUsed", playQuestionsFootballLogos.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = playQuestionsFootballLogos.mediaPlayer;
+                    playQuestionsFootballLogos.hints += playQuestionsFootballLogos.score / 16;
+                    playQuestionsFootballLogos.prefs.edit().putInt("hints", playQuestionsFootballLogos.hints).apply();
+                    playQuestionsFootballLogos.prefs.edit().putInt("hintsUsed", playQuestionsFootballLogos.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playQuestionsFootballLogos.soundPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        playQuestionsFootballLogos.mediaPlayer = null;
+                        playQuestionsFootballLogos.soundPlayer = null;
                     }
-                    if (playQuestionsFootballLogos.preferences.getInt("footballLogosRecordAnswerQuestions", 0) < playQuestionsFootballLogos.correctCount) {
-                        playQuestionsFootballLogos.preferences.edit().putInt("footballLogosRecordAnswerQuestions", playQuestionsFootballLogos.correctCount).apply();
+                    if (playQuestionsFootballLogos.prefs.getInt("footballLogosRecordAnswerQuestions", 0) < playQuestionsFootballLogos.score) {
+                        playQuestionsFootballLogos.prefs.edit().putInt("footballLogosRecordAnswerQuestions", playQuestionsFootballLogos.score).apply();
                     }
                     // playedQuestions is added to the elapsed time and stored under
                     // "playFootballLogosQuestions".
-                    playQuestionsFootballLogos.preferences.edit().putLong("playFootballLogosQuestions", (System.currentTimeMillis() - playQuestionsFootballLogos.startTime) + playQuestionsFootballLogos.playedQuestions).apply();
+                    playQuestionsFootballLogos.prefs.edit().putLong("playFootballLogosQuestions", (System.currentTimeMillis() - playQuestionsFootballLogos.startTime) + playQuestionsFootballLogos.questionsPlayed).apply();
                     if (playQuestionsFootballLogos.bestTimeQuestions > System.currentTimeMillis() - playQuestionsFootballLogos.startTime) {
-                        playQuestionsFootballLogos.preferences.edit().putLong("footballLogosBestTimeQuestions", System.currentTimeMillis() - playQuestionsFootballLogos.startTime).apply();
+                        playQuestionsFootballLogos.prefs.edit().putLong("footballLogosBestTimeQuestions", System.currentTimeMillis() - playQuestionsFootballLogos.startTime).apply();
                     }
                     playQuestionsFootballLogos.intent = new Intent(playQuestionsFootballLogos, Result.class);
-                    playQuestionsFootballLogos.intent.putExtra("corect answers", playQuestionsFootballLogos.correctCount);
+                    playQuestionsFootballLogos.intent.putExtra("corect answers", playQuestionsFootballLogos.score);
                     playQuestionsFootballLogos.intent.putExtra("total answers", playQuestionsFootballLogos.questions.size());
                     playQuestionsFootballLogos.intent.putExtra("league", playQuestionsFootballLogos.league);
                     playQuestionsFootballLogos.intent.putExtra("time", System.currentTimeMillis() - playQuestionsFootballLogos.startTime);
-                    playQuestionsFootballLogos.intent.putExtra("hints", playQuestionsFootballLogos.correctCount / 16);
+                    playQuestionsFootballLogos.intent.putExtra("hints", playQuestionsFootballLogos.score / 16);
                     if (playQuestionsFootballLogos.interstitialAd != null) {
                         if (playQuestionsFootballLogos.interstitialAd.isReady()) {
                             playQuestionsFootballLogos.interstitialAd.showAd();
@@ -624,47 +624,47 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // True/false modes have only two option buttons, so only these two are reset.
                 PlayTrueFalseAllLogos playTrueFalseAllLogos = (PlayTrueFalseAllLogos) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playTrueFalseAllLogos.firstOption.setBackground(DrawableLoader.getDrawable(playTrueFalseAllLogos.getResources(), R.drawable.buttonshape, null));
-                playTrueFalseAllLogos.secondOption.setBackground(DrawableLoader.getDrawable(playTrueFalseAllLogos.getResources(), R.drawable.buttonshape, null));
-                if (++playTrueFalseAllLogos.questionIndex < playTrueFalseAllLogos.questions.size()) {
+                playTrueFalseAllLogos.leftOption.setBackground(DrawableLoader.getDrawable(playTrueFalseAllLogos.getResources(), R.drawable.buttonshape, null));
+                playTrueFalseAllLogos.optionLayoutTwo.setBackground(DrawableLoader.getDrawable(playTrueFalseAllLogos.getResources(), R.drawable.buttonshape, null));
+                if (++playTrueFalseAllLogos.questionIndex < playTrueFalseAllLogos.logoIds.size()) {
                     playTrueFalseAllLogos.showQuestion();
-                    TextView textView = playTrueFalseAllLogos.progressText;
+                    TextView textView = playTrueFalseAllLogos.feedbackText;
                     StringBuilder sb = new StringBuilder();
-                    StringHelpers.appendSum(playTrueFalseAllLogos.questionIndex, 1, " / ", sb);
-                    ViewHelpers.showListSize(playTrueFalseAllLogos.questions, sb, textView);
+                    StringFormatter.appendSum(playTrueFalseAllLogos.questionIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playTrueFalseAllLogos.logoIds, sb, textView);
                 } else {
-                    playTrueFalseAllLogos.hints += playTrueFalseAllLogos.correctCount / 16;
+                    playTrueFalseAllLogos.hints += playTrueFalseAllLogos.answeredCount / 16;
                     playTrueFalseAllLogos.prefs.edit().putInt("hints", playTrueFalseAllLogos.hints).apply();
-                    playTrueFalseAllLogos.prefs.edit().putInt("hintsUsed", playTrueFalseAllLogos.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = playTrueFalseAllLogos.soundPlayer;
+                    playTrueFalseAllLogos.prefs.edit().putInt("hintsUsed", playTrueFalseAllLogos.highScore).apply();
+                    MediaPlayer mediaPlayer = playTrueFalseAllLogos.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        playTrueFalseAllLogos.soundPlayer = null;
+                        playTrueFalseAllLogos.mediaPlayer = null;
                     }
-                    if (playTrueFalseAllLogos.prefs.getInt("allLogosRecordAnswerTrueFalse", 0) < playTrueFalseAllLogos.correctCount) {
-                        playTrueFalseAllLogos.prefs.edit().putInt("allLogosRecordAnswerTrueFalse", playTrueFalseAllLogos.correctCount).apply();
+                    if (playTrueFalseAllLogos.prefs.getInt("allLogosRecordAnswerTrueFalse", 0) < playTrueFalseAllLogos.answeredCount) {
+                        playTrueFalseAllLogos.prefs.edit().putInt("allLogosRecordAnswerTrueFalse", playTrueFalseAllLogos.answeredCount).apply();
                     }
                     // savedPlayTime is added to the elapsed time and stored under
                     // "playAllLogosTrueFalse".
-                    playTrueFalseAllLogos.prefs.edit().putLong("playAllLogosTrueFalse", (System.currentTimeMillis() - playTrueFalseAllLogos.startTime) + playTrueFalseAllLogos.savedPlayTime).apply();
+                    playTrueFalseAllLogos.prefs.edit().putLong("playAllLogosTrueFalse", (System.currentTimeMillis() - playTrueFalseAllLogos.startTime) + playTrueFalseAllLogos.elapsedMillis).apply();
                     if (playTrueFalseAllLogos.bestTime > System.currentTimeMillis() - playTrueFalseAllLogos.startTime) {
                         playTrueFalseAllLogos.prefs.edit().putLong("allLogosBestTimeTrueFalse", System.currentTimeMillis() - playTrueFalseAllLogos.startTime).apply();
                     }
-                    playTrueFalseAllLogos.intent = new Intent(playTrueFalseAllLogos, Result.class);
-                    playTrueFalseAllLogos.intent.putExtra("corect answers", playTrueFalseAllLogos.correctCount);
-                    playTrueFalseAllLogos.intent.putExtra("total answers", playTrueFalseAllLogos.questions.size());
-                    playTrueFalseAllLogos.intent.putExtra("league", playTrueFalseAllLogos.league);
-                    playTrueFalseAllLogos.intent.putExtra("time", System.currentTimeMillis() - playTrueFalseAllLogos.startTime);
-                    playTrueFalseAllLogos.intent.putExtra("hints", playTrueFalseAllLogos.correctCount / 16);
+                    playTrueFalseAllLogos.nextIntent = new Intent(playTrueFalseAllLogos, Result.class);
+                    playTrueFalseAllLogos.nextIntent.putExtra("corect answers", playTrueFalseAllLogos.answeredCount);
+                    playTrueFalseAllLogos.nextIntent.putExtra("total answers", playTrueFalseAllLogos.logoIds.size());
+                    playTrueFalseAllLogos.nextIntent.putExtra("league", playTrueFalseAllLogos.league);
+                    playTrueFalseAllLogos.nextIntent.putExtra("time", System.currentTimeMillis() - playTrueFalseAllLogos.startTime);
+                    playTrueFalseAllLogos.nextIntent.putExtra("hints", playTrueFalseAllLogos.answeredCount / 16);
                     if (playTrueFalseAllLogos.interstitialAd != null) {
                         if (playTrueFalseAllLogos.interstitialAd.isReady()) {
                             playTrueFalseAllLogos.interstitialAd.showAd();
                         } else {
-                            playTrueFalseAllLogos.startActivity(playTrueFalseAllLogos.intent);
+                            playTrueFalseAllLogos.startActivity(playTrueFalseAllLogos.nextIntent);
                             playTrueFalseAllLogos.finish();
                         }
                     } else {
-                        playTrueFalseAllLogos.startActivity(playTrueFalseAllLogos.intent);
+                        playTrueFalseAllLogos.startActivity(playTrueFalseAllLogos.nextIntent);
                         playTrueFalseAllLogos.finish();
                     }
                 }
@@ -675,16 +675,16 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // Same flow as kind 9, with the brand logo keys.
                 PlayTrueFalseBrandLogos playTrueFalseBrandLogos = (PlayTrueFalseBrandLogos) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playTrueFalseBrandLogos.firstOption.setBackground(DrawableLoader.getDrawable(playTrueFalseBrandLogos.getResources(), R.drawable.buttonshape, null));
-                playTrueFalseBrandLogos.secondOption.setBackground(DrawableLoader.getDrawable(playTrueFalseBrandLogos.getResources(), R.drawable.buttonshape, null));
-                if (++playTrueFalseBrandLogos.questionIndex < playTrueFalseBrandLogos.questions.size()) {
+                playTrueFalseBrandLogos.leftOption.setBackground(DrawableLoader.getDrawable(playTrueFalseBrandLogos.getResources(), R.drawable.buttonshape, null));
+                playTrueFalseBrandLogos.rightOption.setBackground(DrawableLoader.getDrawable(playTrueFalseBrandLogos.getResources(), R.drawable.buttonshape, null));
+                if (++playTrueFalseBrandLogos.currentIndex < playTrueFalseBrandLogos.brandLogoIds.size()) {
                     playTrueFalseBrandLogos.showQuestion();
-                    TextView textView = playTrueFalseBrandLogos.progressText;
+                    TextView textView = playTrueFalseBrandLogos.progressView;
                     StringBuilder sb = new StringBuilder();
-                    StringHelpers.appendSum(playTrueFalseBrandLogos.questionIndex, 1, " / ", sb);
-                    ViewHelpers.showListSize(playTrueFalseBrandLogos.questions, sb, textView);
+                    StringFormatter.appendSum(playTrueFalseBrandLogos.currentIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playTrueFalseBrandLogos.brandLogoIds, sb, textView);
                 } else {
-                    playTrueFalseBrandLogos.hints += playTrueFalseBrandLogos.correctCount / 16;
+                    playTrueFalseBrandLogos.hints += playTrueFalseBrandLogos.score / 16;
                     playTrueFalseBrandLogos.prefs.edit().putInt("hints", playTrueFalseBrandLogos.hints).apply();
                     playTrueFalseBrandLogos.prefs.edit().putInt("hintsUsed", playTrueFalseBrandLogos.hintsUsed).apply();
                     MediaPlayer mediaPlayer = playTrueFalseBrandLogos.soundPlayer;
@@ -692,21 +692,21 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                         mediaPlayer.release();
                         playTrueFalseBrandLogos.soundPlayer = null;
                     }
-                    if (playTrueFalseBrandLogos.prefs.getInt("brandLogosRecordAnswerTrueFalse", 0) < playTrueFalseBrandLogos.correctCount) {
-                        playTrueFalseBrandLogos.prefs.edit().putInt("brandLogosRecordAnswerTrueFalse", playTrueFalseBrandLogos.correctCount).apply();
+                    if (playTrueFalseBrandLogos.prefs.getInt("brandLogosRecordAnswerTrueFalse", 0) < playTrueFalseBrandLogos.score) {
+                        playTrueFalseBrandLogos.prefs.edit().putInt("brandLogosRecordAnswerTrueFalse", playTrueFalseBrandLogos.score).apply();
                     }
                     // savedPlayTime is added to the elapsed time and stored under
                     // "playBrandLogosTrueFalse".
-                    playTrueFalseBrandLogos.prefs.edit().putLong("playBrandLogosTrueFalse", (System.currentTimeMillis() - playTrueFalseBrandLogos.startTime) + playTrueFalseBrandLogos.savedPlayTime).apply();
+                    playTrueFalseBrandLogos.prefs.edit().putLong("playBrandLogosTrueFalse", (System.currentTimeMillis() - playTrueFalseBrandLogos.startTime) + playTrueFalseBrandLogos.playCount).apply();
                     if (playTrueFalseBrandLogos.bestTime > System.currentTimeMillis() - playTrueFalseBrandLogos.startTime) {
                         playTrueFalseBrandLogos.prefs.edit().putLong("brandLogosBestTimeTrueFalse", System.currentTimeMillis() - playTrueFalseBrandLogos.startTime).apply();
                     }
                     playTrueFalseBrandLogos.intent = new Intent(playTrueFalseBrandLogos, Result.class);
-                    playTrueFalseBrandLogos.intent.putExtra("corect answers", playTrueFalseBrandLogos.correctCount);
-                    playTrueFalseBrandLogos.intent.putExtra("total answers", playTrueFalseBrandLogos.questions.size());
+                    playTrueFalseBrandLogos.intent.putExtra("corect answers", playTrueFalseBrandLogos.score);
+                    playTrueFalseBrandLogos.intent.putExtra("total answers", playTrueFalseBrandLogos.brandLogoIds.size());
                     playTrueFalseBrandLogos.intent.putExtra("league", playTrueFalseBrandLogos.league);
                     playTrueFalseBrandLogos.intent.putExtra("time", System.currentTimeMillis() - playTrueFalseBrandLogos.startTime);
-                    playTrueFalseBrandLogos.intent.putExtra("hints", playTrueFalseBrandLogos.correctCount / 16);
+                    playTrueFalseBrandLogos.intent.putExtra("hints", playTrueFalseBrandLogos.score / 16);
                     if (playTrueFalseBrandLogos.interstitialAd != null) {
                         if (playTrueFalseBrandLogos.interstitialAd.isReady()) {
                             playTrueFalseBrandLogos.interstitialAd.showAd();
@@ -733,21 +733,21 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 finishFootballLogosTrueFalse();
                 return;
             // Reached by kind 14 and by any kind above 13. target must be a RemoveAdsRunnable
-            // whose holder.removeAds is set.
+            // whose listener.ads is set.
             default:
                 Log.e("test", "onFinish");
                 RemoveAdsRunnable removeAdsRunnable = (RemoveAdsRunnable) this.target;
-                RemoveAds removeAds = removeAdsRunnable.holder.removeAds;
+                RemoveAds removeAds = removeAdsRunnable.listener.ads;
                 // This runs only when productId is empty or equals the remove_ads string, ignoring
                 // case. Any other productId leaves the price text and the purchased flag alone.
                 // productId must be non-null here, because equals is called on it.
                 if (removeAds.productId.equals("") || removeAds.productId.equalsIgnoreCase(removeAds.getResources().getString(R.string.remove_ads))) {
                     Log.e("test", "onFinish if");
-                    RemoveAds removeAds2 = removeAdsRunnable.holder.removeAds;
+                    RemoveAds removeAds2 = removeAdsRunnable.listener.ads;
                     removeAds2.priceText.setText(removeAds2.getResources().getString(R.string.remove_ads));
                     // The label reset and the purchased flag change together. Changing only one
                     // would let the shown text and the flag disagree.
-                    removeAdsRunnable.holder.removeAds.purchased = false;
+                    removeAdsRunnable.listener.ads.purchased = false;
                     return;
                 }
                 return;
@@ -761,51 +761,51 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
     private void finishCarLogosTrueFalse() {
         PlayTrueFalseCarLogos playTrueFalseCarLogos = (PlayTrueFalseCarLogos) this.target;
         ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-        playTrueFalseCarLogos.firstOption.setBackground(DrawableLoader.getDrawable(playTrueFalseCarLogos.getResources(), R.drawable.buttonshape, null));
-        playTrueFalseCarLogos.secondOption.setBackground(DrawableLoader.getDrawable(playTrueFalseCarLogos.getResources(), R.drawable.buttonshape, null));
-        if (++playTrueFalseCarLogos.questionIndex < playTrueFalseCarLogos.questions.size()) {
+        playTrueFalseCarLogos.LeftBtn.setBackground(DrawableLoader.getDrawable(playTrueFalseCarLogos.getResources(), R.drawable.buttonshape, null));
+        playTrueFalseCarLogos.RightBtn.setBackground(DrawableLoader.getDrawable(playTrueFalseCarLogos.getResources(), R.drawable.buttonshape, null));
+        if (++playTrueFalseCarLogos.playedQuestions < playTrueFalseCarLogos.carBrandArry.size()) {
             playTrueFalseCarLogos.showQuestion();
-            TextView textView = playTrueFalseCarLogos.progressText;
+            TextView textView = playTrueFalseCarLogos.QuestionNumberTV;
             StringBuilder sb = new StringBuilder();
-            StringHelpers.appendSum(playTrueFalseCarLogos.questionIndex, 1, " / ", sb);
-            ViewHelpers.showListSize(playTrueFalseCarLogos.questions, sb, textView);
+            StringFormatter.appendSum(playTrueFalseCarLogos.playedQuestions, 1, " / ", sb);
+            ViewHelpers.showListSize(playTrueFalseCarLogos.carBrandArry, sb, textView);
         } else {
-            playTrueFalseCarLogos.hints += playTrueFalseCarLogos.correctCount / 16;
-            playTrueFalseCarLogos.prefs.edit().putInt("hints", playTrueFalseCarLogos.hints).apply();
-            playTrueFalseCarLogos.prefs.edit().putInt("hintsUsed", playTrueFalseCarLogos.hintsUsed).apply();
-            MediaPlayer mediaPlayer = playTrueFalseCarLogos.soundPlayer;
+            playTrueFalseCarLogos.hints += playTrueFalseCarLogos.score / 16;
+            playTrueFalseCarLogos.sharedPref.edit().putInt("hints", playTrueFalseCarLogos.hints).apply();
+            playTrueFalseCarLogos.sharedPref.edit().putInt("hintsUsed", playTrueFalseCarLogos.hintsUsed).apply();
+            MediaPlayer mediaPlayer = playTrueFalseCarLogos.sound;
             if (mediaPlayer != null) {
                 mediaPlayer.release();
-                playTrueFalseCarLogos.soundPlayer = null;
+                playTrueFalseCarLogos.sound = null;
             }
-            if (playTrueFalseCarLogos.prefs.getInt("carLogosRecordAnswerTrueFalse", 0) < playTrueFalseCarLogos.correctCount) {
-                playTrueFalseCarLogos.prefs.edit().putInt("carLogosRecordAnswerTrueFalse", playTrueFalseCarLogos.correctCount).apply();
+            if (playTrueFalseCarLogos.sharedPref.getInt("carLogosRecordAnswerTrueFalse", 0) < playTrueFalseCarLogos.score) {
+                playTrueFalseCarLogos.sharedPref.edit().putInt("carLogosRecordAnswerTrueFalse", playTrueFalseCarLogos.score).apply();
             }
             // savedPlayTime is added to the elapsed time and stored under "playCarLogosTrueFalse".
-            playTrueFalseCarLogos.prefs.edit().putLong("playCarLogosTrueFalse", (System.currentTimeMillis() - playTrueFalseCarLogos.startTime) + playTrueFalseCarLogos.savedPlayTime).apply();
-            if (playTrueFalseCarLogos.bestTime > System.currentTimeMillis() - playTrueFalseCarLogos.startTime) {
-                playTrueFalseCarLogos.prefs.edit().putLong("carLogosBestTimeTrueFalse", System.currentTimeMillis() - playTrueFalseCarLogos.startTime).apply();
+            playTrueFalseCarLogos.sharedPref.edit().putLong("playCarLogosTrueFalse", (System.currentTimeMillis() - playTrueFalseCarLogos.time) + playTrueFalseCarLogos.playTrueFalseCarLogos).apply();
+            if (playTrueFalseCarLogos.bestTimeTrueFalseCarLogos > System.currentTimeMillis() - playTrueFalseCarLogos.time) {
+                playTrueFalseCarLogos.sharedPref.edit().putLong("carLogosBestTimeTrueFalse", System.currentTimeMillis() - playTrueFalseCarLogos.time).apply();
             }
-            playTrueFalseCarLogos.intent = new Intent(playTrueFalseCarLogos, Result.class);
-            playTrueFalseCarLogos.intent.putExtra("corect answers", playTrueFalseCarLogos.correctCount);
-            playTrueFalseCarLogos.intent.putExtra("total answers", playTrueFalseCarLogos.questions.size());
-            playTrueFalseCarLogos.intent.putExtra("league", playTrueFalseCarLogos.league);
-            playTrueFalseCarLogos.intent.putExtra("time", System.currentTimeMillis() - playTrueFalseCarLogos.startTime);
-            playTrueFalseCarLogos.intent.putExtra("hints", playTrueFalseCarLogos.correctCount / 16);
-            if (playTrueFalseCarLogos.interstitialAd != null) {
-                if (playTrueFalseCarLogos.interstitialAd.isReady()) {
-                    playTrueFalseCarLogos.interstitialAd.showAd();
+            playTrueFalseCarLogos.mIntentBrand = new Intent(playTrueFalseCarLogos, Result.class);
+            playTrueFalseCarLogos.mIntentBrand.putExtra("corect answers", playTrueFalseCarLogos.score);
+            playTrueFalseCarLogos.mIntentBrand.putExtra("total answers", playTrueFalseCarLogos.carBrandArry.size());
+            playTrueFalseCarLogos.mIntentBrand.putExtra("league", playTrueFalseCarLogos.leagueName);
+            playTrueFalseCarLogos.mIntentBrand.putExtra("time", System.currentTimeMillis() - playTrueFalseCarLogos.time);
+            playTrueFalseCarLogos.mIntentBrand.putExtra("hints", playTrueFalseCarLogos.score / 16);
+            if (playTrueFalseCarLogos.adInterstitial != null) {
+                if (playTrueFalseCarLogos.adInterstitial.isReady()) {
+                    playTrueFalseCarLogos.adInterstitial.showAd();
                 } else {
-                    playTrueFalseCarLogos.startActivity(playTrueFalseCarLogos.intent);
+                    playTrueFalseCarLogos.startActivity(playTrueFalseCarLogos.mIntentBrand);
                     playTrueFalseCarLogos.finish();
                 }
             } else {
-                playTrueFalseCarLogos.startActivity(playTrueFalseCarLogos.intent);
+                playTrueFalseCarLogos.startActivity(playTrueFalseCarLogos.mIntentBrand);
                 playTrueFalseCarLogos.finish();
             }
         }
         // Set after either branch, as in the other kinds.
-        playTrueFalseCarLogos.answered = true;
+        playTrueFalseCarLogos.canPlay = true;
     }
 
     /**
@@ -821,7 +821,7 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
             playTrueFalseCountryFlags.showQuestion();
             TextView textView = playTrueFalseCountryFlags.progressText;
             StringBuilder sb = new StringBuilder();
-            StringHelpers.appendSum(playTrueFalseCountryFlags.questionIndex, 1, " / ", sb);
+            StringFormatter.appendSum(playTrueFalseCountryFlags.questionIndex, 1, " / ", sb);
             ViewHelpers.showListSize(playTrueFalseCountryFlags.countryNames, sb, textView);
         } else {
             playTrueFalseCountryFlags.hints += playTrueFalseCountryFlags.correctCount / 16;
@@ -867,16 +867,16 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
     private void finishFootballLogosTrueFalse() {
         PlayTrueFalseFootballLogos playTrueFalseFootballLogos = (PlayTrueFalseFootballLogos) this.target;
         ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-        playTrueFalseFootballLogos.firstOption.setBackground(DrawableLoader.getDrawable(playTrueFalseFootballLogos.getResources(), R.drawable.buttonshape, null));
-        playTrueFalseFootballLogos.secondOption.setBackground(DrawableLoader.getDrawable(playTrueFalseFootballLogos.getResources(), R.drawable.buttonshape, null));
-        if (++playTrueFalseFootballLogos.questionIndex < playTrueFalseFootballLogos.questions.size()) {
-            playTrueFalseFootballLogos.showQuestion();
+        playTrueFalseFootballLogos.leftOption.setBackground(DrawableLoader.getDrawable(playTrueFalseFootballLogos.getResources(), R.drawable.buttonshape, null));
+        playTrueFalseFootballLogos.rightOption.setBackground(DrawableLoader.getDrawable(playTrueFalseFootballLogos.getResources(), R.drawable.buttonshape, null));
+        if (++playTrueFalseFootballLogos.currentIndex < playTrueFalseFootballLogos.logoIds.size()) {
+            playTrueFalseFootballLogos.showNextQuestion();
             TextView textView = playTrueFalseFootballLogos.progressText;
             StringBuilder sb = new StringBuilder();
-            StringHelpers.appendSum(playTrueFalseFootballLogos.questionIndex, 1, " / ", sb);
-            ViewHelpers.showListSize(playTrueFalseFootballLogos.questions, sb, textView);
+            StringFormatter.appendSum(playTrueFalseFootballLogos.currentIndex, 1, " / ", sb);
+            ViewHelpers.showListSize(playTrueFalseFootballLogos.logoIds, sb, textView);
         } else {
-            playTrueFalseFootballLogos.hints += playTrueFalseFootballLogos.correctCount / 16;
+            playTrueFalseFootballLogos.hints += playTrueFalseFootballLogos.score / 16;
             playTrueFalseFootballLogos.prefs.edit().putInt("hints", playTrueFalseFootballLogos.hints).apply();
             playTrueFalseFootballLogos.prefs.edit().putInt("hintsUsed", playTrueFalseFootballLogos.hintsUsed).apply();
             MediaPlayer mediaPlayer = playTrueFalseFootballLogos.soundPlayer;
@@ -884,22 +884,21 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 mediaPlayer.release();
                 playTrueFalseFootballLogos.soundPlayer = null;
             }
-            if (playTrueFalseFootballLogos.prefs.getInt("footballLogosRecordAnswerTrueFalse", 0) < playTrueFalseFootballLogos.correctCount) {
-                playTrueFalseFootballLogos.prefs.edit().putInt("footballLogosRecordAnswerTrueFalse", playTrueFalseFootballLogos.correctCount).apply();
+            if (playTrueFalseFootballLogos.prefs.getInt("footballLogosRecordAnswerTrueFalse", 0) < playTrueFalseFootballLogos.score) {
+                playTrueFalseFootballLogos.prefs.edit().putInt("footballLogosRecordAnswerTrueFalse", playTrueFalseFootballLogos.score).apply();
             }
-            // The play time key here is "playTrueFalseTime". It doesn't follow the
-            // play<Category>TrueFalse pattern of the other true/false modes, so it must be kept
-            // exactly as written.
-            playTrueFalseFootballLogos.prefs.edit().putLong("playTrueFalseTime", (System.currentTimeMillis() - playTrueFalseFootballLogos.startTime) + playTrueFalseFootballLogos.savedPlayTime).apply();
-            if (playTrueFalseFootballLogos.bestTime > System.currentTimeMillis() - playTrueFalseFootballLogos.startTime) {
+            // Play time is stored under "playFootballLogosTrueFalse", the key StatisticsTrueFalse
+            // reads and the reset zeroes.
+            playTrueFalseFootballLogos.prefs.edit().putLong("playFootballLogosTrueFalse", (System.currentTimeMillis() - playTrueFalseFootballLogos.startTime) + playTrueFalseFootballLogos.playTrueFalseTime).apply();
+            if (playTrueFalseFootballLogos.bestTimeTrueFalse > System.currentTimeMillis() - playTrueFalseFootballLogos.startTime) {
                 playTrueFalseFootballLogos.prefs.edit().putLong("footballLogosBestTimeTrueFalse", System.currentTimeMillis() - playTrueFalseFootballLogos.startTime).apply();
             }
             playTrueFalseFootballLogos.intent = new Intent(playTrueFalseFootballLogos, Result.class);
-            playTrueFalseFootballLogos.intent.putExtra("corect answers", playTrueFalseFootballLogos.correctCount);
-            playTrueFalseFootballLogos.intent.putExtra("total answers", playTrueFalseFootballLogos.questions.size());
+            playTrueFalseFootballLogos.intent.putExtra("corect answers", playTrueFalseFootballLogos.score);
+            playTrueFalseFootballLogos.intent.putExtra("total answers", playTrueFalseFootballLogos.logoIds.size());
             playTrueFalseFootballLogos.intent.putExtra("league", playTrueFalseFootballLogos.league);
             playTrueFalseFootballLogos.intent.putExtra("time", System.currentTimeMillis() - playTrueFalseFootballLogos.startTime);
-            playTrueFalseFootballLogos.intent.putExtra("hints", playTrueFalseFootballLogos.correctCount / 16);
+            playTrueFalseFootballLogos.intent.putExtra("hints", playTrueFalseFootballLogos.score / 16);
             if (playTrueFalseFootballLogos.interstitialAd != null) {
                 if (playTrueFalseFootballLogos.interstitialAd.isReady()) {
                     playTrueFalseFootballLogos.interstitialAd.showAd();

@@ -3,6 +3,8 @@ package app.quiz.listeners;
 import android.util.Log;
 import android.widget.Toast;
 
+import client.BillingClient;
+
 import com.android.billingclient.api.Purchase;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 
@@ -11,8 +13,8 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
+import app.quiz.format.ViewUtils;
 
-import hinttextupdater.TextViewUtils;
 
 /**
  * Receives purchase updates and billing setup results for GetHints and writes the outcomes into
@@ -37,25 +39,25 @@ public final class BillingUpdateListener implements h0.j_2, h0.b_2 {
                 Log.e("test", "== onPurchasesUpdated ITEM_ALREADY_OWNED");
                 return;
             } else if (billingResult.b == -2) {
-                TextViewUtils.setTextFromResource(getHints, 2131951805, getHints.statusText);
+                ViewUtils.setHintText(getHints, 2131951805, getHints.firstLabel);
                 return;
             } else if (billingResult.b == 3) {
-                TextViewUtils.setTextFromResource(getHints, 2131951652, getHints.statusText);
+                ViewUtils.setHintText(getHints, 2131951652, getHints.firstLabel);
                 return;
             } else if (billingResult.b == 1) {
-                TextViewUtils.setTextFromResource(getHints, 2131952210, getHints.statusText);
+                ViewUtils.setHintText(getHints, 2131952210, getHints.firstLabel);
                 return;
             } else if (billingResult.b == 5) {
-                TextViewUtils.setTextFromResource(getHints, 2131951766, getHints.statusText);
+                ViewUtils.setHintText(getHints, 2131951766, getHints.firstLabel);
                 return;
             } else if (billingResult.b == 4) {
-                TextViewUtils.setTextFromResource(getHints, 2131951858, getHints.statusText);
+                ViewUtils.setHintText(getHints, 2131951858, getHints.firstLabel);
                 return;
             } else if (billingResult.b == 12) {
-                TextViewUtils.setTextFromResource(getHints, 2131951997, getHints.statusText);
+                ViewUtils.setHintText(getHints, 2131951997, getHints.firstLabel);
                 return;
             } else if (billingResult.b == -1) {
-                TextViewUtils.setTextFromResource(getHints, 2131952114, getHints.statusText);
+                ViewUtils.setHintText(getHints, 2131952114, getHints.firstLabel);
                 return;
             } else {
                 Toast.makeText(getHints.getApplicationContext(), getHints.getResources().getString(2131951792) + " " + billingResult.c, 1).show();
@@ -81,23 +83,23 @@ public final class BillingUpdateListener implements h0.j_2, h0.b_2 {
                 }
                 if (valid) {
                     Log.e("test", "buyHints");
-                    Log.e("test", "hintsType = " + getHints.hintsType);
+                    Log.e("test", "hintsType = " + getHints.mode);
                     // The amount comes from hintsType on the activity, not from the purchase, so
                     // every valid purchase in one update credits the same pack. When no pack type
                     // matches, nothing is added, but the count is still shown and saved.
-                    int type = getHints.hintsType;
-                    if (type == getHints.hints50Type) {
+                    int type = getHints.mode;
+                    if (type == getHints.codeOne) {
                         getHints.hints += 50;
-                        TextViewUtils.setTextFromResource(getHints, 2131951722, getHints.statusText);
-                    } else if (type == getHints.hints120Type) {
+                        ViewUtils.setHintText(getHints, 2131951722, getHints.firstLabel);
+                    } else if (type == getHints.codeTwo) {
                         getHints.hints += 120;
-                        TextViewUtils.setTextFromResource(getHints, 2131951719, getHints.statusText);
-                    } else if (type == getHints.hints300Type) {
+                        ViewUtils.setHintText(getHints, 2131951719, getHints.firstLabel);
+                    } else if (type == getHints.codeThree) {
                         getHints.hints += 300;
-                        TextViewUtils.setTextFromResource(getHints, 2131951720, getHints.statusText);
-                    } else if (type == getHints.hints800Type) {
+                        ViewUtils.setHintText(getHints, 2131951720, getHints.firstLabel);
+                    } else if (type == getHints.codeFour) {
                         getHints.hints += 800;
-                        TextViewUtils.setTextFromResource(getHints, 2131951723, getHints.statusText);
+                        ViewUtils.setHintText(getHints, 2131951723, getHints.firstLabel);
                     }
                     getHints.hintsText.setText(getHints.hints + "");
                     Log.e("test", "prefs.edit().putInt(\"hints\",hints).apply(); 1");
@@ -112,7 +114,7 @@ public final class BillingUpdateListener implements h0.j_2, h0.b_2 {
                         A1.a_2 params = new A1.a_2(3);
                         params.d = optString;
                         B0.k_2 listener = new B0.k_2(16);
-                        h0.a_2 client = getHints.billingClient;
+                        BillingClient client = getHints.billingClient;
                         // When the client reports not ready, the result is reported for this token
                         // and the loop moves on to the next purchase.
                         if (!client.b()) {
@@ -138,10 +140,10 @@ public final class BillingUpdateListener implements h0.j_2, h0.b_2 {
                 }
             } else if (next.getPurchaseState() == 2) {
                 Log.e("test", "Purchase.PurchaseState.PENDING");
-                TextViewUtils.setTextFromResource(getHints, 2131952083, getHints.statusText);
+                ViewUtils.setHintText(getHints, 2131952083, getHints.firstLabel);
             } else if (next.getPurchaseState() == 0) {
                 Log.e("test", "Purchase.PurchaseState.UNSPECIFIED_STATE)");
-                TextViewUtils.setTextFromResource(getHints, 2131952084, getHints.statusText);
+                ViewUtils.setHintText(getHints, 2131952084, getHints.firstLabel);
             }
         }
     }
@@ -161,14 +163,14 @@ public final class BillingUpdateListener implements h0.j_2, h0.b_2 {
         }
         // On any other code, all four product labels show the error text and every product is
         // marked not ready.
-        TextViewUtils.setTextFromResource(getHints, 2131951792, getHints.productOneLabel);
-        TextViewUtils.setTextFromResource(getHints, 2131951792, getHints.productTwoLabel);
-        TextViewUtils.setTextFromResource(getHints, 2131951792, getHints.productThreeLabel);
-        TextViewUtils.setTextFromResource(getHints, 2131951792, getHints.productFourLabel);
-        getHints.productFourReady = false;
-        getHints.productThreeReady = false;
-        getHints.productTwoReady = false;
-        getHints.productOneReady = false;
+        ViewUtils.setHintText(getHints, 2131951792, getHints.secondLabel);
+        ViewUtils.setHintText(getHints, 2131951792, getHints.thirdLabel);
+        ViewUtils.setHintText(getHints, 2131951792, getHints.fourthLabel);
+        ViewUtils.setHintText(getHints, 2131951792, getHints.fifthLabel);
+        getHints.flagFour = false;
+        getHints.flagThree = false;
+        getHints.flagTwo = false;
+        getHints.flagOne = false;
     }
 
     @Override

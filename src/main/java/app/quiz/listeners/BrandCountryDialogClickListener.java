@@ -34,27 +34,27 @@ public final class BrandCountryDialogClickListener implements DialogInterface.On
                 int addHintsCount = activity1.correctCount / 4;
                 activity1.hints = activity1.hints + addHintsCount;
 
-                activity.prefs.edit().putInt("hints", activity.hints).apply();
-                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                activity.pref.edit().putInt("hints", activity.hints).apply();
+                activity.pref.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // Stored play time is the earlier saved time plus this session's elapsed millis:
                 // 60000 saved and 30000 elapsed stores 90000.
-                activity.prefs.edit().putLong("playBrandCountryTime", (activity.savedTime + System.currentTimeMillis()) - activity.startTime).apply();
+                activity.pref.edit().putLong("playBrandCountryTime", (activity.totalTime + System.currentTimeMillis()) - activity.start).apply();
 
-                if (activity.mediaPlayer != null) {
+                if (activity.sound != null) {
 
-                    activity.mediaPlayer.release();
+                    activity.sound.release();
 
-                    activity.mediaPlayer = null;
+                    activity.sound = null;
 
                 }
 
-                int r12 = activity.prefs.getInt("brandLogosCountryRecordAnswer", 0);
+                int r12 = activity.pref.getInt("brandLogosCountryRecordAnswer", 0);
                 // The record is overwritten only when strictly beaten, so a tie keeps the old
                 // value.
                 if (r12 < activity.correctCount) {
 
 
-                    activity.prefs.edit().putInt("brandLogosCountryRecordAnswer", activity.correctCount).apply();
+                    activity.pref.edit().putInt("brandLogosCountryRecordAnswer", activity.correctCount).apply();
                 }
 
                 activity.intent = new Intent(activity, Result.class);
@@ -62,7 +62,7 @@ public final class BrandCountryDialogClickListener implements DialogInterface.On
                 activity.intent.putExtra("total answers", activity.countries.size());
                 activity.intent.putExtra("league", activity.league);
                 // The "time" extra holds only this session's elapsed millis, without savedTime.
-                activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.intent.putExtra("time", System.currentTimeMillis() - activity.start);
 
                 // The "hints" extra uses one per 16 correct, so 10 correct passes 0 even though 2
                 // were just added.

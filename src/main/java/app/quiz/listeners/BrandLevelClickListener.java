@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosUnlimited_2;
+import app.quiz.dialog.params.AlertParams;
 
 // click handler for the brand logos screen, picked by action id
 public final class BrandLevelClickListener implements View.OnClickListener {
@@ -30,31 +31,31 @@ public final class BrandLevelClickListener implements View.OnClickListener {
             // Same id mapping as the football screen. Ids 0 to 15, except 2 and 13, fill a slot
             // from letter index id plus 8, or id plus 6 once past the clear ids, giving 8 to 21.
             // Ids 2, 13 and 21 to 24 clear slots 3 to 8. Every other id clears slot 9.
-            case 0: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 8); break;
-            case 1: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 9); break;
-            case 2: PlayBrandLogosUnlimited_2.clearAnswerSlot(brandLevels, 3); break;
-            case 3: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 10); break;
-            case 4: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 11); break;
-            case 5: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 12); break;
-            case 6: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 13); break;
-            case 7: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 14); break;
-            case 8: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 15); break;
-            case 9: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 16); break;
-            case 10: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 17); break;
-            case 11: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 18); break;
-            case 12: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 19); break;
-            case 13: PlayBrandLogosUnlimited_2.clearAnswerSlot(brandLevels, 4); break;
-            case 14: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 20); break;
-            case 15: PlayBrandLogosUnlimited_2.fillSlotFromLetter(brandLevels, 21); break;
-            case 16: PlayBrandLogosUnlimited_2.showQuitDialog(brandLevels); break;
+            case 0: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 8); break;
+            case 1: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 9); break;
+            case 2: PlayBrandLogosUnlimited_2.onAnswerSlotClicked(brandLevels, 3); break;
+            case 3: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 10); break;
+            case 4: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 11); break;
+            case 5: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 12); break;
+            case 6: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 13); break;
+            case 7: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 14); break;
+            case 8: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 15); break;
+            case 9: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 16); break;
+            case 10: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 17); break;
+            case 11: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 18); break;
+            case 12: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 19); break;
+            case 13: PlayBrandLogosUnlimited_2.onAnswerSlotClicked(brandLevels, 4); break;
+            case 14: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 20); break;
+            case 15: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 21); break;
+            case 16: PlayBrandLogosUnlimited_2.showNoHintsDialog(brandLevels); break;
 
             case 17: // confirmation dialog when at least 5 hints are available
                 // Needs at least 5 hints. This only opens the confirmation dialog, whose confirm
                 // button hands id 14 to HintClickListener. The hint count is not touched here.
-                if (brandLevels.hints >= 5)
+                if (brandLevels.hintCount >= 5)
                 {
-                    D.i_2 builder = new D.i_2(brandLevels);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(brandLevels);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = brandLevels.getString(2131952221);
@@ -71,11 +72,11 @@ public final class BrandLevelClickListener implements View.OnClickListener {
 
             case 18: // shows the hint options dialog
 
-                D.i_2 builder10 = new D.i_2(brandLevels);
+                AlertBuilder builder10 = new AlertBuilder(brandLevels);
                 LayoutInflater inflater10 = brandLevels.getLayoutInflater();
                 // The null root drops the layout's root params, so the dialog sets the size.
                 View dialogView = inflater10.inflate(2131558581, null);
-                ((d.d_2) builder10.d_4).q = dialogView;
+                ((AlertParams) builder10.d_4).q = dialogView;
 
                 RelativeLayout rl3 = dialogView.findViewById(2131361903);
                 RelativeLayout rl2 = dialogView.findViewById(2131361921);
@@ -100,12 +101,12 @@ public final class BrandLevelClickListener implements View.OnClickListener {
                 infolayout.setOnClickListener(new HintDialogClickListener3(BrandLevelClickListener.this, 7));
 
                 // Kept on the activity so the row handlers can dismiss it after a choice.
-                brandLevels.alertDialog = builder10.a();
+                brandLevels.dialogHelper = builder10.a();
 
                 // The window only exists once the dialog is built, and it must be styled before
                 // show().
-                Dialogs.setWindowBackgroundColor(0,brandLevels.alertDialog.getWindow());
-                brandLevels.alertDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0,brandLevels.dialogHelper.getWindow());
+                brandLevels.dialogHelper.show();
 
                 break;
 
@@ -131,11 +132,11 @@ public final class BrandLevelClickListener implements View.OnClickListener {
                 adapterContext.startActivity(intent5);
 
                 break;
-            case 21: PlayBrandLogosUnlimited_2.clearAnswerSlot(brandLevels, 5); break;
-            case 22: PlayBrandLogosUnlimited_2.clearAnswerSlot(brandLevels, 6); break;
-            case 23: PlayBrandLogosUnlimited_2.clearAnswerSlot(brandLevels, 7); break;
-            case 24: PlayBrandLogosUnlimited_2.clearAnswerSlot(brandLevels, 8); break;
-            default: PlayBrandLogosUnlimited_2.clearAnswerSlot(brandLevels, 9); break;
+            case 21: PlayBrandLogosUnlimited_2.onAnswerSlotClicked(brandLevels, 5); break;
+            case 22: PlayBrandLogosUnlimited_2.onAnswerSlotClicked(brandLevels, 6); break;
+            case 23: PlayBrandLogosUnlimited_2.onAnswerSlotClicked(brandLevels, 7); break;
+            case 24: PlayBrandLogosUnlimited_2.onAnswerSlotClicked(brandLevels, 8); break;
+            default: PlayBrandLogosUnlimited_2.onAnswerSlotClicked(brandLevels, 9); break;
         }
     }
 }

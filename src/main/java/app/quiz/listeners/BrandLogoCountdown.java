@@ -177,32 +177,32 @@ public final class BrandLogoCountdown extends CountDownTimer {
                 } else {
                     // The bonus is one hint per four correct answers, using integer division. For
                     // example, 11 correct adds 2 hints.
-                    activity.hints = activity.hints + (activity.correctCount / 4);
+                    activity.hintCount = activity.hintCount + (activity.correctCount / 4);
 
                     // Each value is written through its own edit and apply.
-                    activity.prefs.edit().putInt("hints", activity.hints).apply();
+                    activity.prefs.edit().putInt("hints", activity.hintCount).apply();
                     activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
 
                     // Stored play time grows by the time spent in this session. For example,
                     // timeWrite 60000 plus 15000 ms elapsed stores 75000.
-                    activity.prefs.edit().putLong("playBrandLevelsTimeWrite", (activity.timeWrite + (System.currentTimeMillis() - activity.time)))
+                    activity.prefs.edit().putLong("playBrandLevelsTimeWrite", (activity.lastWriteTime + (System.currentTimeMillis() - activity.startTimeMillis)))
                             .apply();
 
                     // The field is set to null after release so a later release call is skipped.
-                    if (activity.mp != null) {
-                        activity.mp.release();
-                        activity.mp = null;
+                    if (activity.soundPlayer != null) {
+                        activity.soundPlayer.release();
+                        activity.soundPlayer = null;
                     }
 
                     // These extra keys are written exactly as the car and football handlers write
                     // them.
-                    activity.in = new Intent(activity, Result.class);
-                    activity.in.putExtra("corect answers", activity.correctCount);
-                    activity.in.putExtra("total answers", activity.answers.size());
-                    activity.in.putExtra("league", activity.logosLeague);
-                    activity.in.putExtra("time", System.currentTimeMillis() - activity.time);
+                    activity.launchIntent = new Intent(activity, Result.class);
+                    activity.launchIntent.putExtra("corect answers", activity.correctCount);
+                    activity.launchIntent.putExtra("total answers", activity.answers.size());
+                    activity.launchIntent.putExtra("league", activity.logosLeague);
+                    activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTimeMillis);
                     // This is the same correctCount / 4 that was just added to hints.
-                    activity.in.putExtra("hints", activity.correctCount / 4);
+                    activity.launchIntent.putExtra("hints", activity.correctCount / 4);
 
                     // When an interstitial is ready, only the ad is shown here and Result is not
                     // started. Otherwise Result opens at once and this activity finishes.
@@ -210,11 +210,11 @@ public final class BrandLogoCountdown extends CountDownTimer {
                         if (activity.interstitialAd.isReady()) {
                             activity.interstitialAd.showAd();
                         } else {
-                            activity.startActivity(activity.in);
+                            activity.startActivity(activity.launchIntent);
                             activity.finish();
                         }
                     } else {
-                        activity.startActivity(activity.in);
+                        activity.startActivity(activity.launchIntent);
                         activity.finish();
                     }
                 }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosUnlimited;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * One listener class serves every button of the brand-logo screen. The index given at construction
@@ -30,16 +31,16 @@ public final class BrandLogosClickListener implements View.OnClickListener {
         // the answer buttons.
         switch (i) {
             case 0:
-                unlimited2.selectAnswer(0);
+                unlimited2.checkAnswer(0);
                 return;
             case 1:
-                unlimited2.selectAnswer(1);
+                unlimited2.checkAnswer(1);
                 return;
             case 2:
-                unlimited2.selectAnswer(2);
+                unlimited2.checkAnswer(2);
                 return;
             case 3:
-                unlimited2.selectAnswer(3);
+                unlimited2.checkAnswer(3);
                 return;
             case 4:
                 PlayBrandLogosUnlimited.showResetDialog(unlimited2);
@@ -48,10 +49,10 @@ public final class BrandLogosClickListener implements View.OnClickListener {
                 // The hint confirmation opens only with at least 5 hints. Below that, the
                 // not-enough-hints dialog is shown instead and nothing is spent here.
                 if (unlimited2.hints >= 5) {
-                    D.i_2 builder = new D.i_2(unlimited2);
-                    ((d.d_2) builder.d_4).c = 2131755996;
+                    AlertBuilder builder = new AlertBuilder(unlimited2);
+                    ((AlertParams) builder.d_4).c = 2131755996;
                     builder.h(2131951852);
-                    ((d.d_2) builder.d_4).g = unlimited2.getString(2131952221);
+                    ((AlertParams) builder.d_4).g = unlimited2.getString(2131952221);
                     builder.f(2131951731, null);
                     builder.g(2131952026, new HintClickListener(this, 11));
                     builder.i();
@@ -61,9 +62,9 @@ public final class BrandLogosClickListener implements View.OnClickListener {
                 return;
             case 6:
                 // Options dialog built from a custom layout
-                D.i_2 builder2 = new D.i_2(unlimited2);
+                AlertBuilder builder2 = new AlertBuilder(unlimited2);
                 View inflate = unlimited2.getLayoutInflater().inflate(2131558580, null);
-                ((d.d_2) builder2.d_4).q = inflate;
+                ((AlertParams) builder2.d_4).q = inflate;
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361917);
                 LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131361926);
@@ -78,8 +79,8 @@ public final class BrandLogosClickListener implements View.OnClickListener {
                 button.setOnClickListener(new BrandLogosDialogClickListener2(this, 5));
                 // The dialog is stored in menuDialog before show(), so the activity keeps a handle
                 // to it after this method returns.
-                ViewHelpers.setWindowBackgroundColor(0, (unlimited2.menuDialog = builder2.a()).getWindow());
-                unlimited2.menuDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (unlimited2.receiver = builder2.a()).getWindow());
+                unlimited2.receiver.show();
                 return;
             case 7:
                 try {

@@ -10,8 +10,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosLevels;
 
 import app.quiz.listeners.AlertBuilder;
-import alertparams.AlertParams;
-import util.TextViewUtils;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Click handler for the brand-logo level screen; the action code fixed at construction picks one
@@ -20,9 +20,9 @@ import util.TextViewUtils;
 @SuppressLint("ResourceType")
 public final class BrandLogosClickListener2 implements View.OnClickListener {
     public final int action;
-    public final BrandLevelsHolder holder;
+    public final BrandLogosLevelsClickListener holder;
 
-    public BrandLogosClickListener2(BrandLevelsHolder holder, int action) {
+    public BrandLogosClickListener2(BrandLogosLevelsClickListener holder, int action) {
         super();
         this.action = action;
         this.holder = holder;
@@ -57,9 +57,9 @@ public final class BrandLogosClickListener2 implements View.OnClickListener {
 
                     alertBuilder.setNegativeButton(2131951731, null);
 
-                    // Code 0 tells DialogButtonListener which choice was confirmed. The negative
+                    // Code 0 tells HintClickListener which choice was confirmed. The negative
                     // button's null listener just closes the alert.
-                    alertBuilder.setPositiveButton(2131952026, new DialogButtonListener(this, 0));
+                    alertBuilder.setPositiveButton(2131952026, new HintClickListener(this, 0));
                     alertBuilder.show();
                 } else {
                     PlayBrandLogosLevels.showFinishDialog(playBrandLogosLevels3);
@@ -79,7 +79,7 @@ public final class BrandLogosClickListener2 implements View.OnClickListener {
 
                     alertBuilder2.setNegativeButton(2131951731, null);
 
-                    alertBuilder2.setPositiveButton(2131952026, new DialogButtonListener(this, 1));
+                    alertBuilder2.setPositiveButton(2131952026, new HintClickListener(this, 1));
                     alertBuilder2.show();
                 } else {
                     PlayBrandLogosLevels.showFinishDialog(playBrandLogosLevels3);
@@ -99,7 +99,7 @@ public final class BrandLogosClickListener2 implements View.OnClickListener {
                     playBrandLogosLevels2 = this.holder.levels;
                     // Refreshes the on-screen count with an empty suffix before the new value is
                     // stored under "hints".
-                    TextViewUtils.appendIntAndStringToView(
+                    ViewUtils.appendIntAndStringToView(
                             builder,
                             playBrandLogosLevels2.hintCount,
                             "",

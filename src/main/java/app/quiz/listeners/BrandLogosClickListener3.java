@@ -15,9 +15,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosLevels_2;
  */
 public final class BrandLogosClickListener3 implements View.OnClickListener {
     public final int action;
-    public final BrandLogosHolder2 owner;
+    public final BrandLogosLevelClickListener owner;
 
-    public BrandLogosClickListener3(BrandLogosHolder2 owner, int action) {
+    public BrandLogosClickListener3(BrandLogosLevelClickListener owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -29,155 +29,155 @@ public final class BrandLogosClickListener3 implements View.OnClickListener {
         // and nothing is charged.
         switch (action) {
             case 0:
-                final Intent levels_intent = new Intent(owner.level, GetHints.class);
-                owner.level.startActivity(levels_intent);
+                final Intent levels_intent = new Intent(owner.activity, GetHints.class);
+                owner.activity.startActivity(levels_intent);
                 break;
             case 1:
-                owner.level.sessionHelper.dismiss();
+                owner.activity.sessionHelper.dismiss();
                 break;
             case 2:
-                if (owner.level.hintCount >= 1) {
+                if (owner.activity.hintCount >= 1) {
                     // Each paid action runs in this order: deduct, record usage, refresh the hint
                     // text, save under "hints", then act. apply() writes in the background, so the
                     // field in memory holds the current count.
-                    owner.level.hintCount = owner.level.hintCount - 1;
-                    PlayBrandLogosLevels_2.addHintsUsed(owner.level, 1);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), owner.level.hintCount, "", owner.level.hintView);
-                    owner.level.prefs.edit().putInt("hints", owner.level.hintCount).apply();
-                    owner.level.sessionHelper.dismiss();
+                    owner.activity.hintCount = owner.activity.hintCount - 1;
+                    PlayBrandLogosLevels_2.addHintsUsed(owner.activity, 1);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), owner.activity.hintCount, "", owner.activity.hintView);
+                    owner.activity.prefs.edit().putInt("hints", owner.activity.hintCount).apply();
+                    owner.activity.sessionHelper.dismiss();
                     // Starts at the slot numbered firstRowSize. hiddenSlots must be non-empty, or
                     // get(0) below throws.
-                    int start = owner.level.firstRowSize;
-                    owner.level.currentSlot = start;
-                    PlayBrandLogosLevels_2.selectAnswerSlot(owner.level, start);
-                    PlayBrandLogosLevels_2.placeLetter(owner.level, owner.level.hiddenSlots.get(0));
-                } else PlayBrandLogosLevels_2.showSkipConfirm(owner.level);
+                    int start = owner.activity.firstRowSize;
+                    owner.activity.currentSlot = start;
+                    PlayBrandLogosLevels_2.selectAnswerSlot(owner.activity, start);
+                    PlayBrandLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenSlots.get(0));
+                } else PlayBrandLogosLevels_2.showSkipConfirm(owner.activity);
                 break;
             case 3:
-                if (owner.level.hintCount >= 3) {
-                    owner.level.hintCount = owner.level.hintCount - 3;
-                    PlayBrandLogosLevels_2.addHintsUsed(owner.level, 3);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), owner.level.hintCount, "", owner.level.hintView);
-                    owner.level.prefs.edit().putInt("hints", owner.level.hintCount).apply();
-                    owner.level.sessionHelper.dismiss();
-                    int start = owner.level.firstRowSize;
-                    owner.level.currentSlot = start;
-                    PlayBrandLogosLevels_2.selectAnswerSlot(owner.level, owner.level.currentSlot);
+                if (owner.activity.hintCount >= 3) {
+                    owner.activity.hintCount = owner.activity.hintCount - 3;
+                    PlayBrandLogosLevels_2.addHintsUsed(owner.activity, 3);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), owner.activity.hintCount, "", owner.activity.hintView);
+                    owner.activity.prefs.edit().putInt("hints", owner.activity.hintCount).apply();
+                    owner.activity.sessionHelper.dismiss();
+                    int start = owner.activity.firstRowSize;
+                    owner.activity.currentSlot = start;
+                    PlayBrandLogosLevels_2.selectAnswerSlot(owner.activity, owner.activity.currentSlot);
                     // Two advanceSlot calls between three selections select three slots in turn,
                     // starting from firstRowSize.
-                    owner.level.advanceSlot(false);
-                    PlayBrandLogosLevels_2.selectAnswerSlot(owner.level, owner.level.currentSlot);
-                    owner.level.advanceSlot(false);
-                    PlayBrandLogosLevels_2.selectAnswerSlot(owner.level, owner.level.currentSlot);
+                    owner.activity.advanceSlot(false);
+                    PlayBrandLogosLevels_2.selectAnswerSlot(owner.activity, owner.activity.currentSlot);
+                    owner.activity.advanceSlot(false);
+                    PlayBrandLogosLevels_2.selectAnswerSlot(owner.activity, owner.activity.currentSlot);
                     // The selections above moved currentSlot forward twice. This puts it back on
                     // the starting slot before the letters are placed.
-                    owner.level.currentSlot = owner.level.firstRowSize;
+                    owner.activity.currentSlot = owner.activity.firstRowSize;
                     // hiddenSlots needs at least three entries here.
-                    PlayBrandLogosLevels_2.placeLetter(owner.level, owner.level.hiddenSlots.get(0));
-                    PlayBrandLogosLevels_2.placeLetter(owner.level, owner.level.hiddenSlots.get(1));
-                    PlayBrandLogosLevels_2.placeLetter(owner.level, owner.level.hiddenSlots.get(2));
-                } else PlayBrandLogosLevels_2.showSkipConfirm(owner.level);
+                    PlayBrandLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenSlots.get(0));
+                    PlayBrandLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenSlots.get(1));
+                    PlayBrandLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenSlots.get(2));
+                } else PlayBrandLogosLevels_2.showSkipConfirm(owner.activity);
                 break;
             case 4:
-                if (owner.level.hintCount >= 4) {
-                    owner.level.hintCount = owner.level.hintCount - 4;
-                    PlayBrandLogosLevels_2.addHintsUsed(owner.level, 4);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), owner.level.hintCount, "", owner.level.hintView);
-                    owner.level.prefs.edit().putInt("hints", owner.level.hintCount).apply();
+                if (owner.activity.hintCount >= 4) {
+                    owner.activity.hintCount = owner.activity.hintCount - 4;
+                    PlayBrandLogosLevels_2.addHintsUsed(owner.activity, 4);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), owner.activity.hintCount, "", owner.activity.hintView);
+                    owner.activity.prefs.edit().putInt("hints", owner.activity.hintCount).apply();
                     // hide every letter button whose position is not in hiddenSlots
-                    for (int i = 0; i < owner.level.hiddenSlots.size(); i++) {
+                    for (int i = 0; i < owner.activity.hiddenSlots.size(); i++) {
                         // At most one entry is removed per hidden value. The removal changes
                         // slotPositions itself, so the list stays shorter after this hint.
-                        for (int y = 0; y < owner.level.slotPositions.size(); y++) {
-                            if (owner.level.hiddenSlots.get(i) == owner.level.slotPositions.get(y)) {
-                                owner.level.slotPositions.remove(y);
+                        for (int y = 0; y < owner.activity.slotPositions.size(); y++) {
+                            if (owner.activity.hiddenSlots.get(i) == owner.activity.slotPositions.get(y)) {
+                                owner.activity.slotPositions.remove(y);
                                 break;
                             }
                         }
                     }
                     // Values 1 to 21 map to letterButton1 to letterButton21, and any other value
                     // is skipped. For example, a remaining list of [2, 7] hides buttons 2 and 7.
-                    for (int i = 0; i < owner.level.slotPositions.size(); i++) {
-                        if (owner.level.slotPositions.get(i) == 1) {
-                            owner.level.letterButton1.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 2) {
-                            owner.level.letterButton2.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 3) {
-                            owner.level.letterButton3.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 4) {
-                            owner.level.letterButton4.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 5) {
-                            owner.level.letterButton5.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 6) {
-                            owner.level.letterButton6.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 7) {
-                            owner.level.letterButton7.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 8) {
-                            owner.level.letterButton8.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 9) {
-                            owner.level.letterButton9.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 10) {
-                            owner.level.letterButton10.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 11) {
-                            owner.level.letterButton11.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 12) {
-                            owner.level.letterButton12.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 13) {
-                            owner.level.letterButton13.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 14) {
-                            owner.level.letterButton14.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 15) {
-                            owner.level.letterButton15.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 16) {
-                            owner.level.letterButton16.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 17) {
-                            owner.level.letterButton17.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 18) {
-                            owner.level.letterButton18.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 19) {
-                            owner.level.letterButton19.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 20) {
-                            owner.level.letterButton20.setVisibility(View.INVISIBLE);
-                        } else if (owner.level.slotPositions.get(i) == 21) {
-                            owner.level.letterButton21.setVisibility(View.INVISIBLE);
+                    for (int i = 0; i < owner.activity.slotPositions.size(); i++) {
+                        if (owner.activity.slotPositions.get(i) == 1) {
+                            owner.activity.letterButton1.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 2) {
+                            owner.activity.letterButton2.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 3) {
+                            owner.activity.letterButton3.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 4) {
+                            owner.activity.letterButton4.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 5) {
+                            owner.activity.letterButton5.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 6) {
+                            owner.activity.letterButton6.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 7) {
+                            owner.activity.letterButton7.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 8) {
+                            owner.activity.letterButton8.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 9) {
+                            owner.activity.letterButton9.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 10) {
+                            owner.activity.letterButton10.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 11) {
+                            owner.activity.letterButton11.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 12) {
+                            owner.activity.letterButton12.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 13) {
+                            owner.activity.letterButton13.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 14) {
+                            owner.activity.letterButton14.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 15) {
+                            owner.activity.letterButton15.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 16) {
+                            owner.activity.letterButton16.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 17) {
+                            owner.activity.letterButton17.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 18) {
+                            owner.activity.letterButton18.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 19) {
+                            owner.activity.letterButton19.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 20) {
+                            owner.activity.letterButton20.setVisibility(View.INVISIBLE);
+                        } else if (owner.activity.slotPositions.get(i) == 21) {
+                            owner.activity.letterButton21.setVisibility(View.INVISIBLE);
                         }
                     }
                     // The dialog closes only after the buttons are hidden, unlike the other paid
                     // actions.
-                    owner.level.sessionHelper.dismiss();
-                } else PlayBrandLogosLevels_2.showSkipConfirm(owner.level);
+                    owner.activity.sessionHelper.dismiss();
+                } else PlayBrandLogosLevels_2.showSkipConfirm(owner.activity);
                 break;
             case 5:
-                if (owner.level.hintCount >= 5) {
-                    owner.level.hintCount = owner.level.hintCount - 5;
-                    PlayBrandLogosLevels_2.addHintsUsed(owner.level, 5);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), owner.level.hintCount, "", owner.level.hintView);
-                    owner.level.prefs.edit().putInt("hints", owner.level.hintCount).apply();
+                if (owner.activity.hintCount >= 5) {
+                    owner.activity.hintCount = owner.activity.hintCount - 5;
+                    PlayBrandLogosLevels_2.addHintsUsed(owner.activity, 5);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), owner.activity.hintCount, "", owner.activity.hintView);
+                    owner.activity.prefs.edit().putInt("hints", owner.activity.hintCount).apply();
                     // This is the costliest action, at 5 hints.
-                    PlayBrandLogosLevels_2.fillSlotsWithWord(owner.level);
-                    owner.level.sessionHelper.dismiss();
-                } else PlayBrandLogosLevels_2.showSkipConfirm(owner.level);
+                    PlayBrandLogosLevels_2.fillSlotsWithWord(owner.activity);
+                    owner.activity.sessionHelper.dismiss();
+                } else PlayBrandLogosLevels_2.showSkipConfirm(owner.activity);
                 break;
             case 6:
                 // Costs 4, the same as action 4.
-                if (owner.level.hintCount >= 4) {
-                    owner.level.hintCount = owner.level.hintCount - 4;
-                    PlayBrandLogosLevels_2.addHintsUsed(owner.level, 4);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), owner.level.hintCount, "", owner.level.hintView);
-                    owner.level.prefs.edit().putInt("hints", owner.level.hintCount).apply();
-                    owner.level.sessionHelper.dismiss();
-                    Intent open_wikipedia = new Intent(owner.level, OpenWikipedia.class);
+                if (owner.activity.hintCount >= 4) {
+                    owner.activity.hintCount = owner.activity.hintCount - 4;
+                    PlayBrandLogosLevels_2.addHintsUsed(owner.activity, 4);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), owner.activity.hintCount, "", owner.activity.hintView);
+                    owner.activity.prefs.edit().putInt("hints", owner.activity.hintCount).apply();
+                    owner.activity.sessionHelper.dismiss();
+                    Intent open_wikipedia = new Intent(owner.activity, OpenWikipedia.class);
                     // wikiUrls and answers must both have an entry at levelIndex.
-                    open_wikipedia.putExtra("link", owner.level.wikiUrls.get(owner.level.levelIndex));
-                    open_wikipedia.putExtra("title", owner.level.answers.get(owner.level.levelIndex));
-                    owner.level.startActivity(open_wikipedia);
-                } else PlayBrandLogosLevels_2.showSkipConfirm(owner.level);
+                    open_wikipedia.putExtra("link", owner.activity.wikiUrls.get(owner.activity.levelIndex));
+                    open_wikipedia.putExtra("title", owner.activity.answers.get(owner.activity.levelIndex));
+                    owner.activity.startActivity(open_wikipedia);
+                } else PlayBrandLogosLevels_2.showSkipConfirm(owner.activity);
                 break;
             default:
                 // Any other action code shows the hint confirmation and then dismisses
                 // sessionHelper.
-                PlayBrandLogosLevels_2.showHintConfirm(owner.level);
-                owner.level.sessionHelper.dismiss();
+                PlayBrandLogosLevels_2.showHintConfirm(owner.activity);
+                owner.activity.sessionHelper.dismiss();
         }
     }
 }

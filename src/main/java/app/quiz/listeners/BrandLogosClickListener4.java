@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosTimeRestricted;
 
-import dialogparams.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
 
 /**
@@ -34,19 +34,19 @@ public final class BrandLogosClickListener4 implements View.OnClickListener {
         switch (action) {
             case 0:
                 int i = PlayBrandLogosTimeRestricted.LEVEL_TOTAL;
-                playBrandLogos2.selectLevel(0);
+                playBrandLogos2.checkAnswer(0);
                 return;
             case 1:
                 int i2 = PlayBrandLogosTimeRestricted.LEVEL_TOTAL;
-                playBrandLogos2.selectLevel(1);
+                playBrandLogos2.checkAnswer(1);
                 return;
             case 2:
                 int i3 = PlayBrandLogosTimeRestricted.LEVEL_TOTAL;
-                playBrandLogos2.selectLevel(2);
+                playBrandLogos2.checkAnswer(2);
                 return;
             case 3:
                 int i4 = PlayBrandLogosTimeRestricted.LEVEL_TOTAL;
-                playBrandLogos2.selectLevel(3);
+                playBrandLogos2.checkAnswer(3);
                 return;
             case 4:
                 PlayBrandLogosTimeRestricted.showHintInfo(playBrandLogos2);
@@ -54,7 +54,7 @@ public final class BrandLogosClickListener4 implements View.OnClickListener {
             case 5:
                 // The confirm dialog is offered only when at least 5 hints are held. Otherwise the
                 // need-more-hints dialog is shown instead.
-                if (playBrandLogos2.hintCount >= 5) {
+                if (playBrandLogos2.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(playBrandLogos2);
                     AlertParams alertParams = (AlertParams) builder.params;
                     alertParams.icon = 2131755996;
@@ -90,8 +90,8 @@ public final class BrandLogosClickListener4 implements View.OnClickListener {
                 button.setOnClickListener((View.OnClickListener)new PlayBrandLogosClickListener6(this, 5));
                 // The created dialog is stored in the activity's dialog field, and that same
                 // instance is the one shown.
-                ViewHelpers.setWindowBackgroundColor(0, (playBrandLogos2.dialog = alertBuilder.create()).getWindow());
-                playBrandLogos2.dialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (playBrandLogos2.dialogHolder = alertBuilder.create()).getWindow());
+                playBrandLogos2.dialogHolder.show();
                 return;
             case 7:
                 try {

@@ -10,7 +10,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosTimeRestricted_2;
 
 import app.quiz.listeners.AlertBuilder;
-import dialogparams.DialogParams;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for the brand-logos timed game. Most ids place a letter or put one back by slot
@@ -76,7 +76,7 @@ implements View.OnClickListener {
                 // The inflated layout becomes the dialog's content. Each option view gets its own
                 // listener id, 0 to 7, which the hint-option listener switches on.
                 View view = quiz.getLayoutInflater().inflate(2131558581, null);
-                ((DialogParams) builder.params).view = view;
+                ((AlertParams) builder.params).view = view;
                 RelativeLayout relativeLayout = (RelativeLayout)view.findViewById(2131361903);
                 RelativeLayout relativeLayout2 = (RelativeLayout)view.findViewById(2131361921);
                 RelativeLayout relativeLayout3 = (RelativeLayout)view.findViewById(2131361913);
@@ -85,16 +85,16 @@ implements View.OnClickListener {
                 LinearLayout linearLayout = (LinearLayout)view.findViewById(2131361926);
                 RelativeLayout relativeLayout6 = (RelativeLayout)view.findViewById(2131361896);
                 Button button = (Button)view.findViewById(2131361795);
-                relativeLayout6.setOnClickListener(new BrandLogosHintOptionClickListener(this, 0));
-                button.setOnClickListener(new BrandLogosHintOptionClickListener(this, 1));
-                relativeLayout.setOnClickListener(new BrandLogosHintOptionClickListener(this, 2));
-                relativeLayout2.setOnClickListener(new BrandLogosHintOptionClickListener(this, 3));
-                relativeLayout3.setOnClickListener(new BrandLogosHintOptionClickListener(this, 4));
-                relativeLayout4.setOnClickListener(new BrandLogosHintOptionClickListener(this, 5));
-                relativeLayout5.setOnClickListener(new BrandLogosHintOptionClickListener(this, 6));
-                linearLayout.setOnClickListener(new BrandLogosHintOptionClickListener(this, 7));
+                relativeLayout6.setOnClickListener(new HintButtonListener(this, 0));
+                button.setOnClickListener(new HintButtonListener(this, 1));
+                relativeLayout.setOnClickListener(new HintButtonListener(this, 2));
+                relativeLayout2.setOnClickListener(new HintButtonListener(this, 3));
+                relativeLayout3.setOnClickListener(new HintButtonListener(this, 4));
+                relativeLayout4.setOnClickListener(new HintButtonListener(this, 5));
+                relativeLayout5.setOnClickListener(new HintButtonListener(this, 6));
+                linearLayout.setOnClickListener(new HintButtonListener(this, 7));
                 // The created dialog is kept in quiz.dialogBuilder before it is shown.
-                ViewHelpers.applyWindowBackground(0, (quiz.dialogBuilder = builder.create()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (quiz.dialogBuilder = builder.create()).getWindow());
                 quiz.dialogBuilder.show();
                 return;
             }
@@ -105,12 +105,12 @@ implements View.OnClickListener {
                 // closes the dialog.
                 if (quiz.hintsLeft >= 5) {
                     AlertBuilder builder = new AlertBuilder(quiz);
-                    DialogParams params = (DialogParams) builder.params;
+                    AlertParams params = (AlertParams) builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = quiz.getString(2131952221);
                     builder.setNegativeButton(2131951731, null);
-                    builder.setPositiveButton(2131952026, new BrandLogosDialogClickListener(this, 10));
+                    builder.setPositiveButton(2131952026, new HintClickListener(this, 10));
                     builder.show();
                 } else {
                     PlayBrandLogosTimeRestricted_2.showHintDialog(quiz);

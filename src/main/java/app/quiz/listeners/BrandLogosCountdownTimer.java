@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosTimeRestricted;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import compat.DrawableLoader;
-import text.StringFormatter;
+import app.quiz.drawable.DrawableLoader;
+import app.quiz.text.StringFormatter;
 
 /**
  * The timer behind the time-limited brand round: mode 0 is the round clock, and every other mode
@@ -56,7 +56,7 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
             case 0:
                 // A failing or null timer is only logged, so the round still ends.
                 try {
-                    activity.countdownTimer.cancel();
+                    activity.timer.cancel();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -64,32 +64,32 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
                 activity.hints += activity.correctCount / 16;
                 activity.prefs.edit().putInt("hints", activity.hints).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                if (activity.mediaPlayer != null) {
+                if (activity.player != null) {
 
-                    activity.mediaPlayer.release();
-                    activity.mediaPlayer = null;
+                    activity.player.release();
+                    activity.player = null;
                 }
                 if(activity.prefs.getInt("brandLogosTimeRestrictedRecordAnswer", 0) < activity.correctCount) {
                     activity.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswer", activity.correctCount).apply();
                 }
                 // This adds the time since startTime to previousTime.
-                activity.prefs.edit().putLong("playCarTime", System.currentTimeMillis() - activity.startTime + activity.previousTime).apply();
-                activity.resultIntent = new Intent(activity, Result.class);
-                activity.resultIntent.putExtra("corect answers", activity.correctCount);
-                activity.resultIntent.putExtra("total answers", activity.brandNames.size());
-                activity.resultIntent.putExtra("league", activity.leagueName);
-                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.resultIntent.putExtra("hints", activity.correctCount / 16);
+                activity.prefs.edit().putLong("playBrandTime", System.currentTimeMillis() - activity.startTime + activity.previousTime).apply();
+                activity.intent = new Intent(activity, Result.class);
+                activity.intent.putExtra("corect answers", activity.correctCount);
+                activity.intent.putExtra("total answers", activity.brandNames.size());
+                activity.intent.putExtra("league", activity.leagueName);
+                activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.intent.putExtra("hints", activity.correctCount / 16);
 
                 if(activity.interstitialAd != null) {
                     if (activity.interstitialAd.isReady()) {
                         activity.interstitialAd.showAd();
                     } else {
-                        activity.startActivity(activity.resultIntent);
+                        activity.startActivity(activity.intent);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.resultIntent);
+                    activity.startActivity(activity.intent);
                     activity.finish();
                 }
                 break;
@@ -112,43 +112,43 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
                     ViewHelpers.showListSize(activity.brandNames, sb, textView);
                 } else {
                     try {
-                        activity.countdownTimer.cancel();
+                        activity.timer.cancel();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     activity.hints += activity.correctCount / 16;
                     activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                    if (activity.mediaPlayer != null) {
+                    if (activity.player != null) {
 
-                        activity.mediaPlayer.release();
-                        activity.mediaPlayer = null;
+                        activity.player.release();
+                        activity.player = null;
                     }
                     if(activity.prefs.getInt("brandLogosTimeRestrictedRecordAnswer", 0) < activity.correctCount) {
                         activity.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswer", activity.correctCount).apply();
                     }
-                    activity.prefs.edit().putLong("playCarTime", System.currentTimeMillis() - activity.startTime + activity.previousTime).apply();
+                    activity.prefs.edit().putLong("playBrandTime", System.currentTimeMillis() - activity.startTime + activity.previousTime).apply();
                     // The best time is only written when every question was answered before the
                     // clock ran out, and only when this run is faster than bestTime.
                     if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
                         activity.prefs.edit().putLong("brandLogosTimeRestrictedBestTime", System.currentTimeMillis() - activity.startTime).apply();
                     }
-                    activity.resultIntent = new Intent(activity, Result.class);
-                    activity.resultIntent.putExtra("corect answers", activity.correctCount);
-                    activity.resultIntent.putExtra("total answers", activity.brandNames.size());
-                    activity.resultIntent.putExtra("league", activity.leagueName);
-                    activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.resultIntent.putExtra("hints", activity.correctCount / 16);
+                    activity.intent = new Intent(activity, Result.class);
+                    activity.intent.putExtra("corect answers", activity.correctCount);
+                    activity.intent.putExtra("total answers", activity.brandNames.size());
+                    activity.intent.putExtra("league", activity.leagueName);
+                    activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                    activity.intent.putExtra("hints", activity.correctCount / 16);
 
                     if(activity.interstitialAd != null) {
                         if (activity.interstitialAd.isReady()) {
                             activity.interstitialAd.showAd();
                         } else {
-                            activity.startActivity(activity.resultIntent);
+                            activity.startActivity(activity.intent);
                             activity.finish();
                         }
                     } else {
-                        activity.startActivity(activity.resultIntent);
+                        activity.startActivity(activity.intent);
                         activity.finish();
                     }
 

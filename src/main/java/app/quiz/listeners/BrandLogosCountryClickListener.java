@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.quiz.listeners.AlertBuilder;
-import alertparams.DialogParams;
+import app.quiz.dialog.params.AlertParams;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosCountry;
-import textutils.TextViewUtils;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the buttons of the hint-choice dialog stored in wrapper.country.alertDialog. The action
@@ -40,9 +40,9 @@ public final class BrandLogosCountryClickListener implements View.OnClickListene
                     // appears, and no hints are deducted here. The positive button hands off to
                     // HintDialogClickListener with action 22, and the negative button only closes
                     // the dialog.
-                    if (this.wrapper.country.hintsLeft >= 2) {
+                    if (this.wrapper.country.hints >= 2) {
                         AlertBuilder builder = new AlertBuilder(listener.country);
-                        DialogParams params = (DialogParams) builder.params;
+                        AlertParams params = (AlertParams) builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = listener.country.getString(2131952221);
@@ -63,9 +63,9 @@ public final class BrandLogosCountryClickListener implements View.OnClickListene
                     PlayBrandLogosClickListener2 listener = this.wrapper;
                     // Same flow as case 1, but it needs at least 5 hints and passes action 23 to
                     // the positive button.
-                    if (this.wrapper.country.hintsLeft >= 5) {
+                    if (this.wrapper.country.hints >= 5) {
                         AlertBuilder builder = new AlertBuilder(listener.country);
-                        DialogParams params = (DialogParams) builder.params;
+                        AlertParams params = (AlertParams) builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = listener.country.getString(2131952221);
@@ -86,19 +86,19 @@ public final class BrandLogosCountryClickListener implements View.OnClickListene
                     // There is no confirmation step here. With 7 hints, the count drops to 3 and
                     // hintsUsed rises by 4 at once. Unlike cases 1 and 2, the choice dialog is
                     // dismissed only on this branch.
-                    if (this.wrapper.country.hintsLeft >= 4) {
-                        listener.country.hintsLeft -= 4;
-                        TextView hintsText = listener.country.hintsText;
+                    if (this.wrapper.country.hints >= 4) {
+                        listener.country.hints -= 4;
+                        TextView hintsText = listener.country.hintsView;
                         listener.country.hintsUsed += 4;
-                        TextViewUtils.appendHintText(new StringBuilder(), listener.country.hintsLeft, "", hintsText);
+                        ViewUtils.appendIntAndStringToView(new StringBuilder(), listener.country.hints, "", hintsText);
                         // The new count is written to prefs before the Wikipedia screen starts.
-                        listener.country.prefs.edit().putInt("hints", listener.country.hintsLeft).apply();
+                        listener.country.pref.edit().putInt("hints", listener.country.hints).apply();
                         listener.country.alertDialog.dismiss();
                         Intent intent = new Intent(listener.country, OpenWikipedia.class);
                         // brandUrls and countryNames are both read at questionIndex, so both lists
                         // must stay aligned and cover that index.
-                        intent.putExtra("link", listener.country.brandUrls.get(listener.country.questionIndex));
-                        intent.putExtra("title", listener.country.countryNames.get(listener.country.questionIndex));
+                        intent.putExtra("link", listener.country.urls.get(listener.country.currentIndex));
+                        intent.putExtra("title", listener.country.countryNames.get(listener.country.currentIndex));
                         listener.country.startActivity(intent);
                     } else {
                         PlayBrandLogosCountry.showRestartDialog(listener.country);

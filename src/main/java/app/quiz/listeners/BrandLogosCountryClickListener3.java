@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosCountry_2;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Routes one click to an action on the owning screen. The action is chosen by the index fixed at
@@ -84,11 +85,11 @@ public final class BrandLogosCountryClickListener3 implements View.OnClickListen
                 // runs HintDialogClickListener with index 24. Below five, the hints dialog opens
                 // straight away.
                 if (owner17.hints >= 5) {
-                    D.i_2 alertBuilder = new D.i_2(owner17);
+                    AlertBuilder alertBuilder = new AlertBuilder(owner17);
                     // Dialog params: c is the icon, g the message
-                    ((d.d_2) alertBuilder.d_4).c = 2131755996;
+                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
                     alertBuilder.h(2131951852);
-                    ((d.d_2) alertBuilder.d_4).g = owner17.getString(2131952221);
+                    ((AlertParams) alertBuilder.d_4).g = owner17.getString(2131952221);
                     alertBuilder.f(2131951731, null);
                     alertBuilder.g(2131952026, new HintDialogClickListener(this, 24));
                     alertBuilder.i();
@@ -98,12 +99,12 @@ public final class BrandLogosCountryClickListener3 implements View.OnClickListen
                 return;
             case 18:
                 PlayBrandLogosCountry_2 owner18 = this.owner;
-                D.i_2 alertBuilder2 = new D.i_2(owner18);
+                AlertBuilder alertBuilder2 = new AlertBuilder(owner18);
                 // Inflated with a null root, so the layout parameters on the layout's root element
                 // are not applied.
                 View inflate = owner18.getLayoutInflater().inflate(2131558580, null);
                 // Custom content view of the dialog
-                ((d.d_2) alertBuilder2.d_4).q = inflate;
+                ((AlertParams) alertBuilder2.d_4).q = inflate;
                 // Each cast must match the view type in the inflated layout, or a
                 // ClassCastException is thrown. An id missing from the layout gives null, which
                 // fails at setOnClickListener.
@@ -128,9 +129,9 @@ public final class BrandLogosCountryClickListener3 implements View.OnClickListen
                 // The built dialog is kept on the owner so it can be reached after this method
                 // returns. Its window exists only once the dialog is built, so this must come
                 // before the background is set.
-                owner18.alertDialog = alertBuilder2.a();
-                ViewHelpers.setWindowBackgroundColor(0, owner18.alertDialog.getWindow());
-                owner18.alertDialog.show();
+                owner18.dialogHolder = alertBuilder2.a();
+                ViewHelpers.setWindowBackgroundColor(0, owner18.dialogHolder.getWindow());
+                owner18.dialogHolder.show();
                 return;
             case 19:
                 try {

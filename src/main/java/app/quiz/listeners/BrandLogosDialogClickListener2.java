@@ -8,8 +8,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosUnlimited;
 
-import dialog.AlertParams;
-import util.TextViewUtils;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the buttons of the hints dialog in PlayBrandLogosUnlimited; the action code picks which
@@ -38,7 +38,7 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                 // confirmation dialog, whose positive button runs HintClickListener with code 12.
                 // hintsDialog is dismissed whether or not the balance was enough.
                 if (h2.brandLogosActivity.hints >= 2) {
-                    DialogFactory.AlertBuilder dialog = new DialogFactory.AlertBuilder(h2.brandLogosActivity);
+                    AlertBuilder dialog = new AlertBuilder(h2.brandLogosActivity);
                     AlertParams mAlertParams = (AlertParams) dialog.params;
                     mAlertParams.iconId = 2131755996;
                     dialog.setTitle(2131951852);
@@ -49,13 +49,13 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                 } else {
                     PlayBrandLogosUnlimited.showNoHintsDialog(h2.brandLogosActivity);
                 }
-                ((PlayBrandLogosUnlimited) h2.brandLogosActivity).hintsDialog.dismiss();
+                ((PlayBrandLogosUnlimited) h2.brandLogosActivity).receiver.dismiss();
                 return;
             case 2:
                 BrandLogosClickListener h3 = this.brandLogosClickListener;
                 // Same confirmation flow as action 1, with a threshold of 5 and code 13.
                 if (h3.brandLogosActivity.hints >= 5) {
-                    DialogFactory.AlertBuilder dialog2 = new DialogFactory.AlertBuilder(h3.brandLogosActivity);
+                    AlertBuilder dialog2 = new AlertBuilder(h3.brandLogosActivity);
                     AlertParams mAlertParams2 = (AlertParams) dialog2.params;
                     mAlertParams2.iconId = 2131755996;
                     dialog2.setTitle(2131951852);
@@ -66,7 +66,7 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                 } else {
                     PlayBrandLogosUnlimited.showNoHintsDialog(h3.brandLogosActivity);
                 }
-                ((PlayBrandLogosUnlimited) h3.brandLogosActivity).hintsDialog.dismiss();
+                ((PlayBrandLogosUnlimited) h3.brandLogosActivity).receiver.dismiss();
                 return;
             case 3:
                 BrandLogosClickListener h4 = this.brandLogosClickListener;
@@ -76,17 +76,17 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                 // with too few hints it stays open behind the no-hints dialog.
                 if (h4.brandLogosActivity.hints >= 4) {
                     h4.brandLogosActivity.hints = h4.brandLogosActivity.hints - 4;
-                    h4.brandLogosActivity.usedHints = h4.brandLogosActivity.usedHints + 4;
+                    h4.brandLogosActivity.hintsUsed = h4.brandLogosActivity.hintsUsed + 4;
                     TextView textView = h4.brandLogosActivity.hintsView;
                     StringBuilder sb = new StringBuilder();
-                    TextViewUtils.appendAndSetText(sb, h4.brandLogosActivity.hints, "", textView);
+                    ViewUtils.appendIntAndStringToView(sb, h4.brandLogosActivity.hints, "", textView);
                     h4.brandLogosActivity.prefs.edit().putInt("hints", h4.brandLogosActivity.hints).apply();
-                    ((PlayBrandLogosUnlimited) h4.brandLogosActivity).hintsDialog.dismiss();
+                    ((PlayBrandLogosUnlimited) h4.brandLogosActivity).receiver.dismiss();
                     Intent intentWiki = new Intent(h4.brandLogosActivity, OpenWikipedia.class);
                     // Both extras are read at currentIndex, so wikiUrls and brandNames must stay
                     // index-aligned with the current logo.
-                    intentWiki.putExtra("link", h4.brandLogosActivity.wikiUrls.get(h4.brandLogosActivity.currentIndex));
-                    intentWiki.putExtra("title", h4.brandLogosActivity.brandNames.get(h4.brandLogosActivity.currentIndex));
+                    intentWiki.putExtra("link", h4.brandLogosActivity.wikiUrls.get(h4.brandLogosActivity.correctIndex));
+                    intentWiki.putExtra("title", h4.brandLogosActivity.brandNames.get(h4.brandLogosActivity.correctIndex));
                     h4.brandLogosActivity.startActivity(intentWiki);
                     return;
                 }
@@ -95,11 +95,11 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
             case 4:
                 BrandLogosClickListener h5 = this.brandLogosClickListener;
                 PlayBrandLogosUnlimited.useExtraHint(h5.brandLogosActivity);
-                ((PlayBrandLogosUnlimited) h5.brandLogosActivity).hintsDialog.dismiss();
+                ((PlayBrandLogosUnlimited) h5.brandLogosActivity).receiver.dismiss();
                 return;
             default:
                 BrandLogosClickListener h6 = this.brandLogosClickListener;
-                ((PlayBrandLogosUnlimited) h6.brandLogosActivity).hintsDialog.dismiss();
+                ((PlayBrandLogosUnlimited) h6.brandLogosActivity).receiver.dismiss();
         }
     }
 }

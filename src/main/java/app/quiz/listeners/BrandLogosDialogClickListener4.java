@@ -29,26 +29,26 @@ public final class BrandLogosDialogClickListener4 implements DialogInterface.OnC
                 // One hint per full 4 correct answers: 10 correct adds 2.
                 int hintsgained = activity.correctAnswers / 4;
                 activity.hints += hintsgained;
-                activity.preferences.edit().putInt("hints", activity.hints).apply();
-                activity.preferences.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                activity.preferences.edit().putLong("playBrandNoMistakesWrite", activity.totalPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
-                if (activity.mediaPlayer != null) {
-                    activity.mediaPlayer.release();
-                    activity.mediaPlayer = null;
+                activity.prefs.edit().putInt("hints", activity.hints).apply();
+                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                activity.prefs.edit().putLong("playBrandNoMistakesWrite", activity.playWriteTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                if (activity.soundPlayer != null) {
+                    activity.soundPlayer.release();
+                    activity.soundPlayer = null;
                 }
 
-                if (activity.preferences.getInt("brandLogosNoMistakesRecordAnswerWrite", 0) < activity.correctAnswers) {
-                    activity.preferences.edit().putInt("brandLogosNoMistakesRecordAnswerWrite", activity.correctAnswers).apply();
+                if (activity.prefs.getInt("brandLogosNoMistakesRecordAnswerWrite", 0) < activity.correctAnswers) {
+                    activity.prefs.edit().putInt("brandLogosNoMistakesRecordAnswerWrite", activity.correctAnswers).apply();
                 }
 
-                activity.resultIntent = new Intent(activity, Result.class);
-                activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
-                activity.resultIntent.putExtra("total answers", activity.names.size());
-                activity.resultIntent.putExtra("league", activity.league);
-                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.launchIntent = new Intent(activity, Result.class);
+                activity.launchIntent.putExtra("corect answers", activity.correctAnswers);
+                activity.launchIntent.putExtra("total answers", activity.brandNames.size());
+                activity.launchIntent.putExtra("league", activity.league);
+                activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                 // This extra uses a divisor of 16, not the 4 used above, so with 10 correct it
                 // carries 0.
-                activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
+                activity.launchIntent.putExtra("hints", activity.correctAnswers / 16);
                 // When the ad is ready, only showAd runs. Result is not started and the activity
                 // is not finished here, which is why resultIntent is kept on the activity.
                 MaxInterstitialAd mInterstitialAd = activity.interstitialAd;
@@ -56,11 +56,11 @@ public final class BrandLogosDialogClickListener4 implements DialogInterface.OnC
                     if (mInterstitialAd.isReady()) {
                         activity.interstitialAd.showAd();
                     } else {
-                        activity.startActivity(activity.resultIntent);
+                        activity.startActivity(activity.launchIntent);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.resultIntent);
+                    activity.startActivity(activity.launchIntent);
                     activity.finish();
                 }
 

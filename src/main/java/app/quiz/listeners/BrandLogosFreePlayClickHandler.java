@@ -7,7 +7,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosFreePlay;
 
-import util.TextViewUtils;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the free-play hint menu of PlayBrandLogosFreePlay. Actions 0 to 4 have their own branch;
@@ -33,10 +34,10 @@ public final class BrandLogosFreePlayClickHandler implements View.OnClickListene
             case 1: {
                 // Costs differ by option: at least 2 hints here, and at least 5 in case 2. The
                 // confirmation passes action 26 or 27 to HintDialogClickListener.
-                if (activity.hintsLeft >= 2) {
-                    D.i_2 builder = new D.i_2(activity);
+                if (activity.hintCount >= 2) {
+                    AlertBuilder builder = new AlertBuilder(activity);
                     // icon and message are set on the builder's params directly
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = activity.getString(2131952221);
@@ -46,13 +47,13 @@ public final class BrandLogosFreePlayClickHandler implements View.OnClickListene
                 } else PlayBrandLogosFreePlay.showNotEnoughHints(activity);
                 // Runs on both branches, so the menu closes even when the not-enough-hints message
                 // is shown.
-                activity.dialog.dismiss();
+                activity.dialogHelper.dismiss();
                 break;
             }
             case 2: {
-                if (activity.hintsLeft >= 5) {
-                    D.i_2 builder = new D.i_2(activity);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                if (activity.hintCount >= 5) {
+                    AlertBuilder builder = new AlertBuilder(activity);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = activity.getString(2131952221);
@@ -60,34 +61,34 @@ public final class BrandLogosFreePlayClickHandler implements View.OnClickListene
                     builder.g(2131952026, new HintDialogClickListener(this, 27));
                     builder.i();
                 } else PlayBrandLogosFreePlay.showNotEnoughHints(activity);
-                activity.dialog.dismiss();
+                activity.dialogHelper.dismiss();
                 break;
             }
             case 3:
                 // The Wikipedia option spends 4 hints without a confirmation. The check keeps
                 // hintsLeft from going below 0.
-                if (activity.hintsLeft >= 4) {
-                    activity.hintsLeft -= 4;
+                if (activity.hintCount >= 4) {
+                    activity.hintCount -= 4;
                     activity.hintsUsed += 4;
-                    TextViewUtils.appendAndSetText(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintCount, "", activity.hintsLabel);
                     // The new count is written to "hints" before the next activity starts, so it
                     // is already stored when this screen is left.
-                    activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
-                    activity.dialog.dismiss();
+                    activity.prefs.edit().putInt("hints", activity.hintCount).apply();
+                    activity.dialogHelper.dismiss();
                     Intent webIntent = new Intent(activity, OpenWikipedia.class);
                     // currentIndex must be valid in both wikiUrls and brandNames, which are read
                     // as parallel lists.
-                    webIntent.putExtra("link", activity.wikiUrls.get(activity.currentIndex));
-                    webIntent.putExtra("title", activity.brandNames.get(activity.currentIndex));
+                    webIntent.putExtra("link", activity.brandUrls.get(activity.currentItemIndex));
+                    webIntent.putExtra("title", activity.brandNames.get(activity.currentItemIndex));
                     activity.startActivity(webIntent);
                 } else PlayBrandLogosFreePlay.showNotEnoughHints(activity);
                 break;
             case 4:
                 PlayBrandLogosFreePlay.showResetDialog(host.play);
-                host.play.dialog.dismiss();
+                host.play.dialogHelper.dismiss();
                 break;
             default:
-                host.play.dialog.dismiss();
+                host.play.dialogHelper.dismiss();
                 break;
         }
     }

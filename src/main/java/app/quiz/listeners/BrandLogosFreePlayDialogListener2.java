@@ -40,14 +40,14 @@ public final class BrandLogosFreePlayDialogListener2 implements DialogInterface.
                 this.quiz.prefs.edit().putInt("hintsUsed", this.quiz.hintsUsed).apply();
                 // The saved time is playTime plus this session's elapsed milliseconds since
                 // startTime.
-                this.quiz.prefs.edit().putLong("playBrandFreePlayWrite", this.quiz.playTime + (System.currentTimeMillis() - this.quiz.startTime)).apply();
+                this.quiz.prefs.edit().putLong("playBrandFreePlayWrite", this.quiz.playWriteTime + (System.currentTimeMillis() - this.quiz.startTime)).apply();
                 PlayBrandLogosFreePlay_2 brandQuiz2 = this.quiz;
-                MediaPlayer mediaPlayer = brandQuiz2.player;
+                MediaPlayer mediaPlayer = brandQuiz2.mp;
                 // Nulling the field after release keeps later code in the activity from using the
                 // released player.
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
-                    this.quiz.player = null;
+                    this.quiz.mp = null;
                 }
                 // Only a strictly better count replaces the stored record, and 0 is used when none
                 // exists.
@@ -55,28 +55,28 @@ public final class BrandLogosFreePlayDialogListener2 implements DialogInterface.
                     this.quiz.prefs.edit().putInt("brandLogosFreePlayRecordAnswerWrite", this.quiz.correctCount).apply();
                 }
                 PlayBrandLogosFreePlay_2 brandQuiz3 = this.quiz;
-                brandQuiz3.launchIntent = new Intent(brandQuiz3, Result.class);
-                this.quiz.launchIntent.putExtra("corect answers", this.quiz.correctCount);
+                brandQuiz3.i = new Intent(brandQuiz3, Result.class);
+                this.quiz.i.putExtra("corect answers", this.quiz.correctCount);
                 // total answers is questions.size(), and hints gets correctCount / 16, so 40
                 // correct gives 2.
-                this.quiz.launchIntent.putExtra("total answers", this.quiz.questions.size());
-                this.quiz.launchIntent.putExtra("league", this.quiz.league);
-                this.quiz.launchIntent.putExtra("time", System.currentTimeMillis() - this.quiz.startTime);
-                this.quiz.launchIntent.putExtra("hints", this.quiz.correctCount / 16);
+                this.quiz.i.putExtra("total answers", this.quiz.questions.size());
+                this.quiz.i.putExtra("league", this.quiz.league);
+                this.quiz.i.putExtra("time", System.currentTimeMillis() - this.quiz.startTime);
+                this.quiz.i.putExtra("hints", this.quiz.correctCount / 16);
                 PlayBrandLogosFreePlay_2 brandQuiz4 = this.quiz;
                 MaxInterstitialAd maxInterstitialAd = brandQuiz4.interstitialAd;
                 // No ad object, or an ad that isn't ready, means Result starts now and the quiz
                 // finishes; a ready ad only calls showAd, and this branch neither starts Result
                 // nor finishes.
                 if (maxInterstitialAd == null) {
-                    brandQuiz4.startActivity(brandQuiz4.launchIntent);
+                    brandQuiz4.startActivity(brandQuiz4.i);
                     this.quiz.finish();
                     return;
                 } else if (maxInterstitialAd.isReady()) {
                     this.quiz.interstitialAd.showAd();
                     return;
                 } else {
-                    this.quiz.startActivity(this.quiz.launchIntent);
+                    this.quiz.startActivity(this.quiz.i);
                     this.quiz.finish();
                     return;
                 }

@@ -8,6 +8,7 @@ import app.quiz.format.ViewUtils;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosNoMistakes;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for one button of the PlayBrandLogosNoMistakes hint dialog. The action value picks
@@ -15,9 +16,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosNoMistakes;
  */
 public final class BrandLogosHintClickListener implements View.OnClickListener {
    public final int action;
-   public final PlayBrandLogosNoMistakesDialogHandler host;
+   public final PlayBrandLogosClickListener4 host;
 
-   public BrandLogosHintClickListener(final PlayBrandLogosNoMistakesDialogHandler playBrandLogosNoMistakesDialogHandler, final int action) {
+   public BrandLogosHintClickListener(final PlayBrandLogosClickListener4 playBrandLogosNoMistakesDialogHandler, final int action) {
       this.action = action;
       this.host = playBrandLogosNoMistakesDialogHandler;
    }
@@ -40,20 +41,20 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
             final PlayBrandLogosNoMistakes activity = this.host.activity;
             // Costs 4 hints. The new balance is shown and saved under "hints" before Wikipedia
             // opens.
-            if (activity.hints >= 4) {
-               activity.hints -= 4;
+            if (activity.hintCount >= 4) {
+               activity.hintCount -= 4;
                activity.hintsUsed += 4;
-               final TextView hintsText = activity.hintsText;
+               final TextView hintsText = activity.hintsView;
                final StringBuilder sb = new StringBuilder();
                final PlayBrandLogosNoMistakes screen = this.host.activity;
-               ViewUtils.appendIntAndStringToView(sb, screen.hints, "", hintsText);
-               screen.preferences.edit().putInt("hints", screen.hints).apply();
+               ViewUtils.appendIntAndStringToView(sb, screen.hintCount, "", hintsText);
+               screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                this.host.activity.hintDialog.dismiss();
                final Intent intent = new Intent(this.host.activity, OpenWikipedia.class);
                // links and titles must both have an entry at currentIndex, or get() throws after
                // the hints were already taken.
-               intent.putExtra("link", (String)screen.links.get(screen.currentIndex));
-               intent.putExtra("title", (String)screen.titles.get(screen.currentIndex));
+               intent.putExtra("link", (String)screen.wikiUrls.get(screen.currentIndex));
+               intent.putExtra("title", (String)screen.brandNames.get(screen.currentIndex));
                screen.startActivity(intent);
                break;
             }
@@ -64,11 +65,11 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
             final PlayBrandLogosNoMistakes activity = this.host.activity;
             // Nothing is deducted here. The check only decides whether to show the confirmation
             // dialog or the not-enough-hints message.
-            if (activity.hints >= 5) {
-               final DialogFactory.AlertBuilder alertBuilder = new DialogFactory.AlertBuilder(activity);
-               ((dialog.AlertParams)alertBuilder.params).titleId = 2131755996;
+            if (activity.hintCount >= 5) {
+               final AlertBuilder alertBuilder = new AlertBuilder(activity);
+               ((AlertParams)alertBuilder.params).titleId = 2131755996;
                alertBuilder.setTitle(2131951852);
-               ((dialog.AlertParams)alertBuilder.params).message = this.host.activity.getString(2131952221);
+               ((AlertParams)alertBuilder.params).message = this.host.activity.getString(2131952221);
                alertBuilder.setNegativeButton(2131951731, null);
                // The 5 is the action code for HintClickListener. The hint dialog is dismissed on
                // both branches.
@@ -85,11 +86,11 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
             final PlayBrandLogosNoMistakes activity = this.host.activity;
             // The threshold here (2) and the action code passed to HintClickListener (4) are
             // separate numbers. Changing one leaves the other as it is.
-            if (activity.hints >= 2) {
-               final DialogFactory.AlertBuilder alertBuilder = new DialogFactory.AlertBuilder(activity);
-               ((dialog.AlertParams)alertBuilder.params).titleId = 2131755996;
+            if (activity.hintCount >= 2) {
+               final AlertBuilder alertBuilder = new AlertBuilder(activity);
+               ((AlertParams)alertBuilder.params).titleId = 2131755996;
                alertBuilder.setTitle(2131951852);
-               ((dialog.AlertParams)alertBuilder.params).message = this.host.activity.getString(2131952221);
+               ((AlertParams)alertBuilder.params).message = this.host.activity.getString(2131952221);
                alertBuilder.setNegativeButton(2131951731, null);
                alertBuilder.setPositiveButton(2131952026, new HintClickListener(this, 4));
                alertBuilder.show();

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosLevels_2;
 
-import controllers.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
 
 /**

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosLevels;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 public final class BrandLogosLevelsClickListener implements View.OnClickListener {
     public final int action;
@@ -52,8 +53,8 @@ public final class BrandLogosLevelsClickListener implements View.OnClickListener
                 // With 5 or more hints a confirmation dialog appears first; with 4 or fewer the
                 // finish dialog opens at once.
                 if (playBrandLogosLevels.hintCount >= 5) {
-                    D.i_2 builder = new D.i_2(playBrandLogosLevels);
-                    d.d_2 alertParams = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(playBrandLogosLevels);
+                    AlertParams alertParams = (AlertParams) builder.d_4;
                     alertParams.c = 2131755996;
                     builder.h(2131951852);
                     alertParams.g = playBrandLogosLevels.getString(2131952221);
@@ -61,7 +62,7 @@ public final class BrandLogosLevelsClickListener implements View.OnClickListener
                     // The confirming button gets index 29 on a BrandLogosDialogClickListener,
                     // unlike index 5 on the all-logos screen, so the two screens reach different
                     // branches of that listener.
-                    builder.g(2131952026, new BrandLogosDialogClickListener(this, 29));
+                    builder.g(2131952026, new HintDialogClickListener(this, 29));
                     builder.i();
                     return;
                 }
@@ -69,9 +70,9 @@ public final class BrandLogosLevelsClickListener implements View.OnClickListener
                 PlayBrandLogosLevels.showFinishDialog(playBrandLogosLevels);
                 return;
             case 6:
-                D.i_2 languageBuilder = new D.i_2(playBrandLogosLevels);
+                AlertBuilder languageBuilder = new AlertBuilder(playBrandLogosLevels);
                 View dialogView = playBrandLogosLevels.getLayoutInflater().inflate(2131558580, null);
-                ((d.d_2) languageBuilder.d_4).q = dialogView;
+                ((AlertParams) languageBuilder.d_4).q = dialogView;
                 RelativeLayout frLayout = (RelativeLayout) dialogView.findViewById(R.id.fr);
                 RelativeLayout grLayout = (RelativeLayout) dialogView.findViewById(R.id.gr);
                 RelativeLayout itLayout = (RelativeLayout) dialogView.findViewById(R.id.it);
@@ -89,7 +90,7 @@ public final class BrandLogosLevelsClickListener implements View.OnClickListener
                 cancelButton.setOnClickListener(new BrandLogosClickListener2(this, 5));
                 // The dialog is stored in the activity's dialog field before its window is
                 // configured and shown, replacing any dialog held there before.
-                WindowUtils.configure(0, (playBrandLogosLevels.dialog = languageBuilder.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (playBrandLogosLevels.dialog = languageBuilder.a()).getWindow());
                 playBrandLogosLevels.dialog.show();
                 return;
             case 7:

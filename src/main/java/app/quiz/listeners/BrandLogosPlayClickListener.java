@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import alert.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosFreePlay;
 import app.quiz.listeners.AlertBuilder;
@@ -30,16 +30,16 @@ public final class BrandLogosPlayClickListener implements View.OnClickListener {
       PlayBrandLogosFreePlay play = this.play;
       switch(this.action) {
       case 0:
-         play.selectSlot(0);
+         play.handleAnswer(0);
          return;
       case 1:
-         play.selectSlot(1);
+         play.handleAnswer(1);
          return;
       case 2:
-         play.selectSlot(2);
+         play.handleAnswer(2);
          return;
       case 3:
-         play.selectSlot(3);
+         play.handleAnswer(3);
          return;
       case 4:
          PlayBrandLogosFreePlay.showResetDialog(play);
@@ -47,7 +47,7 @@ public final class BrandLogosPlayClickListener implements View.OnClickListener {
       case 5:
          // The hint dialog is offered only with at least five hints left. With fewer, nothing is
          // spent and the not-enough-hints message appears instead.
-         if (play.hintsLeft >= 5) {
+         if (play.hintCount >= 5) {
             AlertBuilder builder = new AlertBuilder(play);
             AlertParams params = (AlertParams) builder.params;
             params.iconResId = 2131755996;
@@ -80,9 +80,9 @@ public final class BrandLogosPlayClickListener implements View.OnClickListener {
          option926.setOnClickListener(new BrandLogosFreePlayClickHandler(this, 4));
          button.setOnClickListener(new BrandLogosFreePlayClickHandler(this, 5));
          // Kept in play.alertDialog, replacing whatever dialog that field held before.
-         play.alertDialog = builder.create();
-         DialogFactory.setWindowBackgroundColor(0, play.alertDialog.getWindow());
-         play.alertDialog.show();
+         play.dialogHelper = builder.create();
+         ViewHelpers.setWindowBackgroundColor(0, play.dialogHelper.getWindow());
+         play.dialogHelper.show();
          return;
       }
       case 7:

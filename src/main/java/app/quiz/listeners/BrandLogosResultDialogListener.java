@@ -33,31 +33,31 @@ public final class BrandLogosResultDialogListener implements DialogInterface.OnC
                 activity.prefs.edit().putLong("PlayBrandLogosFunFactsTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
                 // Setting the field to null after release keeps this check from releasing the
                 // player a second time.
-                if (activity.player != null) {
-                    activity.player.release();
-                    activity.player = null;
+                if (activity.mPlayer != null) {
+                    activity.mPlayer.release();
+                    activity.mPlayer = null;
                 }
                 // The intent is kept on the activity, not in a local, because this method does not
                 // start it when the interstitial is shown.
-                activity.intent = new Intent(activity, Result.class);
+                activity.i = new Intent(activity, Result.class);
                 // Correct answers are reported as attempts + 1. For example, 9 attempts give 10.
-                activity.intent.putExtra("corect answers", activity.attempts + 1);
-                activity.intent.putExtra("total answers", activity.facts.size());
-                activity.intent.putExtra("league", activity.league);
+                activity.i.putExtra("corect answers", activity.attempts + 1);
+                activity.i.putExtra("total answers", activity.facts.size());
+                activity.i.putExtra("league", activity.league);
                 // This holds only this session's time, unlike the saved total above.
-                activity.intent.putExtra("time",  System.currentTimeMillis() - activity.startTime);
+                activity.i.putExtra("time",  System.currentTimeMillis() - activity.startTime);
                 // Integer division: 35 attempts give 2 hints, and anything under 16 gives 0.
-                activity.intent.putExtra("hints",  activity.attempts / 16);
+                activity.i.putExtra("hints",  activity.attempts / 16);
                 // The result screen is opened after the interstitial when one is ready
                 if (activity.interstitialAd != null) {
                     if (activity.interstitialAd.isReady()) {
                         activity.interstitialAd.showAd();
                     } else {
-                        activity.startActivity(activity.intent);
+                        activity.startActivity(activity.i);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.intent);
+                    activity.startActivity(activity.i);
                     activity.finish();
                 }
                 break;

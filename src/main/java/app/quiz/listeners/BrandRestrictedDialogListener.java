@@ -51,7 +51,7 @@ public final class BrandRestrictedDialogListener implements DialogInterface.OnCl
 
                 activity3 = activity;
                 activity3.prefs.edit()
-                        .putLong("playBrandTimeWrite", activity3.playBrandTime + (System.currentTimeMillis() - activity.sessionStartMillis)).apply();
+                        .putLong("playBrandTimeWrite", activity3.playFlagTime + (System.currentTimeMillis() - activity.sessionStartMillis)).apply();
 
                 int recordAnswers = activity.prefs.getInt("playTimeRecordAnswer", 0);
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosUnlimited_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
-import strutil.StringAppender;
+import app.quiz.text.StringFormatter;
 
 /**
  * Countdown whose length and behaviour depend on kind. The board reset in onFinish runs only for
@@ -41,46 +41,46 @@ public final class BrandUnlimitedCountdown extends CountDownTimer {
         PlayBrandLogosUnlimited_2 activity5 = activity;
 
         // Kind 0 moves to the next question and rebuilds the board. Any other kind, including 1,
-        // only resets the question image.
+        // only resets the slot backgrounds.
         switch (kind) {
             case 0:
 
                 // move on to the next question and reset the board
                 PlayBrandLogosUnlimited_2 activity6 = activity5;
 
-                // questionIndex is advanced before prepareQuestion and the progress text run, so
+                // position is advanced before setupRound and the progress text run, so
                 // both see the new index.
-                activity6.questionIndex = activity6.questionIndex + 1;
+                activity6.position = activity6.position + 1;
 
-                activity6.typedAnswer = "";
+                activity6.typed = "";
 
 
-                activity6.setQuestionImage(R.drawable.brandquestion1);
+                activity6.setSlotsBackground(R.drawable.brandquestion1);
 
 
 
                 // All 21 choice buttons are made visible again for the next question.
-                activity6.choiceButton1.setVisibility(View.VISIBLE);
-                activity6.choiceButton2.setVisibility(View.VISIBLE);
-                activity6.choiceButton3.setVisibility(View.VISIBLE);
-                activity6.choiceButton4.setVisibility(View.VISIBLE);
-                activity6.choiceButton5.setVisibility(View.VISIBLE);
-                activity6.choiceButton6.setVisibility(View.VISIBLE);
-                activity6.choiceButton7.setVisibility(View.VISIBLE);
-                activity6.choiceButton8.setVisibility(View.VISIBLE);
-                activity6.choiceButton9.setVisibility(View.VISIBLE);
-                activity6.choiceButton10.setVisibility(View.VISIBLE);
-                activity6.choiceButton11.setVisibility(View.VISIBLE);
-                activity6.choiceButton12.setVisibility(View.VISIBLE);
-                activity6.choiceButton13.setVisibility(View.VISIBLE);
-                activity6.choiceButton14.setVisibility(View.VISIBLE);
-                activity6.choiceButton15.setVisibility(View.VISIBLE);
-                activity6.choiceButton16.setVisibility(View.VISIBLE);
-                activity6.choiceButton17.setVisibility(View.VISIBLE);
-                activity6.choiceButton18.setVisibility(View.VISIBLE);
-                activity6.choiceButton19.setVisibility(View.VISIBLE);
-                activity6.choiceButton20.setVisibility(View.VISIBLE);
-                activity6.choiceButton21.setVisibility(View.VISIBLE);
+                activity6.letterButton1.setVisibility(View.VISIBLE);
+                activity6.letterButton2.setVisibility(View.VISIBLE);
+                activity6.letterButton3.setVisibility(View.VISIBLE);
+                activity6.letterButton4.setVisibility(View.VISIBLE);
+                activity6.letterButton5.setVisibility(View.VISIBLE);
+                activity6.letterButton6.setVisibility(View.VISIBLE);
+                activity6.letterButton7.setVisibility(View.VISIBLE);
+                activity6.letterButton8.setVisibility(View.VISIBLE);
+                activity6.letterButton9.setVisibility(View.VISIBLE);
+                activity6.letterButton10.setVisibility(View.VISIBLE);
+                activity6.letterButton11.setVisibility(View.VISIBLE);
+                activity6.letterButton12.setVisibility(View.VISIBLE);
+                activity6.letterButton13.setVisibility(View.VISIBLE);
+                activity6.letterButton14.setVisibility(View.VISIBLE);
+                activity6.letterButton15.setVisibility(View.VISIBLE);
+                activity6.letterButton16.setVisibility(View.VISIBLE);
+                activity6.letterButton17.setVisibility(View.VISIBLE);
+                activity6.letterButton18.setVisibility(View.VISIBLE);
+                activity6.letterButton19.setVisibility(View.VISIBLE);
+                activity6.letterButton20.setVisibility(View.VISIBLE);
+                activity6.letterButton21.setVisibility(View.VISIBLE);
 
 
 
@@ -144,170 +144,170 @@ public final class BrandUnlimitedCountdown extends CountDownTimer {
 
 
 
-                activity6.answerSlot11.setLayoutParams(params);
+                activity6.letterSlotButton11.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot12.setLayoutParams(params);
+                activity6.letterSlotButton12.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot13.setLayoutParams(params);
+                activity6.letterSlotButton13.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot14.setLayoutParams(params);
+                activity6.letterSlotButton14.setLayoutParams(params);
 
 
 
-                activity6.answerSlot15.setLayoutParams(params);
+                activity6.letterSlotButton15.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot16.setLayoutParams(params);
+                activity6.letterSlotButton16.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot17.setLayoutParams(params);
+                activity6.letterSlotButton17.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot18.setLayoutParams(params);
+                activity6.letterSlotButton18.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot19.setLayoutParams(params);
+                activity6.letterSlotButton19.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot20.setLayoutParams(params);
+                activity6.letterSlotButton20.setLayoutParams(params);
 
 
 
 
 
-                activity6.answerSlot21.setLayoutParams(params);
+                activity6.letterSlotButton21.setLayoutParams(params);
 
 
 
 
 
-                activity6.answerSlot22.setLayoutParams(params);
+                activity6.letterSlotButton22.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot23.setLayoutParams(params);
+                activity6.letterSlotButton23.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot24.setLayoutParams(params);
+                activity6.letterSlotButton24.setLayoutParams(params);
 
 
 
 
 
-                activity6.answerSlot25.setLayoutParams(params);
+                activity6.letterSlotButton25.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot26.setLayoutParams(params);
+                activity6.letterSlotButton26.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot27.setLayoutParams(params);
+                activity6.letterSlotButton27.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot28.setLayoutParams(params);
+                activity6.letterSlotButton28.setLayoutParams(params);
 
 
 
 
 
-                activity6.answerSlot29.setLayoutParams(params);
+                activity6.letterSlotButton29.setLayoutParams(params);
 
 
 
 
-                activity6.answerSlot30.setLayoutParams(params);
+                activity6.letterSlotButton30.setLayoutParams(params);
 
 
 
 
 
-                activity6.answerSlot30.requestLayout();
-
-
-
-                activity6.choicesPanel.setVisibility(View.VISIBLE);
-                activity6.prepareQuestion();
-
-                activity6.answerPanel.setVisibility(View.VISIBLE);
-
-
-                // All 30 slot states go back to 0 before refreshAnswerSlots and
-                // refreshChoiceButtons redraw from them.
-                activity6.slotState1 = 0;
-                activity6.slotState2 = 0;
-                activity6.slotState3 = 0;
-                activity6.slotState4 = 0;
-                activity6.slotState5 = 0;
-                activity6.slotState6 = 0;
-                activity6.slotState7 = 0;
-                activity6.slotState8 = 0;
-                activity6.slotState9 = 0;
-                activity6.slotState10 = 0;
-                activity6.slotState11 = 0;
-                activity6.slotState12 = 0;
-                activity6.slotState13 = 0;
-                activity6.slotState14 = 0;
-                activity6.slotState15 = 0;
-                activity6.slotState16 = 0;
-                activity6.slotState17 = 0;
-                activity6.slotState18 = 0;
-                activity6.slotState19 = 0;
-                activity6.slotState20 = 0;
-                activity6.slotState21 = 0;
-                activity6.slotState22 = 0;
-                activity6.slotState23 = 0;
-                activity6.slotState24 = 0;
-                activity6.slotState25 = 0;
-                activity6.slotState26 = 0;
-                activity6.slotState27 = 0;
-                activity6.slotState28 = 0;
-                activity6.slotState29 = 0;
-                activity6.slotState30 = 0;
-
-
-
-                activity6.refreshAnswerSlots();
-                activity6.refreshChoiceButtons();
-                // The progress line is built from questionIndex, 1 and " / ", then from the size
-                // of logos, and shown in progressText.
+                activity6.letterSlotButton30.requestLayout();
+
+
+
+                activity6.lin2.setVisibility(View.VISIBLE);
+                activity6.clearAllSlots();
+
+                activity6.lin3.setVisibility(View.VISIBLE);
+
+
+                // All 30 slot positions go back to 0 before setupRound and
+                // shuffleLetters redraw from them.
+                activity6.OGposition1 = 0;
+                activity6.OGposition2 = 0;
+                activity6.OGposition3 = 0;
+                activity6.OGposition4 = 0;
+                activity6.OGposition5 = 0;
+                activity6.OGposition6 = 0;
+                activity6.OGposition7 = 0;
+                activity6.OGposition8 = 0;
+                activity6.OGposition9 = 0;
+                activity6.OGposition10 = 0;
+                activity6.OGposition11 = 0;
+                activity6.OGposition12 = 0;
+                activity6.OGposition13 = 0;
+                activity6.OGposition14 = 0;
+                activity6.OGposition15 = 0;
+                activity6.OGposition16 = 0;
+                activity6.OGposition17 = 0;
+                activity6.OGposition18 = 0;
+                activity6.OGposition19 = 0;
+                activity6.OGposition20 = 0;
+                activity6.OGposition21 = 0;
+                activity6.OGposition22 = 0;
+                activity6.OGposition23 = 0;
+                activity6.OGposition24 = 0;
+                activity6.OGposition25 = 0;
+                activity6.OGposition26 = 0;
+                activity6.OGposition27 = 0;
+                activity6.OGposition28 = 0;
+                activity6.OGposition29 = 0;
+                activity6.OGposition30 = 0;
+
+
+
+                activity6.setupRound();
+                activity6.shuffleLetters();
+                // The progress line is built from position, 1 and " / ", then from the size
+                // of teams, and shown in finishedQuizzesText.
                 StringBuilder builder = new StringBuilder();
-                StringAppender.appendValues(activity6.questionIndex, 1, " / ", builder);
-                ListTextHelper.appendSizeAndShow(activity6.logos, builder, activity6.progressText);
+                StringFormatter.appendValues(activity6.position, 1, " / ", builder);
+                ViewHelpers.showListSize(activity6.teams, builder, activity6.finishedQuizzesText);
 
 
                 return;
 
             default:
 
-                int mode = PlayBrandLogosUnlimited_2.gameMode;
-                activity5.setQuestionImage(R.drawable.brandquestion1);
+                int mode = PlayBrandLogosUnlimited_2.zero;
+                activity5.setSlotsBackground(R.drawable.brandquestion1);
 
         }
     }

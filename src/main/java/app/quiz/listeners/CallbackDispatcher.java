@@ -73,7 +73,7 @@ public final class CallbackDispatcher implements EventNotification, com.applovin
                     while (rawQuery.moveToNext()) {
                         TransportContextBuilder builder = TransportContext.builder();
                         builder.setBackendName(rawQuery.getString(1));
-                        builder.setPriority(PriorityMapping.valueOf(rawQuery.getInt(2)));
+                        builder.setPriority(PriorityMapping.getPriority(rawQuery.getInt(2)));
                         String string = rawQuery.getString(3);
                         // Extras are stored as Base64 text and decoded with the default flags. A
                         // NULL column stays null and does not become an empty array.

@@ -32,37 +32,37 @@ public final class CarDialogClickListener implements DialogInterface.OnClickList
                 // below divides by 16 instead, so 20 solved adds 5 hints here but sends 1.
                 int solvedCount = activity.solvedCount / 4;
                 activity.hints += solvedCount;
-                activity.prefs.edit().putInt("hints", activity.hints).apply();
-                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                activity.sharedPrefs.edit().putInt("hints", activity.hints).apply();
+                activity.sharedPrefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // Play time accumulates across sessions. No best time is recorded in this path.
-                activity.prefs.edit().putLong("playCarFreePlayWrite", (System.currentTimeMillis() - activity.startTime) + activity.playCarFreePlayCount).apply();
+                activity.sharedPrefs.edit().putLong("playCarFreePlayWrite", (System.currentTimeMillis() - activity.startTime) + activity.playCarFreePlayCount).apply();
                 MediaPlayer mediaPlayer = activity.soundPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                     activity.soundPlayer = null;
                 }
                 // The record is replaced only when this round's count is strictly higher.
-                if (activity.prefs.getInt("carLogosFreePlayRecordAnswerWrite", 0) < activity.solvedCount) {
-                    activity.prefs.edit().putInt("carLogosFreePlayRecordAnswerWrite", activity.solvedCount).apply();
+                if (activity.sharedPrefs.getInt("carLogosFreePlayRecordAnswerWrite", 0) < activity.solvedCount) {
+                    activity.sharedPrefs.edit().putInt("carLogosFreePlayRecordAnswerWrite", activity.solvedCount).apply();
                 }
-                activity.launchIntent = new Intent(activity, (Class<?>) Result.class);
-                activity.launchIntent.putExtra("corect answers", activity.solvedCount);
-                activity.launchIntent.putExtra("total answers", activity.carNames.size());
-                activity.launchIntent.putExtra("league", activity.league);
-                activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.launchIntent.putExtra("hints", activity.solvedCount / 16);
+                activity.i = new Intent(activity, (Class<?>) Result.class);
+                activity.i.putExtra("corect answers", activity.solvedCount);
+                activity.i.putExtra("total answers", activity.carNames.size());
+                activity.i.putExtra("league", activity.league);
+                activity.i.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.i.putExtra("hints", activity.solvedCount / 16);
                 // When a ready ad is shown, Result is not started and the activity is not finished
                 // here.
                 MaxInterstitialAd maxInterstitialAd = activity.interstitialAd;
                 if (maxInterstitialAd == null) {
-                    activity.startActivity(activity.launchIntent);
+                    activity.startActivity(activity.i);
                     activity.finish();
                     return;
                 } else if (maxInterstitialAd.isReady()) {
                     activity.interstitialAd.showAd();
                     return;
                 } else {
-                    activity.startActivity(activity.launchIntent);
+                    activity.startActivity(activity.i);
                     activity.finish();
                     return;
                 }

@@ -7,7 +7,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosUnlimited;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
-import textutil.TextSetter;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Hint menu handler for the PlayCarLogosUnlimited screen held by parent. Kind 0 opens GetHints, 1
@@ -47,8 +48,8 @@ public final class CarHintClickListener implements View.OnClickListener {
                 // the other button has no listener.
                 if (activity1.hints >= 2) {
                     HintDialogListener2 listener = new HintDialogListener2(this,6);
-                    D.i_2 builder = new D.i_2(activity1);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(activity1);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(R.string.hintDialog);
                     params.g = activity1.getString((R.string.spendHintDialog2));
@@ -60,7 +61,7 @@ public final class CarHintClickListener implements View.OnClickListener {
                 }
 
                 // The hint menu closes whether or not the player had enough hints.
-                parent.activity.hintsDialog.dismiss();
+                parent.activity.pendingDialog.dismiss();
 
 
                 return;
@@ -71,8 +72,8 @@ public final class CarHintClickListener implements View.OnClickListener {
                 PlayCarLogosUnlimited activity2 = parent.activity;
                 if (activity2.hints >= 5) {
                     HintDialogListener2 listener2 = new HintDialogListener2(this,7);
-                    D.i_2 builder2 = new D.i_2(activity2);
-                    d.d_2 params2 = (d.d_2) builder2.d_4;
+                    AlertBuilder builder2 = new AlertBuilder(activity2);
+                    AlertParams params2 = (AlertParams) builder2.d_4;
                     params2.c = 2131755996;
                     builder2.h(R.string.hintDialog);
                     params2.g = activity2.getString((R.string.spendHintDialog2));
@@ -83,7 +84,7 @@ public final class CarHintClickListener implements View.OnClickListener {
                     PlayCarLogosUnlimited.showNotEnoughHints(activity2);
                 }
 
-                parent.activity.hintsDialog.dismiss();
+                parent.activity.pendingDialog.dismiss();
 
 
                 return;
@@ -98,15 +99,15 @@ public final class CarHintClickListener implements View.OnClickListener {
                     activity4.hints = activity4.hints - 4;
                     activity4.hintsUsed = activity4.hintsUsed + 4;
                     StringBuilder builder3 = new StringBuilder();
-                    TextSetter.appendAndSet(builder3, activity4.hints, "", activity4.hintsText);
+                    ViewUtils.appendIntAndStringToView(builder3, activity4.hints, "", activity4.hintsView);
                     activity4.prefs.edit().putInt("hints", activity4.hints).apply();
-                    activity4.hintsDialog.dismiss();
+                    activity4.pendingDialog.dismiss();
 
 
                     Intent intent = new Intent(activity4, OpenWikipedia.class);
                     // wikiLinks and logoNames are read at currentIndex, so both lists need an
                     // entry there.
-                    intent.putExtra("link", (String) activity4.wikiLinks.get(activity4.currentIndex));
+                    intent.putExtra("link", (String) activity4.wikiUrls.get(activity4.currentIndex));
                     intent.putExtra("title", (String) activity4.logoNames.get(activity4.currentIndex));
                     activity4.startActivity(intent);
 
@@ -124,7 +125,7 @@ public final class CarHintClickListener implements View.OnClickListener {
                 // Free hints are offered first, then the menu is closed.
                 PlayCarLogosUnlimited.offerFreeHints(activity5);
 
-                activity5.hintsDialog.dismiss();
+                activity5.pendingDialog.dismiss();
 
 
 
@@ -133,7 +134,7 @@ public final class CarHintClickListener implements View.OnClickListener {
 
             default:
 
-                parent.activity.hintsDialog.dismiss();
+                parent.activity.pendingDialog.dismiss();
 
 
 

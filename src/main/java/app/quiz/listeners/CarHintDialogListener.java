@@ -45,14 +45,14 @@ public final class CarHintDialogListener implements View.OnClickListener {
                 // Every paid branch checks the balance before subtracting. With too few hints
                 // nothing is spent and showHintDialog runs instead, so these branches never take
                 // hintsLeft below zero.
-                if (game.hintsLeft >= 1) {
-                    game.hintsLeft -= 1;
+                if (game.hintsWrite >= 1) {
+                    game.hintsWrite -= 1;
                     PlayCarLogosCountry_2.addHintsUsed(game, 1);
                     PlayCarLogosCountry_2 game2 = h.activity;
-                    game2.hintsText.setText("" + game2.hintsLeft);
+                    game2.hintsText.setText("" + game2.hintsWrite);
                     // The new balance is stored under "hints" right after the label is updated, so
                     // the stored count matches what is shown.
-                    game2.prefs.edit().putInt("hints", game2.hintsLeft).apply();
+                    game2.prefs.edit().putInt("hints", game2.hintsWrite).apply();
                     game2.pendingDialog.dismiss();
 
                     // The cursor goes back to row1Offset and that slot is reset before
@@ -69,12 +69,12 @@ public final class CarHintDialogListener implements View.OnClickListener {
             case 3: {
                 CarLogoButtonListener h = holder;
                 PlayCarLogosCountry_2 game = h.activity;
-                if (game.hintsLeft >= 3) {
-                    game.hintsLeft -= 3;
+                if (game.hintsWrite >= 3) {
+                    game.hintsWrite -= 3;
                     PlayCarLogosCountry_2.addHintsUsed(game, 3);
                     PlayCarLogosCountry_2 game2 = h.activity;
-                    game2.hintsText.setText("" + game2.hintsLeft);
-                    game2.prefs.edit().putInt("hints", game2.hintsLeft).apply();
+                    game2.hintsText.setText("" + game2.hintsWrite);
+                    game2.prefs.edit().putInt("hints", game2.hintsWrite).apply();
                     game2.pendingDialog.dismiss();
 
                     // Resets three consecutive slots from row1Offset, stepping with
@@ -101,12 +101,12 @@ public final class CarHintDialogListener implements View.OnClickListener {
             case 4: {
                 CarLogoButtonListener h = holder;
                 PlayCarLogosCountry_2 game = h.activity;
-                if (game.hintsLeft >= 4) {
-                    game.hintsLeft -= 4;
+                if (game.hintsWrite >= 4) {
+                    game.hintsWrite -= 4;
                     PlayCarLogosCountry_2.addHintsUsed(game, 4);
                     PlayCarLogosCountry_2 game2 = h.activity;
-                    game2.hintsText.setText("" + game2.hintsLeft);
-                    game2.prefs.edit().putInt("hints", game2.hintsLeft).apply();
+                    game2.hintsText.setText("" + game2.hintsWrite);
+                    game2.prefs.edit().putInt("hints", game2.hintsWrite).apply();
 
                     // Drop the buttons belonging to the answer, then hide all remaining ones
                     for (int i = 0; i < game2.hiddenLetterIndices.size(); i++) {
@@ -178,12 +178,12 @@ public final class CarHintDialogListener implements View.OnClickListener {
             case 5: {
                 CarLogoButtonListener h = holder;
                 PlayCarLogosCountry_2 game = h.activity;
-                if (game.hintsLeft >= 5) {
-                    game.hintsLeft -= 5;
+                if (game.hintsWrite >= 5) {
+                    game.hintsWrite -= 5;
                     PlayCarLogosCountry_2.addHintsUsed(game, 5);
                     PlayCarLogosCountry_2 game2 = h.activity;
-                    game2.hintsText.setText("" + game2.hintsLeft);
-                    game2.prefs.edit().putInt("hints", game2.hintsLeft).apply();
+                    game2.hintsText.setText("" + game2.hintsWrite);
+                    game2.prefs.edit().putInt("hints", game2.hintsWrite).apply();
                     // revealAnswer runs before the dialog is dismissed.
                     PlayCarLogosCountry_2.revealAnswer(game2);
                     game2.pendingDialog.dismiss();
@@ -195,12 +195,12 @@ public final class CarHintDialogListener implements View.OnClickListener {
             case 6: {
                 CarLogoButtonListener h = holder;
                 PlayCarLogosCountry_2 game = h.activity;
-                if (game.hintsLeft >= 4) {
-                    game.hintsLeft -= 4;
+                if (game.hintsWrite >= 4) {
+                    game.hintsWrite -= 4;
                     PlayCarLogosCountry_2.addHintsUsed(game, 4);
                     PlayCarLogosCountry_2 game2 = h.activity;
-                    game2.hintsText.setText("" + game2.hintsLeft);
-                    game2.prefs.edit().putInt("hints", game2.hintsLeft).apply();
+                    game2.hintsText.setText("" + game2.hintsWrite);
+                    game2.prefs.edit().putInt("hints", game2.hintsWrite).apply();
                     game2.pendingDialog.dismiss();
                     Intent internetIntent = new Intent(game2, OpenWikipedia.class);
                     // wikiUrls and countryNames are read at the same currentIndex, so both must

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosCountry_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * One listener class serves many buttons of a car-logo round. The action code fixed at
@@ -86,10 +87,10 @@ public final class CarLogoButtonListener implements View.OnClickListener {
                 // The confirmation appears only with at least 5 hints left. Its positive button
                 // gets a HintClickListener with code 18, the same number as the hint-picker case
                 // below.
-                if (activity.hintsLeft >= 5) {
+                if (activity.hintsWrite >= 5) {
 
-                    DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(activity);
-                    dialog.AlertParams params = (dialog.AlertParams) builder.params;
+                    AlertBuilder builder = new AlertBuilder(activity);
+                    AlertParams params = (AlertParams) builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(R.string.text_hint);
                     params.message = activity.getString(R.string.text_use_hint);
@@ -105,9 +106,9 @@ public final class CarLogoButtonListener implements View.OnClickListener {
             case 18: {
                 PlayCarLogosCountry_2 activity = this.activity;
 
-                DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(activity);
+                AlertBuilder builder = new AlertBuilder(activity);
                 View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_hints, null);
-                ((dialog.AlertParams) builder.params).view = dialogView;
+                ((AlertParams) builder.params).view = dialogView;
 
                 RelativeLayout option1 = dialogView.findViewById(R.id.one);
                 RelativeLayout option2 = dialogView.findViewById(R.id.two);

@@ -40,7 +40,7 @@ public final class CarLogoDialogClick implements DialogInterface.OnClickListener
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // Accumulated time is the stored timeWrite plus the time elapsed since startTime.
                 activity.prefs.edit().putLong("playCarLevelsTimeWrite",
-                        (activity.timeWrite + (System.currentTimeMillis() - activity.startTime))).apply();
+                        (activity.lastWriteTime + (System.currentTimeMillis() - activity.startTime))).apply();
 
                 // The field is set to null after release so it is not released twice.
                 if (activity.player != null) {

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosUnlimited;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Handles a click according to the action code fixed at construction; any code above 7 opens
@@ -29,30 +30,30 @@ public final class CarLogoQuizClickListener implements View.OnClickListener {
 			// Codes 0 to 3 pass the same number on as the chosen answer index.
 			case 0:
 				int workflowStep = PlayCarLogosUnlimited.currentStep;
-				playCarLogosUnlimited.checkAnswer(0);
+				playCarLogosUnlimited.onAnswerSelected(0);
 				return;
 			case 1:
 				int workflowStep2 = PlayCarLogosUnlimited.currentStep;
-				playCarLogosUnlimited.checkAnswer(1);
+				playCarLogosUnlimited.onAnswerSelected(1);
 				return;
 			case 2:
 				int workflowStep3 = PlayCarLogosUnlimited.currentStep;
-				playCarLogosUnlimited.checkAnswer(2);
+				playCarLogosUnlimited.onAnswerSelected(2);
 				return;
 			case 3:
 				int workflowStep4 = PlayCarLogosUnlimited.currentStep;
-				playCarLogosUnlimited.checkAnswer(3);
+				playCarLogosUnlimited.onAnswerSelected(3);
 				return;
 			case 4:
 				PlayCarLogosUnlimited.useHint(playCarLogosUnlimited);
 				return;
 			case 5:
 				// From 5 upwards the action is confirmed in a dialog first
-				if (playCarLogosUnlimited.hintCount >= 5) {
-					D.i_2 builder = new D.i_2(playCarLogosUnlimited);
-					((d.d_2) builder.d_4).c = 2131755996;
+				if (playCarLogosUnlimited.hints >= 5) {
+					AlertBuilder builder = new AlertBuilder(playCarLogosUnlimited);
+					((AlertParams) builder.d_4).c = 2131755996;
 					builder.h(2131951852);
-					((d.d_2) builder.d_4).g = playCarLogosUnlimited.getString(2131952221);
+					((AlertParams) builder.d_4).g = playCarLogosUnlimited.getString(2131952221);
 					// Only the positive button carries a follow-up action, through
 					// HintDialogListener2 with code 5; the negative one has no listener.
 					builder.f(2131951731, null);
@@ -63,7 +64,7 @@ public final class CarLogoQuizClickListener implements View.OnClickListener {
 				}
 				return;
 			case 6:
-				D.i_2 builder2 = new D.i_2(playCarLogosUnlimited);
+				AlertBuilder builder2 = new AlertBuilder(playCarLogosUnlimited);
 				// Each hint option gets its own code from 0 to 5. The view each code is bound to
 				// is set below, and follows neither the order nor the numbering of the ids.
 				View.OnClickListener carHintClickListener = new CarHintClickListener(this, 0);
@@ -73,7 +74,7 @@ public final class CarLogoQuizClickListener implements View.OnClickListener {
 				View.OnClickListener carHintClickListener5 = new CarHintClickListener(this, 4);
 				View.OnClickListener carHintClickListener6 = new CarHintClickListener(this, 5);
 				View inflate = playCarLogosUnlimited.getLayoutInflater().inflate(2131558580, null);
-				((d.d_2) builder2.d_4).q = inflate;
+				((AlertParams) builder2.d_4).q = inflate;
 				RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361914);
 				RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361917);
 				LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131361926);
@@ -87,11 +88,11 @@ public final class CarLogoQuizClickListener implements View.OnClickListener {
 				linearLayout.setOnClickListener(carHintClickListener5);
 				button.setOnClickListener(carHintClickListener6);
 				// Kept on the activity so the dialog stays reachable after this call returns.
-				playCarLogosUnlimited.hintsDialog = builder2.a();
+				playCarLogosUnlimited.pendingDialog = builder2.a();
 				// Colour 0 is fully transparent, so only the inflated layout's own background
 				// shows.
-				ViewHelpers.setWindowBackgroundColor(0, playCarLogosUnlimited.hintsDialog.getWindow());
-				playCarLogosUnlimited.hintsDialog.show();
+				ViewHelpers.setWindowBackgroundColor(0, playCarLogosUnlimited.pendingDialog.getWindow());
+				playCarLogosUnlimited.pendingDialog.show();
 				return;
 			case 7:
 				// Starting can fail when no app handles the music selector; the error is only

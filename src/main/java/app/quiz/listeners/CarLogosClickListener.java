@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosTimeRestricted_2;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * The letter buttons, slot buttons and menu buttons of the timed car-logo screen share this class.
@@ -86,10 +87,10 @@ public final class CarLogosClickListener implements View.OnClickListener {
                 // With 5 or more hints the hint confirmation opens. With fewer, this screen shows
                 // the give-up dialog.
                 if (carLogosTimeRestricted2.hints >= 5) {
-                    D.i_2 builder = new D.i_2(carLogosTimeRestricted2);
-                    ((d.d_2) builder.d_4).c = 2131755996;
+                    AlertBuilder builder = new AlertBuilder(carLogosTimeRestricted2);
+                    ((AlertParams) builder.d_4).c = 2131755996;
                     builder.h(2131951852);
-                    ((d.d_2) builder.d_4).g = carLogosTimeRestricted2.getString(2131952221);
+                    ((AlertParams) builder.d_4).g = carLogosTimeRestricted2.getString(2131952221);
                     builder.f(2131951731, null);
                     builder.g(2131952026, new HintDialogListener2(this, 4));
                     builder.i();
@@ -99,9 +100,9 @@ public final class CarLogosClickListener implements View.OnClickListener {
                 return;
             case 18:
                 // Options dialog built from a custom layout
-                D.i_2 builder2 = new D.i_2(carLogosTimeRestricted2);
+                AlertBuilder builder2 = new AlertBuilder(carLogosTimeRestricted2);
                 View inflate = carLogosTimeRestricted2.getLayoutInflater().inflate(2131558581, null);
-                ((d.d_2) builder2.d_4).q = inflate;
+                ((AlertParams) builder2.d_4).q = inflate;
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361903);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361921);
                 RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(2131361913);
@@ -120,8 +121,8 @@ public final class CarLogosClickListener implements View.OnClickListener {
                 linearLayout.setOnClickListener(new CarLogosTimeDialogClickListener(this, 7));
                 // The dialog is stored in dialogHelper before show(), so the activity keeps a
                 // handle to the open options dialog.
-                ViewHelpers.setWindowBackgroundColor(0, (carLogosTimeRestricted2.dialogHelper = builder2.a()).getWindow());
-                carLogosTimeRestricted2.dialogHelper.show();
+                ViewHelpers.setWindowBackgroundColor(0, (carLogosTimeRestricted2.alertDialog = builder2.a()).getWindow());
+                carLogosTimeRestricted2.alertDialog.show();
                 return;
             case 19:
                 try {

@@ -34,10 +34,10 @@ public final class CarLogosClickListener2 implements DialogInterface.OnClickList
             activity.hints += bonusHints;
             activity.prefs.edit().putInt("hints", activity.hints).apply();
             activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-            MediaPlayer player = activity.mediaPlayer;
+            MediaPlayer player = activity.soundPlayer;
             if (player != null) {
                player.release();
-               activity.mediaPlayer = null;
+               activity.soundPlayer = null;
             }
             // The record is overwritten only when this run is strictly higher. A missing key
             // counts as 0.
@@ -45,18 +45,18 @@ public final class CarLogosClickListener2 implements DialogInterface.OnClickList
                activity.prefs.edit().putInt("carLogosUnlimitedRecordAnswer", activity.correctAnswers).apply();
             }
             SharedPreferences.Editor editor = activity.prefs.edit();
-            long previousPlayTime = activity.previousPlayTime;
+            long previousPlayTime = activity.playUnlimitedTime;
             // The stored total is the earlier saved play time plus this session's elapsed
             // milliseconds.
-            editor.putLong("playUnlimited", System.currentTimeMillis() - activity.startTime + previousPlayTime).apply();
-            activity.resultIntent = new Intent(activity, Result.class);
-            activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
-            activity.resultIntent.putExtra("total answers", activity.names.size());
-            activity.resultIntent.putExtra("league", activity.league);
+            editor.putLong("playCarUnlimited", System.currentTimeMillis() - activity.startTime + previousPlayTime).apply();
+            activity.pendingIntent = new Intent(activity, Result.class);
+            activity.pendingIntent.putExtra("corect answers", activity.correctAnswers);
+            activity.pendingIntent.putExtra("total answers", activity.carNames.size());
+            activity.pendingIntent.putExtra("league", activity.league);
             // Unlike the stored total, this holds only the current session's time.
-            activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+            activity.pendingIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
             // This uses the same integer division as the bonus above, e.g. 35 correct gives 2.
-            activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
+            activity.pendingIntent.putExtra("hints", activity.correctAnswers / 16);
             MaxInterstitialAd ad = activity.interstitialAd;
             if (ad != null) {
                // When the ad is shown, Result is not started and the activity is not finished
@@ -64,11 +64,11 @@ public final class CarLogosClickListener2 implements DialogInterface.OnClickList
                if (ad.isReady()) {
                   activity.interstitialAd.showAd();
                } else {
-                  activity.startActivity(activity.resultIntent);
+                  activity.startActivity(activity.pendingIntent);
                   activity.finish();
                }
             } else {
-               activity.startActivity(activity.resultIntent);
+               activity.startActivity(activity.pendingIntent);
                activity.finish();
             }
             return;

@@ -8,9 +8,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosFreePlay;
 
-import alert.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
-import text.TextViewUtils;
+import app.quiz.format.ViewUtils;
 
 /**
  * Click listener for the car-logos hint dialog. 0 opens the hints screen, 1 and 2 ask to confirm a
@@ -35,7 +35,7 @@ public final class CarLogosClickListener3 implements View.OnClickListener {
       }
       case 1: {
          PlayCarLogosFreePlay game = this.holder.activity;
-         int hints = game.hints;
+         int hints = game.hintCount;
          PlayCarLogosFreePlay activity = this.holder.activity;
          // Ask for confirmation before spending 2 hints
          if (hints >= 2) {
@@ -53,12 +53,12 @@ public final class CarLogosClickListener3 implements View.OnClickListener {
             PlayCarLogosFreePlay.showNotEnoughHints(game);
          }
          // The hint dialog closes whether the confirmation appeared or the shortage message did.
-         activity.dialog.dismiss();
+         activity.dialogHolder.dismiss();
          return;
       }
       case 2: {
          PlayCarLogosFreePlay game = this.holder.activity;
-         int hints = game.hints;
+         int hints = game.hintCount;
          PlayCarLogosFreePlay activity = this.holder.activity;
          // Ask for confirmation before spending 5 hints
          if (hints >= 5) {
@@ -75,32 +75,32 @@ public final class CarLogosClickListener3 implements View.OnClickListener {
          } else {
             PlayCarLogosFreePlay.showNotEnoughHints(game);
          }
-         activity.dialog.dismiss();
+         activity.dialogHolder.dismiss();
          return;
       }
       case 3: {
          PlayCarLogosFreePlay game = this.holder.activity;
          // Opening the Wikipedia page costs 4 hints
-         if (game.hints >= 4) {
+         if (game.hintCount >= 4) {
             game = this.holder.activity;
-            game.hints = game.hints - 4;
+            game.hintCount = game.hintCount - 4;
             game = this.holder.activity;
             game.hintsUsed = game.hintsUsed + 4;
             TextView hintsView = this.holder.activity.hintsText;
             StringBuilder string = new StringBuilder();
             game = this.holder.activity;
-            TextViewUtils.appendIntAndStringToView(string, game.hints, "", hintsView);
+            ViewUtils.appendIntAndStringToView(string, game.hints, "", hintsView);
             game = this.holder.activity;
-            game.prefs.edit().putInt("hints", this.holder.activity.hints).apply();
+            game.prefs.edit().putInt("hints", this.holder.activity.hintCount).apply();
             game = this.holder.activity;
-            game.dialog.dismiss();
+            game.dialogHolder.dismiss();
             Intent wikiIntent = new Intent(this.holder.activity, OpenWikipedia.class);
             game = this.holder.activity;
             // links and titles share the index, so their order must match.
-            String extra = (String)game.links.get(this.holder.activity.index);
+            String extra = (String)game.brandUrls.get(this.holder.activity.index);
             wikiIntent.putExtra("link", extra);
             game = this.holder.activity;
-            extra = (String)game.titles.get(this.holder.activity.index);
+            extra = (String)game.brandNames.get(this.holder.activity.index);
             wikiIntent.putExtra("title", extra);
             this.holder.activity.startActivity(wikiIntent);
          } else {
@@ -111,10 +111,10 @@ public final class CarLogosClickListener3 implements View.OnClickListener {
       case 4:
          // The quit dialog is shown before this dialog is dismissed.
          PlayCarLogosFreePlay.showQuitDialog(this.holder.activity);
-         this.holder.activity.dialog.dismiss();
+         this.holder.activity.dialogHolder.dismiss();
          return;
       default:
-         this.holder.activity.dialog.dismiss();
+         this.holder.activity.dialogHolder.dismiss();
          return;
       }
    }

@@ -10,8 +10,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosLevels;
 
 import app.quiz.listeners.AlertBuilder;
-import alertparams.AlertParams;
-import util.TextViewUtils;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Click handler for the car-logo level screen. The branches match the brand-logo listener, but the
@@ -50,7 +50,7 @@ public final class CarLogosClickListener4 implements View.OnClickListener {
                 playCarLogosLevels3 = this.holder.levels;
                 // At least 2 hints are needed. In both outcomes the launching dialog is dismissed
                 // right after, so the confirmation or finish dialog stands alone.
-                if (playCarLogosLevels3.hintCount >= 2) {
+                if (playCarLogosLevels3.hints >= 2) {
                     AlertBuilder alertBuilder = new AlertBuilder(playCarLogosLevels3);
                     AlertParams params = (AlertParams) alertBuilder.params;
                     params.iconId = 2131755996;
@@ -59,19 +59,19 @@ public final class CarLogosClickListener4 implements View.OnClickListener {
 
                     alertBuilder.setNegativeButton(2131951731, null);
 
-                    // Code 24 identifies this choice to DialogButtonListener.
-                    alertBuilder.setPositiveButton(2131952026, new DialogButtonListener(this, 24));
+                    // Code 24 identifies this choice to HintClickListener.
+                    alertBuilder.setPositiveButton(2131952026, new HintClickListener(this, 24));
                     alertBuilder.show();
                 } else {
                     PlayCarLogosLevels.showFinishDialog(playCarLogosLevels3);
                 }
                 playCarLogosLevels2 = this.holder.levels;
-                playCarLogosLevels2.dialog.dismiss();
+                playCarLogosLevels2.dialogHolder.dismiss();
                 break;
             case 2:
                 playCarLogosLevels3 = this.holder.levels;
                 // Needs 5 hints; it confirms under code 25.
-                if (playCarLogosLevels3.hintCount >= 5) {
+                if (playCarLogosLevels3.hints >= 5) {
                     AlertBuilder alertBuilder2 = new AlertBuilder(playCarLogosLevels3);
                     AlertParams params2 = (AlertParams) alertBuilder2.params;
                     params2.iconId = 2131755996;
@@ -80,39 +80,39 @@ public final class CarLogosClickListener4 implements View.OnClickListener {
 
                     alertBuilder2.setNegativeButton(2131951731, null);
 
-                    alertBuilder2.setPositiveButton(2131952026, new DialogButtonListener(this, 25));
+                    alertBuilder2.setPositiveButton(2131952026, new HintClickListener(this, 25));
                     alertBuilder2.show();
                 } else {
                     PlayCarLogosLevels.showFinishDialog(playCarLogosLevels3);
                 }
                 playCarLogosLevels2 = this.holder.levels;
-                playCarLogosLevels2.dialog.dismiss();
+                playCarLogosLevels2.dialogHolder.dismiss();
                 break;
             case 3:
                 playCarLogosLevels = this.holder.levels;
                 // Deducts 4 immediately. For example, 4 hints become 0, and hintsUsed rises by 4.
-                if (playCarLogosLevels.hintCount >= 4) {
-                    playCarLogosLevels.hintCount -= 4;
+                if (playCarLogosLevels.hints >= 4) {
+                    playCarLogosLevels.hints -= 4;
                     playCarLogosLevels.hintsUsed += 4;
-                    TextView hintText = playCarLogosLevels.hintText;
+                    TextView hintText = playCarLogosLevels.hintsView;
                     StringBuilder builder = new StringBuilder();
                     playCarLogosLevels2 = this.holder.levels;
-                    TextViewUtils.appendIntAndStringToView(
+                    ViewUtils.appendIntAndStringToView(
                             builder,
-                            playCarLogosLevels2.hintCount,
+                            playCarLogosLevels2.hints,
                             "",
                             hintText
                     );
                     // The label is updated first, then the new balance is written with apply(),
                     // which does not block the click.
-                    playCarLogosLevels2.prefs.edit().putInt("hints", playCarLogosLevels2.hintCount).apply();
-                    playCarLogosLevels2.dialog.dismiss();
+                    playCarLogosLevels2.prefs.edit().putInt("hints", playCarLogosLevels2.hints).apply();
+                    playCarLogosLevels2.dialogHolder.dismiss();
                     Intent intent2 = new Intent(playCarLogosLevels2, OpenWikipedia.class);
                     // wikiUrls and levelNames share answerIndex, so both lists need the same order
                     // and length.
-                    String link = (String) playCarLogosLevels2.wikiUrls.get(playCarLogosLevels2.answerIndex);
+                    String link = (String) playCarLogosLevels2.links.get(playCarLogosLevels2.answerIndex);
                     intent2.putExtra("link", link);
-                    intent2.putExtra("title", (String) playCarLogosLevels2.levelNames.get(playCarLogosLevels2.answerIndex));
+                    intent2.putExtra("title", (String) playCarLogosLevels2.names.get(playCarLogosLevels2.answerIndex));
                     playCarLogosLevels2.startActivity(intent2);
                 } else {
                     // This path does not dismiss the current dialog.
@@ -121,12 +121,12 @@ public final class CarLogosClickListener4 implements View.OnClickListener {
                 break;
             case 4:
                 PlayCarLogosLevels.showHintsDialog(this.holder.levels);
-                this.holder.levels.dialog.dismiss();
+                this.holder.levels.dialogHolder.dismiss();
                 break;
             // Any unrecognised action only dismisses the dialog.
             default:
                 playCarLogosLevels = this.holder.levels;
-                playCarLogosLevels.dialog.dismiss();
+                playCarLogosLevels.dialogHolder.dismiss();
                 break;
         }
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosTimeRestricted_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+import app.quiz.text.StringFormatter;
 
 /**
  * One timer class does three jobs chosen by mode. Any mode other than 1 or 2 gets the 30-minute
@@ -216,7 +217,7 @@ public final class CarLogosCountdown extends CountDownTimer {
                     quiz.shuffleLetters();
                     TextView progressView = quiz.progressText;
                     StringBuilder builder = new StringBuilder();
-                    ScoreFormatter.StringFormatter.appendSumWithSeparator(quiz.currentIndex, 1, " / ", builder);
+                    StringFormatter.appendSumWithSeparator(quiz.currentIndex, 1, " / ", builder);
                     ViewHelpers.showListSize(quiz.brandNames, builder, progressView);
                 } else {
                     try {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import app.quiz.listeners.AlertBuilder;
-import alertparams.DialogParams;
+import app.quiz.dialog.params.AlertParams;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosCountry;
 
@@ -65,7 +65,7 @@ public final class CarLogosCountryClickListener implements View.OnClickListener 
                     // 15. Below 5 hints, the restart dialog appears instead.
                     if (this.activity.hintsLeft >= 5) {
                         AlertBuilder builder = new AlertBuilder(this.activity);
-                        DialogParams params = (DialogParams) builder.params;
+                        AlertParams params = (AlertParams) builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = this.activity.getString(2131952221);
@@ -84,7 +84,7 @@ public final class CarLogosCountryClickListener implements View.OnClickListener 
                 // CarLogosCountryClickListener2 with its own action, 0 to 5.
                 AlertBuilder builder = new AlertBuilder(this.activity);
                 View dialogView = this.activity.getLayoutInflater().inflate(2131558580, null);
-                ((DialogParams) builder.params).view = dialogView;
+                ((AlertParams) builder.params).view = dialogView;
                 RelativeLayout rl = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout rl2 = (RelativeLayout) dialogView.findViewById(2131361917);
                 LinearLayout ll = (LinearLayout) dialogView.findViewById(2131361926);
@@ -100,9 +100,9 @@ public final class CarLogosCountryClickListener implements View.OnClickListener 
                 PlayCarLogosCountry country = this.activity;
                 // The dialog is stored on the activity before show, replacing any earlier
                 // reference, so it can later be dismissed through the activity.
-                country.alertDialog = builder.create();
-                ViewHelpers.setWindowBackgroundColor(0, this.activity.alertDialog.getWindow());
-                this.activity.alertDialog.show();
+                country.dialogHelper = builder.create();
+                ViewHelpers.setWindowBackgroundColor(0, this.activity.dialogHelper.getWindow());
+                this.activity.dialogHelper.show();
                 return;
             }
             case 7:

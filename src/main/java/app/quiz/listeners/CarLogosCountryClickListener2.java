@@ -7,6 +7,8 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosCountry;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Hint-menu button handler for PlayCarLogosCountry. It reaches the activity through the parent
@@ -30,8 +32,8 @@ public final class CarLogosCountryClickListener2 implements View.OnClickListener
                 // the positive button hands off to HintClickListener with action 16. The helper
                 // dialog is dismissed on either branch.
                 if (playCarLogosCountry.hintsLeft >= 2) {
-                    DialogFactory.AlertBuilder alertBuilder = new DialogFactory.AlertBuilder(playCarLogosCountry);
-                    dialog.AlertParams alertParams = (dialog.AlertParams) alertBuilder.params;
+                    AlertBuilder alertBuilder = new AlertBuilder(playCarLogosCountry);
+                    AlertParams alertParams = (AlertParams) alertBuilder.params;
                     alertParams.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
                     alertParams.message = playCarLogosCountry.getString(2131952221);
@@ -48,8 +50,8 @@ public final class CarLogosCountryClickListener2 implements View.OnClickListener
                 // Same flow as case 1, but it needs 5 hints and the confirm button uses
                 // HintClickListener action 17.
                 if (playCarLogosCountry2.hintsLeft >= 5) {
-                    DialogFactory.AlertBuilder alertBuilder2 = new DialogFactory.AlertBuilder(playCarLogosCountry2);
-                    dialog.AlertParams alertParams2 = (dialog.AlertParams) alertBuilder2.params;
+                    AlertBuilder alertBuilder2 = new AlertBuilder(playCarLogosCountry2);
+                    AlertParams alertParams2 = (AlertParams) alertBuilder2.params;
                     alertParams2.iconId = 2131755996;
                     alertBuilder2.setTitle(2131951852);
                     alertParams2.message = playCarLogosCountry2.getString(2131952221);
@@ -71,7 +73,7 @@ public final class CarLogosCountryClickListener2 implements View.OnClickListener
                     playCarLogosCountry3.hintsUsed += 4;
                     TextView textView = playCarLogosCountry3.hintsText;
                     StringBuilder sb = new StringBuilder();
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(sb, playCarLogosCountry3.hintsLeft, "", textView);
+                    ViewUtils.appendIntAndStringToView(sb, playCarLogosCountry3.hintsLeft, "", textView);
                     playCarLogosCountry3.prefs.edit().putInt("hints", parent.activity.hintsLeft).apply();
                     PlayCarLogosCountry playCarLogosCountry4 = parent.activity;
                     playCarLogosCountry4.unusedDialogHelper.dismiss();

@@ -29,15 +29,15 @@ public final class CarLogosDialogClickListener implements DialogInterface.OnClic
                 // One bonus hint per 4 solved, e.g. 10 solved gives 2; integer division drops the
                 // remainder.
                 int earnedHints = game.solvedCount / 4;
-                game.hintsLeft += earnedHints;
-                game.prefs.edit().putInt("hints", game.hintsLeft).apply();
+                game.hintsWrite += earnedHints;
+                game.prefs.edit().putInt("hints", game.hintsWrite).apply();
                 game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
                 game.prefs.edit().putLong("playCountryCarTimeWrite",
-                        game.playTime + (System.currentTimeMillis() - game.startTime)).apply();
+                        game.playFlagTimeWrite + (System.currentTimeMillis() - game.startTime)).apply();
                 // The player is nulled after release so it cannot be released a second time.
-                if (game.soundPlayer != null) {
-                    game.soundPlayer.release();
-                    game.soundPlayer = null;
+                if (game.mediaPlayer != null) {
+                    game.mediaPlayer.release();
+                    game.mediaPlayer = null;
                 }
 
                 // The record is written only when this score beats the stored one.
@@ -52,9 +52,9 @@ public final class CarLogosDialogClickListener implements DialogInterface.OnClic
                 game.leagueIntent.putExtra("hints", game.solvedCount / 16);
                 // A ready interstitial is shown and the method returns without starting Result or
                 // finishing.
-                if (game.interstitialAd != null) {
-                    if (game.interstitialAd.isReady()) {
-                        game.interstitialAd.showAd();
+                if (game.mInterstitialAd != null) {
+                    if (game.mInterstitialAd.isReady()) {
+                        game.mInterstitialAd.showAd();
                         return;
                     }
                 }

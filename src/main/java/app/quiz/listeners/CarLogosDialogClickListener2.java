@@ -32,8 +32,8 @@ public final class CarLogosDialogClickListener2 implements DialogInterface.OnCli
          // One bonus hint for every four correct answers
          int bonusHints = play.correctAnswers / 4;
          // Integer division: 10 correct answers add 2 hints, and 0 to 3 correct add none.
-         play.hintsLeft += bonusHints;
-         play.prefs.edit().putInt("hints", play.hintsLeft).apply();
+         play.hintCount += bonusHints;
+         play.prefs.edit().putInt("hints", play.hintCount).apply();
          play.prefs.edit().putInt("hintsUsed", play.hintsUsed).apply();
          SharedPreferences.Editor editor = play.prefs.edit();
          long accumulatedTime = play.accumulatedTime;
@@ -50,16 +50,16 @@ public final class CarLogosDialogClickListener2 implements DialogInterface.OnCli
             play.prefs.edit().putInt("carLogosFreePlayRecordAnswer", play.correctAnswers).apply();
          }
 
-         play.resultIntent = new Intent(play, Result.class);
-         play.resultIntent.putExtra("corect answers", play.correctAnswers);
-         play.resultIntent.putExtra("total answers", play.items.size());
-         play.resultIntent.putExtra("league", play.league);
+         play.launchIntent = new Intent(play, Result.class);
+         play.launchIntent.putExtra("corect answers", play.correctAnswers);
+         play.launchIntent.putExtra("total answers", play.items.size());
+         play.launchIntent.putExtra("league", play.league);
          // This passes only the time since startTime, without accumulatedTime, unlike the total
          // saved above.
-         play.resultIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
+         play.launchIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
          // One hint per 16 correct answers, so 35 correct gives 2. This is separate from the bonus
          // already added to hintsLeft.
-         play.resultIntent.putExtra("hints", play.correctAnswers / 16);
+         play.launchIntent.putExtra("hints", play.correctAnswers / 16);
          MaxInterstitialAd interstitialAd = play.interstitialAd;
          // The activity is started and finished here only when no ad exists or it is not ready.
          // When an ad is shown, this method leaves the activity open.
@@ -67,11 +67,11 @@ public final class CarLogosDialogClickListener2 implements DialogInterface.OnCli
             if (interstitialAd.isReady()) {
                play.interstitialAd.showAd();
             } else {
-               play.startActivity(play.resultIntent);
+               play.startActivity(play.launchIntent);
                play.finish();
             }
          } else {
-            play.startActivity(play.resultIntent);
+            play.startActivity(play.launchIntent);
             play.finish();
          }
          return;

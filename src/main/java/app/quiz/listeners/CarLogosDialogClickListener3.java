@@ -27,21 +27,21 @@ public final class CarLogosDialogClickListener3 implements DialogInterface.OnCli
             case 0:
                 // Integer division credits one hint per four correct answers. For example, 15
                 // correct gives 3.
-                this.levels.hintCount += this.levels.score / 4;
-                this.levels.prefs.edit().putInt("hints", this.levels.hintCount).apply();
+                this.levels.hints += this.levels.score / 4;
+                this.levels.prefs.edit().putInt("hints", this.levels.hints).apply();
                 this.levels.prefs.edit().putInt("hintsUsed", this.levels.hintsUsed).apply();
                 // The car-specific time key accumulates. The time since `startTime` is added to
                 // the prior `playTime`.
                 this.levels.prefs.edit().putLong("playCarLevelsTime", (System.currentTimeMillis() - this.levels.startTime) + this.levels.playTime).apply();
                 // The player is nulled after release so the null check guards any later cleanup.
-                if (this.levels.soundPlayer != null) {
-                    this.levels.soundPlayer.release();
-                    this.levels.soundPlayer = null;
+                if (this.levels.player != null) {
+                    this.levels.player.release();
+                    this.levels.player = null;
                 }
                 PlayCarLogosLevels playCarLogosLevels = this.levels;
                 playCarLogosLevels.intent = new Intent(playCarLogosLevels, Result.class);
                 this.levels.intent.putExtra("corect answers", this.levels.score);
-                this.levels.intent.putExtra("total answers", this.levels.brandNames.size());
+                this.levels.intent.putExtra("total answers", this.levels.names.size());
                 this.levels.intent.putExtra("league", this.levels.levelName);
                 this.levels.intent.putExtra("time", System.currentTimeMillis() - this.levels.startTime);
                 // The reported hint count uses `/ 16`, not the `/ 4` credited. For example, 16

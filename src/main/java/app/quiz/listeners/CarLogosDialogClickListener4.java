@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import alertcontroller.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosNoMistakes;
+import app.quiz.format.ViewUtils;
 
-import texthelpers.HintTextHelper;
 
 /**
  * Buttons of the hints dialog kept on the owner of CarQuizClickListener. Index 0 opens GetHints, 1
@@ -54,7 +54,7 @@ public final class CarLogosDialogClickListener4 implements View.OnClickListener 
 
                 // The hints dialog is dismissed whether the confirmation opened or the
                 // not-enough-hints path ran.
-                owner.hintsDialog.dismiss();
+                owner.pendingDialog.dismiss();
                 break;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class CarLogosDialogClickListener4 implements View.OnClickListener 
                     PlayCarLogosNoMistakes.showNotEnoughHints(activity);
                 }
 
-                owner.hintsDialog.dismiss();
+                owner.pendingDialog.dismiss();
                 break;
             }
             case 3: {
@@ -85,16 +85,16 @@ public final class CarLogosDialogClickListener4 implements View.OnClickListener 
                 if (activity.hints >= 4) {
                     activity.hints -= 4;
                     activity.hintsUsed += 4;
-                    TextView hints = activity.hintsText;
+                    TextView hints = activity.hintsLabel;
                     StringBuilder ds = new StringBuilder();
-                    HintTextHelper.appendIntAndStringToView(ds, this.dialogHolder.owner.hints, "", hints);
-                    this.dialogHolder.owner.preferences.edit().putInt("hints", this.dialogHolder.owner.hints).apply();
-                    this.dialogHolder.owner.hintsDialog.dismiss();
+                    ViewUtils.appendIntAndStringToView(ds, this.dialogHolder.owner.hints, "", hints);
+                    this.dialogHolder.owner.prefs.edit().putInt("hints", this.dialogHolder.owner.hints).apply();
+                    this.dialogHolder.owner.pendingDialog.dismiss();
                     Intent intent = new Intent(this.dialogHolder.owner, OpenWikipedia.class);
                     // links and names are both read at questionIndex, so each list must hold an
                     // entry for the current question.
-                    intent.putExtra("link", (String) this.dialogHolder.owner.links.get(this.dialogHolder.owner.questionIndex));
-                    intent.putExtra("title", (String) this.dialogHolder.owner.names.get(this.dialogHolder.owner.questionIndex));
+                    intent.putExtra("link", (String) this.dialogHolder.owner.wikiUrls.get(this.dialogHolder.owner.questionIndex));
+                    intent.putExtra("title", (String) this.dialogHolder.owner.brandNames.get(this.dialogHolder.owner.questionIndex));
                     this.dialogHolder.owner.startActivity(intent);
                 } else {
                     PlayCarLogosNoMistakes.showNotEnoughHints(activity);
@@ -104,11 +104,11 @@ public final class CarLogosDialogClickListener4 implements View.OnClickListener 
             }
             case 4: {
                 PlayCarLogosNoMistakes.handleOptionClick(this.dialogHolder.owner);
-                this.dialogHolder.owner.hintsDialog.dismiss();
+                this.dialogHolder.owner.pendingDialog.dismiss();
                 break;
             }
             default:
-                this.dialogHolder.owner.hintsDialog.dismiss();
+                this.dialogHolder.owner.pendingDialog.dismiss();
                 break;
         }
     }

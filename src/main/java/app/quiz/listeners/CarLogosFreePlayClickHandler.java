@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosFreePlay;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Actions 0 to 3 pick an answer choice and 4 asks to reset. 5 asks before spending hints, 6 opens
@@ -25,17 +26,17 @@ public final class CarLogosFreePlayClickHandler implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         switch (action) {
-            case 0: activity.selectChoice(0); break;
-            case 1: activity.selectChoice(1); break;
-            case 2: activity.selectChoice(2); break;
-            case 3: activity.selectChoice(3); break;
+            case 0: activity.onAnswerSelected(0); break;
+            case 1: activity.onAnswerSelected(1); break;
+            case 2: activity.onAnswerSelected(2); break;
+            case 3: activity.onAnswerSelected(3); break;
             case 4: PlayCarLogosFreePlay.showResetDialog(activity); break;
             // The 5-hint confirmation hands action 19 to HintClickListener. Unlike the menu
             // handlers, no dialog is dismissed here.
-            case 5: if (activity.hintsLeft >= 5) {
-                D.i_2 builder = new D.i_2(activity);
+            case 5: if (activity.hintCount >= 5) {
+                AlertBuilder builder = new AlertBuilder(activity);
                 // icon and message are set on the builder's params directly
-                d.d_2 params = (d.d_2) builder.d_4;
+                AlertParams params = (AlertParams) builder.d_4;
                 params.c = 2131755996;
                 builder.h(2131951852);
                 params.g = activity.getString(2131952221);
@@ -65,11 +66,11 @@ public final class CarLogosFreePlayClickHandler implements View.OnClickListener 
     }
 
     private void showMoreHintsDialog() {
-        D.i_2 builder = new D.i_2(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         // Each findViewById below must find its id in this layout. A null result would throw when
         // its listener is set.
         View dialogView = activity.getLayoutInflater().inflate(2131558580, null);
-        ((d.d_2) builder.d_4).q = dialogView;
+        ((AlertParams) builder.d_4).q = dialogView;
         RelativeLayout thirdOption = dialogView.findViewById(2131361914);
         RelativeLayout fourthOption = dialogView.findViewById(2131361917);
         LinearLayout extraOption = dialogView.findViewById(2131361926);
@@ -88,9 +89,9 @@ public final class CarLogosFreePlayClickHandler implements View.OnClickListener 
 
         // The dialog is stored on the activity, replacing the earlier reference. It is given a
         // transparent (ARGB 0) window background before it is shown.
-        activity.dialog = builder.a();
-        ViewHelpers.setWindowBackgroundColor(0, activity.dialog.getWindow());
-        activity.dialog.show();
+        activity.dialogHolder = builder.a();
+        ViewHelpers.setWindowBackgroundColor(0, activity.dialogHolder.getWindow());
+        activity.dialogHolder.show();
     }
 
 }

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosFreePlay_2;
+import app.quiz.dialog.params.AlertParams;
 
 public final class CarLogosFreePlayClickListener2 implements View.OnClickListener {
     // Selects which action a click performs
@@ -98,23 +99,23 @@ public final class CarLogosFreePlayClickListener2 implements View.OnClickListene
                     PlayCarLogosFreePlay_2.showConfirmDialog(playCarLogosFreePlay);
                     return;
                 }
-                D.i_2 builder = new D.i_2(playCarLogosFreePlay);
-                ((d.d_2) builder.d_4).c = 2131755996;
+                AlertBuilder builder = new AlertBuilder(playCarLogosFreePlay);
+                ((AlertParams) builder.d_4).c = 2131755996;
                 builder.h(2131951852);
                 PlayCarLogosFreePlay_2 playCarLogosFreePlay2 = this.quiz;
-                ((d.d_2) builder.d_4).g = playCarLogosFreePlay2.getString(2131952221);
+                ((AlertParams) builder.d_4).g = playCarLogosFreePlay2.getString(2131952221);
                 builder.f(2131951731, null);
                 builder.g(2131952026, new HintClickListener(this, 22));
                 builder.i();
                 return;
             case 18:
                 PlayCarLogosFreePlay_2 playCarLogosFreePlay3 = this.quiz;
-                D.i_2 builder2 = new D.i_2(playCarLogosFreePlay3);
+                AlertBuilder builder2 = new AlertBuilder(playCarLogosFreePlay3);
                 // The inflated layout is handed to the builder's q field before its views are
                 // looked up; each findViewById result is cast, so the layout must hold these ids
                 // with these view types or the cast or the setOnClickListener call fails.
                 View inflate = this.quiz.getLayoutInflater().inflate(2131558581, null);
-                ((d.d_2) builder2.d_4).q = inflate;
+                ((AlertParams) builder2.d_4).q = inflate;
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361896);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361903);
                 RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(2131361921);
@@ -137,9 +138,9 @@ public final class CarLogosFreePlayClickListener2 implements View.OnClickListene
                 // The result of a() goes into the activity field first because the next two lines
                 // read it back through quiz.unusedDialog; assigning it later would leave them
                 // working on the previous value.
-                playCarLogosFreePlay3.unusedDialog = builder2.a();
-                ViewHelpers.setWindowBackgroundColor(0, this.quiz.unusedDialog.getWindow());
-                this.quiz.unusedDialog.show();
+                playCarLogosFreePlay3.alertDialog = builder2.a();
+                ViewHelpers.setWindowBackgroundColor(0, this.quiz.alertDialog.getWindow());
+                this.quiz.alertDialog.show();
                 return;
             case 19:
                 try {

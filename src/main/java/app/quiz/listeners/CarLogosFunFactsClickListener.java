@@ -9,7 +9,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosFunFacts;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import text.TextHelpers;
+import app.quiz.text.StringFormatter;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for the fun-facts screen. The type given at construction picks the action, and any
@@ -32,52 +33,52 @@ public final class CarLogosFunFactsClickListener implements View.OnClickListener
                ++this.navigator.index;
                if (this.navigator.index < this.navigator.facts.size()) {
                    this.navigator.showQuestion();
-                   this.navigator.player.start();
-                   TextView counterView = this.navigator.counterView;
+                   this.navigator.mPlayer.start();
+                   TextView counterView = this.navigator.counterTxt;
                    StringBuilder s = new StringBuilder();
-                   TextHelpers.appendNumber(navigator.index, 1, " / ", s);
+                   StringFormatter.appendNumber(navigator.index, 1, " / ", s);
                    ViewHelpers.showListSize(this.navigator.facts, s, counterView);
                    // attempts grows by one per fact advanced to. The results branch reports
                    // attempts + 1 answers and attempts / 16 hints, e.g. 35 gives 36 and 2.
                    ++this.navigator.attempts;
                } else {
-                   if (this.navigator.player != null) {
-                       this.navigator.player.release();
-                       this.navigator.player = (MediaPlayer)null;
+                   if (this.navigator.mPlayer != null) {
+                       this.navigator.mPlayer.release();
+                       this.navigator.mPlayer = (MediaPlayer)null;
                    }
 
                    // The stored time is the earlier total plus this session, so it adds up across
                    // plays.
                    this.navigator.prefs.edit().putLong("PlayCarLogosFunFactsTime", navigator.playTime + System.currentTimeMillis() - navigator.startTime).apply();
-                   this.navigator.intent = new Intent(navigator, Result.class);
-                   this.navigator.intent.putExtra("corect answers", this.navigator.attempts + 1);
-                   this.navigator.intent.putExtra("total answers", navigator.facts.size());
-                   this.navigator.intent.putExtra("league", this.navigator.league);
-                   this.navigator.intent.putExtra("time", System.currentTimeMillis() - navigator.startTime);
-                   this.navigator.intent.putExtra("hints", this.navigator.attempts / 16);
+                   this.navigator.i = new Intent(navigator, Result.class);
+                   this.navigator.i.putExtra("corect answers", this.navigator.attempts + 1);
+                   this.navigator.i.putExtra("total answers", navigator.facts.size());
+                   this.navigator.i.putExtra("league", this.navigator.league);
+                   this.navigator.i.putExtra("time", System.currentTimeMillis() - navigator.startTime);
+                   this.navigator.i.putExtra("hints", this.navigator.attempts / 16);
                    // The results screen is started and this one finished here only when no ready
                    // interstitial is shown.
                    if (this.navigator.interstitialAd != null) {
                        if (this.navigator.interstitialAd.isReady()) {
                            this.navigator.interstitialAd.showAd();
                        } else {
-                           navigator.startActivity(this.navigator.intent);
+                           navigator.startActivity(this.navigator.i);
                            navigator.finish();
                        }
                    } else {
-                       navigator.startActivity(this.navigator.intent);
+                       navigator.startActivity(this.navigator.i);
                        navigator.finish();
                    }
                }
                break;
            case 1:
-               D.i_2 dialogBuilder = new D.i_2(this.navigator);
-               d.d_2 params = (d.d_2) dialogBuilder.d_4;
+               AlertBuilder dialogBuilder = new AlertBuilder(this.navigator);
+               AlertParams params = (AlertParams) dialogBuilder.d_4;
                params.c = 2131755996;
                dialogBuilder.h(2131951829);
                params.g = this.navigator.getString(2131952241);
                dialogBuilder.f(2131952014, null);
-               dialogBuilder.g(2131952255, new CarLogosFunFactsDialogClickListener(this.navigator, 1));
+               dialogBuilder.g(2131952255, new CarLogosResultDialogListener(this.navigator, 1));
                dialogBuilder.i();
                break;
            case 2:

@@ -6,8 +6,8 @@ import android.view.View;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosNoMistakes_2;
+import app.quiz.format.ViewUtils;
 
-import textviews.TextViewUtils;
 
 /**
  * Handler for the no-mistakes car logos hint menu, reaching the activity through the holder. Each
@@ -43,7 +43,7 @@ public final class CarLogosHintClickListener implements View.OnClickListener {
                     activity2.hintCount = activity2.hintCount - 1;
                     PlayCarLogosNoMistakes_2.addHintsUsed(activity2, 1);
                     PlayCarLogosNoMistakes_2 playCarLogosNoMistakes_2 = listener2.activity;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), playCarLogosNoMistakes_2.hintCount, "", playCarLogosNoMistakes_2.hintsTextView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), playCarLogosNoMistakes_2.hintCount, "", playCarLogosNoMistakes_2.hintsTextView);
                     // Persisting right after the deduction keeps the stored balance equal to the
                     // displayed one. apply() writes asynchronously.
                     playCarLogosNoMistakes_2.prefs.edit().putInt("hints", playCarLogosNoMistakes_2.hintCount).apply();
@@ -68,7 +68,7 @@ public final class CarLogosHintClickListener implements View.OnClickListener {
                 activity3.hintCount -= 3;
                 PlayCarLogosNoMistakes_2.addHintsUsed(activity3, 3);
                 PlayCarLogosNoMistakes_2 playCarLogosNoMistakes_3 = listener3.activity;
-                TextViewUtils.appendIntAndStringToView(new StringBuilder(), playCarLogosNoMistakes_3.hintCount, "", playCarLogosNoMistakes_3.hintsTextView);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), playCarLogosNoMistakes_3.hintCount, "", playCarLogosNoMistakes_3.hintsTextView);
                 playCarLogosNoMistakes_3.prefs.edit().putInt("hints", playCarLogosNoMistakes_3.hintCount).apply();
                 playCarLogosNoMistakes_3.dialogHolder.dismiss();
                 // Clears three consecutive slots: the first is cleared, then the cursor advances
@@ -96,7 +96,7 @@ public final class CarLogosHintClickListener implements View.OnClickListener {
                 activity4.hintCount -= 4;
                 PlayCarLogosNoMistakes_2.addHintsUsed(activity4, 4);
                 PlayCarLogosNoMistakes_2 game4 = listener4.activity;
-                TextViewUtils.appendIntAndStringToView(new StringBuilder(), game4.hintCount, "", game4.hintsTextView);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), game4.hintCount, "", game4.hintsTextView);
                 game4.prefs.edit().putInt("hints", game4.hintCount).apply();
                 // Each hint position removes at most one matching entry from slotIndices. The
                 // inner loop breaks right after remove because the later elements shift left by
@@ -173,7 +173,7 @@ public final class CarLogosHintClickListener implements View.OnClickListener {
                 activity5.hintCount -= 5;
                 PlayCarLogosNoMistakes_2.addHintsUsed(activity5, 5);
                 PlayCarLogosNoMistakes_2 game5 = listener5.activity;
-                TextViewUtils.appendIntAndStringToView(new StringBuilder(), game5.hintCount, "", game5.hintsTextView);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), game5.hintCount, "", game5.hintsTextView);
                 game5.prefs.edit().putInt("hints", game5.hintCount).apply();
                 PlayCarLogosNoMistakes_2.revealAnswerLetters(game5);
                 game5.dialogHolder.dismiss();
@@ -187,7 +187,7 @@ public final class CarLogosHintClickListener implements View.OnClickListener {
                     activity6.hintCount -= 4;
                     PlayCarLogosNoMistakes_2.addHintsUsed(activity6, 4);
                     PlayCarLogosNoMistakes_2 game6 = listener6.activity;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), game6.hintCount, "", game6.hintsTextView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), game6.hintCount, "", game6.hintsTextView);
                     game6.prefs.edit().putInt("hints", game6.hintCount).apply();
                     // The menu is dismissed before the Wikipedia screen starts.
                     game6.dialogHolder.dismiss();

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosLevels_2;
 
-import controllers.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
 
 /**
@@ -35,11 +35,11 @@ public final class CarLogosLevelClickListener implements View.OnClickListener {
             // Modes are not in slot order. Modes 0, 1, 3–12, 14 and 15 fill letters 8 through 21.
             // Modes 2, 13 and 21–24 select slots 3 through 8.
             case 0: {
-                PlayCarLogosLevels_2.fillLetter(activity, 8);
+                PlayCarLogosLevels_2.placeLetter(activity, 8);
                 break;
             }
             case 1: {
-                PlayCarLogosLevels_2.fillLetter(activity, 9);
+                PlayCarLogosLevels_2.placeLetter(activity, 9);
                 break;
             }
             case 2: {
@@ -47,43 +47,43 @@ public final class CarLogosLevelClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                PlayCarLogosLevels_2.fillLetter(activity, 10);
+                PlayCarLogosLevels_2.placeLetter(activity, 10);
                 break;
             }
             case 4: {
-                PlayCarLogosLevels_2.fillLetter(activity, 11);
+                PlayCarLogosLevels_2.placeLetter(activity, 11);
                 break;
             }
             case 5: {
-                PlayCarLogosLevels_2.fillLetter(activity, 12);
+                PlayCarLogosLevels_2.placeLetter(activity, 12);
                 break;
             }
             case 6: {
-                PlayCarLogosLevels_2.fillLetter(activity, 13);
+                PlayCarLogosLevels_2.placeLetter(activity, 13);
                 break;
             }
             case 7: {
-                PlayCarLogosLevels_2.fillLetter(activity, 14);
+                PlayCarLogosLevels_2.placeLetter(activity, 14);
                 break;
             }
             case 8: {
-                PlayCarLogosLevels_2.fillLetter(activity, 15);
+                PlayCarLogosLevels_2.placeLetter(activity, 15);
                 break;
             }
             case 9: {
-                PlayCarLogosLevels_2.fillLetter(activity, 16);
+                PlayCarLogosLevels_2.placeLetter(activity, 16);
                 break;
             }
             case 10: {
-                PlayCarLogosLevels_2.fillLetter(activity, 17);
+                PlayCarLogosLevels_2.placeLetter(activity, 17);
                 break;
             }
             case 11: {
-                PlayCarLogosLevels_2.fillLetter(activity, 18);
+                PlayCarLogosLevels_2.placeLetter(activity, 18);
                 break;
             }
             case 12: {
-                PlayCarLogosLevels_2.fillLetter(activity, 19);
+                PlayCarLogosLevels_2.placeLetter(activity, 19);
                 break;
             }
             case 13: {
@@ -91,11 +91,11 @@ public final class CarLogosLevelClickListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                PlayCarLogosLevels_2.fillLetter(activity, 20);
+                PlayCarLogosLevels_2.placeLetter(activity, 20);
                 break;
             }
             case 15: {
-                PlayCarLogosLevels_2.fillLetter(activity, 21);
+                PlayCarLogosLevels_2.placeLetter(activity, 21);
                 break;
             }
             case 16: {

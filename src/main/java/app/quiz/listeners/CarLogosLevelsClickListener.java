@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosLevels;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * One listener type serves several buttons on the car-logo levels screen. The index given at
@@ -31,16 +32,16 @@ public final class CarLogosLevelsClickListener implements View.OnClickListener {
         // negative one, falls to default and opens GetHints.
         switch (index) {
             case 0:
-                levels.selectLevel(0);
+                levels.checkAnswer(0);
                 break;
             case 1:
-                levels.selectLevel(1);
+                levels.checkAnswer(1);
                 break;
             case 2:
-                levels.selectLevel(2);
+                levels.checkAnswer(2);
                 break;
             case 3:
-                levels.selectLevel(3);
+                levels.checkAnswer(3);
                 break;
             case 4:
                 PlayCarLogosLevels.showQuitDialog(levels);
@@ -49,8 +50,8 @@ public final class CarLogosLevelsClickListener implements View.OnClickListener {
                 // The hint dialog opens only once solvedCount reaches 5. Below that the locked
                 // dialog is shown instead.
                 if (levels.solvedCount >= 5) {
-                    D.i_2 b = new D.i_2(levels);
-                    d.d_2 params = (d.d_2) b.d_4;
+                    AlertBuilder b = new AlertBuilder(levels);
+                    AlertParams params = (AlertParams) b.d_4;
                     params.c = 2131755996;
                     b.h(2131951852);
                     params.g = levels.getString(2131952221);
@@ -62,9 +63,9 @@ public final class CarLogosLevelsClickListener implements View.OnClickListener {
                 PlayCarLogosLevels.showLockedDialog(levels);
                 break;
             case 6:
-                D.i_2 b = new D.i_2(levels);
+                AlertBuilder b = new AlertBuilder(levels);
                 View l = levels.getLayoutInflater().inflate(2131558580, null);
-                ((d.d_2) b.d_4).q = l;
+                ((AlertParams) b.d_4).q = l;
                 final RelativeLayout groupAd = (RelativeLayout) l.findViewById(2131361914);
                 final RelativeLayout manualAd = (RelativeLayout) l.findViewById(2131361917);
                 final LinearLayout videoAd = (LinearLayout) l.findViewById(2131361926);
@@ -80,9 +81,9 @@ public final class CarLogosLevelsClickListener implements View.OnClickListener {
                 videoAd.setOnClickListener(new CarLogosClickListener4(this, 4));
                 cancelAd.setOnClickListener(new CarLogosClickListener4(this, 5));
                 // The built dialog is stored on the activity before show() is called.
-                levels.hintsDialog = b.a();
-                WindowUtils.setWindowBackgroundColor(0, levels.hintsDialog.getWindow());
-                levels.hintsDialog.show();
+                levels.dialogHolder = b.a();
+                ViewHelpers.setWindowBackgroundColor(0, levels.dialogHolder.getWindow());
+                levels.dialogHolder.show();
                 break;
             case 7:
                 // startActivity throws when no app matches the music selector. The exception is

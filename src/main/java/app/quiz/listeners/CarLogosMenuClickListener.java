@@ -44,7 +44,7 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                 holder.quiz.startActivity(intent);
                 return;
             case 1:
-                holder.quiz.unusedDialog.dismiss();
+                holder.quiz.alertDialog.dismiss();
                 return;
             case 2:
                 // Costs 1 hint; with 0 hints the balance is untouched and the confirm dialog is
@@ -55,8 +55,8 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.quiz.hints, "", holder.quiz.hintsText);
                     // `apply()` writes asynchronously, while the in-memory `hints` is already
                     // decremented, so later code sees the new balance at once.
-                    holder.quiz.prefs.edit().putInt("hints", holder.quiz.hints).apply();
-                    holder.quiz.unusedDialog.dismiss();
+                    holder.quiz.sharedPrefs.edit().putInt("hints", holder.quiz.hints).apply();
+                    holder.quiz.alertDialog.dismiss();
                     // The assignment runs before `resetSlot`, so `currentSlot` is rewound to
                     // `firstWordSpan` and that slot is cleared before `pickLetter` fills the first
                     // answer letter into it.
@@ -76,8 +76,8 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                     holder.quiz.hints -= 3;
                     PlayCarLogosFreePlay_2.addHintsUsed(holder.quiz, 3);
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.quiz.hints, "", holder.quiz.hintsText);
-                    holder.quiz.prefs.edit().putInt("hints", holder.quiz.hints).apply();
-                    holder.quiz.unusedDialog.dismiss();
+                    holder.quiz.sharedPrefs.edit().putInt("hints", holder.quiz.hints).apply();
+                    holder.quiz.alertDialog.dismiss();
                     // Clears three consecutive slots from the start: reset the first, advance,
                     // reset the second, advance, reset the third.
                     PlayCarLogosFreePlay_2.resetSlot(holder.quiz, holder.quiz.currentSlot = holder.quiz.firstWordSpan);
@@ -103,7 +103,7 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                     holder.quiz.hints -= 4;
                     PlayCarLogosFreePlay_2.addHintsUsed(holder.quiz, 4);
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.quiz.hints, "", holder.quiz.hintsText);
-                    holder.quiz.prefs.edit().putInt("hints", holder.quiz.hints).apply();
+                    holder.quiz.sharedPrefs.edit().putInt("hints", holder.quiz.hints).apply();
                     // Drop the answer's button indexes, then hide every remaining letter button
                     for (int i = 0; i < holder.quiz.hiddenButtonIndexes.size(); i++) {
                         // Each answer index removes only its first equal entry and then breaks
@@ -165,7 +165,7 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                             holder.quiz.letterChoice21.setVisibility(4);
                         }
                     }
-                    holder.quiz.unusedDialog.dismiss();
+                    holder.quiz.alertDialog.dismiss();
                     return;
                 }
                 PlayCarLogosFreePlay_2.showConfirmDialog(holder.quiz);
@@ -177,9 +177,9 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                     holder.quiz.hints -= 5;
                     PlayCarLogosFreePlay_2.addHintsUsed(holder.quiz, 5);
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.quiz.hints, "", holder.quiz.hintsText);
-                    holder.quiz.prefs.edit().putInt("hints", holder.quiz.hints).apply();
+                    holder.quiz.sharedPrefs.edit().putInt("hints", holder.quiz.hints).apply();
                     PlayCarLogosFreePlay_2.revealAnswer(holder.quiz);
-                    holder.quiz.unusedDialog.dismiss();
+                    holder.quiz.alertDialog.dismiss();
                     return;
                 }
                 PlayCarLogosFreePlay_2.showConfirmDialog(holder.quiz);
@@ -191,8 +191,8 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                     holder.quiz.hints -= 4;
                     PlayCarLogosFreePlay_2.addHintsUsed(holder.quiz, 4);
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.quiz.hints, "", holder.quiz.hintsText);
-                    holder.quiz.prefs.edit().putInt("hints", holder.quiz.hints).apply();
-                    holder.quiz.unusedDialog.dismiss();
+                    holder.quiz.sharedPrefs.edit().putInt("hints", holder.quiz.hints).apply();
+                    holder.quiz.alertDialog.dismiss();
                     Intent intent2 = new Intent(holder.quiz, OpenWikipedia.class);
                     // `wikiUrls` and `carNames` are read at the same `currentIndex`, so the two
                     // lists must stay parallel and cover that index.
@@ -206,7 +206,7 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
             default:
                 // Any `caseIndex` outside 0 to 6 shows the exit dialog and then closes this menu.
                 PlayCarLogosFreePlay_2.showExitDialog(holder.quiz);
-                holder.quiz.unusedDialog.dismiss();
+                holder.quiz.alertDialog.dismiss();
                 return;
         }
     }

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import alert.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosTimeRestricted;
 import app.quiz.listeners.AlertBuilder;
-import text.TextSetter;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the options menu of PlayCarLogosTimeRestricted, reached through dialogHost.game. The
@@ -37,7 +37,7 @@ public final class CarLogosOptionListener implements View.OnClickListener {
                 PlayMenuClickListener dialogHost = this.dialogHost;
                 PlayCarLogosTimeRestricted activity = dialogHost.game;
                 // costs 2 hints: ask for confirmation first
-                if (activity.hints >= 2) {
+                if (activity.hintsLeft >= 2) {
                     AlertBuilder builder = new AlertBuilder(activity);
                     ((AlertParams) builder.params).iconId = 2131755996;
                     builder.setTitle(2131951852);
@@ -51,14 +51,14 @@ public final class CarLogosOptionListener implements View.OnClickListener {
                     PlayCarLogosTimeRestricted.showNotEnoughHints(activity);
                 }
                 // The menu closes whether or not there were enough hints.
-                activity.optionsDialog.dismiss();
+                activity.dialog.dismiss();
             }
             break;
             case 2: {
                 PlayMenuClickListener dialogHost = this.dialogHost;
                 PlayCarLogosTimeRestricted activity = dialogHost.game;
                 // costs 5 hints: ask for confirmation first
-                if (activity.hints >= 5) {
+                if (activity.hintsLeft >= 5) {
                     AlertBuilder builder = new AlertBuilder(activity);
                     ((AlertParams) builder.params).iconId = 2131755996;
                     builder.setTitle(2131951852);
@@ -70,30 +70,30 @@ public final class CarLogosOptionListener implements View.OnClickListener {
                 } else {
                     PlayCarLogosTimeRestricted.showNotEnoughHints(activity);
                 }
-                activity.optionsDialog.dismiss();
+                activity.dialog.dismiss();
             }
             break;
             case 3: {
                 PlayMenuClickListener dialogHost = this.dialogHost;
                 PlayCarLogosTimeRestricted activity = dialogHost.game;
                 // costs 4 hints: opens the Wikipedia page of the current logo
-                if (activity.hints >= 4) {
+                if (activity.hintsLeft >= 4) {
                     // Hints are deducted before the page opens. For example, 7 hints become 3 and
                     // hintsUsed rises by 4.
-                    activity.hints = activity.hints - 4;
+                    activity.hintsLeft = activity.hintsLeft - 4;
                     activity.hintsUsed += 4;
-                    TextView hintsText = activity.hintsText;
+                    TextView hintsText = activity.hintsView;
                     StringBuilder sb = new StringBuilder();
-                    TextSetter.appendAndSet(sb, activity.hints, "", hintsText);
+                    ViewUtils.appendIntAndStringToView(sb, activity.hintsLeft, "", hintsText);
                     activity.prefs.edit()
-                            .putInt("hints", activity.hints)
+                            .putInt("hints", activity.hintsLeft)
                             .apply();
-                    activity.optionsDialog.dismiss();
+                    activity.dialog.dismiss();
                     final Intent localIntent1 = new Intent(activity, OpenWikipedia.class);
                     // links and titles are read by questionIndex, so both lists must have an entry
                     // for the current question.
                     localIntent1.putExtra("link", (String) activity.links.get(activity.questionIndex));
-                    localIntent1.putExtra("title", (String) activity.titles.get(activity.questionIndex));
+                    localIntent1.putExtra("title", (String) activity.countryNames.get(activity.questionIndex));
                     activity.startActivity(localIntent1);
                 } else {
                     // Here the menu stays open when hints are short, unlike the confirm options.
@@ -104,12 +104,12 @@ public final class CarLogosOptionListener implements View.OnClickListener {
             case 4: {
                 PlayMenuClickListener dialogHost = this.dialogHost;
                 PlayCarLogosTimeRestricted.skipQuestion(dialogHost.game);
-                dialogHost.game.optionsDialog.dismiss();
+                dialogHost.game.dialog.dismiss();
             }
             break;
             default:
                 // Any mode other than 0 to 4 only closes the menu.
-                this.dialogHost.game.optionsDialog.dismiss();
+                this.dialogHost.game.dialog.dismiss();
                 break;
         }
     }

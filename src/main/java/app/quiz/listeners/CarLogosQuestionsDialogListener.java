@@ -33,10 +33,10 @@ public final class CarLogosQuestionsDialogListener implements DialogInterface.On
                 // One hint is earned per 4 correct answers, rounded down. For example, 18 correct
                 // adds 4 and 3 correct adds none.
                 playQuestionsCarLogos.hints = (playQuestionsCarLogos.correctCount / 4) + playQuestionsCarLogos.hints;
-                playQuestionsCarLogos.preferences.edit().putInt("hints", playQuestionsCarLogos.hints).apply();
-                playQuestionsCarLogos.preferences.edit().putInt("hintsUsed", playQuestionsCarLogos.hintsUsed).apply();
+                playQuestionsCarLogos.sharedPreferences.edit().putInt("hints", playQuestionsCarLogos.hints).apply();
+                playQuestionsCarLogos.sharedPreferences.edit().putInt("hintsUsed", playQuestionsCarLogos.hintUsed).apply();
                 // Play time accumulates as the stored total plus the time elapsed since startTime.
-                playQuestionsCarLogos.preferences.edit().putLong("playCarLogosQuestions", playQuestionsCarLogos.playedQuestions + (System.currentTimeMillis() - playQuestionsCarLogos.startTime)).apply();
+                playQuestionsCarLogos.sharedPreferences.edit().putLong("playCarLogosQuestions", playQuestionsCarLogos.attempts + (System.currentTimeMillis() - playQuestionsCarLogos.timeStarted)).apply();
                 MediaPlayer mediaPlayer = playQuestionsCarLogos.mediaPlayer;
                 // The player is released and then nulled, so the released player is never reused.
                 if (mediaPlayer != null) {
@@ -44,16 +44,16 @@ public final class CarLogosQuestionsDialogListener implements DialogInterface.On
                     playQuestionsCarLogos.mediaPlayer = null;
                 }
                 // The record only rises. An equal or lower score leaves it unchanged.
-                if (playQuestionsCarLogos.preferences.getInt("carLogosRecordAnswerQuestions", 0) < playQuestionsCarLogos.correctCount) {
-                    playQuestionsCarLogos.preferences.edit().putInt("carLogosRecordAnswerQuestions", playQuestionsCarLogos.correctCount).apply();
+                if (playQuestionsCarLogos.sharedPreferences.getInt("carLogosRecordAnswerQuestions", 0) < playQuestionsCarLogos.correctCount) {
+                    playQuestionsCarLogos.sharedPreferences.edit().putInt("carLogosRecordAnswerQuestions", playQuestionsCarLogos.correctCount).apply();
                 }
                 playQuestionsCarLogos.intent = new Intent(playQuestionsCarLogos, Result.class);
                 // Extras are matched by exact key string, including the spelling "corect answers",
                 // so the keys must stay as the receiving screen reads them.
                 playQuestionsCarLogos.intent.putExtra("corect answers", playQuestionsCarLogos.correctCount);
-                playQuestionsCarLogos.intent.putExtra("total answers", playQuestionsCarLogos.answerNames.size());
-                playQuestionsCarLogos.intent.putExtra("league", playQuestionsCarLogos.league);
-                playQuestionsCarLogos.intent.putExtra("time", System.currentTimeMillis() - playQuestionsCarLogos.startTime);
+                playQuestionsCarLogos.intent.putExtra("total answers", playQuestionsCarLogos.answerList.size());
+                playQuestionsCarLogos.intent.putExtra("league", playQuestionsCarLogos.selectedLeague);
+                playQuestionsCarLogos.intent.putExtra("time", System.currentTimeMillis() - playQuestionsCarLogos.timeStarted);
                 playQuestionsCarLogos.intent.putExtra("hints", playQuestionsCarLogos.correctCount / 16);
                 MaxInterstitialAd maxInterstitialAd = playQuestionsCarLogos.interstitialAd;
                 if (maxInterstitialAd != null) {
@@ -95,7 +95,7 @@ public final class CarLogosQuestionsDialogListener implements DialogInterface.On
                     return;
                 }
             default:
-                PlayQuestionsCarLogos.showPurchaseHintsDialog(playQuestionsCarLogos);
+                PlayQuestionsCarLogos.showUseHintDialog(playQuestionsCarLogos);
                 return;
         }
     }

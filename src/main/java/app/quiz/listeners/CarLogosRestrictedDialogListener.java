@@ -29,40 +29,40 @@ public final class CarLogosRestrictedDialogListener implements DialogInterface.O
                 // Each timer is cancelled in its own try block, so a failure stopping one still
                 // lets the other stop and the game end.
                 try {
-                    this.activity.gameTimer.cancel();
+                    this.activity.timer.cancel();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 try {
-                    this.activity.questionTimer.cancel();
+                    this.activity.timer.cancel();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // One hint is earned per four correct answers, by integer division: 11 correct
                 // adds 2.
-                this.activity.hints += this.activity.correctAnswers / 4;
-                this.activity.prefs.edit().putInt("hints", this.activity.hints).apply();
+                this.activity.hintsLeft += this.activity.correctAnswers / 4;
+                this.activity.prefs.edit().putInt("hints", this.activity.hintsLeft).apply();
                 this.activity.prefs.edit().putInt("hintsUsed", this.activity.hintsUsed).apply();
                 // Play time accumulates: this session's elapsed milliseconds are added to the
                 // stored playTime.
-                this.activity.prefs.edit().putLong("playTime", (System.currentTimeMillis() - this.activity.startTime) + this.activity.playTime).apply();
+                this.activity.prefs.edit().putLong("playCarTime", (System.currentTimeMillis() - this.activity.startTime) + this.activity.playTime).apply();
                 // The record only rises; an equal or lower score leaves it unchanged.
                 if (this.activity.prefs.getInt("carLogosTimeRestrictedRecordAnswer", 0) < this.activity.correctAnswers) {
                     this.activity.prefs.edit().putInt("carLogosTimeRestrictedRecordAnswer", this.activity.correctAnswers).apply();
                 }
                 // Nulled after release so a later end-of-game check skips it.
-                if (this.activity.mediaPlayer != null) {
-                    this.activity.mediaPlayer.release();
-                    this.activity.mediaPlayer = null;
+                if (this.activity.player != null) {
+                    this.activity.player.release();
+                    this.activity.player = null;
                 }
-                this.activity.resultIntent = new Intent(this.activity, Result.class);
-                this.activity.resultIntent.putExtra("corect answers", this.activity.correctAnswers);
-                this.activity.resultIntent.putExtra("total answers", this.activity.logoList.size());
-                this.activity.resultIntent.putExtra("league", this.activity.league);
-                this.activity.resultIntent.putExtra("time", System.currentTimeMillis() - this.activity.startTime);
+                this.activity.launchIntent = new Intent(this.activity, Result.class);
+                this.activity.launchIntent.putExtra("corect answers", this.activity.correctAnswers);
+                this.activity.launchIntent.putExtra("total answers", this.activity.logoList.size());
+                this.activity.launchIntent.putExtra("league", this.activity.league);
+                this.activity.launchIntent.putExtra("time", System.currentTimeMillis() - this.activity.startTime);
                 // The "hints" extra divides by 16, not by the 4 used for the stored count. For
                 // example, 20 correct stores 5 more hints but reports 1.
-                this.activity.resultIntent.putExtra("hints", this.activity.correctAnswers / 16);
+                this.activity.launchIntent.putExtra("hints", this.activity.correctAnswers / 16);
                 // With a ready ad only the ad is shown, and resultIntent stays on the activity
                 // while this screen remains open. Otherwise Result starts at once and this screen
                 // finishes.
@@ -71,12 +71,12 @@ public final class CarLogosRestrictedDialogListener implements DialogInterface.O
                         this.activity.interstitialAd.showAd();
                         return;
                     } else {
-                        this.activity.startActivity(this.activity.resultIntent);
+                        this.activity.startActivity(this.activity.launchIntent);
                         this.activity.finish();
                         return;
                     }
                 } else {
-                    this.activity.startActivity(this.activity.resultIntent);
+                    this.activity.startActivity(this.activity.launchIntent);
                     this.activity.finish();
                     return;
                 }

@@ -33,31 +33,31 @@ public final class CarLogosResultDialogListener implements DialogInterface.OnCli
                 activity.prefs.edit().putLong("PlayCarLogosFunFactsTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
                 // Setting the field to null after release stops a repeated click from releasing
                 // the same player twice.
-                if (activity.player != null) {
-                    activity.player.release();
-                    activity.player = null;
+                if (activity.mPlayer != null) {
+                    activity.mPlayer.release();
+                    activity.mPlayer = null;
                 }
                 // The intent is kept on the activity because this method does not start it while
                 // the interstitial is shown.
-                activity.intent = new Intent(activity, Result.class);
+                activity.i = new Intent(activity, Result.class);
                 // Correct answers are reported as attempts + 1. For example, 4 attempts give 5.
-                activity.intent.putExtra("corect answers", activity.attempts + 1);
-                activity.intent.putExtra("total answers", activity.facts.size());
-                activity.intent.putExtra("league", activity.league);
+                activity.i.putExtra("corect answers", activity.attempts + 1);
+                activity.i.putExtra("total answers", activity.facts.size());
+                activity.i.putExtra("league", activity.league);
                 // This holds elapsed time for this session only, not the saved total.
-                activity.intent.putExtra("time",  System.currentTimeMillis() - activity.startTime);
+                activity.i.putExtra("time",  System.currentTimeMillis() - activity.startTime);
                 // Integer division: 40 attempts give 2 hints, and 15 give 0.
-                activity.intent.putExtra("hints",  activity.attempts / 16);
+                activity.i.putExtra("hints",  activity.attempts / 16);
                 // The result screen is opened after the interstitial when one is ready
                 if (activity.interstitialAd != null) {
                     if (activity.interstitialAd.isReady()) {
                         activity.interstitialAd.showAd();
                     } else {
-                        activity.startActivity(activity.intent);
+                        activity.startActivity(activity.i);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.intent);
+                    activity.startActivity(activity.i);
                     activity.finish();
                 }
                 break;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosFreePlay_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import scoreformatter.StringFormatter;
+import app.quiz.text.StringFormatter;
 
 /**
  * One-shot delay for the car-logo free-play screen. onTick does nothing, so only onFinish matters,
@@ -152,34 +152,34 @@ public final class CarLogosRoundTimer extends CountDownTimer {
                     // One bonus hint for every 16 solved logos.
                     int correctnessModifier = game.solvedCount / 16;
                     game.hints += correctnessModifier;
-                    game.prefs.edit().putInt("hints", game.hints).apply();
-                    game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
+                    game.sharedPrefs.edit().putInt("hints", game.hints).apply();
+                    game.sharedPrefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
                     if (game.soundPlayer != null) {
                         game.soundPlayer.release();
                         game.soundPlayer = null;
                     }
 
                     // The record is written only when this run solves more than the stored value.
-                    if (game.prefs.getInt("carLogosFreePlayRecordAnswerWrite", 0) < game.solvedCount) {
-                        game.prefs.edit().putInt("carLogosFreePlayRecordAnswerWrite", game.solvedCount).apply();
+                    if (game.sharedPrefs.getInt("carLogosFreePlayRecordAnswerWrite", 0) < game.solvedCount) {
+                        game.sharedPrefs.edit().putInt("carLogosFreePlayRecordAnswerWrite", game.solvedCount).apply();
                     }
 
-                    SharedPreferences.Editor editor = game.prefs.edit();
+                    SharedPreferences.Editor editor = game.sharedPrefs.edit();
                     long elapsedMs = System.currentTimeMillis() - game.startTime;
                     // Adds this run's time to the stored total under "playCarFreePlayWrite".
                     long totalMs = elapsedMs + game.playCarFreePlayCount;
                     editor.putLong("playCarFreePlayWrite", totalMs).apply();
                     // The best time is written only when this run is faster than bestTimeMillis.
                     if (game.bestTimeMillis > System.currentTimeMillis() - game.startTime) {
-                        game.prefs.edit().putLong("carLogosFreePlayBestTimeWrite", System.currentTimeMillis() - game.startTime).apply();
+                        game.sharedPrefs.edit().putLong("carLogosFreePlayBestTimeWrite", System.currentTimeMillis() - game.startTime).apply();
                     }
 
-                    game.launchIntent = new Intent(game, Result.class);
-                    game.launchIntent.putExtra("corect answers", game.solvedCount);
-                    game.launchIntent.putExtra("total answers", game.carNames.size());
-                    game.launchIntent.putExtra("league", game.league);
-                    game.launchIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
-                    game.launchIntent.putExtra("hints", game.solvedCount / 16);
+                    game.i = new Intent(game, Result.class);
+                    game.i.putExtra("corect answers", game.solvedCount);
+                    game.i.putExtra("total answers", game.carNames.size());
+                    game.i.putExtra("league", game.league);
+                    game.i.putExtra("time", System.currentTimeMillis() - game.startTime);
+                    game.i.putExtra("hints", game.solvedCount / 16);
                     // Show the interstitial if it is ready, otherwise go straight to the results screen.
                     if (game.interstitialAd != null) {
                         if (game.interstitialAd.isReady()) {
@@ -187,11 +187,11 @@ public final class CarLogosRoundTimer extends CountDownTimer {
                             // finished here. The intent stays in game.launchIntent.
                             game.interstitialAd.showAd();
                         } else {
-                            game.startActivity(game.launchIntent);
+                            game.startActivity(game.i);
                             game.finish();
                         }
                     } else {
-                        game.startActivity(game.launchIntent);
+                        game.startActivity(game.i);
                         game.finish();
                     }
                 }

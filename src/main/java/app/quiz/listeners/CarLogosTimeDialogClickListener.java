@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosTimeRestricted_2;
+import app.quiz.format.ViewUtils;
 
-import util.TextViewUtils;
 
 /**
  * Handles the buttons of the hints dialog in PlayCarLogosTimeRestricted_2. Every paid action runs
@@ -35,7 +35,7 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                 h.carLogosActivity.startActivity(new Intent(h.carLogosActivity, GetHints.class));
                 return;
             case 1:
-                this.carLogosClickListener.carLogosActivity.hintsDialog.dismiss();
+                this.carLogosClickListener.carLogosActivity.alertDialog.dismiss();
                 return;
             case 2:
                 // This costs 1 hint and fills the first answer slot with the first hidden letter.
@@ -46,9 +46,9 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                     this.carLogosClickListener.carLogosActivity.hints--;
                     PlayCarLogosTimeRestricted_2.addHintsUsed(this.carLogosClickListener.carLogosActivity, 1);
                     TextView hintsView = this.carLogosClickListener.carLogosActivity.hintsView;
-                    TextViewUtils.appendAndSetText(new StringBuilder(), this.carLogosClickListener.carLogosActivity.hints, "", hintsView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), this.carLogosClickListener.carLogosActivity.hints, "", hintsView);
                     this.carLogosClickListener.carLogosActivity.prefs.edit().putInt("hints", this.carLogosClickListener.carLogosActivity.hints).apply();
-                    this.carLogosClickListener.carLogosActivity.hintsDialog.dismiss();
+                    this.carLogosClickListener.carLogosActivity.alertDialog.dismiss();
                     CarLogosClickListener h2 = this.carLogosClickListener;
                     h2.carLogosActivity.currentSlot = h2.carLogosActivity.firstRowStart;
                     PlayCarLogosTimeRestricted_2.clearAnswerSlot(this.carLogosClickListener.carLogosActivity, this.carLogosClickListener.carLogosActivity.currentSlot);
@@ -66,9 +66,9 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                     this.carLogosClickListener.carLogosActivity.hints -= 3;
                     PlayCarLogosTimeRestricted_2.addHintsUsed(this.carLogosClickListener.carLogosActivity, 3);
                     TextView hintsView2 = this.carLogosClickListener.carLogosActivity.hintsView;
-                    TextViewUtils.appendAndSetText(new StringBuilder(), this.carLogosClickListener.carLogosActivity.hints, "", hintsView2);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), this.carLogosClickListener.carLogosActivity.hints, "", hintsView2);
                     this.carLogosClickListener.carLogosActivity.prefs.edit().putInt("hints", this.carLogosClickListener.carLogosActivity.hints).apply();
-                    this.carLogosClickListener.carLogosActivity.hintsDialog.dismiss();
+                    this.carLogosClickListener.carLogosActivity.alertDialog.dismiss();
                     CarLogosClickListener h3 = this.carLogosClickListener;
                     h3.carLogosActivity.currentSlot = h3.carLogosActivity.firstRowStart;
                     PlayCarLogosTimeRestricted_2.clearAnswerSlot(this.carLogosClickListener.carLogosActivity, this.carLogosClickListener.carLogosActivity.currentSlot);
@@ -93,7 +93,7 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                     this.carLogosClickListener.carLogosActivity.hints -= 4;
                     PlayCarLogosTimeRestricted_2.addHintsUsed(this.carLogosClickListener.carLogosActivity, 4);
                     TextView hintsView3 = this.carLogosClickListener.carLogosActivity.hintsView;
-                    TextViewUtils.appendAndSetText(new StringBuilder(), this.carLogosClickListener.carLogosActivity.hints, "", hintsView3);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), this.carLogosClickListener.carLogosActivity.hints, "", hintsView3);
                     this.carLogosClickListener.carLogosActivity.prefs.edit().putInt("hints", this.carLogosClickListener.carLogosActivity.hints).apply();
                     // Drop the first matching position of every letter of the answer
                     for (int k = 0; k < this.carLogosClickListener.carLogosActivity.hiddenLetters.size(); k++) {
@@ -157,7 +157,7 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                             this.carLogosClickListener.carLogosActivity.letterButton21.setVisibility(4);
                         }
                     }
-                    this.carLogosClickListener.carLogosActivity.hintsDialog.dismiss();
+                    this.carLogosClickListener.carLogosActivity.alertDialog.dismiss();
                     return;
                 }
                 PlayCarLogosTimeRestricted_2.showGiveUpDialog(this.carLogosClickListener.carLogosActivity);
@@ -168,10 +168,10 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                     this.carLogosClickListener.carLogosActivity.hints -= 5;
                     PlayCarLogosTimeRestricted_2.addHintsUsed(this.carLogosClickListener.carLogosActivity, 5);
                     TextView hintsView4 = this.carLogosClickListener.carLogosActivity.hintsView;
-                    TextViewUtils.appendAndSetText(new StringBuilder(), this.carLogosClickListener.carLogosActivity.hints, "", hintsView4);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), this.carLogosClickListener.carLogosActivity.hints, "", hintsView4);
                     this.carLogosClickListener.carLogosActivity.prefs.edit().putInt("hints", this.carLogosClickListener.carLogosActivity.hints).apply();
                     PlayCarLogosTimeRestricted_2.revealWord(this.carLogosClickListener.carLogosActivity);
-                    this.carLogosClickListener.carLogosActivity.hintsDialog.dismiss();
+                    this.carLogosClickListener.carLogosActivity.alertDialog.dismiss();
                     return;
                 }
                 PlayCarLogosTimeRestricted_2.showGiveUpDialog(this.carLogosClickListener.carLogosActivity);
@@ -184,9 +184,9 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                     this.carLogosClickListener.carLogosActivity.hints -= 4;
                     PlayCarLogosTimeRestricted_2.addHintsUsed(this.carLogosClickListener.carLogosActivity, 4);
                     TextView hintsView5 = this.carLogosClickListener.carLogosActivity.hintsView;
-                    TextViewUtils.appendAndSetText(new StringBuilder(), this.carLogosClickListener.carLogosActivity.hints, "", hintsView5);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), this.carLogosClickListener.carLogosActivity.hints, "", hintsView5);
                     this.carLogosClickListener.carLogosActivity.prefs.edit().putInt("hints", this.carLogosClickListener.carLogosActivity.hints).apply();
-                    this.carLogosClickListener.carLogosActivity.hintsDialog.dismiss();
+                    this.carLogosClickListener.carLogosActivity.alertDialog.dismiss();
                     Intent intentWiki = new Intent(this.carLogosClickListener.carLogosActivity, OpenWikipedia.class);
                     intentWiki.putExtra("link", this.carLogosClickListener.carLogosActivity.wikiUrls.get(this.carLogosClickListener.carLogosActivity.currentIndex));
                     intentWiki.putExtra("title", this.carLogosClickListener.carLogosActivity.brandNames.get(this.carLogosClickListener.carLogosActivity.currentIndex));
@@ -199,7 +199,7 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                 // Action 7 and any other code show the reset dialog; no hints are checked or
                 // spent.
                 PlayCarLogosTimeRestricted_2.showResetDialog(this.carLogosClickListener.carLogosActivity);
-                this.carLogosClickListener.carLogosActivity.hintsDialog.dismiss();
+                this.carLogosClickListener.carLogosActivity.alertDialog.dismiss();
                 return;
         }
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import app.quiz.listeners.AlertBuilder;
-import alertparams.DialogParams;
+import app.quiz.dialog.params.AlertParams;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosUnlimited_2;
 
@@ -92,7 +92,7 @@ public final class CarLogosUnlimitedClickListener implements View.OnClickListene
                     // action 8.
                     if (this.activity.hints >= 5) {
                         AlertBuilder builder = new AlertBuilder(unlimited);
-                        DialogParams params = (DialogParams) builder.params;
+                        AlertParams params = (AlertParams) builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = unlimited.getString(2131952221);
@@ -110,7 +110,7 @@ public final class CarLogosUnlimitedClickListener implements View.OnClickListene
                     PlayCarLogosUnlimited_2 unlimited = this.activity;
                     AlertBuilder builder = new AlertBuilder(unlimited);
                     View dialogView = unlimited.getLayoutInflater().inflate(2131558581, null);
-                    ((DialogParams) builder.params).view = dialogView;
+                    ((AlertParams) builder.params).view = dialogView;
                     RelativeLayout rl = (RelativeLayout) dialogView.findViewById(2131361903);
                     RelativeLayout rl2 = (RelativeLayout) dialogView.findViewById(2131361921);
                     RelativeLayout rl3 = (RelativeLayout) dialogView.findViewById(2131361913);
@@ -132,9 +132,9 @@ public final class CarLogosUnlimitedClickListener implements View.OnClickListene
                     PlayCarLogosUnlimited_2 current = this.activity;
                     // The dialog is stored on the activity before show, replacing any earlier
                     // reference.
-                    current.alertDialog = builder.create();
-                    ViewHelpers.setWindowBackgroundColor(0, this.activity.alertDialog.getWindow());
-                    this.activity.alertDialog.show();
+                    current.adHelper = builder.create();
+                    ViewHelpers.setWindowBackgroundColor(0, this.activity.adHelper.getWindow());
+                    this.activity.adHelper.show();
                     return;
                 }
                

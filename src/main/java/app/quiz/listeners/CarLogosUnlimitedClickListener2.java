@@ -6,6 +6,7 @@ import android.view.View;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosUnlimited_2;
+import app.quiz.format.ViewUtils;
 
 /**
  * Hint-menu button handler for PlayCarLogosUnlimited_2. Each paid action checks the balance, then
@@ -34,7 +35,7 @@ public final class CarLogosUnlimitedClickListener2 implements View.OnClickListen
                 if (i >= 1) {
                     playCarLogosUnlimited.hints = i - 1;
                     PlayCarLogosUnlimited_2.addHintsUsed(playCarLogosUnlimited, 1);
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(new StringBuilder(), parent.activity.hints, "", parent.activity.hintsView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), parent.activity.hints, "", parent.activity.hintsView);
                     parent.activity.prefs.edit().putInt("hints", parent.activity.hints).apply();
                     parent.activity.adHelper.dismiss();
                     PlayCarLogosUnlimited_2 playCarLogosUnlimited2 = parent.activity;
@@ -58,7 +59,7 @@ public final class CarLogosUnlimitedClickListener2 implements View.OnClickListen
                 if (i2 >= 3) {
                     playCarLogosUnlimited4.hints = i2 - 3;
                     PlayCarLogosUnlimited_2.addHintsUsed(playCarLogosUnlimited4, 3);
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(new StringBuilder(), parent.activity.hints, "", parent.activity.hintsView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), parent.activity.hints, "", parent.activity.hintsView);
                     parent.activity.prefs.edit().putInt("hints", parent.activity.hints).apply();
                     parent.activity.adHelper.dismiss();
                     PlayCarLogosUnlimited_2 playCarLogosUnlimited5 = parent.activity;
@@ -96,7 +97,7 @@ public final class CarLogosUnlimitedClickListener2 implements View.OnClickListen
                 if (i3 >= 4) {
                     playCarLogosUnlimited11.hints = i3 - 4;
                     PlayCarLogosUnlimited_2.addHintsUsed(playCarLogosUnlimited11, 4);
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(new StringBuilder(), parent.activity.hints, "", parent.activity.hintsView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), parent.activity.hints, "", parent.activity.hintsView);
                     parent.activity.prefs.edit().putInt("hints", parent.activity.hints).apply();
                     // drop the answer's buttons from the list, then hide every button left in it
                     for (int i4 = 0; i4 < parent.activity.hiddenButtonIds.size(); i4++) {
@@ -169,7 +170,7 @@ public final class CarLogosUnlimitedClickListener2 implements View.OnClickListen
                 if (i7 >= 5) {
                     playCarLogosUnlimited12.hints = i7 - 5;
                     PlayCarLogosUnlimited_2.addHintsUsed(playCarLogosUnlimited12, 5);
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(new StringBuilder(), parent.activity.hints, "", parent.activity.hintsView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), parent.activity.hints, "", parent.activity.hintsView);
                     parent.activity.prefs.edit().putInt("hints", parent.activity.hints).apply();
                     PlayCarLogosUnlimited_2.revealAnswer(parent.activity);
                     parent.activity.adHelper.dismiss();
@@ -185,7 +186,7 @@ public final class CarLogosUnlimitedClickListener2 implements View.OnClickListen
                 if (i8 >= 4) {
                     playCarLogosUnlimited13.hints = i8 - 4;
                     PlayCarLogosUnlimited_2.addHintsUsed(playCarLogosUnlimited13, 4);
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(new StringBuilder(), parent.activity.hints, "", parent.activity.hintsView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), parent.activity.hints, "", parent.activity.hintsView);
                     parent.activity.prefs.edit().putInt("hints", parent.activity.hints).apply();
                     parent.activity.adHelper.dismiss();
                     PlayCarLogosUnlimited_2 playCarLogosUnlimited14 = parent.activity;

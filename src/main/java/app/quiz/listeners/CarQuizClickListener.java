@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import alert.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosNoMistakes;
 import app.quiz.listeners.AlertBuilder;
@@ -31,22 +31,22 @@ public final class CarQuizClickListener implements View.OnClickListener {
             // Modes 0 to 3 pass their own number to checkAnswer as the chosen option.
             case 0: {
                 int i = PlayCarLogosNoMistakes.screenMode;
-                playCarLogosNoMistakes.checkAnswer(0);
+                playCarLogosNoMistakes.onAnswerSelected(0);
                 return;
             }
             case 1: {
                 int i = PlayCarLogosNoMistakes.screenMode;
-                playCarLogosNoMistakes.checkAnswer(1);
+                playCarLogosNoMistakes.onAnswerSelected(1);
                 return;
             }
             case 2: {
                 int i = PlayCarLogosNoMistakes.screenMode;
-                playCarLogosNoMistakes.checkAnswer(2);
+                playCarLogosNoMistakes.onAnswerSelected(2);
                 return;
             }
             case 3: {
                 int i = PlayCarLogosNoMistakes.screenMode;
-                playCarLogosNoMistakes.checkAnswer(3);
+                playCarLogosNoMistakes.onAnswerSelected(3);
                 return;
             }
             case 4:
@@ -55,7 +55,7 @@ public final class CarQuizClickListener implements View.OnClickListener {
             // With fewer than 5 hints no dialog appears. With 5 or more, only a confirmation is
             // shown here, and this method deducts nothing.
             case 5:
-                if (playCarLogosNoMistakes.hintCount >= 5) {
+                if (playCarLogosNoMistakes.hints >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(playCarLogosNoMistakes);
                     AlertParams alertParams = (AlertParams) alertBuilder.params;
                     alertParams.iconId = 2131755996;
@@ -89,9 +89,9 @@ public final class CarQuizClickListener implements View.OnClickListener {
                 button.setOnClickListener(new CarLogosDialogClickListener4(this, 5));
                 // The dialog is stored in hintsDialog before show(), so a later dismiss through
                 // that field reaches this instance.
-                playCarLogosNoMistakes.hintsDialog = alertBuilder.create();
-                ViewHelpers.setWindowBackgroundColor(0, playCarLogosNoMistakes.hintsDialog.getWindow());
-                playCarLogosNoMistakes.hintsDialog.show();
+                playCarLogosNoMistakes.pendingDialog = alertBuilder.create();
+                ViewHelpers.setWindowBackgroundColor(0, playCarLogosNoMistakes.pendingDialog.getWindow());
+                playCarLogosNoMistakes.pendingDialog.show();
                 return;
             }
             case 7:

@@ -8,6 +8,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosChampionsLeagueTitles;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Handles rows of the pending dialog in Champions League titles play. Mode 0 opens GetHints, 1 and
@@ -38,8 +39,8 @@ public final class ChampionsDialogClickListener implements View.OnClickListener 
                 // HintClickListener5 mode 10. Otherwise showRateDialog is called. The pending
                 // dialog is dismissed on both paths.
                 if (footballLogos.hintsLeft >= 2) {
-                    D.i_2 builder = new D.i_2(footballLogos);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(footballLogos);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(R.string.title4);
                     params.g = holder.activity.getString(R.string.title38);
@@ -56,8 +57,8 @@ public final class ChampionsDialogClickListener implements View.OnClickListener 
                 PlayFootballLogosChampionsLeagueTitles footballLogosChampionsLeagueTitles = fiveHintsHolder.activity;
                 // Same flow as mode 1 but with a threshold of 5 and confirmation mode 11.
                 if (footballLogosChampionsLeagueTitles.hintsLeft >= 5) {
-                    D.i_2 builder1 = new D.i_2(footballLogosChampionsLeagueTitles);
-                    d.d_2 params1 = (d.d_2) builder1.d_4;
+                    AlertBuilder builder1 = new AlertBuilder(footballLogosChampionsLeagueTitles);
+                    AlertParams params1 = (AlertParams) builder1.d_4;
                     params1.c = 2131755996;
                     builder1.h(R.string.title4);
                     params1.g = holder.activity.getString(R.string.title38);

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosChampionsLeagueYears;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for the Champions League years screen. Types 0 to 3 answer with that choice, 4 and
@@ -45,9 +46,9 @@ public final class ChampionsLeagueYearsClickListener implements View.OnClickList
                PlayFootballLogosChampionsLeagueYears.showGameOverDialog(this.navigator);
                break;
            case 6:
-               final D.i_2 builder = new D.i_2(navigator);
+               final AlertBuilder builder = new AlertBuilder(navigator);
                final View dialogView = this.navigator.getLayoutInflater().inflate(R.layout.champions_league_past_winner_dialog, null);
-               ((d.d_2) builder.d_4).q = dialogView;
+               ((AlertParams) builder.d_4).q = dialogView;
                // These casts throw at runtime if the layout changes any of these views to another
                // type.
                final View ajaxView = (RelativeLayout) dialogView.findViewById(R.id.dialogChampionsLeaguePastWinnerAjaxClick);

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosChampionsLeagueYears;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /** Clicks in the hints dialog of PlayFootballLogosChampionsLeagueYears; action tells which entry was pressed. */
 public final class ChampionsLeagueYearsClickListener2 implements View.OnClickListener {
@@ -37,8 +39,8 @@ public final class ChampionsLeagueYearsClickListener2 implements View.OnClickLis
                     PlayFootballLogosChampionsLeagueYears.showNotEnoughHints(host2.years);
                 }
                 else {
-                    final DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(host2.years);
-                    final dialog.AlertParams params = (dialog.AlertParams)builder.params;
+                    final AlertBuilder builder = new AlertBuilder(host2.years);
+                    final AlertParams params = (AlertParams)builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = host2.years.getString(2131952221);
@@ -57,8 +59,8 @@ public final class ChampionsLeagueYearsClickListener2 implements View.OnClickLis
                     PlayFootballLogosChampionsLeagueYears.showNotEnoughHints(host3.years);
                 }
                 else {
-                    final DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(host3.years);
-                    final dialog.AlertParams params = (dialog.AlertParams)builder.params;
+                    final AlertBuilder builder = new AlertBuilder(host3.years);
+                    final AlertParams params = (AlertParams)builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = host3.years.getString(2131952221);
@@ -86,7 +88,7 @@ public final class ChampionsLeagueYearsClickListener2 implements View.OnClickLis
                 years2.hintsUsed += 4;
                 final TextView hintsText = years2.hintsText;
                 final StringBuilder sb = new StringBuilder();
-                HintTextUpdater.TextViewUtils.appendHintText(sb, host4.years.hints, "", hintsText);
+                ViewUtils.appendIntAndStringToView(sb, host4.years.hints, "", hintsText);
                 // The count is saved after the subtraction so the stored value matches the one
                 // just shown.
                 host4.years.prefs.edit().putInt("hints", host4.years.hints).apply();

@@ -44,7 +44,7 @@ public final class ChooseCountryFlagsClickListener implements View.OnClickListen
     // Unlimited instead of doing nothing.
     default:
       localChooseCountryFlags = this.activity;
-      if (localChooseCountryFlags.logoType == 1)
+      if (localChooseCountryFlags.type == 1)
       {
         localIntent = new Intent(this.activity, PlayCountryFlagsUnlimited.class);
         // The "league" string is sent verbatim as an extra. Renaming it changes the value the
@@ -55,7 +55,7 @@ public final class ChooseCountryFlagsClickListener implements View.OnClickListen
       }
       // A logoType other than 1 or 2 makes the click return without starting anything. Cases 7, 6,
       // 5 and 0 follow the same rule.
-      if (localChooseCountryFlags.logoType != 2) {
+      if (localChooseCountryFlags.type != 2) {
         return;
       }
       localIntent = new Intent(this.activity, PlayCountryFlagsUnlimited_2.class);
@@ -64,14 +64,14 @@ public final class ChooseCountryFlagsClickListener implements View.OnClickListen
       return;
     case 7:
       localChooseCountryFlags = this.activity;
-      if (localChooseCountryFlags.logoType == 1)
+      if (localChooseCountryFlags.type == 1)
       {
         localIntent = new Intent(this.activity, PlayCountryFlagsFreePlay.class);
         localIntent.putExtra("league", "Free Play");
         this.activity.startActivity(localIntent);
         return;
       }
-      if (localChooseCountryFlags.logoType != 2) {
+      if (localChooseCountryFlags.type != 2) {
         return;
       }
       localIntent = new Intent(this.activity, PlayCountryFlagsFreePlay_2.class);
@@ -80,14 +80,14 @@ public final class ChooseCountryFlagsClickListener implements View.OnClickListen
       return;
     case 6:
       localChooseCountryFlags = this.activity;
-      if (localChooseCountryFlags.logoType == 1)
+      if (localChooseCountryFlags.type == 1)
       {
         localIntent = new Intent(this.activity, PlayCountryFlagsNoMistakes.class);
         localIntent.putExtra("league", "Play No Mistakes");
         this.activity.startActivity(localIntent);
         return;
       }
-      if (localChooseCountryFlags.logoType != 2) {
+      if (localChooseCountryFlags.type != 2) {
         return;
       }
       localIntent = new Intent(this.activity, PlayCountryFlagsNoMistakes_2.class);
@@ -96,14 +96,14 @@ public final class ChooseCountryFlagsClickListener implements View.OnClickListen
       return;
     case 5:
       localChooseCountryFlags = this.activity;
-      if (localChooseCountryFlags.logoType == 1)
+      if (localChooseCountryFlags.type == 1)
       {
         localIntent = new Intent(this.activity, PlayCountryFlagsTime.class);
         localIntent.putExtra("league", "Play Time");
         this.activity.startActivity(localIntent);
         return;
       }
-      if (localChooseCountryFlags.logoType != 2) {
+      if (localChooseCountryFlags.type != 2) {
         return;
       }
       localIntent = new Intent(this.activity, PlayCountryFlagsTime_2.class);
@@ -129,7 +129,7 @@ public final class ChooseCountryFlagsClickListener implements View.OnClickListen
     case 1:
       localIntent = new Intent(this.activity, ChooseContinents.class);
       // Case 1 forwards logoType as an int "type" extra instead of branching on it.
-      localIntent.putExtra("type", this.activity.logoType);
+      localIntent.putExtra("type", this.activity.type);
       this.activity.startActivity(localIntent);
       return;
     // Case 0 has no body and is the last label, so control drops out of the switch into the
@@ -139,18 +139,18 @@ public final class ChooseCountryFlagsClickListener implements View.OnClickListen
     }
     // Reached only from case 0, because every other case returns inside the switch.
     localChooseCountryFlags = this.activity;
-    if (localChooseCountryFlags.logoType == 1)
+    if (localChooseCountryFlags.type == 1)
     {
       localIntent = new Intent(this.activity, ChooseCountryFlagsLevel.class);
-      localIntent.putExtra("type", this.activity.logoType);
+      localIntent.putExtra("type", this.activity.type);
       this.activity.startActivity(localIntent);
       return;
     }
-    if (localChooseCountryFlags.logoType != 2) {
+    if (localChooseCountryFlags.type != 2) {
       return;
     }
     localIntent = new Intent(this.activity, ChooseCountryFlagsLevel_2.class);
-    localIntent.putExtra("type", this.activity.logoType);
+    localIntent.putExtra("type", this.activity.type);
     this.activity.startActivity(localIntent);
   }
 }

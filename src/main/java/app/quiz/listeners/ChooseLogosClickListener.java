@@ -38,7 +38,7 @@ public final class ChooseLogosClickListener implements View.OnClickListener {
                 // itself. This branch and action 1 are the only ones that launch without checking
                 // logoType.
                 Intent openLevelsIntent = new Intent(chooser, ChooseCarLogosLevel.class);
-                openLevelsIntent.putExtra("type", chooser.logoType);
+                openLevelsIntent.putExtra("type", chooser.type);
                 chooser.startActivity(openLevelsIntent);
                 break;
             case 1:
@@ -51,11 +51,11 @@ public final class ChooseLogosClickListener implements View.OnClickListener {
                 // logoType 1 launches the base activity and 2 launches the _2 variant. Any other
                 // logoType launches nothing, so the click is silently ignored. Both variants get
                 // the same "league" extra.
-                if (chooser.logoType == 1) {
+                if (chooser.type == 1) {
                     Intent intent = new Intent(chooser, PlayCarLogosCountry.class);
                     intent.putExtra("league", "Guess The Brand Country");
                     chooser.startActivity(intent);
-                } else if (chooser.logoType == 2) {
+                } else if (chooser.type == 2) {
                     Intent intent = new Intent(chooser, PlayCarLogosCountry_2.class);
                     intent.putExtra("league", "Guess The Brand Country");
                     chooser.startActivity(intent);
@@ -64,33 +64,33 @@ public final class ChooseLogosClickListener implements View.OnClickListener {
             case 3:
                 // Same pattern for every mode below: branch on logoType 1 or 2, and use the same
                 // "league" text for both variants.
-                if (chooser.logoType == 1) {
+                if (chooser.type == 1) {
                     Intent intent = new Intent(chooser, PlayCarLogosTimeRestricted.class);
                     intent.putExtra("league", "Play Time");
                     chooser.startActivity(intent);
-                } else if (chooser.logoType == 2) {
+                } else if (chooser.type == 2) {
                     Intent intent = new Intent(chooser, PlayCarLogosTimeRestricted_2.class);
                     intent.putExtra("league", "Play Time");
                     chooser.startActivity(intent);
                 }
                 break;
             case 4:
-                if (chooser.logoType == 1) {
+                if (chooser.type == 1) {
                     Intent intent = new Intent(chooser, PlayCarLogosNoMistakes.class);
                     intent.putExtra("league", "Play No Mistakes");
                     chooser.startActivity(intent);
-                } else if (chooser.logoType == 2) {
+                } else if (chooser.type == 2) {
                     Intent intent = new Intent(chooser, PlayCarLogosNoMistakes_2.class);
                     intent.putExtra("league", "Play No Mistakes");
                     chooser.startActivity(intent);
                 }
                 break;
             case 5:
-                if (chooser.logoType == 1) {
+                if (chooser.type == 1) {
                     Intent intent = new Intent(chooser, PlayCarLogosFreePlay.class);
                     intent.putExtra("league", "Free Play");
                     chooser.startActivity(intent);
-                } else if (chooser.logoType == 2) {
+                } else if (chooser.type == 2) {
                     Intent intent = new Intent(chooser, PlayCarLogosFreePlay_2.class);
                     intent.putExtra("league", "Free Play");
                     chooser.startActivity(intent);
@@ -98,11 +98,11 @@ public final class ChooseLogosClickListener implements View.OnClickListener {
                 break;
             // Any type outside 0 to 5 falls back to Unlimited mode, with the same logoType rule.
             default:
-                if (chooser.logoType == 1) {
+                if (chooser.type == 1) {
                     Intent intent = new Intent(chooser, PlayCarLogosUnlimited.class);
                     intent.putExtra("league", "Unlimited");
                     chooser.startActivity(intent);
-                } else if (chooser.logoType == 2) {
+                } else if (chooser.type == 2) {
                     Intent intent = new Intent(chooser, PlayCarLogosUnlimited_2.class);
                     intent.putExtra("league", "Unlimited");
                     chooser.startActivity(intent);

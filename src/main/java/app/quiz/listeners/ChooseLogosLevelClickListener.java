@@ -3,8 +3,8 @@ package app.quiz.listeners;
 import android.view.View;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.ChooseAllLogosLevel_2;
+import app.quiz.format.ViewUtils;
 
-import ui.TextViewUtils;
 
 /**
  * Gates the logo levels on the chooser screen. Each index needs a minimum solvedLogosCount before
@@ -30,35 +30,35 @@ public final class ChooseLogosLevelClickListener implements View.OnClickListener
                 if ((level = this.level).solvedLogosCount >= 2)
                     ChooseAllLogosLevel_2.startLevel(level, "LevelLogos_3");
                 else
-                    TextViewUtils.showAllLogos2Toast(level, 2131952219, level, 1);
+                    ViewUtils.showAllLogos2Toast(level, 2131952219, level, 1);
                 break;
             case 1:
                 ChooseAllLogosLevel_2 level_ = this.level;
                 if (level_.solvedLogosCount >= 3)
                     ChooseAllLogosLevel_2.startLevel(level_, "LevelLogos_4");
                 else
-                    TextViewUtils.showAllLogos2Toast(level_, 2131952219, level_, 1);
+                    ViewUtils.showAllLogos2Toast(level_, 2131952219, level_, 1);
                 break;
             case 2:
                 ChooseAllLogosLevel_2 level_2 = this.level;
                 if (level_2.solvedLogosCount >= 4)
                     ChooseAllLogosLevel_2.startLevel(level_2, "LevelLogos_5");
                 else
-                    TextViewUtils.showAllLogos2Toast(level_2, 2131952219, level_2, 1);
+                    ViewUtils.showAllLogos2Toast(level_2, 2131952219, level_2, 1);
                 break;
             case 3:
                 ChooseAllLogosLevel_2 level_3 = this.level;
                 if (level_3.solvedLogosCount >= 5)
                     ChooseAllLogosLevel_2.startLevel(level_3, "LevelLogos_6");
                 else
-                    TextViewUtils.showAllLogos2Toast(level_3, 2131952219, level_3, 1);
+                    ViewUtils.showAllLogos2Toast(level_3, 2131952219, level_3, 1);
                 break;
             case 4:
                 ChooseAllLogosLevel_2 level_4 = this.level;
                 if (level_4.solvedLogosCount >= 6)
                     ChooseAllLogosLevel_2.startLevel(level_4, "LevelLogos_7");
                 else
-                    TextViewUtils.showAllLogos2Toast(level_4, 2131952219, level_4, 1);
+                    ViewUtils.showAllLogos2Toast(level_4, 2131952219, level_4, 1);
                 break;
             case 5:
                 ChooseAllLogosLevel_2 level_5 = this.level;
@@ -66,7 +66,7 @@ public final class ChooseLogosLevelClickListener implements View.OnClickListener
                     ChooseAllLogosLevel_2.startLevel(level_5, "LevelLogos_8");
                     break;
                 }
-                TextViewUtils.showAllLogos2Toast(level_5, 2131952219, level_5, 1);
+                ViewUtils.showAllLogos2Toast(level_5, 2131952219, level_5, 1);
                 break;
             // Any other index, including 6, needs 8 and starts LevelLogos_9.
             default:
@@ -74,7 +74,7 @@ public final class ChooseLogosLevelClickListener implements View.OnClickListener
                 if (level_6.solvedLogosCount >= 8)
                     ChooseAllLogosLevel_2.startLevel(level_6, "LevelLogos_9");
                 else
-                    TextViewUtils.showAllLogos2Toast(level_6, 2131952219, level_6, 1);
+                    ViewUtils.showAllLogos2Toast(level_6, 2131952219, level_6, 1);
                 break;
         }
     }

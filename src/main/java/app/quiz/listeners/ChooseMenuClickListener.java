@@ -33,8 +33,8 @@ public final class ChooseMenuClickListener implements View.OnClickListener {
             case 0: {
                 ChooseWriteAnswer chooseWriteAnswer = this.activity;
                 Intent intent = new Intent(chooseWriteAnswer, ChooseCountryFlags.class);
-                // Every chooser branch forwards the current gameType under the "type" key.
-                intent.putExtra("type", chooseWriteAnswer.gameType);
+                // Every chooser branch forwards the current type under the "type" key.
+                intent.putExtra("type", chooseWriteAnswer.type);
                 chooseWriteAnswer.startActivity(intent);
                 break;
             }
@@ -122,28 +122,28 @@ public final class ChooseMenuClickListener implements View.OnClickListener {
             case 6: {
                 ChooseWriteAnswer chooseWriteAnswer = this.activity;
                 Intent intent = new Intent(chooseWriteAnswer, ChooseAllLogos.class);
-                intent.putExtra("type", chooseWriteAnswer.gameType);
+                intent.putExtra("type", chooseWriteAnswer.type);
                 chooseWriteAnswer.startActivity(intent);
                 break;
             }
             case 7: {
                 ChooseWriteAnswer chooseWriteAnswer = this.activity;
                 Intent intent = new Intent(chooseWriteAnswer, ChooseFootballLogos.class);
-                intent.putExtra("type", chooseWriteAnswer.gameType);
+                intent.putExtra("type", chooseWriteAnswer.type);
                 chooseWriteAnswer.startActivity(intent);
                 break;
             }
             case 8: {
                 ChooseWriteAnswer chooseWriteAnswer = this.activity;
                 Intent intent = new Intent(chooseWriteAnswer, ChooseBrandLogos.class);
-                intent.putExtra("type", chooseWriteAnswer.gameType);
+                intent.putExtra("type", chooseWriteAnswer.type);
                 chooseWriteAnswer.startActivity(intent);
                 break;
             }
             default: {
                 ChooseWriteAnswer chooseWriteAnswer = this.activity;
                 Intent intent = new Intent(chooseWriteAnswer, ChooseCarLogos.class);
-                intent.putExtra("type", chooseWriteAnswer.gameType);
+                intent.putExtra("type", chooseWriteAnswer.type);
                 chooseWriteAnswer.startActivity(intent);
                 break;
             }

@@ -600,10 +600,10 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             case 24: {
                 QuestionsCarLogosClickListener questionsCarLogosClickListener1 = (QuestionsCarLogosClickListener) this.listener;
                 questionsCarLogosClickListener1.activity.hints -= 5;
-                questionsCarLogosClickListener1.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), questionsCarLogosClickListener1.activity.hints, "", questionsCarLogosClickListener1.activity.hintsText);
-                questionsCarLogosClickListener1.activity.preferences.edit().putInt("hints", questionsCarLogosClickListener1.activity.hints).apply();
-                questionsCarLogosClickListener1.activity.onAnswerSelected(questionsCarLogosClickListener1.activity.correctIndex);
+                questionsCarLogosClickListener1.activity.hintUsed += 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), questionsCarLogosClickListener1.activity.hints, "", questionsCarLogosClickListener1.activity.availableHint);
+                questionsCarLogosClickListener1.activity.sharedPreferences.edit().putInt("hints", questionsCarLogosClickListener1.activity.hints).apply();
+                questionsCarLogosClickListener1.activity.checkAnswer(questionsCarLogosClickListener1.activity.correctAnswer);
                 return;
             }
             // Mode 25 counts with answerState on host.activity. A value of 1 hides the option
@@ -611,36 +611,36 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             // calls onAnswerSelected with correctIndex.
             case 25: {
                 QuestionsDialogClickListener2 questionsDialogClickListener2 = (QuestionsDialogClickListener2) this.listener;
-                questionsDialogClickListener2.host.activity.hints -= 2;
-                questionsDialogClickListener2.host.activity.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), questionsDialogClickListener2.host.activity.hints, "", questionsDialogClickListener2.host.activity.hintsText);
-                questionsDialogClickListener2.host.activity.preferences.edit().putInt("hints", questionsDialogClickListener2.host.activity.hints).apply();
+                questionsDialogClickListener2.l.activity.hints -= 2;
+                questionsDialogClickListener2.l.activity.hintUsed += 2;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), questionsDialogClickListener2.l.activity.hints, "", questionsDialogClickListener2.l.activity.availableHint);
+                questionsDialogClickListener2.l.activity.sharedPreferences.edit().putInt("hints", questionsDialogClickListener2.l.activity.hints).apply();
                 // Example: answerState 0 with distractorSlot1 2 gives answerState 1 and hides
                 // optionC.
-                int var7 = questionsDialogClickListener2.host.activity.answerState + 1;
-                questionsDialogClickListener2.host.activity.answerState = var7;
+                int var7 = questionsDialogClickListener2.l.activity.hintsOnQuestion + 1;
+                questionsDialogClickListener2.l.activity.hintsOnQuestion = var7;
                 if (var7 == 1) {
-                    if (questionsDialogClickListener2.host.activity.distractorSlot1 == 0) {
-                        questionsDialogClickListener2.host.activity.optionA.setVisibility(View.INVISIBLE);
-                    } else if (questionsDialogClickListener2.host.activity.distractorSlot1 == 1) {
-                        questionsDialogClickListener2.host.activity.optionB.setVisibility(View.INVISIBLE);
-                    } else if (questionsDialogClickListener2.host.activity.distractorSlot1 == 2) {
-                        questionsDialogClickListener2.host.activity.optionC.setVisibility(View.INVISIBLE);
-                    } else if (questionsDialogClickListener2.host.activity.distractorSlot1 == 3) {
-                        questionsDialogClickListener2.host.activity.optionD.setVisibility(View.INVISIBLE);
+                    if (questionsDialogClickListener2.l.activity.hintIndex == 0) {
+                        questionsDialogClickListener2.l.activity.optionA.setVisibility(View.INVISIBLE);
+                    } else if (questionsDialogClickListener2.l.activity.hintIndex == 1) {
+                        questionsDialogClickListener2.l.activity.optionB.setVisibility(View.INVISIBLE);
+                    } else if (questionsDialogClickListener2.l.activity.hintIndex == 2) {
+                        questionsDialogClickListener2.l.activity.optionC.setVisibility(View.INVISIBLE);
+                    } else if (questionsDialogClickListener2.l.activity.hintIndex == 3) {
+                        questionsDialogClickListener2.l.activity.optionD.setVisibility(View.INVISIBLE);
                     }
                 } else if (var7 == 2) {
-                    if (questionsDialogClickListener2.host.activity.distractorSlot2 == 0) {
-                        questionsDialogClickListener2.host.activity.optionA.setVisibility(View.INVISIBLE);
-                    } else if (questionsDialogClickListener2.host.activity.distractorSlot2 == 1) {
-                        questionsDialogClickListener2.host.activity.optionB.setVisibility(View.INVISIBLE);
-                    } else if (questionsDialogClickListener2.host.activity.distractorSlot2 == 2) {
-                        questionsDialogClickListener2.host.activity.optionC.setVisibility(View.INVISIBLE);
-                    } else if (questionsDialogClickListener2.host.activity.distractorSlot2 == 3) {
-                        questionsDialogClickListener2.host.activity.optionD.setVisibility(View.INVISIBLE);
+                    if (questionsDialogClickListener2.l.activity.reverseHintIndex == 0) {
+                        questionsDialogClickListener2.l.activity.optionA.setVisibility(View.INVISIBLE);
+                    } else if (questionsDialogClickListener2.l.activity.reverseHintIndex == 1) {
+                        questionsDialogClickListener2.l.activity.optionB.setVisibility(View.INVISIBLE);
+                    } else if (questionsDialogClickListener2.l.activity.reverseHintIndex == 2) {
+                        questionsDialogClickListener2.l.activity.optionC.setVisibility(View.INVISIBLE);
+                    } else if (questionsDialogClickListener2.l.activity.reverseHintIndex == 3) {
+                        questionsDialogClickListener2.l.activity.optionD.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    questionsDialogClickListener2.host.activity.onAnswerSelected(questionsDialogClickListener2.host.activity.correctIndex);
+                    questionsDialogClickListener2.l.activity.checkAnswer(questionsDialogClickListener2.l.activity.correctAnswer);
                 }
                 return;
             }
@@ -648,11 +648,11 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             // unchanged.
             case 26: {
                 QuestionsDialogClickListener2 questionsDialogClickListener21 = (QuestionsDialogClickListener2) this.listener;
-                questionsDialogClickListener21.host.activity.hints -= 5;
-                questionsDialogClickListener21.host.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), questionsDialogClickListener21.host.activity.hints, "", questionsDialogClickListener21.host.activity.hintsText);
-                questionsDialogClickListener21.host.activity.preferences.edit().putInt("hints", questionsDialogClickListener21.host.activity.hints).apply();
-                questionsDialogClickListener21.host.activity.onAnswerSelected(questionsDialogClickListener21.host.activity.correctIndex);
+                questionsDialogClickListener21.l.activity.hints -= 5;
+                questionsDialogClickListener21.l.activity.hintUsed += 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), questionsDialogClickListener21.l.activity.hints, "", questionsDialogClickListener21.l.activity.availableHint);
+                questionsDialogClickListener21.l.activity.sharedPreferences.edit().putInt("hints", questionsDialogClickListener21.l.activity.hints).apply();
+                questionsDialogClickListener21.l.activity.checkAnswer(questionsDialogClickListener21.l.activity.correctAnswer);
                 return;
             }
             // Mode 27 charges 5 on a QuizClickListener's activity and answers with correctIndex

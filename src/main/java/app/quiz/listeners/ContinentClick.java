@@ -29,7 +29,7 @@ public final class ContinentClick implements View.OnClickListener {
         switch (index) {
             case 0: {
                 ChooseContinents activity = chooser;
-                int t = activity.gameVersion;
+                int t = activity.type;
                 // A gameVersion other than 1 or 2 starts nothing, and the chooser stays open in
                 // every case.
                 if (t == 1) {
@@ -48,7 +48,7 @@ public final class ContinentClick implements View.OnClickListener {
             }
             case 1: {
                 ChooseContinents activity = chooser;
-                int t = activity.gameVersion;
+                int t = activity.type;
                 if (t == 1) {
                     Intent in = new Intent(activity, PlayCountryFlags.class);
                     in.putExtra("Continents", "South America");
@@ -62,7 +62,7 @@ public final class ContinentClick implements View.OnClickListener {
             }
             case 2: {
                 ChooseContinents activity = chooser;
-                int t = activity.gameVersion;
+                int t = activity.type;
                 if (t == 1) {
                     Intent in = new Intent(activity, PlayCountryFlags.class);
                     in.putExtra("Continents", "Asia");
@@ -76,7 +76,7 @@ public final class ContinentClick implements View.OnClickListener {
             }
             case 3: {
                 ChooseContinents activity = chooser;
-                int t = activity.gameVersion;
+                int t = activity.type;
                 if (t == 1) {
                     Intent in = new Intent(activity, PlayCountryFlags.class);
                     in.putExtra("Continents", "Africa");
@@ -90,7 +90,7 @@ public final class ContinentClick implements View.OnClickListener {
             }
             case 4: {
                 ChooseContinents activity = chooser;
-                int t = activity.gameVersion;
+                int t = activity.type;
                 if (t == 1) {
                     Intent in = new Intent(activity, PlayCountryFlags.class);
                     in.putExtra("Continents", "Australia");
@@ -104,7 +104,7 @@ public final class ContinentClick implements View.OnClickListener {
             }
             default: {
                 ChooseContinents activity = chooser;
-                int t = activity.gameVersion;
+                int t = activity.type;
                 if (t == 1) {
                     Intent in = new Intent(activity, PlayCountryFlags.class);
                     // "Europa" is passed with this exact spelling, as are the other names.

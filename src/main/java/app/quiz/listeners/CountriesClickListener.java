@@ -10,7 +10,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountriesSurfaceArea;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * One listener class serves the answer, hint, pause, music and get-hints buttons. caseIndex is
@@ -31,33 +31,33 @@ public final class CountriesClickListener implements View.OnClickListener {
             // Cases 0 to 3 pass their own index as the option number.
             case 0: {
                 PlayCountriesSurfaceArea area = this.area;
-                area.selectOption(0);
+                area.checkAnswer(0);
                  break;
             }
             case 1: {
                 PlayCountriesSurfaceArea area2 = this.area;
-                area2.selectOption(1);
+                area2.checkAnswer(1);
                  break;
             }
             case 2: {
                 PlayCountriesSurfaceArea area3 = this.area;
-                area3.selectOption(2);
+                area3.checkAnswer(2);
                  break;
             }
             case 3: {
                 PlayCountriesSurfaceArea area4 = this.area;
-                area4.selectOption(3);
+                area4.checkAnswer(3);
                  break;
             }
             case 4:
-                PlayCountriesSurfaceArea.showQuitDialog(this.area);
+                PlayCountriesSurfaceArea.showInfoDialog(this.area);
                  break;
             case 5: {
                 PlayCountriesSurfaceArea it = this.area;
                 // Same rule as the other modes: 5 or more hints asks for confirmation first, fewer
                 // goes to showHintConfirm.
                 if (it.hints >= 5) {
-                    DialogFactory.AlertBuilder builder3 = new DialogFactory.AlertBuilder(it);
+                    AlertBuilder builder3 = new AlertBuilder(it);
                     ((AlertParams) builder3.params).iconId = R.mipmap.question;
                     builder3.setTitle(R.string.question);
                     AlertParams alertParams = ((AlertParams) builder3.params);
@@ -68,13 +68,13 @@ public final class CountriesClickListener implements View.OnClickListener {
                     builder3.setPositiveButton(R.string.confirm, new HintDialogListener2(this, 12));
                     builder3.show();
                 } else {
-                    PlayCountriesSurfaceArea.showHintConfirm(it);
+                    PlayCountriesSurfaceArea.showConfirmDialog(it);
                 }
                  break;
             }
             case 6: {
                 PlayCountriesSurfaceArea it = this.area;
-                DialogFactory.AlertBuilder builder7 = new DialogFactory.AlertBuilder(it);
+                AlertBuilder builder7 = new AlertBuilder(it);
                 View view3 = it.getLayoutInflater().inflate(2131558580, null);
                 ((AlertParams) builder7.params).view = view3;
                 RelativeLayout item1 = (RelativeLayout) view3.findViewById(2131361914);
@@ -93,8 +93,8 @@ public final class CountriesClickListener implements View.OnClickListener {
                 returnMain2.setOnClickListener(new CountriesSurfaceAreaClickListener2(this, 5));
                 // The dialog is kept on the activity so it stays reachable after this returns. The
                 // background is set after create(), once the window exists, and before show().
-                ViewHelpers.setWindowBackgroundColor(0, (it.alertDialog = builder7.create()).getWindow());
-                it.alertDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (it.dialog = builder7.create()).getWindow());
+                it.dialog.show();
                  break;
             }
             case 7: {

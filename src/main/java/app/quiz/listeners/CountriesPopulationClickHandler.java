@@ -7,7 +7,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountriesPopulation;
 
-import util.TextViewUtils;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the hint menu of PlayCountriesPopulation. Actions 0 to 4 have their own branch; any
@@ -33,54 +34,54 @@ public final class CountriesPopulationClickHandler implements View.OnClickListen
             case 1: {
                 // This option needs at least 2 hints and case 2 needs 5. Their confirmations pass
                 // action 10 or 11 to HintDialogListener2.
-                if (activity.hintsLeft >= 2) {
-                    D.i_2 builder = new D.i_2(activity);
+                if (activity.hints >= 2) {
+                    AlertBuilder builder = new AlertBuilder(activity);
                     // icon and message are set on the builder's params directly
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = activity.getString(2131952221);
                     builder.f(2131951731, null);
                     builder.g(2131952026, new HintDialogListener2(this, 10));
                     builder.i();
-                } else PlayCountriesPopulation.showNotEnoughHints(activity);
+                } else PlayCountriesPopulation.showExitDialog(activity);
                 // Dismissed on both branches, so the menu closes even when the not-enough-hints
                 // message is shown.
                 activity.dialog.dismiss();
                 break;
             }
             case 2: {
-                if (activity.hintsLeft >= 5) {
-                    D.i_2 builder = new D.i_2(activity);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                if (activity.hints >= 5) {
+                    AlertBuilder builder = new AlertBuilder(activity);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = activity.getString(2131952221);
                     builder.f(2131951731, null);
                     builder.g(2131952026, new HintDialogListener2(this, 11));
                     builder.i();
-                } else PlayCountriesPopulation.showNotEnoughHints(activity);
+                } else PlayCountriesPopulation.showExitDialog(activity);
                 activity.dialog.dismiss();
                 break;
             }
             case 3: // Opens the Wikipedia page of the current answer
-                if (activity.hintsLeft >= 4) {
+                if (activity.hints >= 4) {
                     // The order is deduct, refresh the label, persist "hints", close the menu,
                     // then leave. The count is stored before OpenWikipedia starts.
-                    activity.hintsLeft -= 4;
+                    activity.hints -= 4;
                     activity.hintsUsed += 4;
-                    TextViewUtils.appendAndSetText(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
-                    activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
+                    activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.dialog.dismiss();
                     Intent webIntent = new Intent(activity, OpenWikipedia.class);
                     // currentIndex must be valid in both wikiUrls and countryNames.
-                    webIntent.putExtra("link", activity.wikiUrls.get(activity.currentIndex));
-                    webIntent.putExtra("title", activity.countryNames.get(activity.currentIndex));
+                    webIntent.putExtra("link", activity.countryUrls.get(activity.currentCountryIndex));
+                    webIntent.putExtra("title", activity.countryNames.get(activity.currentCountryIndex));
                     activity.startActivity(webIntent);
-                } else PlayCountriesPopulation.showNotEnoughHints(activity);
+                } else PlayCountriesPopulation.showExitDialog(activity);
                 break;
             case 4:
-                PlayCountriesPopulation.showResetDialog(host.play);
+                PlayCountriesPopulation.showExitDialog(host.play);
                 host.play.dialog.dismiss();
                 break;
             default:

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import alert.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountriesPopulation;
 import app.quiz.listeners.AlertBuilder;
@@ -29,24 +29,24 @@ public final class CountriesPopulationClickListener implements View.OnClickListe
       PlayCountriesPopulation play = this.play;
       switch(this.action) {
       case 0:
-         play.selectSlot(0);
+         play.onAnswerSelected(0);
          return;
       case 1:
-         play.selectSlot(1);
+         play.onAnswerSelected(1);
          return;
       case 2:
-         play.selectSlot(2);
+         play.onAnswerSelected(2);
          return;
       case 3:
-         play.selectSlot(3);
+         play.onAnswerSelected(3);
          return;
       case 4:
-         PlayCountriesPopulation.showResetDialog(play);
+         PlayCountriesPopulation.showExitDialog(play);
          return;
       case 5:
          // Below five hints the confirmation dialog is never built, and only the not-enough-hints
          // message is shown.
-         if (play.hintsLeft >= 5) {
+         if (play.hints >= 5) {
             AlertBuilder builder = new AlertBuilder(play);
             AlertParams params = (AlertParams) builder.params;
             params.iconResId = 2131755996;
@@ -56,7 +56,7 @@ public final class CountriesPopulationClickListener implements View.OnClickListe
             builder.setPositiveButton(2131952026, new HintDialogListener2(this, 9));
             builder.show();
          } else {
-            PlayCountriesPopulation.showNotEnoughHints(play);
+            PlayCountriesPopulation.showExitDialog(play);
          }
 
          return;
@@ -80,9 +80,9 @@ public final class CountriesPopulationClickListener implements View.OnClickListe
          button.setOnClickListener(new CountriesPopulationClickHandler(this, 5));
          // Stored in play.alertDialog before show(), so that field points at the dialog now on
          // screen.
-         play.alertDialog = builder.create();
-         DialogFactory.setWindowBackgroundColor(0, play.alertDialog.getWindow());
-         play.alertDialog.show();
+         play.dialog = builder.create();
+         ViewHelpers.setWindowBackgroundColor(0, play.dialog.getWindow());
+         play.dialog.show();
          return;
       }
       case 7:

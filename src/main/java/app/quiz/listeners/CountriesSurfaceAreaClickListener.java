@@ -36,12 +36,12 @@ public final class CountriesSurfaceAreaClickListener implements DialogInterface.
          current = this.game;
          current.prefs.edit().putInt("hintsUsed", this.game.hintsUsed).apply();
          SharedPreferences.Editor editor = current.prefs.edit();
-         long savedTime = current.savedPlayTime;
+         long savedTime = current.lastPlayTime;
          long now = System.currentTimeMillis();
          long startTime = current.startTime;
          // The stored total grows by this session's length. A saved 30000 ms plus 20000 ms elapsed
          // stores 50000.
-         editor.putLong("playCountriesSurfaceAreaWrite", savedTime + (now - startTime)).apply();
+         editor.putLong("playCountriesSurfaceArea", savedTime + (now - startTime)).apply();
          MediaPlayer player = current.player;
          if (player != null) {
             current.player.release();
@@ -53,15 +53,15 @@ public final class CountriesSurfaceAreaClickListener implements DialogInterface.
             current.prefs.edit().putInt("countryFlagsSurfaceAreaRecordAnswer", current.score).apply();
          }
 
-         current.resultIntent = new Intent(current, Result.class);
-         current.resultIntent.putExtra("corect answers", current.score);
-         Intent resultIntent = current.resultIntent;
+         current.intent = new Intent(current, Result.class);
+         current.intent.putExtra("corect answers", current.score);
+         Intent resultIntent = current.intent;
          int total = current.countries.size();
          resultIntent.putExtra("total answers", total);
-         current.resultIntent.putExtra("league", current.league);
+         current.intent.putExtra("league", current.league);
          // The time extra uses the same startTime as the saved total, but it reads the clock
          // again.
-         current.resultIntent.putExtra("time", System.currentTimeMillis() - current.startTime);
+         current.intent.putExtra("time", System.currentTimeMillis() - current.startTime);
          // The result screen opens after the interstitial when one is loaded
          MaxInterstitialAd interstitial = current.interstitialAd;
          if (interstitial != null) {
@@ -71,11 +71,11 @@ public final class CountriesSurfaceAreaClickListener implements DialogInterface.
             } else {
                // With no ready ad, the result opens immediately and the game finishes. A shown ad
                // skips both here.
-               current.startActivity(current.resultIntent);
+               current.startActivity(current.intent);
                current.finish();
             }
          } else {
-            current.startActivity(current.resultIntent);
+            current.startActivity(current.intent);
             current.finish();
          }
 
@@ -97,7 +97,7 @@ public final class CountriesSurfaceAreaClickListener implements DialogInterface.
 
          return;
       default:
-         PlayCountriesSurfaceArea.showQuitDialog(this.game);
+         PlayCountriesSurfaceArea.showInfoDialog(this.game);
       }
    }
 }

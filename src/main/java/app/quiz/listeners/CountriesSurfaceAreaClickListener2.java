@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountriesSurfaceArea;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 public final class CountriesSurfaceAreaClickListener2 implements View.OnClickListener {
     // Selects which action a click performs
@@ -46,15 +48,15 @@ public final class CountriesSurfaceAreaClickListener2 implements View.OnClickLis
                 if (playCountriesSurfaceArea.hints < 2) {
                     PlayCountriesSurfaceArea.showConfirmDialog(playCountriesSurfaceArea);
                 } else {
-                    D.i_2 alertBuilder = new D.i_2(playCountriesSurfaceArea);
-                    ((d.d_2) alertBuilder.d_4).c = 2131755996;
+                    AlertBuilder alertBuilder = new AlertBuilder(playCountriesSurfaceArea);
+                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
                     alertBuilder.h(2131951852);
-                    ((d.d_2) alertBuilder.d_4).g = playCountriesSurfaceArea2.getString(2131952221);
+                    ((AlertParams) alertBuilder.d_4).g = playCountriesSurfaceArea2.getString(2131952221);
                     alertBuilder.f(2131951731, null);
                     alertBuilder.g(2131952026, new HintDialogListener2(this, 13));
                     alertBuilder.i();
                 }
-                playCountriesSurfaceArea2.infoDialog.dismiss();
+                playCountriesSurfaceArea2.dialog.dismiss();
                 return;
             case 2:
                 CountriesClickListener countriesClickListener2 = this.holder;
@@ -63,15 +65,15 @@ public final class CountriesSurfaceAreaClickListener2 implements View.OnClickLis
                 if (playCountriesSurfaceArea3.hints < 5) {
                     PlayCountriesSurfaceArea.showConfirmDialog(playCountriesSurfaceArea3);
                 } else {
-                    D.i_2 alertBuilder2 = new D.i_2(playCountriesSurfaceArea3);
-                    ((d.d_2) alertBuilder2.d_4).c = 2131755996;
+                    AlertBuilder alertBuilder2 = new AlertBuilder(playCountriesSurfaceArea3);
+                    ((AlertParams) alertBuilder2.d_4).c = 2131755996;
                     alertBuilder2.h(2131951852);
-                    ((d.d_2) alertBuilder2.d_4).g = playCountriesSurfaceArea4.getString(2131952221);
+                    ((AlertParams) alertBuilder2.d_4).g = playCountriesSurfaceArea4.getString(2131952221);
                     alertBuilder2.f(2131951731, null);
                     alertBuilder2.g(2131952026, new HintDialogListener2(this, 14));
                     alertBuilder2.i();
                 }
-                playCountriesSurfaceArea4.infoDialog.dismiss();
+                playCountriesSurfaceArea4.dialog.dismiss();
                 return;
             case 3:
                 CountriesClickListener countriesClickListener3 = this.holder;
@@ -85,14 +87,14 @@ public final class CountriesSurfaceAreaClickListener2 implements View.OnClickLis
                     TextView textView = playCountriesSurfaceArea5.hintsView;
                     StringBuilder sb = new StringBuilder();
                     PlayCountriesSurfaceArea playCountriesSurfaceArea7 = countriesClickListener3.area;
-                    p0.c_2.B(sb, playCountriesSurfaceArea7.hints, "", textView);
+                    ViewUtils.appendIntAndStringToView(sb, playCountriesSurfaceArea7.hints, "", textView);
                     playCountriesSurfaceArea7.prefs.edit().putInt("hints", playCountriesSurfaceArea7.hints).apply();
-                    playCountriesSurfaceArea7.infoDialog.dismiss();
+                    playCountriesSurfaceArea7.dialog.dismiss();
                     // links and titles are read at the same currentIndex, so both lists need an
                     // entry there or get throws before OpenWikipedia starts.
                     Intent intent2 = new Intent(playCountriesSurfaceArea7, OpenWikipedia.class);
-                    intent2.putExtra("link", (String)playCountriesSurfaceArea7.links.get(playCountriesSurfaceArea7.currentIndex));
-                    intent2.putExtra("title", (String)playCountriesSurfaceArea7.titles.get(playCountriesSurfaceArea7.currentIndex));
+                    intent2.putExtra("link", (String)playCountriesSurfaceArea7.wikiUrls.get(playCountriesSurfaceArea7.questionIndex));
+                    intent2.putExtra("title", (String)playCountriesSurfaceArea7.titles.get(playCountriesSurfaceArea7.questionIndex));
                     playCountriesSurfaceArea7.startActivity(intent2);
                 } else {
                     // Too few hints shows the confirm prompt but, unlike cases 1 and 2, leaves
@@ -103,12 +105,12 @@ public final class CountriesSurfaceAreaClickListener2 implements View.OnClickLis
             case 4:
                 CountriesClickListener countriesClickListener4 = this.holder;
                 // The quit prompt is requested before infoDialog is dismissed.
-                PlayCountriesSurfaceArea.showQuitDialog(countriesClickListener4.area);
-                countriesClickListener4.area.infoDialog.dismiss();
+                PlayCountriesSurfaceArea.showInfoDialog(countriesClickListener4.area);
+                countriesClickListener4.area.dialog.dismiss();
                 return;
             // Any index above 4, or below 0, only closes the panel.
             default:
-                this.holder.area.infoDialog.dismiss();
+                this.holder.area.dialog.dismiss();
                 return;
         }
     }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosCountry_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * One listener class serves many views. The option code, fixed at construction, picks the action,
@@ -86,27 +87,27 @@ public final class CountryClickListener implements View.OnClickListener {
                 // The confirm dialog appears only once progress reaches 5; below that,
                 // showNotEnoughDialog is shown instead. The negative button has a null listener,
                 // so it only closes the dialog. The positive button passes this listener and code
-                // 17 on to ChampionsDialogActionListener.
+                // 17 on to HintClickListener5.
                 if (activity.progress >= 5) {
-                    DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(activity);
-                    dialog.AlertParams p = (dialog.AlertParams) builder.params;
+                    AlertBuilder builder = new AlertBuilder(activity);
+                    AlertParams p = (AlertParams) builder.params;
                     p.iconResId = 2131755996;
                     builder.setTitle(2131951852);
                     p.message = activity.getString(2131952221);
                     builder.setNegativeButton(2131951731, null);
-                    builder.setPositiveButton(2131952026, new ChampionsDialogActionListener(this, 17));
+                    builder.setPositiveButton(2131952026, new HintClickListener5(this, 17));
                     builder.show();
                 } else {
                     PlayFootballLogosCountry_2.showNotEnoughDialog(activity);
                 }
                 break;
             case 18:
-                // The eight rows of the custom panel each get a PanelClickListener that shares
+                // The eight rows of the custom panel each get a HintOptionClickListener2 that shares
                 // this listener and has its own code from 0 to 7. Those codes are separate from
                 // the option codes of this class.
-                DialogFactory.AlertBuilder hintBuilder = new DialogFactory.AlertBuilder(activity);
+                AlertBuilder hintBuilder = new AlertBuilder(activity);
                 View hintView = activity.getLayoutInflater().inflate(2131558581, null);
-                ((dialog.AlertParams) hintBuilder.params).view = hintView;
+                ((AlertParams) hintBuilder.params).view = hintView;
                 RelativeLayout whatsApp = hintView.findViewById(R.id.whatsApp);
                 RelativeLayout email = hintView.findViewById(R.id.email);
                 RelativeLayout facebook = hintView.findViewById(R.id.facebook);
@@ -115,14 +116,14 @@ public final class CountryClickListener implements View.OnClickListener {
                 LinearLayout freeCoins = hintView.findViewById(R.id.freeCoins);
                 RelativeLayout contact = hintView.findViewById(R.id.contact);
                 Button cancel = hintView.findViewById(R.id.cancel);
-                contact.setOnClickListener(new PanelClickListener(this, 0));
-                cancel.setOnClickListener(new PanelClickListener(this, 1));
-                whatsApp.setOnClickListener(new PanelClickListener(this, 2));
-                email.setOnClickListener(new PanelClickListener(this, 3));
-                facebook.setOnClickListener(new PanelClickListener(this, 4));
-                google.setOnClickListener(new PanelClickListener(this, 5));
-                youtube.setOnClickListener(new PanelClickListener(this, 6));
-                freeCoins.setOnClickListener(new PanelClickListener(this, 7));
+                contact.setOnClickListener(new HintOptionClickListener2(this, 0));
+                cancel.setOnClickListener(new HintOptionClickListener2(this, 1));
+                whatsApp.setOnClickListener(new HintOptionClickListener2(this, 2));
+                email.setOnClickListener(new HintOptionClickListener2(this, 3));
+                facebook.setOnClickListener(new HintOptionClickListener2(this, 4));
+                google.setOnClickListener(new HintOptionClickListener2(this, 5));
+                youtube.setOnClickListener(new HintOptionClickListener2(this, 6));
+                freeCoins.setOnClickListener(new HintOptionClickListener2(this, 7));
                 // The created dialog is kept in the activity field rather than a local, so it can
                 // be reached after this method returns.
                 activity.alertDialog = hintBuilder.create();

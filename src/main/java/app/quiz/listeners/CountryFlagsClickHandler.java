@@ -6,8 +6,8 @@ import android.view.View;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlags_2;
+import app.quiz.format.ViewUtils;
 
-import util.TextViewUtils;
 
 /**
  * Hint menu for PlayCountryFlags_2. The costs are 1, 3, 4, 5 and 4 hints for actions 2 to 6. When
@@ -42,38 +42,38 @@ public final class CountryFlagsClickHandler implements View.OnClickListener {
                     // Unlike the other handlers, hintsUsed is raised through addHintsUsed instead
                     // of direct addition.
                     PlayCountryFlags_2.addHintsUsed(activity, 1);
-                    TextViewUtils.appendAndSetText(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
                     activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
                     activity.resultDialog.dismiss();
                     // The slot is moved to row1Count before selectSlot, so the placed letter lands
                     // there whatever slot was selected before.
                     activity.currentSlot = activity.row1Count;
-                    PlayCountryFlags_2.selectSlot(activity, activity.currentSlot);
-                    PlayCountryFlags_2.placeLetter(activity, activity.hiddenButtonIndexes.get(0));
+                    PlayCountryFlags_2.onAnswerSlotClick(activity, activity.currentSlot);
+                    PlayCountryFlags_2.onLetterChoiceClick(activity, (Integer) activity.hiddenButtonIndexes.get(0));
                 } else PlayCountryFlags_2.showQuitDialog(activity);
                 break;
             case 3:
                 if (activity.hintsLeft >= 3) {
                     activity.hintsLeft -= 3;
                     PlayCountryFlags_2.addHintsUsed(activity, 3);
-                    TextViewUtils.appendAndSetText(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
                     activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
                     activity.resultDialog.dismiss();
                     // The three selectSlot calls, with advanceSlot(false) between them, mark three
                     // consecutive slots starting at row1Count.
                     activity.currentSlot = activity.row1Count;
-                    PlayCountryFlags_2.selectSlot(activity, activity.currentSlot);
+                    PlayCountryFlags_2.onAnswerSlotClick(activity, activity.currentSlot);
                     activity.advanceSlot(false);
-                    PlayCountryFlags_2.selectSlot(activity, activity.currentSlot);
+                    PlayCountryFlags_2.onAnswerSlotClick(activity, activity.currentSlot);
                     activity.advanceSlot(false);
-                    PlayCountryFlags_2.selectSlot(activity, activity.currentSlot);
+                    PlayCountryFlags_2.onAnswerSlotClick(activity, activity.currentSlot);
                     // Reset is required because the two advanceSlot calls moved currentSlot
                     // forward. Without it the placeLetter calls would start two slots late.
                     activity.currentSlot = activity.row1Count;
                     // Needs at least three entries in hiddenButtonIndexes.
-                    PlayCountryFlags_2.placeLetter(activity, activity.hiddenButtonIndexes.get(0));
-                    PlayCountryFlags_2.placeLetter(activity, activity.hiddenButtonIndexes.get(1));
-                    PlayCountryFlags_2.placeLetter(activity, activity.hiddenButtonIndexes.get(2));
+                    PlayCountryFlags_2.onLetterChoiceClick(activity, (Integer) activity.hiddenButtonIndexes.get(0));
+                    PlayCountryFlags_2.onLetterChoiceClick(activity, (Integer) activity.hiddenButtonIndexes.get(1));
+                    PlayCountryFlags_2.onLetterChoiceClick(activity, (Integer) activity.hiddenButtonIndexes.get(2));
                 } else PlayCountryFlags_2.showQuitDialog(activity);
                 break;
             case 4: // Hide every letter choice whose index is not among hiddenButtonIndexes
@@ -82,7 +82,7 @@ public final class CountryFlagsClickHandler implements View.OnClickListener {
                 if (activity.hintsLeft >= 4) {
                     activity.hintsLeft -= 4;
                     PlayCountryFlags_2.addHintsUsed(activity, 4);
-                    TextViewUtils.appendAndSetText(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
                     activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
 
                     // For each hidden index, only the first equal entry is removed from
@@ -157,9 +157,9 @@ public final class CountryFlagsClickHandler implements View.OnClickListener {
                 if (activity.hintsLeft >= 5) {
                     activity.hintsLeft -= 5;
                     PlayCountryFlags_2.addHintsUsed(activity, 5);
-                    TextViewUtils.appendAndSetText(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
                     activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
-                    PlayCountryFlags_2.revealWord(activity);
+                    PlayCountryFlags_2.revealAnswer(activity);
                     activity.resultDialog.dismiss();
                 } else PlayCountryFlags_2.showQuitDialog(activity);
                 break;
@@ -167,7 +167,7 @@ public final class CountryFlagsClickHandler implements View.OnClickListener {
                 if (activity.hintsLeft >= 4) {
                     activity.hintsLeft -= 4;
                     PlayCountryFlags_2.addHintsUsed(activity, 4);
-                    TextViewUtils.appendAndSetText(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintsLeft, "", activity.hintsLabel);
                     activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
                     activity.resultDialog.dismiss();
                     Intent webIntent = new Intent(activity, OpenWikipedia.class);

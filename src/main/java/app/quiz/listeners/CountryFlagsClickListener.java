@@ -8,7 +8,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsTime;
 
-import hinttextupdater.TextViewUtils;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Runs the options-menu entries of the timed country-flag screen, reaching the activity through
@@ -35,69 +36,69 @@ public final class CountryFlagsClickListener implements View.OnClickListener {
                 PlayCountryFlagsTime countryFlagsTime2 = holder2.owner;
                 // Each hint kind has its own minimum: 2 here, 5 for index 2 and 4 for index 3. The
                 // spend itself is left to the confirmation handler.
-                if (holder2.owner.hintCount >= 2) {
-                    D.i_2 builder = new D.i_2(countryFlagsTime2);
-                    ((d.d_2) builder.d_4).c = 2131755996;
+                if (holder2.owner.hintsLeft >= 2) {
+                    AlertBuilder builder = new AlertBuilder(countryFlagsTime2);
+                    ((AlertParams) builder.d_4).c = 2131755996;
                     builder.h(2131951852);
-                    ((d.d_2) builder.d_4).g = holder2.owner.getString(2131952221);
+                    ((AlertParams) builder.d_4).g = holder2.owner.getString(2131952221);
                     builder.f(2131951731, null);
                     builder.g(2131952026, new HintClickListener5(this, 2));
                     builder.i();
                 } else {
-                    PlayCountryFlagsTime.showNotEnoughHintsDialog(countryFlagsTime2);
+                    PlayCountryFlagsTime.showQuitDialog(countryFlagsTime2);
                 }
                 // The menu closes whether or not the confirmation could open.
-                holder2.owner.menuDialog.dismiss();
+                holder2.owner.pendingDialog.dismiss();
                 return;
             case 2:
                 PlayCountryFlagsTime countryFlagsTime3 = holder2.owner;
-                if (holder2.owner.hintCount >= 5) {
-                    D.i_2 builder2 = new D.i_2(countryFlagsTime3);
-                    ((d.d_2) builder2.d_4).c = 2131755996;
+                if (holder2.owner.hintsLeft >= 5) {
+                    AlertBuilder builder2 = new AlertBuilder(countryFlagsTime3);
+                    ((AlertParams) builder2.d_4).c = 2131755996;
                     builder2.h(2131951852);
-                    ((d.d_2) builder2.d_4).g = holder2.owner.getString(2131952221);
+                    ((AlertParams) builder2.d_4).g = holder2.owner.getString(2131952221);
                     builder2.f(2131951731, null);
                     builder2.g(2131952026, new HintClickListener5(this, 3));
                     builder2.i();
                 } else {
-                    PlayCountryFlagsTime.showNotEnoughHintsDialog(countryFlagsTime3);
+                    PlayCountryFlagsTime.showQuitDialog(countryFlagsTime3);
                 }
-                holder2.owner.menuDialog.dismiss();
+                holder2.owner.pendingDialog.dismiss();
                 return;
             case 3:
                 PlayCountryFlagsTime countryFlagsTime4 = holder2.owner;
                 // This option spends at once, without a confirmation. Four hints move from
                 // hintCount to hintsUsed, so a count of 6 becomes 2.
-                if (holder2.owner.hintCount >= 4) {
+                if (holder2.owner.hintsLeft >= 4) {
                     PlayCountryFlagsTime countryFlagsTime5 = holder2.owner;
-                    countryFlagsTime5.hintCount -= 4;
+                    countryFlagsTime5.hintsLeft -= 4;
                     countryFlagsTime5.hintsUsed += 4;
                     TextView textView = holder2.owner.hintsLabel;
                     StringBuilder sb = new StringBuilder();
                     PlayCountryFlagsTime countryFlagsTime6 = holder2.owner;
-                    TextViewUtils.appendAndSetText(sb, countryFlagsTime6.hintCount, "", textView);
+                    ViewUtils.appendIntAndStringToView(sb, countryFlagsTime6.hintsLeft, "", textView);
                     // The reduced count is saved before the browser screen starts, so the spend is
                     // stored before leaving this screen.
-                    holder2.owner.prefs.edit().putInt("hints", holder2.owner.hintCount).apply();
-                    holder2.owner.menuDialog.dismiss();
+                    holder2.owner.prefs.edit().putInt("hints", holder2.owner.hintsLeft).apply();
+                    holder2.owner.pendingDialog.dismiss();
                     Intent intent = new Intent(holder2.owner, OpenWikipedia.class);
                     // answerUrls and answerNames are both read at currentIndex, so the two lists
                     // must stay aligned entry for entry.
-                    intent.putExtra("link", (String) holder2.owner.answerUrls.get(holder2.owner.currentIndex));
-                    intent.putExtra("title", (String) holder2.owner.answerNames.get(holder2.owner.currentIndex));
+                    intent.putExtra("link", (String) holder2.owner.wikiUrls.get(holder2.owner.currentIndex));
+                    intent.putExtra("title", (String) holder2.owner.countryNames.get(holder2.owner.currentIndex));
                     holder2.owner.startActivity(intent);
                 } else {
                     // When the player cannot afford it, the menu stays open.
-                    PlayCountryFlagsTime.showNotEnoughHintsDialog(countryFlagsTime4);
+                    PlayCountryFlagsTime.showQuitDialog(countryFlagsTime4);
                 }
                 return;
             case 4:
-                PlayCountryFlagsTime.showResetDialog(holder2.owner);
-                holder2.owner.menuDialog.dismiss();
+                PlayCountryFlagsTime.showQuitDialog(holder2.owner);
+                holder2.owner.pendingDialog.dismiss();
                 return;
             // Any other index only closes the menu.
             default:
-                holder2.owner.menuDialog.dismiss();
+                holder2.owner.pendingDialog.dismiss();
                 return;
         }
     }

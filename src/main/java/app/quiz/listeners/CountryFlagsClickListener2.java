@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import alert.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlags_2;
 import app.quiz.listeners.AlertBuilder;
@@ -31,52 +31,52 @@ public final class CountryFlagsClickListener2 implements View.OnClickListener {
       case 0:
          // The letter index is not the action code. It runs 8 higher here and skips codes 2 and
          // 13, so renumbering one case shifts which letter each button places.
-         PlayCountryFlags_2.placeLetter(this.flags, 8);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 8);
          return;
       case 1:
-         PlayCountryFlags_2.placeLetter(this.flags, 9);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 9);
          return;
       case 2:
-         PlayCountryFlags_2.selectSlot(this.flags, 3);
+         PlayCountryFlags_2.onAnswerSlotClick(this.flags, 3);
          return;
       case 3:
-         PlayCountryFlags_2.placeLetter(this.flags, 10);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 10);
          return;
       case 4:
-         PlayCountryFlags_2.placeLetter(this.flags, 11);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 11);
          return;
       case 5:
-         PlayCountryFlags_2.placeLetter(this.flags, 12);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 12);
          return;
       case 6:
-         PlayCountryFlags_2.placeLetter(this.flags, 13);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 13);
          return;
       case 7:
-         PlayCountryFlags_2.placeLetter(this.flags, 14);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 14);
          return;
       case 8:
-         PlayCountryFlags_2.placeLetter(this.flags, 15);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 15);
          return;
       case 9:
-         PlayCountryFlags_2.placeLetter(this.flags, 16);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 16);
          return;
       case 10:
-         PlayCountryFlags_2.placeLetter(this.flags, 17);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 17);
          return;
       case 11:
-         PlayCountryFlags_2.placeLetter(this.flags, 18);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 18);
          return;
       case 12:
-         PlayCountryFlags_2.placeLetter(this.flags, 19);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 19);
          return;
       case 13:
-         PlayCountryFlags_2.selectSlot(this.flags, 4);
+         PlayCountryFlags_2.onAnswerSlotClick(this.flags, 4);
          return;
       case 14:
-         PlayCountryFlags_2.placeLetter(this.flags, 20);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 20);
          return;
       case 15:
-         PlayCountryFlags_2.placeLetter(this.flags, 21);
+         PlayCountryFlags_2.onLetterChoiceClick(this.flags, 21);
          return;
       case 16:
          PlayCountryFlags_2.showResetDialog(this.flags);
@@ -125,7 +125,7 @@ public final class CountryFlagsClickListener2 implements View.OnClickListener {
          option926.setOnClickListener(new CountryFlagsClickHandler(this, 7));
          // Held in flags.resultDialog, replacing any dialog stored there earlier.
          flags.resultDialog = builder.create();
-         DialogFactory.setWindowBackgroundColor(0, flags.resultDialog.getWindow());
+         ViewHelpers.setWindowBackgroundColor(0, flags.resultDialog.getWindow());
          flags.resultDialog.show();
          return;
       }
@@ -149,20 +149,20 @@ public final class CountryFlagsClickListener2 implements View.OnClickListener {
          return;
       }
       case 21:
-         PlayCountryFlags_2.selectSlot(this.flags, 5);
+         PlayCountryFlags_2.onAnswerSlotClick(this.flags, 5);
          return;
       case 22:
-         PlayCountryFlags_2.selectSlot(this.flags, 6);
+         PlayCountryFlags_2.onAnswerSlotClick(this.flags, 6);
          return;
       case 23:
-         PlayCountryFlags_2.selectSlot(this.flags, 7);
+         PlayCountryFlags_2.onAnswerSlotClick(this.flags, 7);
          return;
       case 24:
-         PlayCountryFlags_2.selectSlot(this.flags, 8);
+         PlayCountryFlags_2.onAnswerSlotClick(this.flags, 8);
          return;
       // Not only code 25: any unlisted code lands here and selects slot 9.
       default:
-         PlayCountryFlags_2.selectSlot(this.flags, 9);
+         PlayCountryFlags_2.onAnswerSlotClick(this.flags, 9);
          return;
       }
    }

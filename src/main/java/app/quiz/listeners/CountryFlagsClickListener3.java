@@ -39,10 +39,10 @@ public final class CountryFlagsClickListener3 implements DialogInterface.OnClick
          long startTime = current.startTime;
          // Adds this session's elapsed time to the saved total.
          editor.putLong("playCountryFlagsTimeWrite", savedTime + (now - startTime)).apply();
-         MediaPlayer player = current.player;
+         MediaPlayer player = current.soundPlayer;
          if (player != null) {
-            current.player.release();
-            current.player = null;
+            current.soundPlayer.release();
+            current.soundPlayer = null;
          }
 
          // This path ends the activity directly. No result screen is started.

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlags;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * One listener class serves many views, with mode picking the action. Modes 0–3 answer with that
@@ -54,8 +55,8 @@ public final class CountryFlagsClickListener4 implements View.OnClickListener {
                 // HintDialogListener2 with code 15. Below 5 the code falls through to
                 // showConfirmDialog.
                 if (playCountryFlags.hintCount >= 5) {
-                    D.i_2 builder = new D.i_2(playCountryFlags);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(playCountryFlags);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(R.string.title4);
                     params.g = flags.getString(R.string.title38);
@@ -67,9 +68,9 @@ public final class CountryFlagsClickListener4 implements View.OnClickListener {
                 PlayCountryFlags.showConfirmDialog(playCountryFlags);
                 return;
             case 6:
-                D.i_2 builder1 = new D.i_2(flags);
+                AlertBuilder builder1 = new AlertBuilder(flags);
                 View inflate = flags.getLayoutInflater().inflate(R.layout.log_out_dialog, null);
-                ((d.d_2) builder1.d_4).q = inflate;
+                ((AlertParams) builder1.d_4).q = inflate;
                 RelativeLayout soundsLayout = (RelativeLayout) inflate.findViewById(R.id.relative_sounds);
                 RelativeLayout rateLayout = (RelativeLayout) inflate.findViewById(R.id.relative_rate);
                 LinearLayout logoutLayout = (LinearLayout) inflate.findViewById(R.id.logout);

@@ -8,8 +8,8 @@ import androidx.appcompat.app.AlertDialog;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlags;
+import app.quiz.format.ViewUtils;
 
-import app.quiz.format.HintTextHelper;
 
 /**
  * Click handler for the country flags quiz dialog buttons.
@@ -103,7 +103,7 @@ public final class CountryFlagsClickListener5 implements View.OnClickListener {
             activity.hintCount -= 4;
             activity.hintsUsed += 4;
 
-            HintTextHelper.ViewUtils.appendIntAndStringToView(
+            ViewUtils.appendIntAndStringToView(
                     new StringBuilder(),
                     activity.hintCount,
                     "",

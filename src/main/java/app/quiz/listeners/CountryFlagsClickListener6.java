@@ -12,7 +12,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsFreePlay_2;
 
 import app.quiz.listeners.AlertBuilder;
-import alertparams.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for the country-flag free-play screen. The action codes map to slots and letter
@@ -41,23 +41,23 @@ implements View.OnClickListener {
             // Although default is listed first, it still catches only values without a case: 25
             // and above, or negative codes. All of them place letter 9.
             default: {
-                PlayCountryFlagsFreePlay_2.placeLetter(this.activity, 9);
+                PlayCountryFlagsFreePlay_2.clearSlot(this.activity, 9);
                 return;
             }
             case 24: {
-                PlayCountryFlagsFreePlay_2.placeLetter(this.activity, 8);
+                PlayCountryFlagsFreePlay_2.clearSlot(this.activity, 8);
                 return;
             }
             case 23: {
-                PlayCountryFlagsFreePlay_2.placeLetter(this.activity, 7);
+                PlayCountryFlagsFreePlay_2.clearSlot(this.activity, 7);
                 return;
             }
             case 22: {
-                PlayCountryFlagsFreePlay_2.placeLetter(this.activity, 6);
+                PlayCountryFlagsFreePlay_2.clearSlot(this.activity, 6);
                 return;
             }
             case 21: {
-                PlayCountryFlagsFreePlay_2.placeLetter(this.activity, 5);
+                PlayCountryFlagsFreePlay_2.clearSlot(this.activity, 5);
                 return;
             }
             case 20: {
@@ -107,7 +107,7 @@ implements View.OnClickListener {
                 // and is shown from there.
                 playCountryFlagsFreePlay_2.adHelper = builder.create();
                 // Colour 0 is fully transparent in ARGB, so only the inflated layout is drawn.
-                WindowUtils.setBackgroundColor(0, playCountryFlagsFreePlay_2.adHelper.getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, playCountryFlagsFreePlay_2.adHelper.getWindow());
                 playCountryFlagsFreePlay_2.adHelper.show();
                 return;
             }
@@ -136,69 +136,69 @@ implements View.OnClickListener {
                 return;
             }
             case 15: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 21);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 21);
                 return;
             }
             case 14: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 20);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 20);
                 return;
             }
             case 13: {
-                PlayCountryFlagsFreePlay_2.placeLetter(this.activity, 4);
+                PlayCountryFlagsFreePlay_2.clearSlot(this.activity, 4);
                 return;
             }
             case 12: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 19);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 19);
                 return;
             }
             case 11: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 18);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 18);
                 return;
             }
             case 10: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 17);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 17);
                 return;
             }
             case 9: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 16);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 16);
                 return;
             }
             case 8: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 15);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 15);
                 return;
             }
             case 7: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 14);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 14);
                 return;
             }
             case 6: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 13);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 13);
                 return;
             }
             case 5: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 12);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 12);
                 return;
             }
             case 4: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 11);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 11);
                 return;
             }
             case 3: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 10);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 10);
                 return;
             }
             case 2: {
-                PlayCountryFlagsFreePlay_2.placeLetter(this.activity, 3);
+                PlayCountryFlagsFreePlay_2.clearSlot(this.activity, 3);
                 return;
             }
             case 1: {
-                PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 9);
+                PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 9);
                 return;
             }
             // The empty case 0 falls out of the switch to the call below. No other action gets
             // there, because every other branch returns.
             case 0: 
         }
-        PlayCountryFlagsFreePlay_2.selectSlot(this.activity, 8);
+        PlayCountryFlagsFreePlay_2.fillSlot(this.activity, 8);
     }
 }

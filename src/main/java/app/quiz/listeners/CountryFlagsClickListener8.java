@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsNoMistakes_2;
 
-import dialogparams.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
 
 /**
@@ -33,52 +33,52 @@ public final class CountryFlagsClickListener8 implements View.OnClickListener {
         // changes which slot a view acts on.
         switch (action) {
             case 0:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 8);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 8);
                 return;
             case 1:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 9);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 9);
                 return;
             case 2:
                 PlayCountryFlagsNoMistakes_2.clearSlot(noMistakes2, 3);
                 return;
             case 3:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 10);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 10);
                 return;
             case 4:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 11);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 11);
                 return;
             case 5:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 12);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 12);
                 return;
             case 6:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 13);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 13);
                 return;
             case 7:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 14);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 14);
                 return;
             case 8:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 15);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 15);
                 return;
             case 9:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 16);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 16);
                 return;
             case 10:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 17);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 17);
                 return;
             case 11:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 18);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 18);
                 return;
             case 12:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 19);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 19);
                 return;
             case 13:
                 PlayCountryFlagsNoMistakes_2.clearSlot(noMistakes2, 4);
                 return;
             case 14:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 20);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 20);
                 return;
             case 15:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(noMistakes2, 21);
+                PlayCountryFlagsNoMistakes_2.selectChoice(noMistakes2, 21);
                 return;
             case 16:
                 PlayCountryFlagsNoMistakes_2.showHintDialog(noMistakes2);
@@ -94,8 +94,8 @@ public final class CountryFlagsClickListener8 implements View.OnClickListener {
                     final String message = noMistakes2.getString(2131952221);
                     params.message = message;
                     builder.setNegativeButton(2131951731, null);
-                    // DialogButtonListener2 receives code 29 and holds this instance.
-                    builder.setPositiveButton(2131952026, new DialogButtonListener2(this, 29));
+                    // HintDialogListener2 receives code 29 and holds this instance.
+                    builder.setPositiveButton(2131952026, new HintDialogListener2(this, 29));
                     builder.show();
                     return;
                 }

@@ -35,7 +35,7 @@ public final class CountryFlagsDialogClickListener implements DialogInterface.On
 
                 // One bonus hint per 16 correct answers, by integer division: 35 correct adds 2,
                 // 15 adds none.
-                int addHintsCount = activity3.correctCount / 16;
+                int addHintsCount = activity3.score / 16;
                 activity3.hints = activity3.hints + addHintsCount;
 
                 activity.prefs.edit().putInt("hints", activity.hints).apply();
@@ -55,26 +55,26 @@ public final class CountryFlagsDialogClickListener implements DialogInterface.On
                 int r13 = activity.prefs.getInt("countryFlagsUnlimitedRecordAnswer", 0);
                 // The record is replaced only when strictly beaten. Equal scores keep the stored
                 // value.
-                if (r13 < activity.correctCount) {
+                if (r13 < activity.score) {
 
 
-                    activity.prefs.edit().putInt("countryFlagsUnlimitedRecordAnswer", activity.correctCount).apply();
+                    activity.prefs.edit().putInt("countryFlagsUnlimitedRecordAnswer", activity.score).apply();
                 }
 
 
                 // Stored play time is savedTime plus this session's elapsed millis. The "time"
                 // extra below holds the session part only.
-                activity.prefs.edit().putLong("playCountryFlagsUnlimited", (activity.savedTime + System.currentTimeMillis()) - activity.startTime).apply();
+                activity.prefs.edit().putLong("playCountryFlagsUnlimited", (activity.lastPlayed + System.currentTimeMillis()) - activity.startTime).apply();
 
-                activity.intent = new Intent(activity, Result.class);
-                activity.intent.putExtra("corect answers", activity.correctCount);
+                activity.launchIntent = new Intent(activity, Result.class);
+                activity.launchIntent.putExtra("corect answers", activity.score);
 
 
-                activity.intent.putExtra("total answers", activity.countries.size());
-                activity.intent.putExtra("league", activity.league);
-                activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.launchIntent.putExtra("total answers", activity.countryNames.size());
+                activity.launchIntent.putExtra("league", activity.league);
+                activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
 
-                activity.intent.putExtra("hints", activity.correctCount / 16);
+                activity.launchIntent.putExtra("hints", activity.score / 16);
 
                 // A shown interstitial leaves Result unstarted and the activity open here, with
                 // the intent kept in activity.intent.
@@ -88,7 +88,7 @@ public final class CountryFlagsDialogClickListener implements DialogInterface.On
 
 
 
-                        activity.startActivity(activity.intent);
+                        activity.startActivity(activity.launchIntent);
                         activity.finish();
                     }
 
@@ -96,7 +96,7 @@ public final class CountryFlagsDialogClickListener implements DialogInterface.On
                 }
                 else{
 
-                    activity.startActivity(activity.intent);
+                    activity.startActivity(activity.launchIntent);
                     activity.finish();
 
                 }

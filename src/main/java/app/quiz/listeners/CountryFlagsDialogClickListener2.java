@@ -44,29 +44,29 @@ public final class CountryFlagsDialogClickListener2 implements DialogInterface.O
             default: {
                 PlayCountryFlagsNoMistakes activity = this.quiz;
                 // One hint per full 4 correct answers: 9 correct adds 2.
-                int hintsgained = activity.correctAnswers / 4;
+                int hintsgained = activity.correctCount / 4;
                 activity.hints += hintsgained;
-                activity.preferences.edit().putInt("hints", activity.hints).apply();
-                activity.preferences.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                activity.preferences.edit().putLong("playCountryFlagsNoMistakes", activity.totalPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
-                if (activity.mediaPlayer != null) {
-                    activity.mediaPlayer.release();
-                    activity.mediaPlayer = null;
+                activity.prefs.edit().putInt("hints", activity.hints).apply();
+                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                activity.prefs.edit().putLong("playCountryFlagsNoMistakes", activity.savedPlayValue + (System.currentTimeMillis() - activity.questionStartMillis)).apply();
+                if (activity.soundPlayer != null) {
+                    activity.soundPlayer.release();
+                    activity.soundPlayer = null;
                 }
 
                 // The record only rises; an equal score is not rewritten.
-                if (activity.preferences.getInt("countryFlagsNoMistakesRecordAnswer", 0) < activity.correctAnswers) {
-                    activity.preferences.edit().putInt("countryFlagsNoMistakesRecordAnswer", activity.correctAnswers).apply();
+                if (activity.prefs.getInt("countryFlagsNoMistakesRecordAnswer", 0) < activity.correctCount) {
+                    activity.prefs.edit().putInt("countryFlagsNoMistakesRecordAnswer", activity.correctCount).apply();
                 }
 
-                activity.resultIntent = new Intent(activity, Result.class);
-                activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
-                activity.resultIntent.putExtra("total answers", activity.names.size());
-                activity.resultIntent.putExtra("league", activity.league);
-                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.launchIntent = new Intent(activity, Result.class);
+                activity.launchIntent.putExtra("corect answers", activity.correctCount);
+                activity.launchIntent.putExtra("total answers", activity.countryNames.size());
+                activity.launchIntent.putExtra("league", activity.league);
+                activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.questionStartMillis);
                 // The hints extra divides by 16, so with 9 correct it carries 0 even though 2 were
                 // added above.
-                activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
+                activity.launchIntent.putExtra("hints", activity.correctCount / 16);
                 // With a ready interstitial, only the ad is shown. Result is not started and the
                 // activity is not finished in this method, so resultIntent stays on the activity.
                 MaxInterstitialAd mInterstitialAd = activity.interstitialAd;
@@ -74,11 +74,11 @@ public final class CountryFlagsDialogClickListener2 implements DialogInterface.O
                     if (mInterstitialAd.isReady()) {
                         activity.interstitialAd.showAd();
                     } else {
-                        activity.startActivity(activity.resultIntent);
+                        activity.startActivity(activity.launchIntent);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.resultIntent);
+                    activity.startActivity(activity.launchIntent);
                     activity.finish();
                 }
 

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsFreePlay;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /** Button clicks of PlayCountryFlagsFreePlay; action tells which button was pressed. */
 public final class CountryFlagsFreePlayClickListener implements View.OnClickListener {
@@ -28,22 +29,22 @@ public final class CountryFlagsFreePlayClickListener implements View.OnClickList
         final PlayCountryFlagsFreePlay play = this.play;
         switch (this.action) {
             case 0: {
-                play.selectAnswer(0);
+                play.onAnswerSelected(0);
             }
             break;
             
             case 1: {
-                play.selectAnswer(1);
+                play.onAnswerSelected(1);
             }
             break;
             
             case 2: {
-                play.selectAnswer(2);
+                play.onAnswerSelected(2);
             }
             break;
             
             case 3: {
-                play.selectAnswer(3);
+                play.onAnswerSelected(3);
             }
             break;
             
@@ -60,14 +61,14 @@ public final class CountryFlagsFreePlayClickListener implements View.OnClickList
 				
             case 5: {
 				if(play.hints < 5){
-					PlayCountryFlagsFreePlay.showNotEnoughHints(play);
+					PlayCountryFlagsFreePlay.showExitDialog(play);
 					// This break leaves the whole switch, so no confirm dialog is built when fewer
 					// than 5 hints remain.
 					break;
 				}
                 // Ask before spending 5 hints
-                final DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(this.play);
-                final dialog.AlertParams params = (dialog.AlertParams)builder.params;
+                final AlertBuilder builder = new AlertBuilder(this.play);
+                final AlertParams params = (AlertParams)builder.params;
                 params.iconId = 2131755996;
                 builder.setTitle(2131951852);
                 params.message = this.play.getString(2131952221);
@@ -78,9 +79,9 @@ public final class CountryFlagsFreePlayClickListener implements View.OnClickList
             break;
 			
             case 6: {
-                final DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(this.play);
+                final AlertBuilder builder = new AlertBuilder(this.play);
                 final View inflate = this.play.getLayoutInflater().inflate(2131558580, null);
-                ((dialog.AlertParams)builder.params).view = inflate;
+                ((AlertParams)builder.params).view = inflate;
 				
                 final RelativeLayout relativeLayout = (RelativeLayout)inflate.findViewById(R.id.rl_dialog_hint_1);
                 final RelativeLayout relativeLayout2 = (RelativeLayout)inflate.findViewById(R.id.rl_dialog_hint_2);
@@ -100,8 +101,8 @@ public final class CountryFlagsFreePlayClickListener implements View.OnClickList
 				
                 // The dialog is stored in play.hintsDialog before show(), so code holding play can
                 // reach and dismiss it.
-                WindowStyler.apply(0, (this.play.hintsDialog = builder.create()).getWindow());
-                this.play.hintsDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (this.play.helper = builder.create()).getWindow());
+                this.play.helper.show();
             }
             break;
             

@@ -45,10 +45,10 @@ public final class CountryFlagsHintClickListener implements View.OnClickListener
                     // The cursor goes back to row1Count so the letter fills from that slot.
                     // hiddenLetterIndices must hold at least one entry.
                     holder.quiz.currentSlot = holder.quiz.row1Count;
-                    PlayCountryFlagsTime_2.selectSlot(holder.quiz, holder.quiz.currentSlot);
+                    PlayCountryFlagsTime_2.clearSlot(holder.quiz, holder.quiz.currentSlot);
                     PlayCountryFlagsTime_2.pickLetter(holder.quiz, (Integer) holder.quiz.hiddenLetterIndices.get(0));
                 } else {
-                    PlayCountryFlagsTime_2.showRetryDialog(holder.quiz);
+                    PlayCountryFlagsTime_2.showShareDialog(holder.quiz);
                 }
                 break;
             }
@@ -65,13 +65,13 @@ public final class CountryFlagsHintClickListener implements View.OnClickListener
                     // three picks below fill in order. This needs at least three hidden letter
                     // indices.
                     holder.quiz.currentSlot = holder.quiz.row1Count;
-                    PlayCountryFlagsTime_2.selectSlot(holder.quiz, holder.quiz.currentSlot);
+                    PlayCountryFlagsTime_2.clearSlot(holder.quiz, holder.quiz.currentSlot);
                     holder.quiz.advanceSlot(false);
                     
-                    PlayCountryFlagsTime_2.selectSlot(holder.quiz, holder.quiz.currentSlot);
+                    PlayCountryFlagsTime_2.clearSlot(holder.quiz, holder.quiz.currentSlot);
                     holder.quiz.advanceSlot(false);
                     
-                    PlayCountryFlagsTime_2.selectSlot(holder.quiz, holder.quiz.currentSlot);
+                    PlayCountryFlagsTime_2.clearSlot(holder.quiz, holder.quiz.currentSlot);
                     // This reset must follow both advanceSlot calls; without it the picks would
                     // start from the slot the advances reached.
                     holder.quiz.currentSlot = holder.quiz.row1Count;
@@ -79,7 +79,7 @@ public final class CountryFlagsHintClickListener implements View.OnClickListener
                     PlayCountryFlagsTime_2.pickLetter(holder.quiz, (Integer) holder.quiz.hiddenLetterIndices.get(1));
                     PlayCountryFlagsTime_2.pickLetter(holder.quiz, (Integer) holder.quiz.hiddenLetterIndices.get(2));
                 } else {
-                    PlayCountryFlagsTime_2.showRetryDialog(holder.quiz);
+                    PlayCountryFlagsTime_2.showShareDialog(holder.quiz);
                 }
                 break;
             }
@@ -133,7 +133,7 @@ public final class CountryFlagsHintClickListener implements View.OnClickListener
                     // The dialog closes only after the buttons are hidden.
                     holder.quiz.hintDialog.dismiss();
                 } else {
-                    PlayCountryFlagsTime_2.showRetryDialog(holder.quiz);
+                    PlayCountryFlagsTime_2.showShareDialog(holder.quiz);
                 }
                 break;
             }
@@ -148,7 +148,7 @@ public final class CountryFlagsHintClickListener implements View.OnClickListener
                     PlayCountryFlagsTime_2.showAnswer(holder.quiz);
                     holder.quiz.hintDialog.dismiss();
                 } else {
-                    PlayCountryFlagsTime_2.showRetryDialog(holder.quiz);
+                    PlayCountryFlagsTime_2.showShareDialog(holder.quiz);
                 }
                 break;
             }
@@ -173,7 +173,7 @@ public final class CountryFlagsHintClickListener implements View.OnClickListener
                     intent.putExtra("title", (String) holder.quiz.countryNames.get(holder.quiz.currentIndex));
                     holder.quiz.startActivity(intent);
                 } else {
-                    PlayCountryFlagsTime_2.showRetryDialog(holder.quiz);
+                    PlayCountryFlagsTime_2.showShareDialog(holder.quiz);
                 }
                 break;
             }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import app.quiz.listeners.AlertBuilder;
 import app.quiz.dialog.params.AlertParams;
-import app.quiz.format.TextViewUtils;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsFreePlay;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles buttons in the free-play flags hint menu. Each index is one option, and `holder.play` is
@@ -44,11 +44,11 @@ public final class CountryFlagsHintClickListener2 implements View.OnClickListene
                     builder.setPositiveButton(2131952026, new HintDialogListener2(this, 19));
                     builder.show();
                 } else {
-                    PlayCountryFlagsFreePlay.showNotEnoughHintsDialog(this.holder.play);
+                    PlayCountryFlagsFreePlay.showExitDialog(this.holder.play);
                 }
                 // The hint menu closes whether the confirmation or the not-enough dialog was
                 // shown.
-                this.holder.play.dialog.dismiss();
+                this.holder.play.helper.dismiss();
                 return;
             case 2:
                 // Same flow as case 1 with a threshold of 5, passing code 20 to the confirmation.
@@ -62,9 +62,9 @@ public final class CountryFlagsHintClickListener2 implements View.OnClickListene
                     builder2.setPositiveButton(2131952026, new HintDialogListener2(this, 20));
                     builder2.show();
                 } else {
-                    PlayCountryFlagsFreePlay.showNotEnoughHintsDialog(this.holder.play);
+                    PlayCountryFlagsFreePlay.showExitDialog(this.holder.play);
                 }
-                this.holder.play.dialog.dismiss();
+                this.holder.play.helper.dismiss();
                 return;
             case 3:
                 // This option is paid for directly. The 4 hints are deducted and counted as used
@@ -72,29 +72,29 @@ public final class CountryFlagsHintClickListener2 implements View.OnClickListene
                 if (this.holder.play.hints >= 4) {
                     this.holder.play.hints -= 4;
                     this.holder.play.hintsUsed += 4;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), this.holder.play.hints, "", this.holder.play.hintText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), this.holder.play.hints, "", this.holder.play.hintText);
                     // Only the remaining hint total is persisted at this point.
                     this.holder.play.prefs.edit().putInt("hints", this.holder.play.hints).apply();
                     // The menu is dismissed only on success. The not-enough branch below leaves it
                     // open.
-                    this.holder.play.dialog.dismiss();
+                    this.holder.play.helper.dismiss();
                     Intent intent3 = new Intent(this.holder.play, OpenWikipedia.class);
                     // `wikiUrls` and `titles` are read at the same `answerIndex`, so both lists
                     // must stay aligned with the current answer.
-                    intent3.putExtra("link", (String) this.holder.play.wikiUrls.get(this.holder.play.answerIndex));
-                    intent3.putExtra("title", (String) this.holder.play.titles.get(this.holder.play.answerIndex));
+                    intent3.putExtra("link", (String) this.holder.play.wikiUrls.get(this.holder.play.currentIndex));
+                    intent3.putExtra("title", (String) this.holder.play.countryNames.get(this.holder.play.currentIndex));
                     this.holder.play.startActivity(intent3);
                 } else {
-                    PlayCountryFlagsFreePlay.showNotEnoughHintsDialog(this.holder.play);
+                    PlayCountryFlagsFreePlay.showExitDialog(this.holder.play);
                 }
                 return;
             case 4:
-                PlayCountryFlagsFreePlay.showQuitDialog(this.holder.play);
-                this.holder.play.dialog.dismiss();
+                PlayCountryFlagsFreePlay.showExitDialog(this.holder.play);
+                this.holder.play.helper.dismiss();
                 return;
             // Any other index just closes the menu.
             default:
-                this.holder.play.dialog.dismiss();
+                this.holder.play.helper.dismiss();
                 return;
         }
     }

@@ -43,45 +43,45 @@ public final class CountryFlagsHintClickListener3 implements View.OnClickListene
 
             case 2:
                 // Reveal the first letter of the answer.
-                if (levels.hints >= 1) {
+                if (levels.hintsLeft >= 1) {
                     // Each paid branch follows the same order: deduct, count the use with
                     // addHintUsed, redraw the badge, then save "hints" with apply() before
                     // changing the board. Without enough hints, the skip dialog opens and this
                     // dialog stays up.
-                    levels.hints--;
-                    PlayCountryFlagsLevels_2.addHintUsed(levels, 1);
-                    final TextView hintsCount = levels.hintsText;
+                    levels.hintsLeft--;
+                    PlayCountryFlagsLevels_2.increaseHintsUsed(levels, 1);
+                    final TextView hintsCount = levels.hintCountView;
                     final StringBuilder hintsBadge = new StringBuilder();
-                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hints, "", hintsCount);
-                    levels.preferences.edit().putInt("hints", levels.hints).apply();
+                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hintsLeft, "", hintsCount);
+                    levels.prefs.edit().putInt("hints", levels.hintsLeft).apply();
                     levels.spareDialogState.dismiss();
                     // currentSlot is reset in the same expression, so the removal and the
                     // placement that follows start at the word's first slot. hiddenTileIndexes
                     // must not be empty.
-                    PlayCountryFlagsLevels_2.removeLetter(levels, levels.currentSlot = levels.firstWordSlots);
+                    PlayCountryFlagsLevels_2.clearSlot(levels, levels.currentSlot = levels.firstWordSlots);
                     PlayCountryFlagsLevels_2.placeLetter(levels, (Integer) levels.hiddenTileIndexes.get(0));
                 } else {
-                    PlayCountryFlagsLevels_2.showSkipDialog(levels);
+                    PlayCountryFlagsLevels_2.showConfirmDialog(levels);
                 }
                 return;
 
             case 3:
                 // Reveal the first three letters of the current word.
-                if (levels.hints >= 3) {
-                    levels.hints -= 3;
-                    PlayCountryFlagsLevels_2.addHintUsed(levels, 3);
-                    final TextView hintsCount = levels.hintsText;
+                if (levels.hintsLeft >= 3) {
+                    levels.hintsLeft -= 3;
+                    PlayCountryFlagsLevels_2.increaseHintsUsed(levels, 3);
+                    final TextView hintsCount = levels.hintCountView;
                     final StringBuilder hintsBadge = new StringBuilder();
-                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hints, "", hintsCount);
-                    levels.preferences.edit().putInt("hints", levels.hints).apply();
+                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hintsLeft, "", hintsCount);
+                    levels.prefs.edit().putInt("hints", levels.hintsLeft).apply();
                     levels.spareDialogState.dismiss();
                     // Three slots are cleared by stepping with advanceSlot(false) after each
                     // removal.
-                    PlayCountryFlagsLevels_2.removeLetter(levels, levels.currentSlot = levels.firstWordSlots);
+                    PlayCountryFlagsLevels_2.clearSlot(levels, levels.currentSlot = levels.firstWordSlots);
                     levels.advanceSlot(false);
-                    PlayCountryFlagsLevels_2.removeLetter(levels, levels.currentSlot);
+                    PlayCountryFlagsLevels_2.clearSlot(levels, levels.currentSlot);
                     levels.advanceSlot(false);
-                    PlayCountryFlagsLevels_2.removeLetter(levels, levels.currentSlot);
+                    PlayCountryFlagsLevels_2.clearSlot(levels, levels.currentSlot);
                     // Moves back to the first slot. Without this, the three placements would start
                     // from the third cleared slot. hiddenTileIndexes needs at least three entries,
                     // and the hints are already spent when get(2) runs.
@@ -90,19 +90,19 @@ public final class CountryFlagsHintClickListener3 implements View.OnClickListene
                     PlayCountryFlagsLevels_2.placeLetter(levels, (Integer) levels.hiddenTileIndexes.get(1));
                     PlayCountryFlagsLevels_2.placeLetter(levels, (Integer) levels.hiddenTileIndexes.get(2));
                 } else {
-                    PlayCountryFlagsLevels_2.showSkipDialog(levels);
+                    PlayCountryFlagsLevels_2.showConfirmDialog(levels);
                 }
                 return;
 
             case 4:
                 // Hide the letter tiles that are not part of the answer.
-                if (levels.hints >= 4) {
-                    levels.hints -= 4;
-                    PlayCountryFlagsLevels_2.addHintUsed(levels, 4);
-                    final TextView hintsCount = levels.hintsText;
+                if (levels.hintsLeft >= 4) {
+                    levels.hintsLeft -= 4;
+                    PlayCountryFlagsLevels_2.increaseHintsUsed(levels, 4);
+                    final TextView hintsCount = levels.hintCountView;
                     final StringBuilder hintsBadge = new StringBuilder();
-                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hints, "", hintsCount);
-                    levels.preferences.edit().putInt("hints", levels.hints).apply();
+                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hintsLeft, "", hintsCount);
+                    levels.prefs.edit().putInt("hints", levels.hintsLeft).apply();
                     // Drop the tile indexes that belong to the answer.
                     for (int hiddenIndex = 0; hiddenIndex < levels.hiddenTileIndexes.size(); hiddenIndex++) {
                         // For each answer tile, only the first matching entry in letterIndexes is
@@ -123,83 +123,83 @@ public final class CountryFlagsHintClickListener3 implements View.OnClickListene
                     for (int letterCount = 0; letterCount < levels.letterIndexes.size(); letterCount++) {
                         // Hide the keyboard tile of each remaining index.
                         if (((Integer) levels.letterIndexes.get(letterCount)) == 1) {
-                            levels.letterButton1.setVisibility(View.INVISIBLE);
+                            levels.optionButton1.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 2) {
-                            levels.letterButton2.setVisibility(View.INVISIBLE);
+                            levels.optionButton2.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 3) {
-                            levels.letterButton3.setVisibility(View.INVISIBLE);
+                            levels.optionButton3.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 4) {
-                            levels.letterButton4.setVisibility(View.INVISIBLE);
+                            levels.optionButton4.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 5) {
-                            levels.letterButton5.setVisibility(View.INVISIBLE);
+                            levels.optionButton5.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 6) {
-                            levels.letterButton6.setVisibility(View.INVISIBLE);
+                            levels.optionButton6.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 7) {
-                            levels.letterButton7.setVisibility(View.INVISIBLE);
+                            levels.optionButton7.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 8) {
-                            levels.letterButton8.setVisibility(View.INVISIBLE);
+                            levels.optionButton8.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 9) {
-                            levels.letterButton9.setVisibility(View.INVISIBLE);
+                            levels.optionButton9.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 10) {
-                            levels.letterButton10.setVisibility(View.INVISIBLE);
+                            levels.optionButton10.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 11) {
-                            levels.letterButton11.setVisibility(View.INVISIBLE);
+                            levels.optionButton11.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 12) {
-                            levels.letterButton12.setVisibility(View.INVISIBLE);
+                            levels.optionButton12.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 13) {
-                            levels.letterButton13.setVisibility(View.INVISIBLE);
+                            levels.optionButton13.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 14) {
-                            levels.letterButton14.setVisibility(View.INVISIBLE);
+                            levels.optionButton14.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 15) {
-                            levels.letterButton15.setVisibility(View.INVISIBLE);
+                            levels.optionButton15.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 16) {
-                            levels.letterButton16.setVisibility(View.INVISIBLE);
+                            levels.optionButton16.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 17) {
-                            levels.letterButton17.setVisibility(View.INVISIBLE);
+                            levels.optionButton17.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 18) {
-                            levels.letterButton18.setVisibility(View.INVISIBLE);
+                            levels.optionButton18.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 19) {
-                            levels.letterButton19.setVisibility(View.INVISIBLE);
+                            levels.optionButton19.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 20) {
-                            levels.letterButton20.setVisibility(View.INVISIBLE);
+                            levels.optionButton20.setVisibility(View.INVISIBLE);
                         } else if (((Integer) levels.letterIndexes.get(letterCount)) == 21) {
-                            levels.letterButton21.setVisibility(View.INVISIBLE);
+                            levels.optionButton21.setVisibility(View.INVISIBLE);
                         }
                     }
                     // This branch dismisses the dialog only after the tiles are hidden. The other
                     // paid branches dismiss first.
                     levels.spareDialogState.dismiss();
                 } else {
-                    PlayCountryFlagsLevels_2.showSkipDialog(levels);
+                    PlayCountryFlagsLevels_2.showConfirmDialog(levels);
                 }
                 return;
 
             case 5:
                 // Fill in the whole answer.
-                if (levels.hints >= 5) {
-                    levels.hints -= 5;
-                    PlayCountryFlagsLevels_2.addHintUsed(levels, 5);
-                    final TextView hintsCount = levels.hintsText;
+                if (levels.hintsLeft >= 5) {
+                    levels.hintsLeft -= 5;
+                    PlayCountryFlagsLevels_2.increaseHintsUsed(levels, 5);
+                    final TextView hintsCount = levels.hintCountView;
                     final StringBuilder hintsBadge = new StringBuilder();
-                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hints, "", hintsCount);
-                    levels.preferences.edit().putInt("hints", levels.hints).apply();
+                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hintsLeft, "", hintsCount);
+                    levels.prefs.edit().putInt("hints", levels.hintsLeft).apply();
                     // The answer is typed while the dialog is still open.
-                    PlayCountryFlagsLevels_2.typeAnswer(levels);
+                    levels.checkAnswer();
                     levels.spareDialogState.dismiss();
                 } else {
-                    PlayCountryFlagsLevels_2.showSkipDialog(levels);
+                    PlayCountryFlagsLevels_2.showConfirmDialog(levels);
                 }
                 return;
 
             case 6:
                 // Open the Wikipedia article of the current level.
-                if (levels.hints >= 4) {
-                    levels.hints -= 4;
-                    PlayCountryFlagsLevels_2.addHintUsed(levels, 4);
-                    final TextView hintsCount = levels.hintsText;
+                if (levels.hintsLeft >= 4) {
+                    levels.hintsLeft -= 4;
+                    PlayCountryFlagsLevels_2.increaseHintsUsed(levels, 4);
+                    final TextView hintsCount = levels.hintCountView;
                     final StringBuilder hintsBadge = new StringBuilder();
-                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hints, "", hintsCount);
-                    levels.preferences.edit().putInt("hints", levels.hints).apply();
+                    ViewUtils.appendIntAndStringToView(hintsBadge, levels.hintsLeft, "", hintsCount);
+                    levels.prefs.edit().putInt("hints", levels.hintsLeft).apply();
                     levels.spareDialogState.dismiss();
                     final Intent openWikipedia = new Intent(levels, OpenWikipedia.class);
                     // wikiLinks and titles are indexed by levelIndex, not by the slot fields used
@@ -208,13 +208,13 @@ public final class CountryFlagsHintClickListener3 implements View.OnClickListene
                     openWikipedia.putExtra("title", (String) levels.titles.get(levels.levelIndex));
                     levels.startActivity(openWikipedia);
                 } else {
-                    PlayCountryFlagsLevels_2.showSkipDialog(levels);
+                    PlayCountryFlagsLevels_2.showConfirmDialog(levels);
                 }
                 return;
 
             default:
                 // Show the hint menu.
-                PlayCountryFlagsLevels_2.showHintDialog(levels);
+                PlayCountryFlagsLevels_2.showConfirmDialog(levels);
                 // The hint menu is shown before this dialog is dismissed.
                 levels.spareDialogState.dismiss();
                 return;

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsLevels_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * One click handler shared by many views of the level screen. The caseIndex given at construction
@@ -37,7 +38,7 @@ public final class CountryFlagsLevelClickListener implements View.OnClickListene
                 PlayCountryFlagsLevels_2.placeLetter(this.levels, 9);
                 return;
             case 2:
-                PlayCountryFlagsLevels_2.removeLetter(this.levels, 3);
+                PlayCountryFlagsLevels_2.clearSlot(this.levels, 3);
                 return;
             case 3:
                 PlayCountryFlagsLevels_2.placeLetter(this.levels, 10);
@@ -70,7 +71,7 @@ public final class CountryFlagsLevelClickListener implements View.OnClickListene
                 PlayCountryFlagsLevels_2.placeLetter(this.levels, 19);
                 return;
             case 13:
-                PlayCountryFlagsLevels_2.removeLetter(this.levels, 4);
+                PlayCountryFlagsLevels_2.clearSlot(this.levels, 4);
                 return;
             case 14:
                 PlayCountryFlagsLevels_2.placeLetter(this.levels, 20);
@@ -79,7 +80,7 @@ public final class CountryFlagsLevelClickListener implements View.OnClickListene
                 PlayCountryFlagsLevels_2.placeLetter(this.levels, 21);
                 return;
             case 16:
-                PlayCountryFlagsLevels_2.showHintDialog(this.levels);
+                PlayCountryFlagsLevels_2.showConfirmDialog(this.levels);
                 return;
             case 17:
                 // Five or more hints only opens a confirmation dialog. The hint count is not
@@ -87,7 +88,7 @@ public final class CountryFlagsLevelClickListener implements View.OnClickListene
                 // 25. With fewer hints the skip dialog is shown instead.
                 if (this.levels.hintsLeft >= 5) {
                     app.quiz.listeners.AlertBuilder alertBuilder = new app.quiz.listeners.AlertBuilder(this.levels);
-                    alert.DialogParams params = (alert.DialogParams) alertBuilder.P;
+                    AlertParams params = (AlertParams) alertBuilder.P;
                     params.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
                     params.message = this.levels.getString(2131952221);
@@ -96,7 +97,7 @@ public final class CountryFlagsLevelClickListener implements View.OnClickListene
                     alertBuilder.setPositiveButton(2131952026, new HintDialogListener2(this, 25));
                     alertBuilder.show();
                 } else {
-                    PlayCountryFlagsLevels_2.showSkipDialog(this.levels);
+                    PlayCountryFlagsLevels_2.showConfirmDialog(this.levels);
                 }
                 return;
             case 18:
@@ -104,7 +105,7 @@ public final class CountryFlagsLevelClickListener implements View.OnClickListene
                 PlayCountryFlagsLevels_2 activity = this.levels;
                 app.quiz.listeners.AlertBuilder alertBuilder2 = new app.quiz.listeners.AlertBuilder(activity);
                 View layout = activity.getLayoutInflater().inflate(2131558581, null);
-                ((alert.DialogParams) alertBuilder2.P).view = layout;
+                ((AlertParams) alertBuilder2.P).view = layout;
                 RelativeLayout removeAds = (RelativeLayout) layout.findViewById(R.id.removeAdsItem);
                 RelativeLayout removeAds2 = (RelativeLayout) layout.findViewById(R.id.removeAdsItem2);
                 RelativeLayout threeHints = (RelativeLayout) layout.findViewById(R.id.threeHintsItem);
@@ -149,20 +150,20 @@ public final class CountryFlagsLevelClickListener implements View.OnClickListene
             case 21:
                 // Indices 21-24 remove letters 5-8, continuing the removeLetter numbering from
                 // indices 2 and 13.
-                PlayCountryFlagsLevels_2.removeLetter(this.levels, 5);
+                PlayCountryFlagsLevels_2.clearSlot(this.levels, 5);
                 return;
             case 22:
-                PlayCountryFlagsLevels_2.removeLetter(this.levels, 6);
+                PlayCountryFlagsLevels_2.clearSlot(this.levels, 6);
                 return;
             case 23:
-                PlayCountryFlagsLevels_2.removeLetter(this.levels, 7);
+                PlayCountryFlagsLevels_2.clearSlot(this.levels, 7);
                 return;
             case 24:
-                PlayCountryFlagsLevels_2.removeLetter(this.levels, 8);
+                PlayCountryFlagsLevels_2.clearSlot(this.levels, 8);
                 return;
             default:
                 // This is index 25 and any index not listed above; all of them remove letter 9.
-                PlayCountryFlagsLevels_2.removeLetter(this.levels, 9);
+                PlayCountryFlagsLevels_2.clearSlot(this.levels, 9);
                 return;
         }
     }

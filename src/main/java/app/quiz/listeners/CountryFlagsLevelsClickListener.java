@@ -1,6 +1,6 @@
 package app.quiz.listeners;
 
-import alert.DialogParams;
+import app.quiz.dialog.params.AlertParams;
 
 import android.content.Intent;
 import android.view.View;
@@ -62,15 +62,15 @@ public final class CountryFlagsLevelsClickListener implements View.OnClickListen
                 // The confirm dialog is offered only when at least 5 hints are held. With fewer,
                 // showRetryDialog is shown instead.
                 if (levels.hints >= 5) {
-                    DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(levels);
-                    DialogParams params = (DialogParams) builder.params;
+                    AlertBuilder builder = new AlertBuilder(levels);
+                    AlertParams params = (AlertParams) builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = levels.getString(2131952221);
                     builder.setNegativeButton(2131951731, null);
                     // Only the positive button does anything, by handing off to
-                    // DialogButtonListener2 with code 22. The negative button gets no listener.
-                    builder.setPositiveButton(2131952026, new DialogButtonListener2(this, 22));
+                    // HintDialogListener2 with code 22. The negative button gets no listener.
+                    builder.setPositiveButton(2131952026, new HintDialogListener2(this, 22));
                     builder.show();
                 } else {
                     PlayCountryFlagsLevels.showRetryDialog(levels);
@@ -78,7 +78,7 @@ public final class CountryFlagsLevelsClickListener implements View.OnClickListen
                 break;
             }
             case 6: {
-                DialogFactory.AlertBuilder builder;
+                AlertBuilder builder;
                 View panelPlayerMultiple;
                 RelativeLayout hintPanelFirstRow;
                 RelativeLayout hintPanelSecondRow;
@@ -86,11 +86,11 @@ public final class CountryFlagsLevelsClickListener implements View.OnClickListen
                 RelativeLayout hintPanelFirst;
                 RelativeLayout hintPanelSecond;
                 Button closeButton;
-                builder = new DialogFactory.AlertBuilder(levels);
+                builder = new AlertBuilder(levels);
                 // Inflated with no parent. The view becomes the dialog's content through the
                 // builder params before create() is called.
                 panelPlayerMultiple = levels.getLayoutInflater().inflate(2131558580, null);
-                ((DialogParams) builder.params).view = panelPlayerMultiple;
+                ((AlertParams) builder.params).view = panelPlayerMultiple;
                 hintPanelFirstRow = (RelativeLayout) panelPlayerMultiple.findViewById(R.id.hintPanelFirst);
                 hintPanelSecondRow = panelPlayerMultiple.findViewById(R.id.hintPanelSecond);
                 hintPanelThirdRow = panelPlayerMultiple.findViewById(R.id.hintPanelThird);
@@ -109,7 +109,7 @@ public final class CountryFlagsLevelsClickListener implements View.OnClickListen
                 // onClick returns. The window exists only after create(), so the background is set
                 // between create() and show().
                 levels.pendingDialog = builder.create();
-                ViewHelper.setWindowBackgroundColor(0, levels.pendingDialog.getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, levels.pendingDialog.getWindow());
                 levels.pendingDialog.show();
                 break;
             }

@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import alert.DialogParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
@@ -59,13 +59,13 @@ public final class CountryFlagsNoMistakesHolder implements View.OnClickListener 
                 // showInfoDialog runs instead.
                 if (playCountryFlagsNoMistakes.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(playCountryFlagsNoMistakes);
-                    ((DialogParams) builder.params).iconId = 2131755996;
+                    ((AlertParams) builder.params).iconId = 2131755996;
                     builder.setTitle(2131951852);
-                    ((DialogParams) builder.params).onOptionChosen = playCountryFlagsNoMistakes.getString(2131952221);
+                    ((AlertParams) builder.params).onOptionChosen = playCountryFlagsNoMistakes.getString(2131952221);
                     // The negative button has no listener. The positive button gets a
-                    // DialogButtonListener2 holding this holder and code 26.
+                    // HintDialogListener2 holding this holder and code 26.
                     builder.setNegativeButton(2131951731, null);
-                    builder.setPositiveButton(2131952026, new DialogButtonListener2(this, 26));
+                    builder.setPositiveButton(2131952026, new HintDialogListener2(this, 26));
                     builder.show();
                 } else {
                     PlayCountryFlagsNoMistakes.showInfoDialog(playCountryFlagsNoMistakes);
@@ -76,7 +76,7 @@ public final class CountryFlagsNoMistakesHolder implements View.OnClickListener 
                 LayoutInflater layoutInflater = playCountryFlagsNoMistakes.getLayoutInflater();
                 // The inflated view is put into the builder's params before builder2.create below.
                 View inflate = layoutInflater.inflate(2131558580, null);
-                ((DialogParams) builder2.params).randomIndexQ = inflate;
+                ((AlertParams) builder2.params).randomIndexQ = inflate;
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361917);
                 LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131361926);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsNoMistakes_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import util.TextAppender;
+import app.quiz.text.StringFormatter;
 
 /**
  * A one-shot timer on the country flags no-mistakes screen. Mode 0 moves to the next word or ends
@@ -44,32 +44,32 @@ public final class CountryFlagsNoMistakesTimer extends CountDownTimer {
                 playCountryFlagsNoMistakes_2.wordIndex++;
                 // The typed answer is cleared so letters from the previous word do not carry into
                 // the next.
-                playCountryFlagsNoMistakes_2.typedString = "";
-                playCountryFlagsNoMistakes_2.applyDrawable(2131231116);
+                playCountryFlagsNoMistakes_2.guessText = "";
+                playCountryFlagsNoMistakes_2.updateKeyBackgrounds(2131231116);
                 if (this.activity.wordIndex < this.activity.wordList.size()) {
                     // All 21 letter buttons are made visible again before the next word's letters
                     // load.
-                    this.activity.letterButton1.setVisibility(View.VISIBLE);
-                    this.activity.letterButton2.setVisibility(View.VISIBLE);
-                    this.activity.letterButton3.setVisibility(View.VISIBLE);
-                    this.activity.letterButton4.setVisibility(View.VISIBLE);
-                    this.activity.letterButton5.setVisibility(View.VISIBLE);
-                    this.activity.letterButton6.setVisibility(View.VISIBLE);
-                    this.activity.letterButton7.setVisibility(View.VISIBLE);
-                    this.activity.letterButton8.setVisibility(View.VISIBLE);
-                    this.activity.letterButton9.setVisibility(View.VISIBLE);
-                    this.activity.letterButton10.setVisibility(View.VISIBLE);
-                    this.activity.letterButton11.setVisibility(View.VISIBLE);
-                    this.activity.letterButton12.setVisibility(View.VISIBLE);
-                    this.activity.letterButton13.setVisibility(View.VISIBLE);
-                    this.activity.letterButton14.setVisibility(View.VISIBLE);
-                    this.activity.letterButton15.setVisibility(View.VISIBLE);
-                    this.activity.letterButton16.setVisibility(View.VISIBLE);
-                    this.activity.letterButton17.setVisibility(View.VISIBLE);
-                    this.activity.letterButton18.setVisibility(View.VISIBLE);
-                    this.activity.letterButton19.setVisibility(View.VISIBLE);
-                    this.activity.letterButton20.setVisibility(View.VISIBLE);
-                    this.activity.letterButton21.setVisibility(View.VISIBLE);
+                    this.activity.answerButton1.setVisibility(View.VISIBLE);
+                    this.activity.answerButton2.setVisibility(View.VISIBLE);
+                    this.activity.answerButton3.setVisibility(View.VISIBLE);
+                    this.activity.answerButton4.setVisibility(View.VISIBLE);
+                    this.activity.answerButton5.setVisibility(View.VISIBLE);
+                    this.activity.answerButton6.setVisibility(View.VISIBLE);
+                    this.activity.answerButton7.setVisibility(View.VISIBLE);
+                    this.activity.answerButton8.setVisibility(View.VISIBLE);
+                    this.activity.answerButton9.setVisibility(View.VISIBLE);
+                    this.activity.answerButton10.setVisibility(View.VISIBLE);
+                    this.activity.answerButton11.setVisibility(View.VISIBLE);
+                    this.activity.answerButton12.setVisibility(View.VISIBLE);
+                    this.activity.answerButton13.setVisibility(View.VISIBLE);
+                    this.activity.answerButton14.setVisibility(View.VISIBLE);
+                    this.activity.answerButton15.setVisibility(View.VISIBLE);
+                    this.activity.answerButton16.setVisibility(View.VISIBLE);
+                    this.activity.answerButton17.setVisibility(View.VISIBLE);
+                    this.activity.answerButton18.setVisibility(View.VISIBLE);
+                    this.activity.answerButton19.setVisibility(View.VISIBLE);
+                    this.activity.answerButton20.setVisibility(View.VISIBLE);
+                    this.activity.answerButton21.setVisibility(View.VISIBLE);
                     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the int cast truncates. At
                     // density 3.0 the slots are 75 px square with 6 px margins on every side.
                     int applyDimension = (int) TypedValue.applyDimension(1, 25.0f, this.activity.getResources().getDisplayMetrics());
@@ -110,7 +110,7 @@ public final class CountryFlagsNoMistakesTimer extends CountDownTimer {
                     this.activity.answerButton30.setLayoutParams(layoutParams);
                     this.activity.answerButton30.requestLayout();
                     this.activity.slotRowTwo.setVisibility(View.VISIBLE);
-                    this.activity.resetRows();
+                    this.activity.clearAllSlots();
                     this.activity.slotRowThree.setVisibility(View.VISIBLE);
                     // Every slot choice returns to 0 before loadQuestion and loadLetters fill the
                     // next word.
@@ -144,14 +144,14 @@ public final class CountryFlagsNoMistakesTimer extends CountDownTimer {
                     this.activity.slotChoice28 = 0;
                     this.activity.slotChoice29 = 0;
                     this.activity.slotChoice30 = 0;
-                    this.activity.loadQuestion();
-                    this.activity.loadLetters();
+                    this.activity.layoutButtons();
+                    this.activity.shuffleChoices();
                     // The progress label is built from wordIndex with 1, then " / " and the size
                     // of wordList.
                     TextView textView = this.activity.titleLabel;
                     StringBuilder progress = new StringBuilder();
-                    TextAppender.appendSum(this.activity.wordIndex, 1, " / ", progress);
-                    ViewTextHelper.appendSizeAndSet(this.activity.wordList, progress, textView);
+                    StringFormatter.appendSum(this.activity.wordIndex, 1, " / ", progress);
+                    ViewHelpers.showListSize(this.activity.wordList, progress, textView);
                     return;
                 }
                 // One hint is earned per 16 correct answers: 15 correct adds none and 32 add 2.

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsTime;
+import app.quiz.dialog.params.AlertParams;
 
 public final class CountryFlagsTimeClickListener implements View.OnClickListener {
 
@@ -37,39 +38,39 @@ public final class CountryFlagsTimeClickListener implements View.OnClickListener
         switch (action) {
             case 0:
                 {
-                    int callBack = PlayCountryFlagsTime.CALL_BACK;
-                    playCountryFlagsTime.selectAnswer(0);
+                    int callBack = PlayCountryFlagsTime.defaultValue;
+                    playCountryFlagsTime.onAnswerChosen(0);
                     return;
                 }
             case 1:
                 {
-                    int callBack = PlayCountryFlagsTime.CALL_BACK;
-                    playCountryFlagsTime.selectAnswer(1);
+                    int callBack = PlayCountryFlagsTime.defaultValue;
+                    playCountryFlagsTime.onAnswerChosen(1);
                     return;
                 }
             case 2:
                 {
-                    int callBack = PlayCountryFlagsTime.CALL_BACK;
-                    playCountryFlagsTime.selectAnswer(2);
+                    int callBack = PlayCountryFlagsTime.defaultValue;
+                    playCountryFlagsTime.onAnswerChosen(2);
                     return;
                 }
             case 3:
                 {
-                    int callBack = PlayCountryFlagsTime.CALL_BACK;
-                    playCountryFlagsTime.selectAnswer(3);
+                    int callBack = PlayCountryFlagsTime.defaultValue;
+                    playCountryFlagsTime.onAnswerChosen(3);
                     return;
                 }
             case 4:
-                PlayCountryFlagsTime.showExitDialog(playCountryFlagsTime);
+                PlayCountryFlagsTime.showQuitDialog(playCountryFlagsTime);
                 return;
             case 5:
                 // With a hintCount of 4 or less the restart dialog appears instead of the
                 // confirmation. The positive button passes this listener to HintClickListener5
                 // with code 1, and the negative button has no listener, so it just closes the
                 // dialog.
-                if (playCountryFlagsTime.hintCount >= 5) {
-                    DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(playCountryFlagsTime);
-                    dialog.AlertParams p = (dialog.AlertParams) builder.params;
+                if (playCountryFlagsTime.hintsLeft >= 5) {
+                    AlertBuilder builder = new AlertBuilder(playCountryFlagsTime);
+                    AlertParams p = (AlertParams) builder.params;
                     p.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     p.message = playCountryFlagsTime.getString(2131952221);
@@ -77,14 +78,14 @@ public final class CountryFlagsTimeClickListener implements View.OnClickListener
                     builder.setPositiveButton(2131952026, new HintClickListener5(this, 1));
                     builder.show();
                 } else {
-                    PlayCountryFlagsTime.showRestartDialog(playCountryFlagsTime);
+                    PlayCountryFlagsTime.showQuitDialog(playCountryFlagsTime);
                 }
                 return;
             case 6:
                 {
-                    DialogFactory.AlertBuilder builder2 = new DialogFactory.AlertBuilder(playCountryFlagsTime);
+                    AlertBuilder builder2 = new AlertBuilder(playCountryFlagsTime);
                     View inflate2 = playCountryFlagsTime.getLayoutInflater().inflate(2131558580, null);
-                    ((dialog.AlertParams) builder2.params).view = inflate2;
+                    ((AlertParams) builder2.params).view = inflate2;
                     // Each option view gets its own CountryFlagsClickListener code: hint 0, clue
                     // 1, second clue 2, wiki 3, home 4, cancel 5; reordering these changes which
                     // code each view sends.
@@ -102,9 +103,9 @@ public final class CountryFlagsTimeClickListener implements View.OnClickListener
                     btnCancel.setOnClickListener(new CountryFlagsClickListener(this, 5));
                     // The dialog is stored before it is shown, so the field already holds it when
                     // an option is tapped; opening the options again replaces the stored dialog.
-                    playCountryFlagsTime.alertDialog = builder2.create();
-                    ViewHelpers.setWindowBackgroundColor(0, playCountryFlagsTime.alertDialog.getWindow());
-                    playCountryFlagsTime.alertDialog.show();
+                    playCountryFlagsTime.pendingDialog = builder2.create();
+                    ViewHelpers.setWindowBackgroundColor(0, playCountryFlagsTime.pendingDialog.getWindow());
+                    playCountryFlagsTime.pendingDialog.show();
                     return;
                 }
             case 7:

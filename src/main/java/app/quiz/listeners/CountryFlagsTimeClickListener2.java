@@ -26,73 +26,73 @@ public final class CountryFlagsTimeClickListener2 implements View.OnClickListene
             // gives slot 30. Slots 3 to 9 are never selected from here, and reordering these cases
             // changes which slot a view selects.
             case 0:
-                PlayCountryFlagsTime_2.selectSlot(game, 10);
+                PlayCountryFlagsTime_2.clearSlot(game, 10);
                 return;
             case 1:
-                PlayCountryFlagsTime_2.selectSlot(game, 11);
+                PlayCountryFlagsTime_2.clearSlot(game, 11);
                 return;
             case 2:
-                PlayCountryFlagsTime_2.selectSlot(game, 12);
+                PlayCountryFlagsTime_2.clearSlot(game, 12);
                 return;
             case 3:
-                PlayCountryFlagsTime_2.selectSlot(game, 13);
+                PlayCountryFlagsTime_2.clearSlot(game, 13);
                 return;
             case 4:
-                PlayCountryFlagsTime_2.selectSlot(game, 14);
+                PlayCountryFlagsTime_2.clearSlot(game, 14);
                 return;
             case 5:
-                PlayCountryFlagsTime_2.selectSlot(game, 15);
+                PlayCountryFlagsTime_2.clearSlot(game, 15);
                 return;
             case 6:
-                PlayCountryFlagsTime_2.selectSlot(game, 16);
+                PlayCountryFlagsTime_2.clearSlot(game, 16);
                 return;
             case 7:
-                PlayCountryFlagsTime_2.selectSlot(game, 17);
+                PlayCountryFlagsTime_2.clearSlot(game, 17);
                 return;
             case 8:
-                PlayCountryFlagsTime_2.selectSlot(game, 18);
+                PlayCountryFlagsTime_2.clearSlot(game, 18);
                 return;
             case 9:
-                PlayCountryFlagsTime_2.selectSlot(game, 19);
+                PlayCountryFlagsTime_2.clearSlot(game, 19);
                 return;
             case 10:
-                PlayCountryFlagsTime_2.selectSlot(game, 1);
+                PlayCountryFlagsTime_2.clearSlot(game, 1);
                 return;
             case 11:
-                PlayCountryFlagsTime_2.selectSlot(game, 20);
+                PlayCountryFlagsTime_2.clearSlot(game, 20);
                 return;
             case 12:
-                PlayCountryFlagsTime_2.selectSlot(game, 21);
+                PlayCountryFlagsTime_2.clearSlot(game, 21);
                 return;
             case 13:
-                PlayCountryFlagsTime_2.selectSlot(game, 22);
+                PlayCountryFlagsTime_2.clearSlot(game, 22);
                 return;
             case 14:
-                PlayCountryFlagsTime_2.selectSlot(game, 23);
+                PlayCountryFlagsTime_2.clearSlot(game, 23);
                 return;
             case 15:
-                PlayCountryFlagsTime_2.selectSlot(game, 24);
+                PlayCountryFlagsTime_2.clearSlot(game, 24);
                 return;
             case 16:
-                PlayCountryFlagsTime_2.selectSlot(game, 25);
+                PlayCountryFlagsTime_2.clearSlot(game, 25);
                 return;
             case 17:
-                PlayCountryFlagsTime_2.selectSlot(game, 26);
+                PlayCountryFlagsTime_2.clearSlot(game, 26);
                 return;
             case 18:
-                PlayCountryFlagsTime_2.selectSlot(game, 27);
+                PlayCountryFlagsTime_2.clearSlot(game, 27);
                 return;
             case 19:
-                PlayCountryFlagsTime_2.selectSlot(game, 28);
+                PlayCountryFlagsTime_2.clearSlot(game, 28);
                 return;
             case 20:
-                PlayCountryFlagsTime_2.selectSlot(game, 29);
+                PlayCountryFlagsTime_2.clearSlot(game, 29);
                 return;
             case 21:
-                PlayCountryFlagsTime_2.selectSlot(game, 2);
+                PlayCountryFlagsTime_2.clearSlot(game, 2);
                 return;
             case 22:
-                PlayCountryFlagsTime_2.selectSlot(game, 30);
+                PlayCountryFlagsTime_2.clearSlot(game, 30);
                 return;
             case 23:
                 PlayCountryFlagsTime_2.pickLetter(game, 1);

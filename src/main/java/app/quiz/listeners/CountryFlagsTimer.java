@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.quiz.util.ProgressTextHelper;
+import app.quiz.text.StringFormatter;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsTime_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
@@ -52,37 +52,37 @@ public final class CountryFlagsTimer extends CountDownTimer {
                e.printStackTrace();
             }
             // one bonus hint for every 16 correct answers
-            int bonusHints = activity.correctAnswers / 16;
-            activity.hints += bonusHints;
-            activity.prefs.edit().putInt("hints", activity.hints).apply();
+            int bonusHints = activity.solvedCount / 16;
+            activity.hintsLeft += bonusHints;
+            activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
             activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-            MediaPlayer player = activity.mediaPlayer;
+            MediaPlayer player = activity.soundPlayer;
             if (player != null) {
                player.release();
-               activity.mediaPlayer = null;
+               activity.soundPlayer = null;
             }
-            if (activity.prefs.getInt("countryFlagsTimeRestrictedRecordAnswerWrite", 0) < activity.correctAnswers) {
-               activity.prefs.edit().putInt("countryFlagsTimeRestrictedRecordAnswerWrite", activity.correctAnswers).apply();
+            if (activity.prefs.getInt("countryFlagsTimeRestrictedRecordAnswerWrite", 0) < activity.solvedCount) {
+               activity.prefs.edit().putInt("countryFlagsTimeRestrictedRecordAnswerWrite", activity.solvedCount).apply();
             }
             SharedPreferences.Editor editor = activity.prefs.edit();
-            long previousPlayTime = activity.previousPlayTime;
+            long previousPlayTime = activity.savedPlayTime;
             editor.putLong("playCountryFlagsTimeWrite", System.currentTimeMillis() - activity.startTime + previousPlayTime).apply();
-            activity.resultIntent = new Intent(activity, Result.class);
-            activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
-            activity.resultIntent.putExtra("total answers", activity.names.size());
-            activity.resultIntent.putExtra("league", activity.league);
-            activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-            activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
+            activity.shareIntent = new Intent(activity, Result.class);
+            activity.shareIntent.putExtra("corect answers", activity.solvedCount);
+            activity.shareIntent.putExtra("total answers", activity.countryNames.size());
+            activity.shareIntent.putExtra("league", activity.leagueName);
+            activity.shareIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+            activity.shareIntent.putExtra("hints", activity.solvedCount / 16);
             MaxInterstitialAd ad = activity.interstitialAd;
             if (ad != null) {
                if (ad.isReady()) {
                   activity.interstitialAd.showAd();
                } else {
-                  activity.startActivity(activity.resultIntent);
+                  activity.startActivity(activity.shareIntent);
                   activity.finish();
                }
             } else {
-               activity.startActivity(activity.resultIntent);
+               activity.startActivity(activity.shareIntent);
                activity.finish();
             }
             return;
@@ -93,7 +93,7 @@ public final class CountryFlagsTimer extends CountDownTimer {
             activity.currentIndex++;
             activity.typedAnswer = "";
             activity.setSlotBackgrounds(2131231116);
-            if (activity.currentIndex < activity.names.size()) {
+            if (activity.currentIndex < activity.countryNames.size()) {
                // All 21 letter buttons become visible again, undoing any that a hint hid.
                activity.letterButton1.setVisibility(0);
                activity.letterButton2.setVisibility(0);
@@ -123,40 +123,40 @@ public final class CountryFlagsTimer extends CountDownTimer {
                // A single params object is shared by all 30 slot views.
                ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(size, size);
                params.setMargins(margin, margin, margin, margin);
-               activity.slotView1.setLayoutParams(params);
-               activity.slotView2.setLayoutParams(params);
-               activity.slotView3.setLayoutParams(params);
-               activity.slotView4.setLayoutParams(params);
-               activity.slotView5.setLayoutParams(params);
-               activity.slotView6.setLayoutParams(params);
-               activity.slotView7.setLayoutParams(params);
-               activity.slotView8.setLayoutParams(params);
-               activity.slotView9.setLayoutParams(params);
-               activity.slotView10.setLayoutParams(params);
-               activity.slotView11.setLayoutParams(params);
-               activity.slotView12.setLayoutParams(params);
-               activity.slotView13.setLayoutParams(params);
-               activity.slotView14.setLayoutParams(params);
-               activity.slotView15.setLayoutParams(params);
-               activity.slotView16.setLayoutParams(params);
-               activity.slotView17.setLayoutParams(params);
-               activity.slotView18.setLayoutParams(params);
-               activity.slotView19.setLayoutParams(params);
-               activity.slotView20.setLayoutParams(params);
-               activity.slotView21.setLayoutParams(params);
-               activity.slotView22.setLayoutParams(params);
-               activity.slotView23.setLayoutParams(params);
-               activity.slotView24.setLayoutParams(params);
-               activity.slotView25.setLayoutParams(params);
-               activity.slotView26.setLayoutParams(params);
-               activity.slotView27.setLayoutParams(params);
-               activity.slotView28.setLayoutParams(params);
-               activity.slotView29.setLayoutParams(params);
-               activity.slotView30.setLayoutParams(params);
-               activity.slotView30.requestLayout();
-               activity.answerPanel.setVisibility(0);
+               activity.answerSlot1.setLayoutParams(params);
+               activity.answerSlot2.setLayoutParams(params);
+               activity.answerSlot3.setLayoutParams(params);
+               activity.answerSlot4.setLayoutParams(params);
+               activity.answerSlot5.setLayoutParams(params);
+               activity.answerSlot6.setLayoutParams(params);
+               activity.answerSlot7.setLayoutParams(params);
+               activity.answerSlot8.setLayoutParams(params);
+               activity.answerSlot9.setLayoutParams(params);
+               activity.answerSlot10.setLayoutParams(params);
+               activity.answerSlot11.setLayoutParams(params);
+               activity.answerSlot12.setLayoutParams(params);
+               activity.answerSlot13.setLayoutParams(params);
+               activity.answerSlot14.setLayoutParams(params);
+               activity.answerSlot15.setLayoutParams(params);
+               activity.answerSlot16.setLayoutParams(params);
+               activity.answerSlot17.setLayoutParams(params);
+               activity.answerSlot18.setLayoutParams(params);
+               activity.answerSlot19.setLayoutParams(params);
+               activity.answerSlot20.setLayoutParams(params);
+               activity.answerSlot21.setLayoutParams(params);
+               activity.answerSlot22.setLayoutParams(params);
+               activity.answerSlot23.setLayoutParams(params);
+               activity.answerSlot24.setLayoutParams(params);
+               activity.answerSlot25.setLayoutParams(params);
+               activity.answerSlot26.setLayoutParams(params);
+               activity.answerSlot27.setLayoutParams(params);
+               activity.answerSlot28.setLayoutParams(params);
+               activity.answerSlot29.setLayoutParams(params);
+               activity.answerSlot30.setLayoutParams(params);
+               activity.answerSlot30.requestLayout();
+               activity.row2Layout.setVisibility(0);
                activity.clearAnswerSlots();
-               activity.keyboardPanel.setVisibility(0);
+               activity.row3Layout.setVisibility(0);
                // Every slot letter is reset to 0 before layoutButtons and populateLetters run.
                activity.slotLetter1 = 0;
                activity.slotLetter2 = 0;
@@ -192,8 +192,8 @@ public final class CountryFlagsTimer extends CountDownTimer {
                activity.populateLetters();
                TextView progressText = activity.progressText;
                StringBuilder builder = new StringBuilder();
-               ProgressTextHelper.appendIndexAndSeparator(activity.currentIndex, 1, " / ", builder);
-               ListSizeTextHelper.appendSizeAndShow(activity.names, builder, progressText);
+               StringFormatter.appendIndexAndSeparator(activity.currentIndex, 1, " / ", builder);
+               ViewHelpers.showListSize(activity.countryNames, builder, progressText);
             } else {
                // All flags were answered before time ran out.
                try {
@@ -202,21 +202,21 @@ public final class CountryFlagsTimer extends CountDownTimer {
                   e.printStackTrace();
                }
                // one bonus hint for every 16 correct answers
-               int bonusHints = activity.correctAnswers / 16;
-               activity.hints += bonusHints;
-               activity.prefs.edit().putInt("hints", activity.hints).apply();
+               int bonusHints = activity.solvedCount / 16;
+               activity.hintsLeft += bonusHints;
+               activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-               MediaPlayer player = activity.mediaPlayer;
+               MediaPlayer player = activity.soundPlayer;
                if (player != null) {
                   player.release();
-                  activity.mediaPlayer = null;
+                  activity.soundPlayer = null;
                }
                // Same record key as the timeout path. Only a strictly higher count is stored.
-               if (activity.prefs.getInt("countryFlagsTimeRestrictedRecordAnswerWrite", 0) < activity.correctAnswers) {
-                  activity.prefs.edit().putInt("countryFlagsTimeRestrictedRecordAnswerWrite", activity.correctAnswers).apply();
+               if (activity.prefs.getInt("countryFlagsTimeRestrictedRecordAnswerWrite", 0) < activity.solvedCount) {
+                  activity.prefs.edit().putInt("countryFlagsTimeRestrictedRecordAnswerWrite", activity.solvedCount).apply();
                }
                SharedPreferences.Editor editor = activity.prefs.edit();
-               long previousPlayTime = activity.previousPlayTime;
+               long previousPlayTime = activity.savedPlayTime;
                editor.putLong("playCountryFlagsTimeWrite", System.currentTimeMillis() - activity.startTime + previousPlayTime).apply();
                // The best time is written only on this path, and only when this run took fewer
                // milliseconds than bestTime. The clock is read again for each value, so the
@@ -225,22 +225,22 @@ public final class CountryFlagsTimer extends CountDownTimer {
                   activity.prefs.edit().putLong("countryFlagsTimeRestrictedBestTimeWrite", System.currentTimeMillis() - activity.startTime)
                         .apply();
                }
-               activity.resultIntent = new Intent(activity, Result.class);
-               activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
-               activity.resultIntent.putExtra("total answers", activity.names.size());
-               activity.resultIntent.putExtra("league", activity.league);
-               activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-               activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
+               activity.shareIntent = new Intent(activity, Result.class);
+               activity.shareIntent.putExtra("corect answers", activity.solvedCount);
+               activity.shareIntent.putExtra("total answers", activity.countryNames.size());
+               activity.shareIntent.putExtra("league", activity.leagueName);
+               activity.shareIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+               activity.shareIntent.putExtra("hints", activity.solvedCount / 16);
                MaxInterstitialAd ad = activity.interstitialAd;
                if (ad != null) {
                   if (ad.isReady()) {
                      activity.interstitialAd.showAd();
                   } else {
-                     activity.startActivity(activity.resultIntent);
+                     activity.startActivity(activity.shareIntent);
                      activity.finish();
                   }
                } else {
-                  activity.startActivity(activity.resultIntent);
+                  activity.startActivity(activity.shareIntent);
                   activity.finish();
                }
             }
@@ -262,7 +262,7 @@ public final class CountryFlagsTimer extends CountDownTimer {
             // Each one-second tick lowers timeLimit by 1000. Setting base to now minus timeLimit
             // makes the chronometer show timeLimit, e.g. 59,000 ms shows 00:59.
             activity.timeLimit -= 1000L;
-            activity.chrono.setBase(SystemClock.elapsedRealtime() - activity.timeLimit);
+            activity.elapsedTimer.setBase(SystemClock.elapsedRealtime() - activity.timeLimit);
             return;
          }
          // Types 1 and 2 do nothing on a tick.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsUnlimited_2;
 
-import format.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 /**
  * One-shot countdown for PlayCountryFlagsUnlimited_2. Mode 0 starts a new round; any other mode
@@ -38,10 +38,10 @@ public final class CountryFlagsTimer2 extends CountDownTimer {
         switch (mode) {
             case 0: {
                 // Resets the board for the next round
-                game.totalRounds++;
-                game.typedAnswer = "";
+                game.questionIndex++;
+                game.ch = "";
                 // The default branch uses the same background resource; keep the two in step.
-                game.setSlotBackgrounds(2131231116);
+                game.buttonColor(2131231116);
 
                 game.letterButton1.setVisibility(View.VISIBLE);
                 game.letterButton2.setVisibility(View.VISIBLE);
@@ -107,56 +107,56 @@ public final class CountryFlagsTimer2 extends CountDownTimer {
                 game.answerSlot30.setLayoutParams(params);
                 game.answerSlot30.requestLayout();
 
-                game.wordTwoLayout.setVisibility(View.VISIBLE);
+                game.linearBottom2.setVisibility(View.VISIBLE);
                 game.clearAllSlots();
-                game.wordThreeLayout.setVisibility(View.VISIBLE);
+                game.linearBottom3.setVisibility(View.VISIBLE);
 
                 // Slot choices are cleared before setupNewWord and shuffleLetters prepare the next
                 // word.
-                game.slotChoice1 = 0;
-                game.slotChoice2 = 0;
-                game.slotChoice3 = 0;
-                game.slotChoice4 = 0;
-                game.slotChoice5 = 0;
-                game.slotChoice6 = 0;
-                game.slotChoice7 = 0;
-                game.slotChoice8 = 0;
-                game.slotChoice9 = 0;
-                game.slotChoice10 = 0;
-                game.slotChoice11 = 0;
-                game.slotChoice12 = 0;
-                game.slotChoice13 = 0;
-                game.slotChoice14 = 0;
-                game.slotChoice15 = 0;
-                game.slotChoice16 = 0;
-                game.slotChoice17 = 0;
-                game.slotChoice18 = 0;
-                game.slotChoice19 = 0;
-                game.slotChoice20 = 0;
-                game.slotChoice21 = 0;
-                game.slotChoice22 = 0;
-                game.slotChoice23 = 0;
-                game.slotChoice24 = 0;
-                game.slotChoice25 = 0;
-                game.slotChoice26 = 0;
-                game.slotChoice27 = 0;
-                game.slotChoice28 = 0;
-                game.slotChoice29 = 0;
-                game.slotChoice30 = 0;
+                game.slot1 = 0;
+                game.slot2 = 0;
+                game.slot3 = 0;
+                game.slot4 = 0;
+                game.slot5 = 0;
+                game.slot6 = 0;
+                game.slot7 = 0;
+                game.slot8 = 0;
+                game.slot9 = 0;
+                game.slot10 = 0;
+                game.slot11 = 0;
+                game.slot12 = 0;
+                game.slot13 = 0;
+                game.slot14 = 0;
+                game.slot15 = 0;
+                game.slot16 = 0;
+                game.slot17 = 0;
+                game.slot18 = 0;
+                game.slot19 = 0;
+                game.slot20 = 0;
+                game.slot21 = 0;
+                game.slot22 = 0;
+                game.slot23 = 0;
+                game.slot24 = 0;
+                game.slot25 = 0;
+                game.slot26 = 0;
+                game.slot27 = 0;
+                game.slot28 = 0;
+                game.slot29 = 0;
+                game.slot30 = 0;
 
-                game.setupNewWord();
-                game.shuffleLetters();
+                game.unit();
+                game.mixer();
 
                 // totalRounds was incremented above, so the label reflects the round just
                 // starting.
                 StringBuilder progressBuilder = new StringBuilder();
-                ProgressFormatter.appendSumAndText(game.totalRounds, 1, " / ", progressBuilder);
-                ViewHelpers.showListSize(game.countryNames, progressBuilder, game.infoText);
+                StringFormatter.appendSumAndText(game.questionIndex, 1, " / ", progressBuilder);
+                ViewHelpers.showListSize(game.country, progressBuilder, game.infoText);
                 break;
             }
             default: {
                 int zeroValue = PlayCountryFlagsUnlimited_2.zeroValue;
-                game.setSlotBackgrounds(2131231116);
+                game.buttonColor(2131231116);
                 break;
             }
         }

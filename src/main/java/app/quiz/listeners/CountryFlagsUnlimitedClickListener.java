@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.quiz.listeners.AlertBuilder;
-import alertparams.DialogParams;
+import app.quiz.dialog.params.AlertParams;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsUnlimited;
-import textutils.TextViewUtils;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the buttons of the hint-choice dialog stored in wrapper.unlimited.alertDialog. The
@@ -39,9 +39,9 @@ public final class CountryFlagsUnlimitedClickListener implements View.OnClickLis
                     // This needs at least 2 hints. The check only gates the confirmation, and no
                     // hints are deducted here. The positive button hands off to HintClickListener5
                     // with action 6.
-                    if (this.wrapper.unlimited.hintsLeft >= 2) {
+                    if (this.wrapper.unlimited.hints >= 2) {
                         AlertBuilder builder = new AlertBuilder(listener.unlimited);
-                        DialogParams params = (DialogParams) builder.params;
+                        AlertParams params = (AlertParams) builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = listener.unlimited.getString(2131952221);
@@ -49,11 +49,11 @@ public final class CountryFlagsUnlimitedClickListener implements View.OnClickLis
                         builder.setPositiveButton(2131952026, new HintClickListener5(this, 6));
                         builder.show();
                     } else {
-                        PlayCountryFlagsUnlimited.showRestartDialog(listener.unlimited);
+                        PlayCountryFlagsUnlimited.showHintsDialog(listener.unlimited);
                     }
                     // This runs on both branches, after the new dialog is shown, so the choice
                     // dialog always closes.
-                    listener.unlimited.alertDialog.dismiss();
+                    listener.unlimited.dialog.dismiss();
                     return;
                 }
                
@@ -61,9 +61,9 @@ public final class CountryFlagsUnlimitedClickListener implements View.OnClickLis
                 {
                     PlayCountryFlagsUnlimitedClickListener listener = this.wrapper;
                     // Same flow as case 1, but it needs at least 5 hints and passes action 7.
-                    if (this.wrapper.unlimited.hintsLeft >= 5) {
+                    if (this.wrapper.unlimited.hints >= 5) {
                         AlertBuilder builder = new AlertBuilder(listener.unlimited);
-                        DialogParams params = (DialogParams) builder.params;
+                        AlertParams params = (AlertParams) builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = listener.unlimited.getString(2131952221);
@@ -71,9 +71,9 @@ public final class CountryFlagsUnlimitedClickListener implements View.OnClickLis
                         builder.setPositiveButton(2131952026, new HintClickListener5(this, 7));
                         builder.show();
                     } else {
-                        PlayCountryFlagsUnlimited.showRestartDialog(listener.unlimited);
+                        PlayCountryFlagsUnlimited.showHintsDialog(listener.unlimited);
                     }
-                    listener.unlimited.alertDialog.dismiss();
+                    listener.unlimited.dialog.dismiss();
                     return;
                 }
                
@@ -83,37 +83,37 @@ public final class CountryFlagsUnlimitedClickListener implements View.OnClickLis
                     PlayCountryFlagsUnlimitedClickListener listener = this.wrapper;
                     // There is no confirmation step. With 6 hints, 2 remain and hintsUsed rises by
                     // 4. The choice dialog is dismissed only on this branch.
-                    if (this.wrapper.unlimited.hintsLeft >= 4) {
-                        listener.unlimited.hintsLeft -= 4;
-                        TextView hintsText = listener.unlimited.hintsText;
+                    if (this.wrapper.unlimited.hints >= 4) {
+                        listener.unlimited.hints -= 4;
+                        TextView hintsText = listener.unlimited.hintsView;
                         listener.unlimited.hintsUsed += 4;
-                        TextViewUtils.appendHintText(new StringBuilder(), listener.unlimited.hintsLeft, "", hintsText);
+                        ViewUtils.appendIntAndStringToView(new StringBuilder(), listener.unlimited.hints, "", hintsText);
                         // The new count is written to prefs before the Wikipedia screen starts.
-                        listener.unlimited.prefs.edit().putInt("hints", listener.unlimited.hintsLeft).apply();
-                        listener.unlimited.alertDialog.dismiss();
+                        listener.unlimited.prefs.edit().putInt("hints", listener.unlimited.hints).apply();
+                        listener.unlimited.dialog.dismiss();
                         Intent intent = new Intent(listener.unlimited, OpenWikipedia.class);
-                        // flagUrls and countryNames are both indexed by questionIndex, so both
+                        // wikiUrls and countryNames are both indexed by correctIndex, so both
                         // lists must stay aligned and cover that index.
-                        intent.putExtra("link", listener.unlimited.flagUrls.get(listener.unlimited.questionIndex));
-                        intent.putExtra("title", listener.unlimited.countryNames.get(listener.unlimited.questionIndex));
+                        intent.putExtra("link", listener.unlimited.wikiUrls.get(listener.unlimited.correctIndex));
+                        intent.putExtra("title", listener.unlimited.countryNames.get(listener.unlimited.correctIndex));
                         listener.unlimited.startActivity(intent);
                     } else {
-                        PlayCountryFlagsUnlimited.showRestartDialog(listener.unlimited);
+                        PlayCountryFlagsUnlimited.showHintsDialog(listener.unlimited);
                     }
                     return;
                 }
                
             case 4:
                 {
-                    PlayCountryFlagsUnlimited.showHintDialog(this.wrapper.unlimited);
-                    this.wrapper.unlimited.alertDialog.dismiss();
+                    PlayCountryFlagsUnlimited.showHintsDialog(this.wrapper.unlimited);
+                    this.wrapper.unlimited.dialog.dismiss();
                     return;
                 }
                
             default:
                 {
                     // Any action not listed above only closes the choice dialog.
-                    this.wrapper.unlimited.alertDialog.dismiss();
+                    this.wrapper.unlimited.dialog.dismiss();
                     return;
                 }
               

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsUnlimited_2;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Routes one click to an action on the owning screen by a fixed index. Indices 0-15, except 2 and
@@ -83,12 +84,12 @@ public final class CountryFlagsUnlimitedClickListener3 implements View.OnClickLi
                 // Five or more hints left first asks for confirmation, whose positive button runs
                 // HintClickListener5 with index 8. With fewer than five, the reveal dialog opens
                 // directly.
-                if (owner17.hintsLeft >= 5) {
-                    D.i_2 alertBuilder = new D.i_2(owner17);
+                if (owner17.hints >= 5) {
+                    AlertBuilder alertBuilder = new AlertBuilder(owner17);
                     // Dialog params: c is the icon, g the message
-                    ((d.d_2) alertBuilder.d_4).c = 2131755996;
+                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
                     alertBuilder.h(2131951852);
-                    ((d.d_2) alertBuilder.d_4).g = owner17.getString(2131952221);
+                    ((AlertParams) alertBuilder.d_4).g = owner17.getString(2131952221);
                     alertBuilder.f(2131951731, null);
                     alertBuilder.g(2131952026, new HintClickListener5(this, 8));
                     alertBuilder.i();
@@ -98,12 +99,12 @@ public final class CountryFlagsUnlimitedClickListener3 implements View.OnClickLi
                 return;
             case 18:
                 PlayCountryFlagsUnlimited_2 owner18 = this.owner;
-                D.i_2 alertBuilder2 = new D.i_2(owner18);
+                AlertBuilder alertBuilder2 = new AlertBuilder(owner18);
                 // Because the root is null, the layout parameters of the layout's own root element
                 // are dropped.
                 View inflate = owner18.getLayoutInflater().inflate(2131558581, null);
                 // Custom content view of the dialog
-                ((d.d_2) alertBuilder2.d_4).q = inflate;
+                ((AlertParams) alertBuilder2.d_4).q = inflate;
                 // Casts must match the inflated view types, or a ClassCastException is thrown. An
                 // id absent from the layout yields null and fails on setOnClickListener below.
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361903);
@@ -126,10 +127,10 @@ public final class CountryFlagsUnlimitedClickListener3 implements View.OnClickLi
                 linearLayout.setOnClickListener(new HintDialogListener(this, 7));
                 // Stored on the owner so the dialog can be reached later. The dialog must be
                 // created before its window background can be changed, and only then is it shown.
-                owner18.alertDialog = alertBuilder2.a();
+                owner18.adHelper = alertBuilder2.a();
                 // The colour argument 0 has zero alpha in ARGB, so it is fully transparent.
-                ViewHelpers.setWindowBackgroundColor(0, owner18.alertDialog.getWindow());
-                owner18.alertDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, owner18.adHelper.getWindow());
+                owner18.adHelper.show();
                 return;
             case 19:
                 try {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsCountryFlags;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Handles the buttons of the dialogs shown by PlayQuestionsCountryFlags, chosen by index.
@@ -41,8 +42,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 // With at least 2 hints a confirmation dialog is built. With fewer, the finish
                 // dialog is shown instead. The check is >=, so exactly 2 hints passes.
                 if (activity1.hints >= 2) {
-                    D.i_2 builder1 = new D.i_2(activity1);
-                    d.d_2 params1 = (d.d_2) builder1.d_4;
+                    AlertBuilder builder1 = new AlertBuilder(activity1);
+                    AlertParams params1 = (AlertParams) builder1.d_4;
                     params1.c = 2131755996;
                     builder1.h(2131951852);
                     params1.g = activity1.getString(2131952221);
@@ -65,8 +66,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 // Same flow as case 1, except that at least 5 hints are needed. With 4 or fewer
                 // the finish dialog appears.
                 if (activity2.hints >= 5) {
-                    D.i_2 builder2 = new D.i_2(activity2);
-                    d.d_2 params2 = (d.d_2) builder2.d_4;
+                    AlertBuilder builder2 = new AlertBuilder(activity2);
+                    AlertParams params2 = (AlertParams) builder2.d_4;
                     params2.c = 2131755996;
                     builder2.h(2131951852);
                     params2.g = activity2.getString(2131952221);

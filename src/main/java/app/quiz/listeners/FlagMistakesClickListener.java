@@ -94,27 +94,27 @@ public final class FlagMistakesClickListener implements View.OnClickListener {
                 return;
             // Codes 23 to 28 select choices 1 to 6 in order, so code 25 selects choice 3.
             case 23:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(this.host, 1);
+                PlayCountryFlagsNoMistakes_2.selectChoice(this.host, 1);
                 return;
             case 24:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(this.host, 2);
+                PlayCountryFlagsNoMistakes_2.selectChoice(this.host, 2);
                 return;
             case 25:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(this.host, 3);
+                PlayCountryFlagsNoMistakes_2.selectChoice(this.host, 3);
                 return;
             case 26:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(this.host, 4);
+                PlayCountryFlagsNoMistakes_2.selectChoice(this.host, 4);
                 return;
             case 27:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(this.host, 5);
+                PlayCountryFlagsNoMistakes_2.selectChoice(this.host, 5);
                 return;
             case 28:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(this.host, 6);
+                PlayCountryFlagsNoMistakes_2.selectChoice(this.host, 6);
                 return;
             // Choice 7 is reached by code 29 and by any code not listed above, including negative
             // ones.
             default:
-                PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(this.host, 7);
+                PlayCountryFlagsNoMistakes_2.selectChoice(this.host, 7);
                 return;
         }
     }

@@ -10,8 +10,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosCountry;
 
 import app.quiz.listeners.AlertBuilder;
-import alertparams.AlertParams;
-import util.TextViewUtils;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Click handler for the football-club-by-country screen. The action codes and hint costs follow
@@ -90,7 +90,7 @@ implements View.OnClickListener {
                     TextView hintText = playFootballLogosCountry.hintText;
                     StringBuilder builder = new StringBuilder();
                     PlayFootballLogosCountry country = this.holder.country;
-                    TextViewUtils.appendIntAndStringToView(
+                    ViewUtils.appendIntAndStringToView(
                             builder,
                             country.hintCount,
                             "",

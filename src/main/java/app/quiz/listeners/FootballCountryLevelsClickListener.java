@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosCountry;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Uses the same index-to-action scheme as the car-logo levels screen. Indices 0 to 3 select a
@@ -48,8 +49,8 @@ public final class FootballCountryLevelsClickListener implements View.OnClickLis
                 // The hint dialog needs a solvedCount of at least 5. Otherwise the locked dialog
                 // is shown.
                 if (c.solvedCount >= 5) {
-                    D.i_2 b = new D.i_2(c);
-                    d.d_2 params = (d.d_2) b.d_4;
+                    AlertBuilder b = new AlertBuilder(c);
+                    AlertParams params = (AlertParams) b.d_4;
                     params.c = 2131755996;
                     b.h(2131951852);
                     params.g = c.getString(2131952221);
@@ -61,9 +62,9 @@ public final class FootballCountryLevelsClickListener implements View.OnClickLis
                 PlayFootballLogosCountry.showLockedDialog(c);
                 return;
             case 6:
-                D.i_2 b = new D.i_2(c);
+                AlertBuilder b = new AlertBuilder(c);
                 View l = c.getLayoutInflater().inflate(2131558580, null);
-                ((d.d_2) b.d_4).q = l;
+                ((AlertParams) b.d_4).q = l;
                 final RelativeLayout groupAd = (RelativeLayout) l.findViewById(2131361914);
                 final RelativeLayout manualAd = (RelativeLayout) l.findViewById(2131361917);
                 final LinearLayout videoAd = (LinearLayout) l.findViewById(2131361926);
@@ -79,7 +80,7 @@ public final class FootballCountryLevelsClickListener implements View.OnClickLis
                 videoAd.setOnClickListener(new FootballCountryClickListener(this, 4));
                 cancelAd.setOnClickListener(new FootballCountryClickListener(this, 5));
                 c.hintsDialog = b.a();
-                WindowUtils.setWindowBackgroundColor(0, c.hintsDialog.getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, c.hintsDialog.getWindow());
                 c.hintsDialog.show();
                 break;
             case 7:

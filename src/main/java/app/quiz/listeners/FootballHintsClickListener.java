@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosNoMistakes_2;
-import util.TextViewUtils;
+import app.quiz.format.ViewUtils;
 
 /**
  * Buttons inside the hints dialog. Each paid hint first checks the balance, then deducts it,
@@ -47,7 +47,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             PlayFootballLogosNoMistakes_2.addHintsUsed(activity, 1);
             PlayFootballLogosNoMistakes_2 game = holder.activity;
             TextView hintsLabel = game.hintsLabel;
-            TextViewUtils.appendHintsText(new StringBuilder(), game.hintsLeft, "", hintsLabel);
+            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintsLeft, "", hintsLabel);
             // The balance is saved before the hint takes effect, so an exception in the steps
             // below still leaves the hints spent.
             game.prefs.edit().putInt("hints", game.hintsLeft).apply();
@@ -72,7 +72,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             PlayFootballLogosNoMistakes_2.addHintsUsed(activity, 3);
             PlayFootballLogosNoMistakes_2 game = holder.activity;
             TextView hintsLabel = game.hintsLabel;
-            TextViewUtils.appendHintsText(new StringBuilder(), game.hintsLeft, "", hintsLabel);
+            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintsLeft, "", hintsLabel);
             game.prefs.edit().putInt("hints", game.hintsLeft).apply();
             game.hintsDialog.dismiss();
             PlayFootballLogosNoMistakes_2.selectSlot(game, game.currentSlot = game.defaultSlot);
@@ -104,7 +104,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             PlayFootballLogosNoMistakes_2.addHintsUsed(activity, 4);
             PlayFootballLogosNoMistakes_2 game = holder.activity;
             TextView hintsLabel = game.hintsLabel;
-            TextViewUtils.appendHintsText(new StringBuilder(), game.hintsLeft, "", hintsLabel);
+            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintsLeft, "", hintsLabel);
             game.prefs.edit().putInt("hints", game.hintsLeft).apply();
             int hideIndex = 0;
             // Keep the choices that belong to the answer visible
@@ -186,7 +186,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             PlayFootballLogosNoMistakes_2.addHintsUsed(activity, 5);
             PlayFootballLogosNoMistakes_2 game = holder.activity;
             TextView hintsLabel = game.hintsLabel;
-            TextViewUtils.appendHintsText(new StringBuilder(), game.hintsLeft, "", hintsLabel);
+            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintsLeft, "", hintsLabel);
             game.prefs.edit().putInt("hints", game.hintsLeft).apply();
             PlayFootballLogosNoMistakes_2.revealWord(game);
             game.hintsDialog.dismiss();
@@ -207,7 +207,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             PlayFootballLogosNoMistakes_2.addHintsUsed(activity, 4);
             PlayFootballLogosNoMistakes_2 game = holder.activity;
             TextView hintsLabel = game.hintsLabel;
-            TextViewUtils.appendHintsText(new StringBuilder(), game.hintsLeft, "", hintsLabel);
+            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintsLeft, "", hintsLabel);
             game.prefs.edit().putInt("hints", game.hintsLeft).apply();
             game.hintsDialog.dismiss();
             Intent intent = new Intent(game, OpenWikipedia.class);

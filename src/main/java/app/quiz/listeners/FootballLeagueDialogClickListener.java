@@ -3,14 +3,14 @@ package app.quiz.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import alert.DialogParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
-import util.TextViewUtils;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the buttons of the hint dialog on PlayFootballLogosLeague, reached through
@@ -34,14 +34,14 @@ public final class FootballLeagueDialogClickListener implements View.OnClickList
                 return;
             case 1: {
                 // Two hints are required before the confirmation dialog opens. No hints are
-                // deducted here. Confirming passes code 23 to ChampionsDialogActionListener.
+                // deducted here. Confirming passes code 23 to HintClickListener5.
                 if (this.league.league.hintCount >= 2) {
                     AlertBuilder builder = new AlertBuilder(this.league.league);
-                    ((DialogParams) builder.params).iconId = R.drawable.ic_stars;
+                    ((AlertParams) builder.params).iconId = R.drawable.ic_stars;
                     builder.setTitle(R.string.use_hint);
-                    ((DialogParams) builder.params).message = this.league.league.getString(R.string.hint_dialog_text_score);
+                    ((AlertParams) builder.params).message = this.league.league.getString(R.string.hint_dialog_text_score);
                     builder.setNegativeButton(R.string.button_no, null);
-                    builder.setPositiveButton(R.string.button_get_hint, new ChampionsDialogActionListener(this, 23));
+                    builder.setPositiveButton(R.string.button_get_hint, new HintClickListener5(this, 23));
                     builder.show();
                 } else {
                     PlayFootballLogosLeague.showNotEnoughHintsDialog(this.league.league);
@@ -55,11 +55,11 @@ public final class FootballLeagueDialogClickListener implements View.OnClickList
                 // Same flow as case 1, but it needs 5 hints and passes code 24.
                 if (this.league.league.hintCount >= 5) {
                     AlertBuilder builder = new AlertBuilder(this.league.league);
-                    ((DialogParams) builder.params).iconId = R.drawable.ic_stars;
+                    ((AlertParams) builder.params).iconId = R.drawable.ic_stars;
                     builder.setTitle(R.string.use_hint);
-                    ((DialogParams) builder.params).message = this.league.league.getString(R.string.hint_dialog_text_score);
+                    ((AlertParams) builder.params).message = this.league.league.getString(R.string.hint_dialog_text_score);
                     builder.setNegativeButton(R.string.button_no, null);
-                    builder.setPositiveButton(R.string.button_get_hint, new ChampionsDialogActionListener(this, 24));
+                    builder.setPositiveButton(R.string.button_get_hint, new HintClickListener5(this, 24));
                     builder.show();
                 } else {
                     PlayFootballLogosLeague.showNotEnoughHintsDialog(this.league.league);
@@ -73,7 +73,7 @@ public final class FootballLeagueDialogClickListener implements View.OnClickList
                 if (this.league.league.hintCount >= 4) {
                     this.league.league.hintCount -= 4;
                     this.league.league.hintsUsed += 4;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), this.league.league.hintCount, "", this.league.league.hintsView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), this.league.league.hintCount, "", this.league.league.hintsView);
                     // The new count is saved under "hints" before the activity starts, so the cost
                     // is recorded even if the user never comes back.
                     this.league.league.prefs.edit().putInt("hints", this.league.league.hintCount).apply();

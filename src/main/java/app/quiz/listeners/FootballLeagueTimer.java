@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import util.TextAppender;
+import app.quiz.text.StringFormatter;
 
 /**
  * A one-shot timer on the football league screen. Mode 0 moves to the next team or ends the game;
@@ -151,8 +151,8 @@ public final class FootballLeagueTimer extends CountDownTimer {
                     // of teamNames.
                     TextView textView = this.activity.levelText;
                     StringBuilder progress = new StringBuilder();
-                    TextAppender.appendSum(this.activity.teamIndex, 1, " / ", progress);
-                    ViewTextHelper.appendSizeAndSet(this.activity.teamNames, progress, textView);
+                    StringFormatter.appendSum(this.activity.teamIndex, 1, " / ", progress);
+                    ViewHelpers.showListSize(this.activity.teamNames, progress, textView);
                     return;
                 }
                 // One hint is earned per four solved, the same divisor as the "hints" extra below,

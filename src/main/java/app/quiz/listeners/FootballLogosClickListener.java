@@ -8,7 +8,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLevels;
 
-import hinttextupdater.TextViewUtils;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Runs the options-menu entries of the football-logo level screen, reaching the activity through
@@ -36,10 +37,10 @@ public final class FootballLogosClickListener implements View.OnClickListener {
                 // Each hint kind has its own minimum: 2 here, 5 for index 2 and 4 for index 3. The
                 // spend itself is left to the confirmation handler.
                 if (holder2.owner.hintCount >= 2) {
-                    D.i_2 builder = new D.i_2(footballLogosLevels2);
-                    ((d.d_2) builder.d_4).c = 2131755996;
+                    AlertBuilder builder = new AlertBuilder(footballLogosLevels2);
+                    ((AlertParams) builder.d_4).c = 2131755996;
                     builder.h(2131951852);
-                    ((d.d_2) builder.d_4).g = holder2.owner.getString(2131952221);
+                    ((AlertParams) builder.d_4).g = holder2.owner.getString(2131952221);
                     builder.f(2131951731, null);
                     builder.g(2131952026, new HintClickListener5(this, 27));
                     builder.i();
@@ -52,10 +53,10 @@ public final class FootballLogosClickListener implements View.OnClickListener {
             case 2:
                 PlayFootballLogosLevels footballLogosLevels3 = holder2.owner;
                 if (holder2.owner.hintCount >= 5) {
-                    D.i_2 builder2 = new D.i_2(footballLogosLevels3);
-                    ((d.d_2) builder2.d_4).c = 2131755996;
+                    AlertBuilder builder2 = new AlertBuilder(footballLogosLevels3);
+                    ((AlertParams) builder2.d_4).c = 2131755996;
                     builder2.h(2131951852);
-                    ((d.d_2) builder2.d_4).g = holder2.owner.getString(2131952221);
+                    ((AlertParams) builder2.d_4).g = holder2.owner.getString(2131952221);
                     builder2.f(2131951731, null);
                     builder2.g(2131952026, new HintClickListener5(this, 28));
                     builder2.i();
@@ -75,7 +76,7 @@ public final class FootballLogosClickListener implements View.OnClickListener {
                     TextView textView = holder2.owner.hintsLabel;
                     StringBuilder sb = new StringBuilder();
                     PlayFootballLogosLevels footballLogosLevels6 = holder2.owner;
-                    TextViewUtils.appendAndSetText(sb, footballLogosLevels6.hintCount, "", textView);
+                    ViewUtils.appendIntAndStringToView(sb, footballLogosLevels6.hintCount, "", textView);
                     // The reduced count is saved before the browser screen starts, so the spend is
                     // stored before leaving this screen.
                     holder2.owner.prefs.edit().putInt("hints", holder2.owner.hintCount).apply();

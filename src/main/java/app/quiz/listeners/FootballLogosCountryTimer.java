@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosCountry_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import text.TextFormat;
+import app.quiz.text.StringFormatter;
 
 /**
  * A short one-shot delay for PlayFootballLogosCountry_2. All the work happens in onFinish; mode 0
@@ -168,8 +168,8 @@ public final class FootballLogosCountryTimer extends CountDownTimer {
                     StringBuilder builder = new StringBuilder();
                     // questionIndex is zero-based at this point, so 1 is passed with it for the
                     // progress label.
-                    TextFormat.appendSum(country.questionIndex, 1, " / ", builder);
-                    ViewHelper.setListSizeText(country.questions, builder, progressText);
+                    StringFormatter.appendSum(country.questionIndex, 1, " / ", builder);
+                    ViewHelpers.showListSize(country.questions, builder, progressText);
                 } else {
                     // End of the quiz. One hint is earned per 16 correct answers, using integer
                     // division: 15 gives 0 and 33 gives 2. The same figure is sent to Result under

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosFreePlay_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import app.quiz.listeners.ScoreFormatter;
+import app.quiz.text.StringFormatter;
 
 /**
  * A single CountDownTimer serves two roles, chosen by mode. Mode 0 fires after 1000 ms and either
@@ -186,7 +186,7 @@ public final class FootballLogosFreePlayTimer extends CountDownTimer {
 
                     TextView subtitle = playFreeplay2.subtitleView;
                     StringBuilder builder = new StringBuilder();
-                    ScoreFormatter.appendSum(playFreeplay2.currentIndex, 1, " / ", builder);
+                    StringFormatter.appendSum(playFreeplay2.currentIndex, 1, " / ", builder);
                     ViewHelpers.appendSizeAndShow(playFreeplay2.logoNames, builder, subtitle);
 
                 } else {

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLevels;
+import app.quiz.dialog.params.AlertParams;
 
 public final class FootballLogosLevelsClickListener implements View.OnClickListener {
 
@@ -63,8 +64,8 @@ public final class FootballLogosLevelsClickListener implements View.OnClickListe
                 // confirmation is built. Confirming hands this listener to HintClickListener5 with
                 // code 26, and cancelling has no listener attached.
                 if (playFootballLogosLevels.hintCount >= 5) {
-                    DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(playFootballLogosLevels);
-                    dialog.AlertParams p = (dialog.AlertParams) builder.params;
+                    AlertBuilder builder = new AlertBuilder(playFootballLogosLevels);
+                    AlertParams p = (AlertParams) builder.params;
                     p.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     p.message = playFootballLogosLevels.getString(2131952221);
@@ -77,9 +78,9 @@ public final class FootballLogosLevelsClickListener implements View.OnClickListe
                 return;
             case 6:
                 {
-                    DialogFactory.AlertBuilder builder2 = new DialogFactory.AlertBuilder(playFootballLogosLevels);
+                    AlertBuilder builder2 = new AlertBuilder(playFootballLogosLevels);
                     View inflate2 = playFootballLogosLevels.getLayoutInflater().inflate(2131558580, null);
-                    ((dialog.AlertParams) builder2.params).view = inflate2;
+                    ((AlertParams) builder2.params).view = inflate2;
                     // The wiring order fixes the codes that FootballLogosClickListener receives:
                     // hint 0, clue 1, second clue 2, wiki 3, home 4, cancel 5.
                     RelativeLayout llClue = (RelativeLayout) inflate2.findViewById(2131361914);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLevels_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
-import stringutils.StringBuilderUtils;
+import app.quiz.text.StringFormatter;
 
 /**
  * Used as a one-shot delay. The interval equals the duration, 500 ms for type 1 and 1000 ms
@@ -155,7 +155,7 @@ public final class FootballLogosLevelsTimer extends CountDownTimer {
                     StringBuilder builder = new StringBuilder();
                     // The counter text is built from levelIndex, 1 and the size of the answer
                     // list.
-                    StringBuilderUtils.appendSum(levels.levelIndex, 1, " / ", builder);
+                    StringFormatter.appendSum(levels.levelIndex, 1, " / ", builder);
                     ViewHelpers.showListSize(levels.answers, builder, counterText);
                     return;
                 }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosNoMistakes;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for the no-mistakes football logo game. Indices 0-3 choose that answer, 4 asks to
@@ -52,11 +53,11 @@ public final class FootballLogosNoMistakesClickListener implements View.OnClickL
                 // With five or more hints, a confirmation comes first, handled by
                 // ConfirmClickListener with index 0. Otherwise the hint is used at once.
                 if (owner5.hints >= 5) {
-                    D.i_2 alertBuilder = new D.i_2(owner5);
+                    AlertBuilder alertBuilder = new AlertBuilder(owner5);
                     // Dialog params: c is the icon, g the message
-                    ((d.d_2) alertBuilder.d_4).c = 2131755996;
+                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
                     alertBuilder.h(2131951852);
-                    ((d.d_2) alertBuilder.d_4).g = owner5.getString(2131952221);
+                    ((AlertParams) alertBuilder.d_4).g = owner5.getString(2131952221);
                     alertBuilder.f(2131951731, null);
                     alertBuilder.g(2131952026, new ConfirmClickListener(this, 0));
                     alertBuilder.i();
@@ -66,12 +67,12 @@ public final class FootballLogosNoMistakesClickListener implements View.OnClickL
                 return;
             case 6:
                 PlayFootballLogosNoMistakes owner6 = this.owner;
-                D.i_2 alertBuilder2 = new D.i_2(owner6);
+                AlertBuilder alertBuilder2 = new AlertBuilder(owner6);
                 // Only six views of this layout get listeners here, each with its own
                 // NoMistakesClickListener index.
                 View inflate = owner6.getLayoutInflater().inflate(2131558580, null);
                 // Custom content view of the dialog
-                ((d.d_2) alertBuilder2.d_4).q = inflate;
+                ((AlertParams) alertBuilder2.d_4).q = inflate;
                 // Casts must match the view types in the layout. A missing id returns null and
                 // fails at setOnClickListener below.
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361914);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosTimeRestricted_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+import app.quiz.text.StringFormatter;
 
 /**
  * Timers of PlayFootballLogosTimeRestricted_2: mode 0 runs the game clock, mode 1 moves on to the
@@ -235,8 +236,8 @@ public final class FootballLogosTimerTask extends CountDownTimer {
                     final StringBuilder sb = new StringBuilder();
                     // The position shown is currentIndex + 1 out of answers.size(), for example
                     // index 4 of 20 shows "5 / 20".
-                    ScoreFormatter.StringFormatter.appendSum(currentState.currentIndex, 1, " / ", sb);
-                    ListSizeFormatter.showListSize(currentState.answers, sb, progressText);
+                    StringFormatter.appendSum(currentState.currentIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(currentState.answers, sb, progressText);
                 }
             }
         } else {

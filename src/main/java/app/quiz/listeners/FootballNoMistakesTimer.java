@@ -13,7 +13,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosNoMistakes_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import format.StringFormatter;
+import app.quiz.text.StringFormatter;
 
 /**
  * A one-shot timer for the no-mistakes football game. In mode 0 it moves to the next logo or ends

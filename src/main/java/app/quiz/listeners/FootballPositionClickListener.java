@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosPosition;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 public final class FootballPositionClickListener implements View.OnClickListener {
     public final PlayFootballLogosPosition activity;
@@ -60,10 +61,10 @@ public final class FootballPositionClickListener implements View.OnClickListener
                 PlayFootballLogosPosition.showResetDialog(activity);
                 return;
             case 6:
-                DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(activity);
+                AlertBuilder builder = new AlertBuilder(activity);
                 // This menu layout has no wiki entry, so only five rows are looked up.
                 View inflate = activity.getLayoutInflater().inflate(R.layout.main_menu_dialog_position, (ViewGroup) null);
-                ((dialog.AlertParams) builder.params).customView = inflate;
+                ((AlertParams) builder.params).customView = inflate;
                 RelativeLayout menuQuizQuit = inflate.findViewById(R.id.menuQuizQuit);
                 RelativeLayout menuQuizPlay = inflate.findViewById(R.id.menuQuizPlay);
                 LinearLayout menuResetAll = inflate.findViewById(R.id.menuResetAll);

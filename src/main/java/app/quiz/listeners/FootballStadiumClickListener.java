@@ -8,7 +8,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosStadium;
 
 import app.quiz.listeners.AlertBuilder;
-import alertparams.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for the stadium screen. It has no action that spends hints directly; actions 1 and

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosStadium;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Index-to-action listener for the stadium levels screen. Unlike the other level screens, no index
@@ -46,11 +47,11 @@ public final class FootballStadiumLevelsClickListener implements View.OnClickLis
                 PlayFootballLogosStadium.showQuitDialog(s);
                 break;
             case 6:
-                D.i_2 b = new D.i_2(s);
+                AlertBuilder b = new AlertBuilder(s);
                 // This screen inflates its own hints layout and looks up only five views. The
                 // indices therefore run from 0 to 4: purchase, group, manual, video and cancel.
                 View l = s.getLayoutInflater().inflate(2131558583, null);
-                ((d.d_2) b.d_4).q = l;
+                ((AlertParams) b.d_4).q = l;
                 final RelativeLayout groupAd = (RelativeLayout) l.findViewById(2131361914);
                 final RelativeLayout manualAd = (RelativeLayout) l.findViewById(2131361917);
                 final LinearLayout videoAd = (LinearLayout) l.findViewById(2131361926);
@@ -62,7 +63,7 @@ public final class FootballStadiumLevelsClickListener implements View.OnClickLis
                 videoAd.setOnClickListener(new FootballStadiumClickListener(this, 3));
                 cancelAd.setOnClickListener(new FootballStadiumClickListener(this, 4));
                 s.hintsDialog = b.a();
-                WindowUtils.setWindowBackgroundColor(0, s.hintsDialog.getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, s.hintsDialog.getWindow());
                 s.hintsDialog.show();
                 break;
             case 7:

@@ -10,7 +10,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosFreePlay_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * One listener class serves many views. caseIndex is fixed at construction and picks the action.
@@ -86,7 +86,7 @@ public final class FreePlayClickListener implements View.OnClickListener {
                 // With 5 or more hints the player confirms before one is spent. Below that,
                 // showHintDialog handles it instead.
                 if (activity3.hints >= 5) {
-                    DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(activity3);
+                    AlertBuilder builder = new AlertBuilder(activity3);
                     ((AlertParams) builder.params).iconId = R.mipmap.question;
                     builder.setTitle(R.string.question);
                     AlertParams alertParams = ((AlertParams) builder.params);
@@ -103,7 +103,7 @@ public final class FreePlayClickListener implements View.OnClickListener {
             }
             case 18: {
                 PlayBrandLogosFreePlay_2 activity3 = activity;
-                DialogFactory.AlertBuilder builder2 = new DialogFactory.AlertBuilder(activity3);
+                AlertBuilder builder2 = new AlertBuilder(activity3);
                 View view = activity3.getLayoutInflater().inflate(R.layout.play_for_faster, null);
                 ((AlertParams) builder2.params).view = view;
                 RelativeLayout item1 = (RelativeLayout) view.findViewById(R.id.item1);
@@ -127,8 +127,8 @@ public final class FreePlayClickListener implements View.OnClickListener {
                 // The dialog is kept on the activity, not in a local, so it stays reachable after
                 // this returns. Its window exists only after create(), so the background is set
                 // between create() and show().
-                ViewHelpers.setWindowBackgroundColor(0, (activity3.alertDialog = builder2.create()).getWindow());
-                activity3.alertDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (activity3.dialogHolder = builder2.create()).getWindow());
+                activity3.dialogHolder.show();
                  break;
             }
             case 19: {

@@ -6,6 +6,8 @@ import android.view.View;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosFreePlay;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the buttons of the free-play hint dialog and reaches the activity through holder.play.
@@ -34,7 +36,7 @@ public final class FreePlayClickListener2 implements View.OnClickListener {
                 // dismissed in both branches.
                 if (listener2.play.hintsLeft >= 2) {
                     app.quiz.listeners.AlertBuilder alertBuilder = new app.quiz.listeners.AlertBuilder(listener2.play);
-                    alert.DialogParams params = (alert.DialogParams) alertBuilder.P;
+                    AlertParams params = (AlertParams) alertBuilder.P;
                     params.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
                     params.message = listener2.play.getString(2131952221);
@@ -50,7 +52,7 @@ public final class FreePlayClickListener2 implements View.OnClickListener {
                 PlayFootballFreePlayClickListener listener4 = this.holder;
                 if (listener4.play.hintsLeft >= 5) {
                     app.quiz.listeners.AlertBuilder alertBuilder2 = new app.quiz.listeners.AlertBuilder(listener4.play);
-                    alert.DialogParams params2 = (alert.DialogParams) alertBuilder2.P;
+                    AlertParams params2 = (AlertParams) alertBuilder2.P;
                     params2.iconId = 2131755996;
                     alertBuilder2.setTitle(2131951852);
                     params2.message = listener4.play.getString(2131952221);
@@ -72,7 +74,7 @@ public final class FreePlayClickListener2 implements View.OnClickListener {
                     play.hintsLeft -= 4;
                     play.hintsUsed += 4;
                     PlayFootballLogosFreePlay play2 = listener.play;
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(new StringBuilder(), play2.hintsLeft, "", play2.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), play2.hintsLeft, "", play2.hintsText);
                     listener.play.prefs.edit().putInt("hints", listener.play.hintsLeft).apply();
                     listener.play.alertDialog.dismiss();
                     Intent intent = new Intent(listener.play, OpenWikipedia.class);

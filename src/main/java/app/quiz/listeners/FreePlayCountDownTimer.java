@@ -12,7 +12,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosFreePlay_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import text.TextHelpers;
+import app.quiz.text.StringFormatter;
 
 /**
    * Type 0 moves on to the next logo after one second; any other type only
@@ -120,7 +120,7 @@ public final class FreePlayCountDownTimer extends CountDownTimer {
                   this.navigator.fillLetterPool();
                   TextView progressView = this.navigator.progressView;
                   StringBuilder s = new StringBuilder();
-                  TextHelpers.appendNumber(navigator.currentIndex, 1, " / ", s);
+                  StringFormatter.appendNumber(navigator.currentIndex, 1, " / ", s);
                   ViewHelpers.showListSize(this.navigator.answerList, s, progressView);
               } else {
                   // Bonus hints are livesLeft / 16, rounded down: 35 gives 2, and 15 gives none.

@@ -30,7 +30,7 @@ public final class FreePlayDialogClickListener implements DialogInterface.OnClic
                this.navigator.hints += navigator.correctCount / 4;
                this.navigator.prefs.edit().putInt("hints", this.navigator.hints).apply();
                this.navigator.prefs.edit().putInt("hintsUsed", this.navigator.hintsUsed).apply();
-               this.navigator.prefs.edit().putLong("playCountryFlagsFreePlay", navigator.playTime + System.currentTimeMillis() - navigator.startTime).apply();
+               this.navigator.prefs.edit().putLong("playCountryFlagsFreePlay", navigator.playCount + System.currentTimeMillis() - navigator.startTime).apply();
                // The player is released before leaving, so it is not held after the screen
                // finishes.
                if (this.navigator.mediaPlayer != null) {
@@ -43,21 +43,21 @@ public final class FreePlayDialogClickListener implements DialogInterface.OnClic
                    this.navigator.prefs.edit().putInt("countryFlagsFreePlayRecordAnswer", this.navigator.correctCount).apply();
                }
 
-               this.navigator.resultIntent = new Intent(navigator, Result.class);
-               this.navigator.resultIntent.putExtra("corect answers", this.navigator.correctCount);
-               this.navigator.resultIntent.putExtra("total answers", navigator.questions.size());
-               this.navigator.resultIntent.putExtra("league", this.navigator.league);
-               this.navigator.resultIntent.putExtra("time", System.currentTimeMillis() - navigator.startTime);
+               this.navigator.intent = new Intent(navigator, Result.class);
+               this.navigator.intent.putExtra("corect answers", this.navigator.correctCount);
+               this.navigator.intent.putExtra("total answers", navigator.questions.size());
+               this.navigator.intent.putExtra("league", this.navigator.league);
+               this.navigator.intent.putExtra("time", System.currentTimeMillis() - navigator.startTime);
                // The results screen is started here only when no ready interstitial is shown.
                if (this.navigator.interstitialAd != null) {
                    if (this.navigator.interstitialAd.isReady()) {
                        this.navigator.interstitialAd.showAd();
                    } else {
-                       navigator.startActivity(this.navigator.resultIntent);
+                       navigator.startActivity(this.navigator.intent);
                        this.navigator.finish();
                    }
                } else {
-                   navigator.startActivity(this.navigator.resultIntent);
+                   navigator.startActivity(this.navigator.intent);
                    this.navigator.finish();
                }
                break;
@@ -74,7 +74,7 @@ public final class FreePlayDialogClickListener implements DialogInterface.OnClic
                }
                break;
            default:
-               PlayCountryFlagsFreePlay.showQuitDialog(this.navigator);
+               PlayCountryFlagsFreePlay.showExitDialog(this.navigator);
                break;
        }
       }

@@ -10,6 +10,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountriesFunFacts;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Handles the buttons of the fun-facts quiz screen. The action value given at construction picks
@@ -34,39 +35,39 @@ public final class FunFactsClickListener implements View.OnClickListener {
                 // Pre-increment moves currentIndex before the bounds check, so after the last
                 // question it equals questions.size() and the game-over path runs.
                 int index = ++funFacts.currentIndex;
-                if (index < funFacts.questions.size()) {
-                    funFacts.showQuestion();
-                    funFacts.soundPlayer.start();
-                    TextView rankText = funFacts.progressText;
+                if (index < funFacts.countryNames.size()) {
+                    funFacts.showCurrentItem();
+                    funFacts.mediaPlayer.start();
+                    TextView rankText = funFacts.counterText;
                     StringBuilder output = new StringBuilder();
                     // The label is one-based, so index 4 of 10 shows "5 / 10".
                     output.append(funFacts.currentIndex + 1);
                     output.append(" / ");
-                    Loaders.showListSize(funFacts.questions, output, rankText);
-                    funFacts.correctCount++;
+                    ViewHelpers.showListSize(funFacts.countryNames, output, rankText);
+                    funFacts.answeredCount++;
                     return;
                 }
                 // The player is released and then nulled so nothing uses it after release. The
                 // null check keeps a second pass from releasing it twice.
-                MediaPlayer player = funFacts.soundPlayer;
+                MediaPlayer player = funFacts.mediaPlayer;
                 if (player != null) {
                     player.release();
-                    funFacts.soundPlayer = null;
+                    funFacts.mediaPlayer = null;
                 }
 
                 SharedPreferences.Editor editor = funFacts.prefs.edit();
                 // Stores the total play time: this session plus lastPlayTime. For example, 60000
                 // ms now plus 120000 ms saved gives 180000.
-                editor.putLong("playCountryFlagsFunFactsTime", (System.currentTimeMillis() - funFacts.startTimeMillis) + funFacts.lastPlayTime).apply();
+                editor.putLong("playCountryFlagsFunFactsTime", (System.currentTimeMillis() - funFacts.startTime) + funFacts.lastPlayTime).apply();
                 Intent resultIntent = new Intent(funFacts, Result.class);
                 funFacts.launchIntent = resultIntent;
-                resultIntent.putExtra("corect answers", funFacts.correctCount + 1);
-                funFacts.launchIntent.putExtra("total answers", funFacts.questions.size());
+                resultIntent.putExtra("corect answers", funFacts.answeredCount + 1);
+                funFacts.launchIntent.putExtra("total answers", funFacts.countryNames.size());
                 funFacts.launchIntent.putExtra("league", funFacts.leagueName);
                 // Unlike the stored total, this extra holds only the current session's time.
-                funFacts.launchIntent.putExtra("time", System.currentTimeMillis() - funFacts.startTimeMillis);
+                funFacts.launchIntent.putExtra("time", System.currentTimeMillis() - funFacts.startTime);
                 // Integer division gives one hint per full 16, so a count of 35 gives 2.
-                funFacts.launchIntent.putExtra("hints", funFacts.correctCount / 16);
+                funFacts.launchIntent.putExtra("hints", funFacts.answeredCount / 16);
 
                 // When a ready ad is shown, this listener neither starts Result nor finishes, and
                 // launchIntent is left on the activity. Only when no ad is shown does it start
@@ -86,8 +87,8 @@ public final class FunFactsClickListener implements View.OnClickListener {
                 funFacts.finish();
                 return;
             case 1:
-                DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(funFacts);
-                dialog.AlertParams params = (dialog.AlertParams) builder.P;
+                AlertBuilder builder = new AlertBuilder(funFacts);
+                AlertParams params = (AlertParams) builder.P;
                 params.mIconId = 2131755996;
                 builder.setTitle(2131951829);
                 params.mMessage = funFacts.getString(2131952241);

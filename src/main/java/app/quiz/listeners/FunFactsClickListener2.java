@@ -9,9 +9,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosFunFacts;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
-import scoreformatter.StringFormatter;
+import app.quiz.text.StringFormatter;
 
 /**
  * Click handler for the fun-facts screen. The action is 0 for the next fact (or the results
@@ -38,8 +38,8 @@ public final class FunFactsClickListener2 implements View.OnClickListener {
                 ++listener.index;
                 if (listener.index < listener.facts.size()) {
                     listener.showQuestion();
-                    listener.player.start();
-                    TextView counterView = listener.counterView;
+                    listener.mPlayer.start();
+                    TextView counterView = listener.counterTxt;
                     StringBuilder progressText = new StringBuilder();
                     // Updates the "x / total" counter.
                     StringFormatter.appendProgress(listener.index, 1, " / ", progressText);
@@ -50,9 +50,9 @@ public final class FunFactsClickListener2 implements View.OnClickListener {
 
                 // The player is released and set to null before leaving, so a later check on it
                 // sees null.
-                if (listener.player != null) {
-                    listener.player.release();
-                    listener.player = null;
+                if (listener.mPlayer != null) {
+                    listener.mPlayer.release();
+                    listener.mPlayer = null;
                 }
 
                 SharedPreferences.Editor editor = listener.prefs.edit();
@@ -62,13 +62,13 @@ public final class FunFactsClickListener2 implements View.OnClickListener {
                 long elapsedMs = System.currentTimeMillis() - listener.startTime;
                 long totalMs = elapsedMs + listener.playTime;
                 editor.putLong("PlayBrandLogosFunFactsTime", totalMs).apply();
-                listener.intent = new Intent(listener, Result.class);
-                listener.intent.putExtra("corect answers", listener.attempts + 1);
-                listener.intent.putExtra("total answers", listener.facts.size());
-                listener.intent.putExtra("league", listener.league);
-                listener.intent.putExtra("time", System.currentTimeMillis() - listener.startTime);
+                listener.i = new Intent(listener, Result.class);
+                listener.i.putExtra("corect answers", listener.attempts + 1);
+                listener.i.putExtra("total answers", listener.facts.size());
+                listener.i.putExtra("league", listener.league);
+                listener.i.putExtra("time", System.currentTimeMillis() - listener.startTime);
                 // One hint per 16 attempts, rounded down. For example, 35 attempts gives 2.
-                listener.intent.putExtra("hints", listener.attempts / 16);
+                listener.i.putExtra("hints", listener.attempts / 16);
 
                 // Show the interstitial if it is ready, otherwise go straight to the results screen.
                 if (listener.interstitialAd != null) {
@@ -77,11 +77,11 @@ public final class FunFactsClickListener2 implements View.OnClickListener {
                         // The Result intent stays in listener.intent.
                         listener.interstitialAd.showAd();
                     } else {
-                        listener.startActivity(listener.intent);
+                        listener.startActivity(listener.i);
                         listener.finish();
                     }
                 } else {
-                    listener.startActivity(listener.intent);
+                    listener.startActivity(listener.i);
                     listener.finish();
                 }
 

@@ -40,20 +40,20 @@ public final class FunFactsDialogClickListener implements DialogInterface.OnClic
             }
         } else {
             // Accumulated time is savedTime plus this session's elapsed milliseconds.
-            facts.prefs.edit().putLong("playCountryFlagsFunFactsTime", facts.savedTime + (System.currentTimeMillis() - facts.startTime)).apply();
-            if (facts.soundPlayer != null) {
-                facts.soundPlayer.release();
-                facts.soundPlayer = null;
+            facts.prefs.edit().putLong("playCountryFlagsFunFactsTime", facts.lastPlayTime + (System.currentTimeMillis() - facts.startTime)).apply();
+            if (facts.mediaPlayer != null) {
+                facts.mediaPlayer.release();
+                facts.mediaPlayer = null;
             }
 
-            facts.resultIntent = new Intent(facts, Result.class);
+            facts.launchIntent = new Intent(facts, Result.class);
             // correct answers is passed as correctCount plus 1, while hints uses correctCount
             // without it. For example, 31 gives 32 and 1.
-            facts.resultIntent.putExtra("corect answers", facts.correctCount + 1);
-            facts.resultIntent.putExtra("total answers", facts.countries.size());
-            facts.resultIntent.putExtra("league", facts.leagueName);
-            facts.resultIntent.putExtra("time", (System.currentTimeMillis() - facts.startTime));
-            facts.resultIntent.putExtra("hints", facts.correctCount / 16);
+            facts.launchIntent.putExtra("corect answers", facts.answeredCount + 1);
+            facts.launchIntent.putExtra("total answers", facts.countryNames.size());
+            facts.launchIntent.putExtra("league", facts.leagueName);
+            facts.launchIntent.putExtra("time", (System.currentTimeMillis() - facts.startTime));
+            facts.launchIntent.putExtra("hints", facts.answeredCount / 16);
             // Only a ready interstitial stops Result from starting here. A null ad and an ad that
             // is not ready both fall through to startActivity and finish.
             if (facts.interstitialAd != null) {
@@ -61,11 +61,11 @@ public final class FunFactsDialogClickListener implements DialogInterface.OnClic
                     facts.interstitialAd.showAd();
                     return;
                 }
-                facts.startActivity(facts.resultIntent);
+                facts.startActivity(facts.launchIntent);
                 facts.finish();
                 return;
             }
-            facts.startActivity(facts.resultIntent);
+            facts.startActivity(facts.launchIntent);
             facts.finish();
         }
     }

@@ -14,7 +14,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosTimeRestrict
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import formatting.StringBuilderHelper;
+import app.quiz.text.StringFormatter;
 
 /**
  * One timer class serves three jobs in the timed brand game, chosen by mode. Mode 0 is the round
@@ -62,7 +62,7 @@ public final class GameCountDownTimer extends CountDownTimer {
                 }
 
                 // Adds this session's milliseconds to the stored total brand play time.
-                game.prefs.edit().putLong("playBrandTimeWrite", game.playBrandTime + (System.currentTimeMillis() - game.sessionStartMillis)).apply();
+                game.prefs.edit().putLong("playBrandTimeWrite", game.playFlagTime + (System.currentTimeMillis() - game.sessionStartMillis)).apply();
 
                 game.pendingIntent = new Intent(game, Result.class);
                 game.pendingIntent.putExtra("corect answers", game.solvedCount);
@@ -177,7 +177,7 @@ public final class GameCountDownTimer extends CountDownTimer {
                     StringBuilder description = new StringBuilder();
                     // currentBrandIndex is zero-based, as the size() check above shows. The label
                     // is built from it, 1 and the list size.
-                    StringBuilderHelper.appendSum(game.currentBrandIndex, 1, " / ", description);
+                    StringFormatter.appendSum(game.currentBrandIndex, 1, " / ", description);
                     ViewHelpers.showListSize(game.brandNames, description, textView);
                 } else {
                     try {
@@ -199,7 +199,7 @@ public final class GameCountDownTimer extends CountDownTimer {
                         game.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswerWrite", game.solvedCount).apply();
                     }
 
-                    game.prefs.edit().putLong("playBrandTimeWrite", game.playBrandTime + (System.currentTimeMillis() - game.sessionStartMillis)).apply();
+                    game.prefs.edit().putLong("playBrandTimeWrite", game.playFlagTime + (System.currentTimeMillis() - game.sessionStartMillis)).apply();
                     // Best time is written only when this session is strictly faster than
                     // bestTime. The elapsed time is read again for the write, so it can be a few
                     // milliseconds later than the value compared.

@@ -10,8 +10,8 @@ import app.quiz.text.StringFormatter;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosTimeRestricted;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
-import x.j_2;
-import x.o_2;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
 
 /**
  * Timer for the time-restricted football-logo game. Mode 0 runs the whole round; any other mode is
@@ -83,15 +83,15 @@ public final class GameTimer extends CountDownTimer {
         }
       }
       default: {
-        ThreadLocal threadLocal = o_2.a;
+        ThreadLocal threadLocal = ThreadLocalHolder.a;
         self.optionButton1.setBackground(
-            j_2.a(self.getResources(), 2131231114, null));
+            DrawableLoader.a(self.getResources(), 2131231114, null));
         self.optionButton2.setBackground(
-            j_2.a(self.getResources(), 2131231114, null));
+            DrawableLoader.a(self.getResources(), 2131231114, null));
         self.optionButton3.setBackground(
-            j_2.a(self.getResources(), 2131231114, null));
+            DrawableLoader.a(self.getResources(), 2131231114, null));
         self.optionButton4.setBackground(
-            j_2.a(self.getResources(), 2131231114, null));
+            DrawableLoader.a(self.getResources(), 2131231114, null));
         // Moves to the next question. The round ends when the counter reaches answers.size().
         int counter = self.currentIndex + 1;
         self.currentIndex = counter;

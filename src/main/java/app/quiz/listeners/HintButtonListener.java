@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosTimeRestricted_2;
+import app.quiz.format.ViewUtils;
 
-import text.TextViewHelper;
 
 /**
  * One listener per dialog button; action selects what it does, and all state lives on host.screen.
@@ -70,7 +70,7 @@ public final class HintButtonListener
                 TextView textView = listener.screen.hintsLabel;
                 // A fresh StringBuilder each time, so the label is replaced rather than appended
                 // to.
-                TextViewHelper.appendIntAndStringToView(
+                ViewUtils.appendIntAndStringToView(
                         new StringBuilder(),
                         listener.screen.hintsLeft, "", textView);
 
@@ -110,7 +110,7 @@ public final class HintButtonListener
                 final BrandLogosClickListener5 listener2 = host;
 
                 TextView textView2 = listener2.screen.hintsLabel;
-                TextViewHelper.appendIntAndStringToView(
+                ViewUtils.appendIntAndStringToView(
                         new StringBuilder(),
                         listener2.screen.hintsLeft, "", textView2);
 
@@ -170,7 +170,7 @@ public final class HintButtonListener
                 final BrandLogosClickListener5 listener3 = host;
 
                 TextView textView3 = listener3.screen.hintsLabel;
-                TextViewHelper.appendIntAndStringToView(
+                ViewUtils.appendIntAndStringToView(
                         new StringBuilder(),
                         listener3.screen.hintsLeft, "", textView3);
 
@@ -266,7 +266,7 @@ public final class HintButtonListener
                 final BrandLogosClickListener5 listener4 = host;
 
                 TextView textView4 = listener4.screen.hintsLabel;
-                TextViewHelper.appendIntAndStringToView(
+                ViewUtils.appendIntAndStringToView(
                         new StringBuilder(),
                         listener4.screen.hintsLeft, "", textView4);
 
@@ -296,7 +296,7 @@ public final class HintButtonListener
                 final BrandLogosClickListener5 listener5 = host;
 
                 TextView textView5 = listener5.screen.hintsLabel;
-                TextViewHelper.appendIntAndStringToView(
+                ViewUtils.appendIntAndStringToView(
                         new StringBuilder(),
                         listener5.screen.hintsLeft, "", textView5);
 

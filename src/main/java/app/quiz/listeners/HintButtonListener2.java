@@ -3,10 +3,10 @@ package app.quiz.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.quiz.format.HintTextHelper;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosCountry_2;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles taps inside the hint dialog of a brand-logo round. The action code chooses the hint, and
@@ -30,11 +30,11 @@ public final class HintButtonListener2 implements View.OnClickListener {
                 BrandLogosCountryClickListener3 holder = dialogHolder;
                 // The exit dialog is requested before the pending dialog is dismissed.
                 PlayBrandLogosCountry_2.showExitDialog(holder.owner);
-                holder.owner.pendingDialog.dismiss();
+                holder.owner.dialogHolder.dismiss();
                 return;
             }
             case 1:
-                dialogHolder.owner.pendingDialog.dismiss();
+                dialogHolder.owner.dialogHolder.dismiss();
                 return;
             case 2: {
                 BrandLogosCountryClickListener3 holder = dialogHolder;
@@ -43,12 +43,12 @@ public final class HintButtonListener2 implements View.OnClickListener {
                 if (holder.owner.hints >= 1) {
                     holder.owner.hints -= 1;
                     PlayBrandLogosCountry_2.addHintsUsed(holder.owner, 1);
-                    HintTextHelper.appendAndSetText(new StringBuilder(), holder.owner.hints, "", holder.owner.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.owner.hints, "", holder.owner.hintsText);
                     // The new balance is stored under "hints" before any letters move. apply()
                     // writes it in the background.
                     holder.owner.prefs.edit()
                             .putInt("hints", holder.owner.hints).apply();
-                    holder.owner.pendingDialog.dismiss();
+                    holder.owner.dialogHolder.dismiss();
                     // The assignment inside the argument moves currentSlot to firstWordRows first,
                     // so the slot cleared is the first one. hiddenOptionIndexes must hold at least
                     // one entry for get(0).
@@ -64,10 +64,10 @@ public final class HintButtonListener2 implements View.OnClickListener {
                 if (holder.owner.hints >= 3) {
                     holder.owner.hints -= 3;
                     PlayBrandLogosCountry_2.addHintsUsed(holder.owner, 3);
-                    HintTextHelper.appendAndSetText(new StringBuilder(), holder.owner.hints, "", holder.owner.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.owner.hints, "", holder.owner.hintsText);
                     holder.owner.prefs.edit()
                             .putInt("hints", holder.owner.hints).apply();
-                    holder.owner.pendingDialog.dismiss();
+                    holder.owner.dialogHolder.dismiss();
                     PlayBrandLogosCountry_2.resetSlot(holder.owner, holder.owner.currentSlot = holder.owner.firstWordRows);
                     // Clears three consecutive slots starting at firstWordRows, stepping with
                     // moveToNextSlot between the resets.
@@ -91,7 +91,7 @@ public final class HintButtonListener2 implements View.OnClickListener {
                 if (holder.owner.hints >= 4) {
                     holder.owner.hints -= 4;
                     PlayBrandLogosCountry_2.addHintsUsed(holder.owner, 4);
-                    HintTextHelper.appendAndSetText(new StringBuilder(), holder.owner.hints, "", holder.owner.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.owner.hints, "", holder.owner.hintsText);
                     holder.owner.prefs.edit().putInt("hints", holder.owner.hints).apply();
                     // Drop the positions that belong to the answer, leaving only the wrong letters
                     for (int i = 0; i < holder.owner.hiddenOptionIndexes.size(); i++) {
@@ -157,7 +157,7 @@ public final class HintButtonListener2 implements View.OnClickListener {
                     }
                     // Unlike the other paid hints, here the dialog is dismissed only after the
                     // letters are hidden.
-                    holder.owner.pendingDialog.dismiss();
+                    holder.owner.dialogHolder.dismiss();
                 } else {
                     PlayBrandLogosCountry_2.showHintsDialog(holder.owner);
                 }
@@ -168,12 +168,12 @@ public final class HintButtonListener2 implements View.OnClickListener {
                 if (holder.owner.hints >= 5) {
                     holder.owner.hints -= 5;
                     PlayBrandLogosCountry_2.addHintsUsed(holder.owner, 5);
-                    HintTextHelper.appendAndSetText(new StringBuilder(), holder.owner.hints, "", holder.owner.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.owner.hints, "", holder.owner.hintsText);
                     holder.owner.prefs.edit()
                             .putInt("hints", holder.owner.hints).apply();
                     // fillAnswerSlots runs before the dismissal.
                     PlayBrandLogosCountry_2.fillAnswerSlots(holder.owner);
-                    holder.owner.pendingDialog.dismiss();
+                    holder.owner.dialogHolder.dismiss();
                 } else {
                     PlayBrandLogosCountry_2.showHintsDialog(holder.owner);
                 }
@@ -185,11 +185,11 @@ public final class HintButtonListener2 implements View.OnClickListener {
                 if (holder.owner.hints >= 4) {
                     holder.owner.hints -= 4;
                     PlayBrandLogosCountry_2.addHintsUsed(holder.owner, 4);
-                    HintTextHelper.appendAndSetText(new StringBuilder(), holder.owner.hints, "", holder.owner.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.owner.hints, "", holder.owner.hintsText);
                     holder.owner.prefs.edit()
                             .putInt("hints", holder.owner.hints)
                             .apply();
-                    holder.owner.pendingDialog.dismiss();
+                    holder.owner.dialogHolder.dismiss();
                     Intent intent = new Intent(holder.owner, OpenWikipedia.class);
                     // wikiUrls and countries are read at the same countryIndex, which must be
                     // valid in both lists. The extras travel under the keys "link" and "title".

@@ -34,29 +34,29 @@ public final class HintButtonListener3 implements View.OnClickListener {
             // Opens GetHints without charging anything and without closing the dialog.
             case 0: {
                 PlayBrandLogosClickListener5 listener = this.owner;
-                Intent intent = new Intent(listener.activity, GetHints.class);
-                listener.activity.startActivity(intent);
+                Intent intent = new Intent(listener.game, GetHints.class);
+                listener.game.startActivity(intent);
                 return;
             }
             // Only closes the dialog, so hintsDialog must already be set on the activity.
             case 1:
-                this.owner.activity.hintsDialog.dismiss();
+                this.owner.game.hintsDialog.dismiss();
                 return;
             case 2: {
                 PlayBrandLogosClickListener5 listener = this.owner;
-                PlayBrandLogosNoMistakes_2 activity = listener.activity;
-                int hints = activity.hintCount;
+                PlayBrandLogosNoMistakes_2 activity = listener.game;
+                int hints = activity.hints;
                 // The check keeps hintCount from going below zero. Each paid mode then follows the
                 // same order: deduct, record the use, pass the new count to hintsText, persist it
                 // under "hints", and only then act.
                 if (hints >= 1) {
-                    activity.hintCount = hints - 1;
+                    activity.hints = hints - 1;
                     PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 1);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintCount, "", activity.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
                     // apply() writes in the background, so the new count is already live in memory
                     // before it reaches disk.
-                    this.owner.activity.prefs.edit().putInt("hints", this.owner.activity.hintCount).apply();
-                    listener.activity.hintsDialog.dismiss();
+                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hintCount).apply();
+                    listener.game.hintsDialog.dismiss();
                     // letterPosition is moved to firstLetterPosition first, so this hint always
                     // reveals the first letter wherever the player was.
                     PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition = activity.firstLetterPosition);
@@ -64,25 +64,25 @@ public final class HintButtonListener3 implements View.OnClickListener {
                     PlayBrandLogosNoMistakes_2.pressLetterButton(activity, (Integer) activity.answerButtons.get(0));
                     return;
                 }
-                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.activity);
+                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.game);
                 return;
             }
             case 3: {
                 PlayBrandLogosClickListener5 listener = this.owner;
-                PlayBrandLogosNoMistakes_2 activity = listener.activity;
-                int hints = activity.hintCount;
+                PlayBrandLogosNoMistakes_2 activity = listener.game;
+                int hints = activity.hints;
                 if (hints >= 3) {
-                    activity.hintCount = hints - 3;
+                    activity.hints = hints - 3;
                     PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 3);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintCount, "", activity.hintsText);
-                    this.owner.activity.prefs.edit().putInt("hints", this.owner.activity.hintCount).apply();
-                    listener.activity.hintsDialog.dismiss();
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
+                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hintCount).apply();
+                    listener.game.hintsDialog.dismiss();
                     // Reveals three letters: the first one, then each position that
                     // moveToNextLetter(false) advances to.
                     PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition = activity.firstLetterPosition);
-                    this.owner.activity.moveToNextLetter(false);
+                    this.owner.game.moveToNextLetter(false);
                     PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition);
-                    this.owner.activity.moveToNextLetter(false);
+                    this.owner.game.moveToNextLetter(false);
                     PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition);
                     // letterPosition was moved forward twice above and is put back to
                     // firstLetterPosition before the three presses.
@@ -94,26 +94,26 @@ public final class HintButtonListener3 implements View.OnClickListener {
                     PlayBrandLogosNoMistakes_2.pressLetterButton(activity, (Integer) activity.answerButtons.get(2));
                     return;
                 }
-                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.activity);
+                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.game);
                 return;
             }
             case 4: {
                 PlayBrandLogosClickListener5 listener = this.owner;
-                PlayBrandLogosNoMistakes_2 activity = listener.activity;
-                int hints = activity.hintCount;
+                PlayBrandLogosNoMistakes_2 activity = listener.game;
+                int hints = activity.hints;
                 if (hints >= 4) {
-                    activity.hintCount = hints - 4;
+                    activity.hints = hints - 4;
                     PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 4);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintCount, "", activity.hintsText);
-                    this.owner.activity.prefs.edit().putInt("hints", this.owner.activity.hintCount).apply();
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
+                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hintCount).apply();
                     // Keep only the buttons that are not part of the answer, then hide them.
-                    for (int i = 0; i < this.owner.activity.answerButtons.size(); i++) {
+                    for (int i = 0; i < this.owner.game.answerButtons.size(); i++) {
                         // The break makes each answer entry remove at most one entry. The
                         // activity's own letterButtons list is shrunk in place, so the removal
                         // lasts beyond this click.
-                        for (int j = 0; j < this.owner.activity.letterButtons.size(); j++) {
-                            if (this.owner.activity.answerButtons.get(i) == this.owner.activity.letterButtons.get(j)) {
-                                this.owner.activity.letterButtons.remove(j);
+                        for (int j = 0; j < this.owner.game.letterButtons.size(); j++) {
+                            if (this.owner.game.answerButtons.get(i) == this.owner.game.letterButtons.get(j)) {
+                                this.owner.game.letterButtons.remove(j);
                                 break;
                             }
                         }
@@ -121,104 +121,104 @@ public final class HintButtonListener3 implements View.OnClickListener {
                     // Only values 1 to 21 match a button, and any other value is passed over.
                     // Visibility 4 is View.INVISIBLE, so hidden buttons keep their space and the
                     // layout does not shift.
-                    for (int i = 0; i < this.owner.activity.letterButtons.size(); i++) {
-                        if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 1) {
-                            this.owner.activity.letterButton1.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 2) {
-                            this.owner.activity.letterButton2.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 3) {
-                            this.owner.activity.letterButton3.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 4) {
-                            this.owner.activity.letterButton4.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 5) {
-                            this.owner.activity.letterButton5.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 6) {
-                            this.owner.activity.letterButton6.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 7) {
-                            this.owner.activity.letterButton7.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 8) {
-                            this.owner.activity.letterButton8.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 9) {
-                            this.owner.activity.letterButton9.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 10) {
-                            this.owner.activity.letterButton10.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 11) {
-                            this.owner.activity.letterButton11.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 12) {
-                            this.owner.activity.letterButton12.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 13) {
-                            this.owner.activity.letterButton13.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 14) {
-                            this.owner.activity.letterButton14.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 15) {
-                            this.owner.activity.letterButton15.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 16) {
-                            this.owner.activity.letterButton16.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 17) {
-                            this.owner.activity.letterButton17.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 18) {
-                            this.owner.activity.letterButton18.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 19) {
-                            this.owner.activity.letterButton19.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 20) {
-                            this.owner.activity.letterButton20.setVisibility(4);
-                        } else if (((Integer) this.owner.activity.letterButtons.get(i)).intValue() == 21) {
-                            this.owner.activity.letterButton21.setVisibility(4);
+                    for (int i = 0; i < this.owner.game.letterButtons.size(); i++) {
+                        if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 1) {
+                            this.owner.game.letterButton1.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 2) {
+                            this.owner.game.letterButton2.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 3) {
+                            this.owner.game.letterButton3.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 4) {
+                            this.owner.game.letterButton4.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 5) {
+                            this.owner.game.letterButton5.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 6) {
+                            this.owner.game.letterButton6.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 7) {
+                            this.owner.game.letterButton7.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 8) {
+                            this.owner.game.letterButton8.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 9) {
+                            this.owner.game.letterButton9.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 10) {
+                            this.owner.game.letterButton10.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 11) {
+                            this.owner.game.letterButton11.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 12) {
+                            this.owner.game.letterButton12.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 13) {
+                            this.owner.game.letterButton13.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 14) {
+                            this.owner.game.letterButton14.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 15) {
+                            this.owner.game.letterButton15.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 16) {
+                            this.owner.game.letterButton16.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 17) {
+                            this.owner.game.letterButton17.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 18) {
+                            this.owner.game.letterButton18.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 19) {
+                            this.owner.game.letterButton19.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 20) {
+                            this.owner.game.letterButton20.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 21) {
+                            this.owner.game.letterButton21.setVisibility(4);
                         }
                     }
                     // In this mode the dialog is dismissed only after the buttons are hidden.
-                    this.owner.activity.hintsDialog.dismiss();
+                    this.owner.game.hintsDialog.dismiss();
                     return;
                 }
-                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.activity);
+                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.game);
                 return;
             }
             case 5: {
                 PlayBrandLogosClickListener5 listener = this.owner;
-                PlayBrandLogosNoMistakes_2 activity = listener.activity;
-                int hints = activity.hintCount;
+                PlayBrandLogosNoMistakes_2 activity = listener.game;
+                int hints = activity.hints;
                 if (hints >= 5) {
-                    activity.hintCount = hints - 5;
+                    activity.hints = hints - 5;
                     PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 5);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintCount, "", activity.hintsText);
-                    this.owner.activity.prefs.edit().putInt("hints", this.owner.activity.hintCount).apply();
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
+                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hintCount).apply();
                     // revealAnswer runs before the dialog is dismissed, which is the reverse of
                     // modes 2 and 3.
-                    PlayBrandLogosNoMistakes_2.revealAnswer(this.owner.activity);
-                    listener.activity.hintsDialog.dismiss();
+                    PlayBrandLogosNoMistakes_2.revealAnswer(this.owner.game);
+                    listener.game.hintsDialog.dismiss();
                     return;
                 }
-                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.activity);
+                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.game);
                 return;
             }
             case 6: {
                 PlayBrandLogosClickListener5 listener = this.owner;
-                PlayBrandLogosNoMistakes_2 activity = listener.activity;
-                int hints = activity.hintCount;
+                PlayBrandLogosNoMistakes_2 activity = listener.game;
+                int hints = activity.hints;
                 // Costs 4 hints, the same as mode 4.
                 if (hints >= 4) {
-                    activity.hintCount = hints - 4;
+                    activity.hints = hints - 4;
                     PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 4);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hintCount, "", activity.hintsText);
-                    this.owner.activity.prefs.edit().putInt("hints", this.owner.activity.hintCount).apply();
-                    listener.activity.hintsDialog.dismiss();
-                    Intent intent = new Intent(this.owner.activity, OpenWikipedia.class);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
+                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hintCount).apply();
+                    listener.game.hintsDialog.dismiss();
+                    Intent intent = new Intent(this.owner.game, OpenWikipedia.class);
                     // wikiLinks and logoNames are read at the same currentIndex, so both lists
                     // must stay aligned and must cover that index.
-                    intent.putExtra("link", (String) this.owner.activity.wikiLinks.get(this.owner.activity.currentIndex));
-                    intent.putExtra("title", (String) this.owner.activity.logoNames.get(this.owner.activity.currentIndex));
-                    this.owner.activity.startActivity(intent);
+                    intent.putExtra("link", (String) this.owner.game.wikiLinks.get(this.owner.game.currentIndex));
+                    intent.putExtra("title", (String) this.owner.game.logoNames.get(this.owner.game.currentIndex));
+                    this.owner.game.startActivity(intent);
                     return;
                 }
-                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.activity);
+                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.game);
                 return;
             }
             // Any mode above 6, or a negative one, lands here. This listener deducts nothing
             // before calling performHintAction.
             default: {
                 PlayBrandLogosClickListener5 listener = this.owner;
-                PlayBrandLogosNoMistakes_2.performHintAction(listener.activity);
-                listener.activity.hintsDialog.dismiss();
+                PlayBrandLogosNoMistakes_2.performHintAction(listener.game);
+                listener.game.hintsDialog.dismiss();
                 return;
             }
         }

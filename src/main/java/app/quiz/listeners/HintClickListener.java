@@ -11,8 +11,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosUnlimited_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosCountry_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosFreePlay_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosLevels_2;
+import app.quiz.format.ViewUtils;
 
-import util.HintTextHelper;
 
 /**
  * Confirms spending hints; kind selects the quiz screen and whether
@@ -55,7 +55,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 h.holder.levels.hintsUsed += 2;
                 // The view is given the already lowered count. Doing this before the subtraction
                 // would show the old balance.
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.holder.levels.hintCount, "", h.holder.levels.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.holder.levels.hintCount, "", h.holder.levels.hintText);
                 // The new balance is stored under "hints" before any option is hidden or the
                 // question answered, so leaving the screen right after still keeps the spend.
                 // apply() queues the write and returns at once.
@@ -122,7 +122,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // 5.
                 BrandLogosClickListener2.holder.levels.hintCount -= 5;
                 BrandLogosClickListener2.holder.levels.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener2.holder.levels.hintCount, "", BrandLogosClickListener2.holder.levels.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener2.holder.levels.hintCount, "", BrandLogosClickListener2.holder.levels.hintText);
                 // Stored before the answer is handled, so the saved balance already reflects the
                 // reveal.
                 BrandLogosClickListener2.holder.levels.prefs.edit().putInt("hints", BrandLogosClickListener2.holder.levels.hintCount).apply();
@@ -134,13 +134,13 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             case 2: {
                 // The "_2" screens change the balance through static helpers, not through fields
                 // set here. Both helpers get the same 5, so spent and used stay equal.
-                BrandLogosLevels2ClickListener h = (BrandLogosLevels2ClickListener) this.listener;
-                PlayBrandLogosLevels_2.deductHints(h.activity, 5);
+                BrandLogosLevelClickListener h = (BrandLogosLevelClickListener) this.listener;
+                PlayBrandLogosLevels_2.spendHints(h.activity, 5);
                 PlayBrandLogosLevels_2.addHintsUsed(h.activity, 5);
                 // hints is read only after deductHints has run, so the label shows the lowered
                 // value.
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.activity.hints, "", h.activity.hintsText);
-                h.activity.prefs.edit().putInt("hints", h.activity.hints).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hints, "", h.activity.hintsText);
+                h.activity.prefs.edit().putInt("hints", h.activity.hintCount).apply();
                 // The reveal comes last, so the lowered balance is already shown and stored when
                 // the answer appears.
                 PlayBrandLogosLevels_2.revealAnswer(h.activity);
@@ -148,154 +148,154 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             }
             case 3: {
                 // This listener type belongs to kind 3 alone, which only offers the 5-hint reveal.
-                BrandLogosHintClickListener h = (BrandLogosHintClickListener) this.listener;
+                PlayBrandLogosClickListener4 h = (PlayBrandLogosClickListener4) this.listener;
                 h.activity.hintCount -= 5;
                 h.activity.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintText);
                 h.activity.prefs.edit().putInt("hints", h.activity.hintCount).apply();
                 h.activity.onAnswerSelected(h.activity.correctIndex);
                 return;
             }
             case 4: {
-                BrandLogosClickListener4 BrandLogosClickListener4 = (BrandLogosClickListener4) this.listener;
+                BrandLogosHintClickListener hintListener = (BrandLogosHintClickListener) this.listener;
                 // Same 2-hint sequence as kind 0, reached through host.activity. The deduction,
                 // display and store come before attempts is raised.
-                BrandLogosClickListener4.host.activity.hintCount -= 2;
-                BrandLogosClickListener4.host.activity.hintsUsed += 2;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener4.host.activity.hintCount, "", BrandLogosClickListener4.host.activity.hintText);
-                BrandLogosClickListener4.host.activity.prefs.edit().putInt("hints", BrandLogosClickListener4.host.activity.hintCount).apply();
-                BrandLogosClickListener4.host.activity.attempts++;
+                hintListener.host.activity.hintCount -= 2;
+                hintListener.host.activity.hintsUsed += 2;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), hintListener.host.activity.hintCount, "", hintListener.host.activity.hintText);
+                hintListener.host.activity.prefs.edit().putInt("hints", hintListener.host.activity.hintCount).apply();
+                hintListener.host.activity.attempts++;
                 // The freshly raised attempts decides the step. 1 and 2 hide wrongIndex1 and
                 // wrongIndex2, and anything higher answers.
-                int i4 = BrandLogosClickListener4.host.activity.attempts;
+                int i4 = hintListener.host.activity.attempts;
                 if (i4 == 1) {
-                    int i5 = BrandLogosClickListener4.host.activity.wrongIndex1;
+                    int i5 = hintListener.host.activity.wrongIndex1;
                     if (i5 == 0) {
-                        BrandLogosClickListener4.host.activity.optionButton1.setVisibility(4);
+                        hintListener.host.activity.optionButton1.setVisibility(4);
                         return;
                     } else if (i5 == 1) {
-                        BrandLogosClickListener4.host.activity.optionButton2.setVisibility(4);
+                        hintListener.host.activity.optionButton2.setVisibility(4);
                         return;
                     } else if (i5 == 2) {
-                        BrandLogosClickListener4.host.activity.optionButton3.setVisibility(4);
+                        hintListener.host.activity.optionButton3.setVisibility(4);
                         return;
                     } else if (i5 == 3) {
-                        BrandLogosClickListener4.host.activity.optionButton4.setVisibility(4);
+                        hintListener.host.activity.optionButton4.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else if (i4 == 2) {
-                    int i6 = BrandLogosClickListener4.host.activity.wrongIndex2;
+                    int i6 = hintListener.host.activity.wrongIndex2;
                     if (i6 == 0) {
-                        BrandLogosClickListener4.host.activity.optionButton1.setVisibility(4);
+                        hintListener.host.activity.optionButton1.setVisibility(4);
                         return;
                     } else if (i6 == 1) {
-                        BrandLogosClickListener4.host.activity.optionButton2.setVisibility(4);
+                        hintListener.host.activity.optionButton2.setVisibility(4);
                         return;
                     } else if (i6 == 2) {
-                        BrandLogosClickListener4.host.activity.optionButton3.setVisibility(4);
+                        hintListener.host.activity.optionButton3.setVisibility(4);
                         return;
                     } else if (i6 == 3) {
-                        BrandLogosClickListener4.host.activity.optionButton4.setVisibility(4);
+                        hintListener.host.activity.optionButton4.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else {
                     // Reached on the third or later paid use, which answers for 2 hints.
-                    BrandLogosClickListener4.host.activity.onAnswerSelected(BrandLogosClickListener4.host.activity.correctIndex);
+                    hintListener.host.activity.onAnswerSelected(hintListener.host.activity.correctIndex);
                     return;
                 }
             }
             case 5: {
-                BrandLogosClickListener4 BrandLogosClickListener42 = (BrandLogosClickListener4) this.listener;
+                BrandLogosHintClickListener hintListener2 = (BrandLogosHintClickListener) this.listener;
                 // 5-hint sibling of kind 4 on the same listener type. It answers directly without
                 // touching attempts.
-                BrandLogosClickListener42.host.activity.hintCount -= 5;
-                BrandLogosClickListener42.host.activity.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener42.host.activity.hintCount, "", BrandLogosClickListener42.host.activity.hintText);
-                BrandLogosClickListener42.host.activity.prefs.edit().putInt("hints", BrandLogosClickListener42.host.activity.hintCount).apply();
-                BrandLogosClickListener42.host.activity.onAnswerSelected(BrandLogosClickListener42.host.activity.correctIndex);
+                hintListener2.host.activity.hintCount -= 5;
+                hintListener2.host.activity.hintsUsed += 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), hintListener2.host.activity.hintCount, "", hintListener2.host.activity.hintText);
+                hintListener2.host.activity.prefs.edit().putInt("hints", hintListener2.host.activity.hintCount).apply();
+                hintListener2.host.activity.onAnswerSelected(hintListener2.host.activity.correctIndex);
                 return;
             }
             case 6: {
-                BrandLogosNoMistakes2ClickListener h = (BrandLogosNoMistakes2ClickListener) this.listener;
+                PlayBrandLogosClickListener5 h = (PlayBrandLogosClickListener5) this.listener;
                 // The balance changes inside the screen's static helpers, with 5 passed to both.
-                PlayBrandLogosNoMistakes_2.deductHints(h.activity, 5);
-                PlayBrandLogosNoMistakes_2.addHintsUsed(h.activity, 5);
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.activity.hints, "", h.activity.hintsText);
-                h.activity.prefs.edit().putInt("hints", h.activity.hints).apply();
-                PlayBrandLogosNoMistakes_2.revealAnswer(h.activity);
+                PlayBrandLogosNoMistakes_2.deductHints(h.game, 5);
+                PlayBrandLogosNoMistakes_2.addHintsUsed(h.game, 5);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hints, "", h.game.hintsText);
+                h.game.prefs.edit().putInt("hints", h.game.hints).apply();
+                PlayBrandLogosNoMistakes_2.revealAnswer(h.game);
                 return;
             }
             case 7: {
                 // Single-type reveal for kind 7. The order is subtract, show, store, then answer.
-                BrandLogosTimeRestrictedClickListener h = (BrandLogosTimeRestrictedClickListener) this.listener;
-                h.activity.hintCount -= 5;
+                BrandLogosClickListener4 h = (BrandLogosClickListener4) this.listener;
+                h.activity.hints -= 5;
                 h.activity.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintText);
-                h.activity.prefs.edit().putInt("hints", h.activity.hintCount).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintText);
+                h.activity.prefs.edit().putInt("hints", h.activity.hints).apply();
                 h.activity.onAnswerSelected(h.activity.correctIndex);
                 return;
             }
             case 8: {
                 PlayBrandLogosClickListener6 playBrandLogosClickListener6 = (PlayBrandLogosClickListener6) this.listener;
                 // 2-hint sequence of kind 8, reached through holder.activity.
-                playBrandLogosClickListener6.holder.activity.hintCount -= 2;
-                playBrandLogosClickListener6.holder.activity.hintsUsed += 2;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener6.holder.activity.hintCount, "", playBrandLogosClickListener6.holder.activity.hintText);
-                playBrandLogosClickListener6.holder.activity.prefs.edit().putInt("hints", playBrandLogosClickListener6.holder.activity.hintCount).apply();
-                playBrandLogosClickListener6.holder.activity.attempts++;
-                int i7 = playBrandLogosClickListener6.holder.activity.attempts;
+                playBrandLogosClickListener6.clickListener4.activity.hintCount -= 2;
+                playBrandLogosClickListener6.clickListener4.activity.hintsUsed += 2;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener6.holder.activity.hintCount, "", playBrandLogosClickListener6.clickListener4.activity.hintText);
+                playBrandLogosClickListener6.clickListener4.activity.prefs.edit().putInt("hints", playBrandLogosClickListener6.clickListener4.activity.hintCount).apply();
+                playBrandLogosClickListener6.clickListener4.activity.attempts++;
+                int i7 = playBrandLogosClickListener6.clickListener4.activity.attempts;
                 if (i7 == 1) {
-                    int i8 = playBrandLogosClickListener6.holder.activity.wrongIndex1;
+                    int i8 = playBrandLogosClickListener6.clickListener4.activity.wrongIndex1;
                     if (i8 == 0) {
-                        playBrandLogosClickListener6.holder.activity.optionButton1.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton1.setVisibility(4);
                         return;
                     } else if (i8 == 1) {
-                        playBrandLogosClickListener6.holder.activity.optionButton2.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton2.setVisibility(4);
                         return;
                     } else if (i8 == 2) {
-                        playBrandLogosClickListener6.holder.activity.optionButton3.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton3.setVisibility(4);
                         return;
                     } else if (i8 == 3) {
-                        playBrandLogosClickListener6.holder.activity.optionButton4.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton4.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else if (i7 == 2) {
-                    int i9 = playBrandLogosClickListener6.holder.activity.wrongIndex2;
+                    int i9 = playBrandLogosClickListener6.clickListener4.activity.wrongIndex2;
                     if (i9 == 0) {
-                        playBrandLogosClickListener6.holder.activity.optionButton1.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton1.setVisibility(4);
                         return;
                     } else if (i9 == 1) {
-                        playBrandLogosClickListener6.holder.activity.optionButton2.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton2.setVisibility(4);
                         return;
                     } else if (i9 == 2) {
-                        playBrandLogosClickListener6.holder.activity.optionButton3.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton3.setVisibility(4);
                         return;
                     } else if (i9 == 3) {
-                        playBrandLogosClickListener6.holder.activity.optionButton4.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton4.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else {
                     // Third or later use answers, and it still costs only 2.
-                    playBrandLogosClickListener6.holder.activity.onAnswerSelected(playBrandLogosClickListener6.holder.activity.correctIndex);
+                    playBrandLogosClickListener6.clickListener4.activity.onAnswerSelected(playBrandLogosClickListener6.clickListener4.activity.correctIndex);
                     return;
                 }
             }
             case 9: {
                 PlayBrandLogosClickListener6 playBrandLogosClickListener62 = (PlayBrandLogosClickListener6) this.listener;
                 // 5-hint sibling of kind 8.
-                playBrandLogosClickListener62.holder.activity.hintCount -= 5;
-                playBrandLogosClickListener62.holder.activity.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener62.holder.activity.hintCount, "", playBrandLogosClickListener62.holder.activity.hintText);
-                playBrandLogosClickListener62.holder.activity.prefs.edit().putInt("hints", playBrandLogosClickListener62.holder.activity.hintCount).apply();
-                playBrandLogosClickListener62.holder.activity.onAnswerSelected(playBrandLogosClickListener62.holder.activity.correctIndex);
+                playBrandLogosClickListener62.clickListener4.activity.hintCount -= 5;
+                playBrandLogosClickListener62.clickListener4.activity.hintsUsed += 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener62.holder.activity.hintCount, "", playBrandLogosClickListener62.clickListener4.activity.hintText);
+                playBrandLogosClickListener62.clickListener4.activity.prefs.edit().putInt("hints", playBrandLogosClickListener62.clickListener4.activity.hintCount).apply();
+                playBrandLogosClickListener62.clickListener4.activity.onAnswerSelected(playBrandLogosClickListener62.clickListener4.activity.correctIndex);
                 return;
             }
             case 10: {
@@ -312,70 +312,70 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             case 11: {
                 BrandLogosClickListener BrandLogosClickListener = (BrandLogosClickListener) this.listener;
                 // Single-type reveal for kind 11, on brandLogosActivity.
-                BrandLogosClickListener.brandLogosActivity.hintCount -= 5;
+                BrandLogosClickListener.brandLogosActivity.hints -= 5;
                 BrandLogosClickListener.brandLogosActivity.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener.brandLogosActivity.hintCount, "", BrandLogosClickListener.brandLogosActivity.hintText);
-                BrandLogosClickListener.brandLogosActivity.prefs.edit().putInt("hints", BrandLogosClickListener.brandLogosActivity.hintCount).apply();
-                BrandLogosClickListener.brandLogosActivity.onAnswerSelected(BrandLogosClickListener.brandLogosActivity.correctIndex);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener.brandLogosActivity.hintCount, "", BrandLogosClickListener.brandLogosActivity.hintText);
+                BrandLogosClickListener.brandLogosActivity.prefs.edit().putInt("hints", BrandLogosClickListener.brandLogosActivity.hints).apply();
+                BrandLogosClickListener.brandLogosActivity.checkAnswer(BrandLogosClickListener.brandLogosActivity.correctIndex);
                 return;
             }
             case 12: {
                 BrandLogosDialogClickListener2 h = (BrandLogosDialogClickListener2) this.listener;
                 // 2-hint sequence of kind 12, reached through host.brandLogosActivity.
-                h.host.brandLogosActivity.hintCount -= 2;
-                h.host.brandLogosActivity.hintsUsed += 2;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.host.brandLogosActivity.hintCount, "", h.host.brandLogosActivity.hintText);
-                h.host.brandLogosActivity.prefs.edit().putInt("hints", h.host.brandLogosActivity.hintCount).apply();
-                h.host.brandLogosActivity.attempts++;
-                int i10 = h.host.brandLogosActivity.attempts;
+                h.brandLogosClickListener.brandLogosActivity.hintCount -= 2;
+                h.brandLogosClickListener.brandLogosActivity.hintsUsed += 2;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.host.brandLogosActivity.hintCount, "", h.brandLogosClickListener.brandLogosActivity.hintText);
+                h.brandLogosClickListener.brandLogosActivity.prefs.edit().putInt("hints", h.brandLogosClickListener.brandLogosActivity.hintCount).apply();
+                h.brandLogosClickListener.brandLogosActivity.attempts++;
+                int i10 = h.brandLogosClickListener.brandLogosActivity.attempts;
                 if (i10 == 1) {
-                    int i11 = h.host.brandLogosActivity.wrongIndex1;
+                    int i11 = h.brandLogosClickListener.brandLogosActivity.wrongIndex1;
                     if (i11 == 0) {
-                        h.host.brandLogosActivity.optionButton1.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.optionButton1.setVisibility(4);
                         return;
                     } else if (i11 == 1) {
-                        h.host.brandLogosActivity.optionButton2.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.optionButton2.setVisibility(4);
                         return;
                     } else if (i11 == 2) {
-                        h.host.brandLogosActivity.optionButton3.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.optionButton3.setVisibility(4);
                         return;
                     } else if (i11 == 3) {
-                        h.host.brandLogosActivity.optionButton4.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.optionButton4.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else if (i10 == 2) {
-                    int i12 = h.host.brandLogosActivity.wrongIndex2;
+                    int i12 = h.brandLogosClickListener.brandLogosActivity.wrongIndex2;
                     if (i12 == 0) {
-                        h.host.brandLogosActivity.optionButton1.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.optionButton1.setVisibility(4);
                         return;
                     } else if (i12 == 1) {
-                        h.host.brandLogosActivity.optionButton2.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.optionButton2.setVisibility(4);
                         return;
                     } else if (i12 == 2) {
-                        h.host.brandLogosActivity.optionButton3.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.optionButton3.setVisibility(4);
                         return;
                     } else if (i12 == 3) {
-                        h.host.brandLogosActivity.optionButton4.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.optionButton4.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else {
                     // Third or later use answers with correctIndex.
-                    h.host.brandLogosActivity.onAnswerSelected(h.host.brandLogosActivity.correctIndex);
+                    h.brandLogosClickListener.brandLogosActivity.onAnswerSelected(h.brandLogosClickListener.brandLogosActivity.correctIndex);
                     return;
                 }
             }
             case 13: {
                 BrandLogosDialogClickListener2 BrandLogosDialogClickListener2 = (BrandLogosDialogClickListener2) this.listener;
                 // 5-hint sibling of kind 12.
-                BrandLogosDialogClickListener2.host.brandLogosActivity.hintCount -= 5;
-                BrandLogosDialogClickListener2.host.brandLogosActivity.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), BrandLogosDialogClickListener2.host.brandLogosActivity.hintCount, "", BrandLogosDialogClickListener2.host.brandLogosActivity.hintText);
-                BrandLogosDialogClickListener2.host.brandLogosActivity.prefs.edit().putInt("hints", BrandLogosDialogClickListener2.host.brandLogosActivity.hintCount).apply();
-                BrandLogosDialogClickListener2.host.brandLogosActivity.onAnswerSelected(BrandLogosDialogClickListener2.host.brandLogosActivity.correctIndex);
+                BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintCount -= 5;
+                BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintsUsed += 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), BrandLogosDialogClickListener2.host.brandLogosActivity.hintCount, "", BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintText);
+                BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.prefs.edit().putInt("hints", BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintCount).apply();
+                BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.onAnswerSelected(BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.correctIndex);
                 return;
             }
             case 14: {
@@ -384,8 +384,8 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // both.
                 PlayBrandLogosUnlimited_2.deductHints(h.brandLevels, 5);
                 PlayBrandLogosUnlimited_2.addHintsUsed(h.brandLevels, 5);
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.brandLevels.hints, "", h.brandLevels.hintsText);
-                h.brandLevels.prefs.edit().putInt("hints", h.brandLevels.hints).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.brandLevels.hints, "", h.brandLevels.hintsText);
+                h.brandLevels.prefs.edit().putInt("hints", h.brandLevels.hintCount).apply();
                 PlayBrandLogosUnlimited_2.revealAnswer(h.brandLevels);
                 return;
             }
@@ -395,7 +395,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // checkAnswer. The preference key is still "hints".
                 CarLogosCountryClickListener.activity.hintsLeft -= 5;
                 CarLogosCountryClickListener.activity.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosCountryClickListener.activity.hintsLeft, "", CarLogosCountryClickListener.activity.hintsText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosCountryClickListener.activity.hintsLeft, "", CarLogosCountryClickListener.activity.hintsText);
                 CarLogosCountryClickListener.activity.prefs.edit().putInt("hints", CarLogosCountryClickListener.activity.hintsLeft).apply();
                 CarLogosCountryClickListener.activity.checkAnswer(CarLogosCountryClickListener.activity.correctIndex);
                 return;
@@ -404,63 +404,63 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 CarLogosCountryClickListener2 CarLogosCountryClickListener2 = (CarLogosCountryClickListener2) this.listener;
                 // 2-hint sequence of kind 16 on hintsLeft. The balance is lowered, shown and
                 // stored before answerClickCount is raised.
-                CarLogosCountryClickListener2.host.activity.hintsLeft -= 2;
-                CarLogosCountryClickListener2.host.activity.hintsUsed += 2;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosCountryClickListener2.host.activity.hintsLeft, "", CarLogosCountryClickListener2.host.activity.hintsText);
-                CarLogosCountryClickListener2.host.activity.prefs.edit().putInt("hints", CarLogosCountryClickListener2.host.activity.hintsLeft).apply();
+                CarLogosCountryClickListener2.parent.activity.hintsLeft -= 2;
+                CarLogosCountryClickListener2.parent.activity.hintsUsed += 2;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosCountryClickListener2.host.activity.hintsLeft, "", CarLogosCountryClickListener2.parent.activity.hintsText);
+                CarLogosCountryClickListener2.parent.activity.prefs.edit().putInt("hints", CarLogosCountryClickListener2.parent.activity.hintsLeft).apply();
                 // answerClickCount plays the part attempts plays elsewhere. 1 hides
                 // firstOptionIndex, 2 hides secondOptionIndex, and 3 or more answers.
-                CarLogosCountryClickListener2.host.activity.answerClickCount++;
-                int i13 = CarLogosCountryClickListener2.host.activity.answerClickCount;
+                CarLogosCountryClickListener2.parent.activity.answerClickCount++;
+                int i13 = CarLogosCountryClickListener2.parent.activity.answerClickCount;
                 if (i13 == 1) {
-                    int i14 = CarLogosCountryClickListener2.host.activity.firstOptionIndex;
+                    int i14 = CarLogosCountryClickListener2.parent.activity.firstOptionIndex;
                     if (i14 == 0) {
-                        CarLogosCountryClickListener2.host.activity.optionButtonOne.setVisibility(4);
+                        CarLogosCountryClickListener2.parent.activity.optionButtonOne.setVisibility(4);
                         return;
                     } else if (i14 == 1) {
-                        CarLogosCountryClickListener2.host.activity.optionButtonTwo.setVisibility(4);
+                        CarLogosCountryClickListener2.parent.activity.optionButtonTwo.setVisibility(4);
                         return;
                     } else if (i14 == 2) {
-                        CarLogosCountryClickListener2.host.activity.optionButtonThree.setVisibility(4);
+                        CarLogosCountryClickListener2.parent.activity.optionButtonThree.setVisibility(4);
                         return;
                     } else if (i14 == 3) {
-                        CarLogosCountryClickListener2.host.activity.optionButtonFour.setVisibility(4);
+                        CarLogosCountryClickListener2.parent.activity.optionButtonFour.setVisibility(4);
                         return;
                     } else {
                         // An index outside 0 to 3 hides nothing, but the 2 hints are already gone.
                         return;
                     }
                 } else if (i13 == 2) {
-                    int i15 = CarLogosCountryClickListener2.host.activity.secondOptionIndex;
+                    int i15 = CarLogosCountryClickListener2.parent.activity.secondOptionIndex;
                     if (i15 == 0) {
-                        CarLogosCountryClickListener2.host.activity.optionButtonOne.setVisibility(4);
+                        CarLogosCountryClickListener2.parent.activity.optionButtonOne.setVisibility(4);
                         return;
                     } else if (i15 == 1) {
-                        CarLogosCountryClickListener2.host.activity.optionButtonTwo.setVisibility(4);
+                        CarLogosCountryClickListener2.parent.activity.optionButtonTwo.setVisibility(4);
                         return;
                     } else if (i15 == 2) {
-                        CarLogosCountryClickListener2.host.activity.optionButtonThree.setVisibility(4);
+                        CarLogosCountryClickListener2.parent.activity.optionButtonThree.setVisibility(4);
                         return;
                     } else if (i15 == 3) {
-                        CarLogosCountryClickListener2.host.activity.optionButtonFour.setVisibility(4);
+                        CarLogosCountryClickListener2.parent.activity.optionButtonFour.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else {
                     // Third or later use answers through checkAnswer, still at 2 hints.
-                    CarLogosCountryClickListener2.host.activity.checkAnswer(CarLogosCountryClickListener2.host.activity.correctIndex);
+                    CarLogosCountryClickListener2.parent.activity.checkAnswer(CarLogosCountryClickListener2.parent.activity.correctIndex);
                     return;
                 }
             }
             case 17: {
                 CarLogosCountryClickListener2 h = (CarLogosCountryClickListener2) this.listener;
                 // 5-hint sibling of kind 16. It answers at once without touching answerClickCount.
-                h.host.activity.hintsLeft -= 5;
-                h.host.activity.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.host.activity.hintsLeft, "", h.host.activity.hintsText);
-                h.host.activity.prefs.edit().putInt("hints", h.host.activity.hintsLeft).apply();
-                h.host.activity.checkAnswer(h.host.activity.correctIndex);
+                h.parent.activity.hintsLeft -= 5;
+                h.parent.activity.hintsUsed += 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.host.activity.hintsLeft, "", h.parent.activity.hintsText);
+                h.parent.activity.prefs.edit().putInt("hints", h.parent.activity.hintsLeft).apply();
+                h.parent.activity.checkAnswer(h.parent.activity.correctIndex);
                 return;
             }
             case 18: {
@@ -469,8 +469,8 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // get 5.
                 PlayCarLogosCountry_2.spendHints(carLogoButtonListener.activity, 5);
                 PlayCarLogosCountry_2.addHintsUsed(carLogoButtonListener.activity, 5);
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), carLogoButtonListener.activity.hintsLeft, "", carLogoButtonListener.activity.hintsText);
-                carLogoButtonListener.activity.prefs.edit().putInt("hints", carLogoButtonListener.activity.hintsLeft).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogoButtonListener.activity.hintsLeft, "", carLogoButtonListener.activity.hintsText);
+                carLogoButtonListener.activity.prefs.edit().putInt("hints", carLogoButtonListener.activity.hintsWrite).apply();
                 // Called after the stored value is updated, so the reveal sees the lowered
                 // balance.
                 PlayCarLogosCountry_2.revealAnswer(carLogoButtonListener.activity);
@@ -481,7 +481,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // Single-type reveal for kind 19.
                 carLogosFreePlayClickHandler.activity.hintCount -= 5;
                 carLogosFreePlayClickHandler.activity.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), carLogosFreePlayClickHandler.activity.hintCount, "", carLogosFreePlayClickHandler.activity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogosFreePlayClickHandler.activity.hintCount, "", carLogosFreePlayClickHandler.activity.hintText);
                 carLogosFreePlayClickHandler.activity.prefs.edit().putInt("hints", carLogosFreePlayClickHandler.activity.hintCount).apply();
                 carLogosFreePlayClickHandler.activity.onAnswerSelected(carLogosFreePlayClickHandler.activity.correctIndex);
                 return;
@@ -491,12 +491,12 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // 2-hint sequence of kind 20, reached through holder.activity.
                 CarLogosClickListener3.holder.activity.hintCount -= 2;
                 CarLogosClickListener3.holder.activity.hintsUsed += 2;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener3.holder.activity.hintCount, "", CarLogosClickListener3.holder.activity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener3.holder.activity.hintCount, "", CarLogosClickListener3.holder.activity.hintText);
                 CarLogosClickListener3.holder.activity.prefs.edit().putInt("hints", CarLogosClickListener3.holder.activity.hintCount).apply();
-                CarLogosClickListener3.holder.activity.attempts++;
-                int i16 = CarLogosClickListener3.holder.activity.attempts;
+                CarLogosClickListener3.holder.activity.interstitialRetryAttempt++;
+                int i16 = CarLogosClickListener3.holder.activity.interstitialRetryAttempt;
                 if (i16 == 1) {
-                    int i17 = CarLogosClickListener3.holder.activity.wrongIndex1;
+                    int i17 = CarLogosClickListener3.holder.activity.incorrectIndex1;
                     if (i17 == 0) {
                         CarLogosClickListener3.holder.activity.optionButton1.setVisibility(4);
                         return;
@@ -513,7 +513,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                         return;
                     }
                 } else if (i16 == 2) {
-                    int i18 = CarLogosClickListener3.holder.activity.wrongIndex2;
+                    int i18 = CarLogosClickListener3.holder.activity.incorrectIndex2;
                     if (i18 == 0) {
                         CarLogosClickListener3.holder.activity.optionButton1.setVisibility(4);
                         return;
@@ -540,7 +540,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // 5-hint sibling of kind 20.
                 CarLogosClickListener32.holder.activity.hintCount -= 5;
                 CarLogosClickListener32.holder.activity.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener32.holder.activity.hintCount, "", CarLogosClickListener32.holder.activity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener32.holder.activity.hintCount, "", CarLogosClickListener32.holder.activity.hintText);
                 CarLogosClickListener32.holder.activity.prefs.edit().putInt("hints", CarLogosClickListener32.holder.activity.hintCount).apply();
                 CarLogosClickListener32.holder.activity.onAnswerSelected(CarLogosClickListener32.holder.activity.correctIndex);
                 return;
@@ -550,28 +550,28 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // The quiz screen is changed through its static helpers, with 5 passed to both.
                 PlayCarLogosFreePlay_2.deductHints(CarLogosFreePlayClickListener2.quiz, 5);
                 PlayCarLogosFreePlay_2.addHintsUsed(CarLogosFreePlayClickListener2.quiz, 5);
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosFreePlayClickListener2.quiz.hints, "", CarLogosFreePlayClickListener2.quiz.hintsText);
-                CarLogosFreePlayClickListener2.quiz.prefs.edit().putInt("hints", CarLogosFreePlayClickListener2.quiz.hints).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosFreePlayClickListener2.quiz.hints, "", CarLogosFreePlayClickListener2.quiz.hintsText);
+                CarLogosFreePlayClickListener2.quiz.sharedPrefs.edit().putInt("hints", CarLogosFreePlayClickListener2.quiz.hints).apply();
                 PlayCarLogosFreePlay_2.revealAnswer(CarLogosFreePlayClickListener2.quiz);
                 return;
             }
             case 23: {
                 CarLogosLevelsClickListener carLogosLevelsClickListener = (CarLogosLevelsClickListener) this.listener;
                 // Single-type reveal for kind 23, on levels.
-                carLogosLevelsClickListener.levels.hintCount -= 5;
+                carLogosLevelsClickListener.levels.hints -= 5;
                 carLogosLevelsClickListener.levels.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), carLogosLevelsClickListener.levels.hintCount, "", carLogosLevelsClickListener.levels.hintText);
-                carLogosLevelsClickListener.levels.prefs.edit().putInt("hints", carLogosLevelsClickListener.levels.hintCount).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogosLevelsClickListener.levels.hintCount, "", carLogosLevelsClickListener.levels.hintText);
+                carLogosLevelsClickListener.levels.prefs.edit().putInt("hints", carLogosLevelsClickListener.levels.hints).apply();
                 carLogosLevelsClickListener.levels.onAnswerSelected(carLogosLevelsClickListener.levels.correctIndex);
                 return;
             }
             case 24: {
                 CarLogosClickListener4 h = (CarLogosClickListener4) this.listener;
                 // 2-hint sequence of kind 24, reached through holder.levels.
-                h.holder.levels.hintCount -= 2;
+                h.holder.levels.hints -= 2;
                 h.holder.levels.hintsUsed += 2;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.holder.levels.hintCount, "", h.holder.levels.hintText);
-                h.holder.levels.prefs.edit().putInt("hints", h.holder.levels.hintCount).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.holder.levels.hintCount, "", h.holder.levels.hintText);
+                h.holder.levels.prefs.edit().putInt("hints", h.holder.levels.hints).apply();
                 h.holder.levels.attempts++;
                 int i19 = h.holder.levels.attempts;
                 if (i19 == 1) {
@@ -617,16 +617,16 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             case 25: {
                 CarLogosClickListener4 CarLogosClickListener42 = (CarLogosClickListener4) this.listener;
                 // 5-hint sibling of kind 24.
-                CarLogosClickListener42.holder.levels.hintCount -= 5;
+                CarLogosClickListener42.holder.levels.hints -= 5;
                 CarLogosClickListener42.holder.levels.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener42.holder.levels.hintCount, "", CarLogosClickListener42.holder.levels.hintText);
-                CarLogosClickListener42.holder.levels.prefs.edit().putInt("hints", CarLogosClickListener42.holder.levels.hintCount).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener42.holder.levels.hintCount, "", CarLogosClickListener42.holder.levels.hintText);
+                CarLogosClickListener42.holder.levels.prefs.edit().putInt("hints", CarLogosClickListener42.holder.levels.hints).apply();
                 CarLogosClickListener42.holder.levels.onAnswerSelected(CarLogosClickListener42.holder.levels.correctIndex);
                 return;
             }
             case 26: {
                 CarLogosLevelClickListener carLogosLevelClickListener = (CarLogosLevelClickListener) this.listener;
-                PlayCarLogosLevels_2.deductHints(carLogosLevelClickListener.activity, 5);
+                PlayCarLogosLevels_2.subtractHints(carLogosLevelClickListener.activity, 5);
                 PlayCarLogosLevels_2.addHintsUsed(carLogosLevelClickListener.activity, 5);
                 // Like kind 10, this case sets the label by concatenation and writes no "hints"
                 // preference itself.
@@ -639,10 +639,10 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             case 27: {
                 CarQuizClickListener CarQuizClickListener = (CarQuizClickListener) this.listener;
                 // Single-type reveal for kind 27, on owner.
-                CarQuizClickListener.owner.hintCount -= 5;
+                CarQuizClickListener.owner.hints -= 5;
                 CarQuizClickListener.owner.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarQuizClickListener.owner.hintCount, "", CarQuizClickListener.owner.hintText);
-                CarQuizClickListener.owner.prefs.edit().putInt("hints", CarQuizClickListener.owner.hintCount).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarQuizClickListener.owner.hintCount, "", CarQuizClickListener.owner.hintText);
+                CarQuizClickListener.owner.prefs.edit().putInt("hints", CarQuizClickListener.owner.hints).apply();
                 CarQuizClickListener.owner.onAnswerSelected(CarQuizClickListener.owner.correctIndex);
                 return;
             }
@@ -650,14 +650,14 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 CarLogosDialogClickListener4 h = (CarLogosDialogClickListener4) this.listener;
                 // 2-hint sequence of kind 28, reached through dialogHolder.owner. Its 5-hint
                 // sibling is the default branch, not a numbered case.
-                h.dialogHolder.owner.hintCount -= 2;
+                h.dialogHolder.owner.hints -= 2;
                 h.dialogHolder.owner.hintsUsed += 2;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), h.dialogHolder.owner.hintCount, "", h.dialogHolder.owner.hintText);
-                h.dialogHolder.owner.prefs.edit().putInt("hints", h.dialogHolder.owner.hintCount).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.dialogHolder.owner.hintCount, "", h.dialogHolder.owner.hintText);
+                h.dialogHolder.owner.prefs.edit().putInt("hints", h.dialogHolder.owner.hints).apply();
                 h.dialogHolder.owner.attempts++;
                 int i22 = h.dialogHolder.owner.attempts;
                 if (i22 == 1) {
-                    int i23 = h.dialogHolder.owner.wrongIndex1;
+                    int i23 = h.dialogHolder.owner.decoyIndex1;
                     if (i23 == 0) {
                         h.dialogHolder.owner.optionButton1.setVisibility(4);
                         return;
@@ -674,7 +674,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                         return;
                     }
                 } else if (i22 == 2) {
-                    int i24 = h.dialogHolder.owner.wrongIndex2;
+                    int i24 = h.dialogHolder.owner.decoyIndex2;
                     if (i24 == 0) {
                         h.dialogHolder.owner.optionButton1.setVisibility(4);
                         return;
@@ -702,10 +702,10 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             default: {
                 CarLogosDialogClickListener4 CarLogosDialogClickListener4 = (CarLogosDialogClickListener4) this.listener;
                 // Also handles any kind above 28, subtracting 5 with no balance check.
-                CarLogosDialogClickListener4.dialogHolder.owner.hintCount -= 5;
+                CarLogosDialogClickListener4.dialogHolder.owner.hints -= 5;
                 CarLogosDialogClickListener4.dialogHolder.owner.hintsUsed += 5;
-                HintTextHelper.appendIntAndStringToView(new StringBuilder(), CarLogosDialogClickListener4.dialogHolder.owner.hintCount, "", CarLogosDialogClickListener4.dialogHolder.owner.hintText);
-                CarLogosDialogClickListener4.dialogHolder.owner.prefs.edit().putInt("hints", CarLogosDialogClickListener4.dialogHolder.owner.hintCount).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosDialogClickListener4.dialogHolder.owner.hintCount, "", CarLogosDialogClickListener4.dialogHolder.owner.hintText);
+                CarLogosDialogClickListener4.dialogHolder.owner.prefs.edit().putInt("hints", CarLogosDialogClickListener4.dialogHolder.owner.hints).apply();
                 CarLogosDialogClickListener4.dialogHolder.owner.onAnswerSelected(CarLogosDialogClickListener4.dialogHolder.owner.correctIndex);
                 return;
             }

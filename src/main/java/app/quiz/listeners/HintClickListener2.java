@@ -32,23 +32,23 @@ public final class HintClickListener2 implements View.OnClickListener {
   public final void onClick(View view) {
     switch (action) {
       case 0: {
-        Intent intent = new Intent(host.host, GetHints.class);
-        host.host.startActivity(intent);
+        Intent intent = new Intent(host.activity, GetHints.class);
+        host.activity.startActivity(intent);
         break;
       }
       case 1: {
-        host.host.adHelper.dismiss();
+        host.activity.adHelper.dismiss();
         break;
       }
       case 2: {
         CountryFlagsClickListener6 listener = host;
-        PlayCountryFlagsFreePlay_2 game = listener.host;
+        PlayCountryFlagsFreePlay_2 game = listener.activity;
         // The balance is checked before anything is spent. With too few hints nothing is charged
         // and only the no-hints dialog appears.
         if (game.hintsLeft >= 1) {
           game.hintsLeft -= 1;
           PlayCountryFlagsFreePlay_2.addHintsUsed(game, 1);
-          PlayCountryFlagsFreePlay_2 target = listener.host;
+          PlayCountryFlagsFreePlay_2 target = listener.activity;
           TextView hintsView = target.hintsView;
           ViewUtils.appendIntAndStringToView(new StringBuilder(), target.hintsLeft, "", hintsView);
           // The new balance is written with apply(), which returns before the disk write finishes.
@@ -61,17 +61,17 @@ public final class HintClickListener2 implements View.OnClickListener {
           // Requires hiddenSlots to be non-empty; get(0) throws otherwise.
           PlayCountryFlagsFreePlay_2.fillSlot(target, (Integer) target.hiddenSlots.get(0));
         } else {
-          PlayCountryFlagsFreePlay_2.showNoHintsDialog(listener.host);
+          PlayCountryFlagsFreePlay_2.showNoHintsDialog(listener.activity);
         }
         break;
       }
       case 3: {
         CountryFlagsClickListener6 listener = host;
-        PlayCountryFlagsFreePlay_2 game = listener.host;
+        PlayCountryFlagsFreePlay_2 game = listener.activity;
         if (game.hintsLeft >= 3) {
           game.hintsLeft -= 3;
           PlayCountryFlagsFreePlay_2.addHintsUsed(game, 3);
-          PlayCountryFlagsFreePlay_2 target = listener.host;
+          PlayCountryFlagsFreePlay_2 target = listener.activity;
           TextView hintsView = target.hintsView;
           ViewUtils.appendIntAndStringToView(new StringBuilder(), target.hintsLeft, "", hintsView);
           target.prefs.edit().putInt("hints", target.hintsLeft).apply();
@@ -89,17 +89,17 @@ public final class HintClickListener2 implements View.OnClickListener {
           PlayCountryFlagsFreePlay_2.fillSlot(target, (Integer) target.hiddenSlots.get(1));
           PlayCountryFlagsFreePlay_2.fillSlot(target, (Integer) target.hiddenSlots.get(2));
         } else {
-          PlayCountryFlagsFreePlay_2.showNoHintsDialog(listener.host);
+          PlayCountryFlagsFreePlay_2.showNoHintsDialog(listener.activity);
         }
         break;
       }
       case 4: {
         CountryFlagsClickListener6 listener = host;
-        PlayCountryFlagsFreePlay_2 game = listener.host;
+        PlayCountryFlagsFreePlay_2 game = listener.activity;
         if (game.hintsLeft >= 4) {
           game.hintsLeft -= 4;
           PlayCountryFlagsFreePlay_2.addHintsUsed(game, 4);
-          PlayCountryFlagsFreePlay_2 target = listener.host;
+          PlayCountryFlagsFreePlay_2 target = listener.activity;
           TextView hintsView = target.hintsView;
           ViewUtils.appendIntAndStringToView(new StringBuilder(), target.hintsLeft, "", hintsView);
           target.prefs.edit().putInt("hints", target.hintsLeft).apply();
@@ -161,34 +161,34 @@ public final class HintClickListener2 implements View.OnClickListener {
           }
           target.adHelper.dismiss();
         } else {
-          PlayCountryFlagsFreePlay_2.showNoHintsDialog(listener.host);
+          PlayCountryFlagsFreePlay_2.showNoHintsDialog(listener.activity);
         }
         break;
       }
       case 5: {
         CountryFlagsClickListener6 listener = host;
-        PlayCountryFlagsFreePlay_2 game = listener.host;
+        PlayCountryFlagsFreePlay_2 game = listener.activity;
         if (game.hintsLeft >= 5) {
           game.hintsLeft -= 5;
           PlayCountryFlagsFreePlay_2.addHintsUsed(game, 5);
-          PlayCountryFlagsFreePlay_2 target = listener.host;
+          PlayCountryFlagsFreePlay_2 target = listener.activity;
           TextView hintsView = target.hintsView;
           ViewUtils.appendIntAndStringToView(new StringBuilder(), target.hintsLeft, "", hintsView);
           target.prefs.edit().putInt("hints", target.hintsLeft).apply();
           PlayCountryFlagsFreePlay_2.revealAnswer(target);
           target.adHelper.dismiss();
         } else {
-          PlayCountryFlagsFreePlay_2.showNoHintsDialog(listener.host);
+          PlayCountryFlagsFreePlay_2.showNoHintsDialog(listener.activity);
         }
         break;
       }
       case 6: {
         CountryFlagsClickListener6 listener = host;
-        PlayCountryFlagsFreePlay_2 game = listener.host;
+        PlayCountryFlagsFreePlay_2 game = listener.activity;
         if (game.hintsLeft >= 4) {
           game.hintsLeft -= 4;
           PlayCountryFlagsFreePlay_2.addHintsUsed(game, 4);
-          PlayCountryFlagsFreePlay_2 target = listener.host;
+          PlayCountryFlagsFreePlay_2 target = listener.activity;
           TextView hintsView = target.hintsView;
           ViewUtils.appendIntAndStringToView(new StringBuilder(), target.hintsLeft, "", hintsView);
           target.prefs.edit().putInt("hints", target.hintsLeft).apply();
@@ -200,15 +200,15 @@ public final class HintClickListener2 implements View.OnClickListener {
           i.putExtra("title", (String) target.answers.get(target.currentIndex));
           target.startActivity(i);
         } else {
-          PlayCountryFlagsFreePlay_2.showNoHintsDialog(listener.host);
+          PlayCountryFlagsFreePlay_2.showNoHintsDialog(listener.activity);
         }
         break;
       }
       // Costs nothing; only opens the reveal dialog.
       default: {
         CountryFlagsClickListener6 listener = host;
-        PlayCountryFlagsFreePlay_2.showRevealHintDialog(listener.host);
-        listener.host.adHelper.dismiss();
+        PlayCountryFlagsFreePlay_2.showRevealHintDialog(listener.activity);
+        listener.activity.adHelper.dismiss();
         break;
       }
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosLevels_2;
+import app.quiz.format.ViewUtils;
 
-import utils.TextViewUtils;
 
 /**
  * Option codes: 0 opens GetHints, 1 closes the panel, 2 to 6 spend hints, and anything else asks
@@ -43,7 +43,7 @@ public final class HintClickListener3 implements View.OnClickListener {
                 if (activity.activity.hintCount >= 1) {
                     activity.activity.hintCount = activity.activity.hintCount - 1;
                     PlayAllLogosLevels_2.addBonus(activity.activity, 1);
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), activity.activity.hintCount, "", activity.activity.hintView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.activity.hintCount, "", activity.activity.hintView);
                     activity.activity.prefs.edit().putInt("hints", activity.activity.hintCount).apply();
                     activity.activity.adHelper.dismiss();
                     PlayAllLogosLevels_2.selectSlot(activity.activity, activity.activity.currentSlot = activity.activity.baseSlot);
@@ -60,7 +60,7 @@ public final class HintClickListener3 implements View.OnClickListener {
                 if (activity.activity.hintCount >= 3) {
                     activity.activity.hintCount = activity.activity.hintCount - 3;
                     PlayAllLogosLevels_2.addBonus(activity.activity, 3);
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), activity.activity.hintCount, "", activity.activity.hintView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.activity.hintCount, "", activity.activity.hintView);
                     activity.activity.prefs.edit().putInt("hints", activity.activity.hintCount).apply();
                     activity.activity.adHelper.dismiss();
                     PlayAllLogosLevels_2.selectSlot(activity.activity, activity.activity.currentSlot = activity.activity.baseSlot);
@@ -83,7 +83,7 @@ public final class HintClickListener3 implements View.OnClickListener {
                 if (activity.activity.hintCount >= 4) {
                     activity.activity.hintCount = activity.activity.hintCount - 4;
                     PlayAllLogosLevels_2.addBonus(activity.activity, 4);
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), activity.activity.hintCount, "", activity.activity.hintView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.activity.hintCount, "", activity.activity.hintView);
                     activity.activity.prefs.edit().putInt("hints", activity.activity.hintCount).apply();
                     // drop from the spare list the first match of each hidden choice
                     for (int i = 0; i < activity.activity.hiddenChoices.size(); i++) {
@@ -156,7 +156,7 @@ public final class HintClickListener3 implements View.OnClickListener {
                 if (activity.activity.hintCount >= 5) {
                     activity.activity.hintCount = activity.activity.hintCount - 5;
                     PlayAllLogosLevels_2.addBonus(activity.activity, 5);
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), activity.activity.hintCount, "", activity.activity.hintView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.activity.hintCount, "", activity.activity.hintView);
                     activity.activity.prefs.edit().putInt("hints", activity.activity.hintCount).apply();
                     PlayAllLogosLevels_2.revealWord(activity.activity);
                     activity.activity.adHelper.dismiss();
@@ -171,7 +171,7 @@ public final class HintClickListener3 implements View.OnClickListener {
                 if (activity.activity.hintCount >= 4) {
                     activity.activity.hintCount = activity.activity.hintCount - 4;
                     PlayAllLogosLevels_2.addBonus(activity.activity, 4);
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), activity.activity.hintCount, "", activity.activity.hintView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.activity.hintCount, "", activity.activity.hintView);
                     activity.activity.prefs.edit().putInt("hints", activity.activity.hintCount).apply();
                     activity.activity.adHelper.dismiss();
                     Intent openIntent = new Intent(activity.activity, OpenWikipedia.class);

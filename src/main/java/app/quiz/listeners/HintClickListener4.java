@@ -7,7 +7,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosTimeRestricted;
 
-import textutil.TextViewUtils;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Click handler for the hint menu of the time-restricted football logo quiz. There is one instance
@@ -37,8 +38,8 @@ public final class HintClickListener4 implements View.OnClickListener {
                 // choice is passed on to a ConfirmClickListener built with code 11.
                 if (activity.hintCount >= 2) {
                     PlayFootballLogosTimeRestricted host = holder.activity;
-                    D.i_2 alertBuilder = new D.i_2(host);
-                    d.d_2 params = (d.d_2) alertBuilder.d_4;
+                    AlertBuilder alertBuilder = new AlertBuilder(host);
+                    AlertParams params = (AlertParams) alertBuilder.d_4;
                     params.c = 2131755996;
                     alertBuilder.h(2131951852);
                     params.g = host.getString(2131952221);
@@ -58,8 +59,8 @@ public final class HintClickListener4 implements View.OnClickListener {
                 // Same flow as action 1, but with a threshold of 5 and confirm code 12.
                 if (activity.hintCount >= 5) {
                     PlayFootballLogosTimeRestricted host = holder.activity;
-                    D.i_2 alertBuilder = new D.i_2(host);
-                    d.d_2 params = (d.d_2) alertBuilder.d_4;
+                    AlertBuilder alertBuilder = new AlertBuilder(host);
+                    AlertParams params = (AlertParams) alertBuilder.d_4;
                     params.c = 2131755996;
                     alertBuilder.h(2131951852);
                     params.g = host.getString(2131952221);
@@ -80,7 +81,7 @@ public final class HintClickListener4 implements View.OnClickListener {
                 if (activity.hintCount >= 4) {
                     activity.hintCount -= 4;
                     activity.hintsUsed += 4;
-                    TextViewUtils.appendAndSetText(new StringBuilder(), holder.activity.hintCount, "", holder.activity.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.activity.hintCount, "", holder.activity.hintsText);
                     holder.activity.prefs.edit().putInt("hints", holder.activity.hintCount).apply();
                     holder.activity.hintsDialog.dismiss();
 

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import app.quiz.format.HintTextHelper;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsNoMistakes_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsTime;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsTime_2;
@@ -21,6 +20,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLevels;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLevels_2;
+import app.quiz.format.ViewUtils;
 
 /**
  * Confirm handler for the spend-hint dialogs of every quiz screen. Each instance serves one screen
@@ -70,7 +70,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayCountryFlagsNoMistakes_2.addHintsUsed(playCountryFlagsNoMistakes_2, 5);
                 TextView textView = playCountryFlagsNoMistakes_2.hintsLabel;
                 StringBuilder sb = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb, playCountryFlagsNoMistakes_2.hints, "", textView);
+                ViewUtils.appendIntAndStringToView(sb, playCountryFlagsNoMistakes_2.hints, "", textView);
                 // SharedPreferences apply() updates the in-memory values at once and writes to
                 // disk in the background, so the click does not wait on storage. The value saved
                 // is the balance after this deduction.
@@ -86,9 +86,9 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // 17, 21, 25 and default go through static helpers instead.
                 playCountryFlagsTime.hintsLeft -= 5;
                 playCountryFlagsTime.hintsUsed += 5;
-                TextView textView2 = playCountryFlagsTime.hintsText;
+                TextView textView2 = playCountryFlagsTime.hintsLabel;
                 StringBuilder sb2 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb2, countryFlagsTimeClickListener.owner.hintsLeft, "", textView2);
+                ViewUtils.appendIntAndStringToView(sb2, countryFlagsTimeClickListener.owner.hintsLeft, "", textView2);
                 PlayCountryFlagsTime playCountryFlagsTime2 = countryFlagsTimeClickListener.owner;
                 playCountryFlagsTime2.prefs.edit().putInt("hints", playCountryFlagsTime2.hintsLeft).apply();
                 PlayCountryFlagsTime playCountryFlagsTime3 = countryFlagsTimeClickListener.owner;
@@ -103,9 +103,9 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayCountryFlagsTime playCountryFlagsTime4 = countryFlagsClickListener.holder.owner;
                 playCountryFlagsTime4.hintsLeft -= 2;
                 playCountryFlagsTime4.hintsUsed += 2;
-                TextView textView3 = playCountryFlagsTime4.hintsText;
+                TextView textView3 = playCountryFlagsTime4.hintsLabel;
                 StringBuilder sb3 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb3, countryFlagsClickListener.holder.owner.hintsLeft, "", textView3);
+                ViewUtils.appendIntAndStringToView(sb3, countryFlagsClickListener.holder.owner.hintsLeft, "", textView3);
                 CountryFlagsTimeClickListener countryFlagsTimeClickListener2 = countryFlagsClickListener.holder;
                 countryFlagsTimeClickListener2.owner.prefs.edit().putInt("hints", countryFlagsTimeClickListener2.owner.hintsLeft).apply();
                 CountryFlagsTimeClickListener countryFlagsTimeClickListener3 = countryFlagsClickListener.holder;
@@ -115,8 +115,8 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // 10 to 8 and hides the option at firstSlot. The second takes 8 to 6 and hides the
                 // one at secondSlot. The third takes 6 to 4 and fills the answer, so 6 hints are
                 // spent against 5 for the direct reveal in action 3.
-                int timeHintCount = playCountryFlagsTime5.hintCount + 1;
-                playCountryFlagsTime5.hintCount = timeHintCount;
+                int timeHintCount = playCountryFlagsTime5.hintsLeft + 1;
+                playCountryFlagsTime5.hintsLeft = timeHintCount;
                 if (timeHintCount == 1) {
                     int slot = playCountryFlagsTime5.firstSlot;
                     if (slot == 0) {
@@ -166,9 +166,9 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayCountryFlagsTime playCountryFlagsTime6 = countryFlagsClickListener2.holder.owner;
                 playCountryFlagsTime6.hintsLeft -= 5;
                 playCountryFlagsTime6.hintsUsed += 5;
-                TextView textView4 = playCountryFlagsTime6.hintsText;
+                TextView textView4 = playCountryFlagsTime6.hintsLabel;
                 StringBuilder sb4 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb4, countryFlagsClickListener2.holder.owner.hintsLeft, "", textView4);
+                ViewUtils.appendIntAndStringToView(sb4, countryFlagsClickListener2.holder.owner.hintsLeft, "", textView4);
                 CountryFlagsTimeClickListener countryFlagsTimeClickListener4 = countryFlagsClickListener2.holder;
                 countryFlagsTimeClickListener4.owner.prefs.edit().putInt("hints", countryFlagsTimeClickListener4.owner.hintsLeft).apply();
                 CountryFlagsTimeClickListener countryFlagsTimeClickListener5 = countryFlagsClickListener2.holder;
@@ -179,11 +179,11 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // static helpers taking the activity, and hintsLeft is read after both have run.
                 PlayCountryFlagsClickListener playCountryFlagsClickListener = (PlayCountryFlagsClickListener) this.listener;
                 PlayCountryFlagsTime_2 playCountryFlagsTime_2 = playCountryFlagsClickListener.quiz;
-                PlayCountryFlagsTime_2.deductHints(playCountryFlagsTime_2, 5);
+                PlayCountryFlagsTime_2.subtractHints(playCountryFlagsTime_2, 5);
                 PlayCountryFlagsTime_2.addHintsUsed(playCountryFlagsTime_2, 5);
                 TextView textView5 = playCountryFlagsTime_2.hintsText;
                 StringBuilder sb5 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb5, playCountryFlagsTime_2.hintsLeft, "", textView5);
+                ViewUtils.appendIntAndStringToView(sb5, playCountryFlagsTime_2.hintsLeft, "", textView5);
                 playCountryFlagsTime_2.prefs.edit().putInt("hints", playCountryFlagsTime_2.hintsLeft).apply();
                 PlayCountryFlagsTime_2.showAnswer(playCountryFlagsTime_2);
                 return;
@@ -192,13 +192,13 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // reveal fills answerSlot5, not answerSlot8.
                 PlayCountryFlagsUnlimitedClickListener playCountryFlagsUnlimitedClickListener = (PlayCountryFlagsUnlimitedClickListener) this.listener;
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited = playCountryFlagsUnlimitedClickListener.unlimited;
-                playCountryFlagsUnlimited.hintsLeft -= 5;
+                playCountryFlagsUnlimited.hints -= 5;
                 playCountryFlagsUnlimited.hintsUsed += 5;
-                TextView textView6 = playCountryFlagsUnlimited.hintsText;
+                TextView textView6 = playCountryFlagsUnlimited.hintsView;
                 StringBuilder sb6 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb6, playCountryFlagsUnlimitedClickListener.unlimited.hintsLeft, "", textView6);
+                ViewUtils.appendIntAndStringToView(sb6, playCountryFlagsUnlimitedClickListener.unlimited.hints, "", textView6);
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited2 = playCountryFlagsUnlimitedClickListener.unlimited;
-                playCountryFlagsUnlimited2.prefs.edit().putInt("hints", playCountryFlagsUnlimited2.hintsLeft).apply();
+                playCountryFlagsUnlimited2.prefs.edit().putInt("hints", playCountryFlagsUnlimited2.hints).apply();
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited3 = playCountryFlagsUnlimitedClickListener.unlimited;
                 playCountryFlagsUnlimited3.fillSlot(playCountryFlagsUnlimited3.answerSlot5);
                 return;
@@ -207,19 +207,19 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // the two-point steps with hintCount, firstSlot and secondSlot.
                 CountryFlagsUnlimitedClickListener countryFlagsUnlimitedClickListener = (CountryFlagsUnlimitedClickListener) this.listener;
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited4 = countryFlagsUnlimitedClickListener.wrapper.unlimited;
-                playCountryFlagsUnlimited4.hintsLeft -= 2;
+                playCountryFlagsUnlimited4.hints -= 2;
                 playCountryFlagsUnlimited4.hintsUsed += 2;
-                TextView textView7 = playCountryFlagsUnlimited4.hintsText;
+                TextView textView7 = playCountryFlagsUnlimited4.hintsView;
                 StringBuilder sb7 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb7, countryFlagsUnlimitedClickListener.wrapper.unlimited.hintsLeft, "", textView7);
+                ViewUtils.appendIntAndStringToView(sb7, countryFlagsUnlimitedClickListener.wrapper.unlimited.hints, "", textView7);
                 PlayCountryFlagsUnlimitedClickListener playCountryFlagsUnlimitedClickListener2 = countryFlagsUnlimitedClickListener.wrapper;
-                playCountryFlagsUnlimitedClickListener2.unlimited.prefs.edit().putInt("hints", playCountryFlagsUnlimitedClickListener2.unlimited.hintsLeft).apply();
+                playCountryFlagsUnlimitedClickListener2.unlimited.prefs.edit().putInt("hints", playCountryFlagsUnlimitedClickListener2.unlimited.hints).apply();
                 PlayCountryFlagsUnlimitedClickListener playCountryFlagsUnlimitedClickListener3 = countryFlagsUnlimitedClickListener.wrapper;
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited5 = playCountryFlagsUnlimitedClickListener3.unlimited;
                 // The same counter rules apply as in action 2. At 1 the firstSlot option is
                 // hidden, at 2 the secondSlot option, and at 3 or more answerSlot5 is filled.
-                int unlimitedHintCount = playCountryFlagsUnlimited5.hintCount + 1;
-                playCountryFlagsUnlimited5.hintCount = unlimitedHintCount;
+                int unlimitedHintCount = playCountryFlagsUnlimited5.hints + 1;
+                playCountryFlagsUnlimited5.hints = unlimitedHintCount;
                 if (unlimitedHintCount == 1) {
                     int slot = playCountryFlagsUnlimited5.firstSlot;
                     if (slot == 0) {
@@ -238,7 +238,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                         return;
                     }
                 } else if (unlimitedHintCount == 2) {
-                    int slot = playCountryFlagsUnlimited5.secondSlot;
+                    int slot = playCountryFlagsUnlimited5.secondAnswerSlot;
                     if (slot == 0) {
                         playCountryFlagsUnlimited5.answerSlot1.setVisibility(4);
                         return;
@@ -263,13 +263,13 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // directly, without touching hintCount.
                 CountryFlagsUnlimitedClickListener countryFlagsUnlimitedClickListener2 = (CountryFlagsUnlimitedClickListener) this.listener;
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited6 = countryFlagsUnlimitedClickListener2.wrapper.unlimited;
-                playCountryFlagsUnlimited6.hintsLeft -= 5;
+                playCountryFlagsUnlimited6.hints -= 5;
                 playCountryFlagsUnlimited6.hintsUsed += 5;
-                TextView textView8 = playCountryFlagsUnlimited6.hintsText;
+                TextView textView8 = playCountryFlagsUnlimited6.hintsView;
                 StringBuilder sb8 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb8, countryFlagsUnlimitedClickListener2.wrapper.unlimited.hintsLeft, "", textView8);
+                ViewUtils.appendIntAndStringToView(sb8, countryFlagsUnlimitedClickListener2.wrapper.unlimited.hints, "", textView8);
                 PlayCountryFlagsUnlimitedClickListener playCountryFlagsUnlimitedClickListener4 = countryFlagsUnlimitedClickListener2.wrapper;
-                playCountryFlagsUnlimitedClickListener4.unlimited.prefs.edit().putInt("hints", playCountryFlagsUnlimitedClickListener4.unlimited.hintsLeft).apply();
+                playCountryFlagsUnlimitedClickListener4.unlimited.prefs.edit().putInt("hints", playCountryFlagsUnlimitedClickListener4.unlimited.hints).apply();
                 PlayCountryFlagsUnlimitedClickListener playCountryFlagsUnlimitedClickListener5 = countryFlagsUnlimitedClickListener2.wrapper;
                 playCountryFlagsUnlimitedClickListener5.unlimited.fillSlot(playCountryFlagsUnlimitedClickListener5.unlimited.answerSlot5);
                 return;
@@ -282,8 +282,8 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayCountryFlagsUnlimited_2.addHintsUsed(playCountryFlagsUnlimited_2, 5);
                 TextView textView9 = playCountryFlagsUnlimited_2.hintsText;
                 StringBuilder sb9 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb9, playCountryFlagsUnlimited_2.hintsLeft, "", textView9);
-                playCountryFlagsUnlimited_2.prefs.edit().putInt("hints", playCountryFlagsUnlimited_2.hintsLeft).apply();
+                ViewUtils.appendIntAndStringToView(sb9, playCountryFlagsUnlimited_2.hints, "", textView9);
+                playCountryFlagsUnlimited_2.prefs.edit().putInt("hints", playCountryFlagsUnlimited_2.hints).apply();
                 PlayCountryFlagsUnlimited_2.showWord(playCountryFlagsUnlimited_2);
                 return;
             case 9:
@@ -291,13 +291,13 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // revealWord gives the answer.
                 CountryFlagsClickListener2 countryFlagsClickListener22 = (CountryFlagsClickListener2) this.listener;
                 PlayCountryFlags_2 playCountryFlags_2 = countryFlagsClickListener22.flags;
-                PlayCountryFlags_2.deductHints(playCountryFlags_2, 5);
+                PlayCountryFlags_2.subtractHints(playCountryFlags_2, 5);
                 PlayCountryFlags_2.addHintsUsed(playCountryFlags_2, 5);
                 TextView textView10 = playCountryFlags_2.hintsLabel;
                 StringBuilder sb10 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb10, playCountryFlags_2.hintsLeft, "", textView10);
+                ViewUtils.appendIntAndStringToView(sb10, playCountryFlags_2.hintsLeft, "", textView10);
                 playCountryFlags_2.prefs.edit().putInt("hints", playCountryFlags_2.hintsLeft).apply();
-                PlayCountryFlags_2.revealWord(playCountryFlags_2);
+                PlayCountryFlags_2.revealAnswer(playCountryFlags_2);
                 return;
             case 10:
                 // Action 10 needs a ChampionsDialogClickListener. The activity is reached through
@@ -308,7 +308,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosChampionsLeagueTitles.hintsUsed += 2;
                 TextView textView11 = playFootballLogosChampionsLeagueTitles.hintsView;
                 StringBuilder sb11 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb11, championsDialogClickListener.holder.activity.hintsLeft, "", textView11);
+                ViewUtils.appendIntAndStringToView(sb11, championsDialogClickListener.holder.activity.hintsLeft, "", textView11);
                 AnswerClickListener answerClickListener = championsDialogClickListener.holder;
                 answerClickListener.activity.prefs.edit().putInt("hints", answerClickListener.activity.hintsLeft).apply();
                 AnswerClickListener answerClickListener2 = championsDialogClickListener.holder;
@@ -368,7 +368,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosChampionsLeagueTitles3.hintsUsed += 5;
                 TextView textView12 = playFootballLogosChampionsLeagueTitles3.hintsView;
                 StringBuilder sb12 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb12, championsDialogClickListener2.holder.activity.hintsLeft, "", textView12);
+                ViewUtils.appendIntAndStringToView(sb12, championsDialogClickListener2.holder.activity.hintsLeft, "", textView12);
                 AnswerClickListener answerClickListener4 = championsDialogClickListener2.holder;
                 answerClickListener4.activity.prefs.edit().putInt("hints", answerClickListener4.activity.hintsLeft).apply();
                 AnswerClickListener answerClickListener5 = championsDialogClickListener2.holder;
@@ -383,7 +383,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosChampionsLeagueYears.hintsUsed += 2;
                 TextView textView13 = playFootballLogosChampionsLeagueYears.hintsText;
                 StringBuilder sb13 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb13, championsLeagueYearsClickListener2.host.years.hints, "", textView13);
+                ViewUtils.appendIntAndStringToView(sb13, championsLeagueYearsClickListener2.host.years.hints, "", textView13);
                 ChampionsLeagueYearsClickListener championsLeagueYearsClickListener = championsLeagueYearsClickListener2.host;
                 championsLeagueYearsClickListener.years.prefs.edit().putInt("hints", championsLeagueYearsClickListener.years.hints).apply();
                 ChampionsLeagueYearsClickListener championsLeagueYearsClickListener3 = championsLeagueYearsClickListener2.host;
@@ -442,7 +442,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosChampionsLeagueYears3.hintsUsed += 5;
                 TextView textView14 = playFootballLogosChampionsLeagueYears3.hintsText;
                 StringBuilder sb14 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb14, championsLeagueYearsClickListener4.host.years.hints, "", textView14);
+                ViewUtils.appendIntAndStringToView(sb14, championsLeagueYearsClickListener4.host.years.hints, "", textView14);
                 ChampionsLeagueYearsClickListener championsLeagueYearsClickListener5 = championsLeagueYearsClickListener4.host;
                 championsLeagueYearsClickListener5.years.prefs.edit().putInt("hints", championsLeagueYearsClickListener5.years.hints).apply();
                 ChampionsLeagueYearsClickListener championsLeagueYearsClickListener6 = championsLeagueYearsClickListener4.host;
@@ -457,7 +457,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosCountry.hintsUsed += 5;
                 TextView textView15 = playFootballLogosCountry.hintsText;
                 StringBuilder sb15 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb15, footballCountryLevelsClickListener.country.hintsLeft, "", textView15);
+                ViewUtils.appendIntAndStringToView(sb15, footballCountryLevelsClickListener.country.hintsLeft, "", textView15);
                 PlayFootballLogosCountry playFootballLogosCountry2 = footballCountryLevelsClickListener.country;
                 playFootballLogosCountry2.prefs.edit().putInt("hints", playFootballLogosCountry2.hintsLeft).apply();
                 PlayFootballLogosCountry playFootballLogosCountry3 = footballCountryLevelsClickListener.country;
@@ -472,7 +472,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosCountry4.hintsUsed += 2;
                 TextView textView16 = playFootballLogosCountry4.hintsText;
                 StringBuilder sb16 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb16, footballCountryClickListener.holder.country.hintsLeft, "", textView16);
+                ViewUtils.appendIntAndStringToView(sb16, footballCountryClickListener.holder.country.hintsLeft, "", textView16);
                 FootballCountryLevelsClickListener footballCountryLevelsClickListener2 = footballCountryClickListener.holder;
                 footballCountryLevelsClickListener2.country.prefs.edit().putInt("hints", footballCountryLevelsClickListener2.country.hintsLeft).apply();
                 FootballCountryLevelsClickListener footballCountryLevelsClickListener3 = footballCountryClickListener.holder;
@@ -528,7 +528,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosCountry6.hintsUsed += 5;
                 TextView textView17 = playFootballLogosCountry6.hintsText;
                 StringBuilder sb17 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb17, footballCountryClickListener2.holder.country.hintsLeft, "", textView17);
+                ViewUtils.appendIntAndStringToView(sb17, footballCountryClickListener2.holder.country.hintsLeft, "", textView17);
                 FootballCountryLevelsClickListener footballCountryLevelsClickListener4 = footballCountryClickListener2.holder;
                 footballCountryLevelsClickListener4.country.prefs.edit().putInt("hints", footballCountryLevelsClickListener4.country.hintsLeft).apply();
                 FootballCountryLevelsClickListener footballCountryLevelsClickListener5 = footballCountryClickListener2.holder;
@@ -543,7 +543,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosCountry_2.addHintsUsed(playFootballLogosCountry_2, 5);
                 TextView textView18 = playFootballLogosCountry_2.hintsText;
                 StringBuilder sb18 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb18, playFootballLogosCountry_2.hintsLeft, "", textView18);
+                ViewUtils.appendIntAndStringToView(sb18, playFootballLogosCountry_2.hintsLeft, "", textView18);
                 playFootballLogosCountry_2.prefs.edit().putInt("hints", playFootballLogosCountry_2.hintsLeft).apply();
                 PlayFootballLogosCountry_2.revealAnswer(playFootballLogosCountry_2);
                 return;
@@ -556,7 +556,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosFreePlay.hintsUsed += 5;
                 TextView textView19 = playFootballLogosFreePlay.hintsText;
                 StringBuilder sb19 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb19, playFootballFreePlayClickListener.play.hintsLeft, "", textView19);
+                ViewUtils.appendIntAndStringToView(sb19, playFootballFreePlayClickListener.play.hintsLeft, "", textView19);
                 PlayFootballLogosFreePlay playFootballLogosFreePlay2 = playFootballFreePlayClickListener.play;
                 playFootballLogosFreePlay2.prefs.edit().putInt("hints", playFootballLogosFreePlay2.hintsLeft).apply();
                 PlayFootballLogosFreePlay playFootballLogosFreePlay3 = playFootballFreePlayClickListener.play;
@@ -571,7 +571,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosFreePlay4.hintsUsed += 2;
                 TextView textView20 = playFootballLogosFreePlay4.hintsText;
                 StringBuilder sb20 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb20, freePlayClickListener2.holder.play.hintsLeft, "", textView20);
+                ViewUtils.appendIntAndStringToView(sb20, freePlayClickListener2.holder.play.hintsLeft, "", textView20);
                 PlayFootballFreePlayClickListener playFootballFreePlayClickListener2 = freePlayClickListener2.holder;
                 playFootballFreePlayClickListener2.play.prefs.edit().putInt("hints", playFootballFreePlayClickListener2.play.hintsLeft).apply();
                 PlayFootballFreePlayClickListener playFootballFreePlayClickListener3 = freePlayClickListener2.holder;
@@ -627,7 +627,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosFreePlay6.hintsUsed += 5;
                 TextView textView21 = playFootballLogosFreePlay6.hintsText;
                 StringBuilder sb21 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb21, freePlayClickListener22.holder.play.hintsLeft, "", textView21);
+                ViewUtils.appendIntAndStringToView(sb21, freePlayClickListener22.holder.play.hintsLeft, "", textView21);
                 PlayFootballFreePlayClickListener playFootballFreePlayClickListener4 = freePlayClickListener22.holder;
                 playFootballFreePlayClickListener4.play.prefs.edit().putInt("hints", playFootballFreePlayClickListener4.play.hintsLeft).apply();
                 PlayFootballFreePlayClickListener playFootballFreePlayClickListener5 = freePlayClickListener22.holder;
@@ -644,7 +644,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 StringBuilder sb22 = new StringBuilder();
                 // On this screen the number shown on hintsView and saved under "hints" is
                 // hintCount, read after spendHints has run.
-                HintTextHelper.appendIntAndStringToView(sb22, playFootballLogosFreePlay_2.hintCount, "", textView22);
+                ViewUtils.appendIntAndStringToView(sb22, playFootballLogosFreePlay_2.hintCount, "", textView22);
                 playFootballLogosFreePlay_2.prefs.edit().putInt("hints", playFootballLogosFreePlay_2.hintCount).apply();
                 PlayFootballLogosFreePlay_2.typeOutAnswer(playFootballLogosFreePlay_2);
                 return;
@@ -657,7 +657,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosLeague.hintsUsed += 5;
                 TextView textView23 = playFootballLogosLeague.hintsText;
                 StringBuilder sb23 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb23, footballLogosLeagueClickListener.league.hintsLeft, "", textView23);
+                ViewUtils.appendIntAndStringToView(sb23, footballLogosLeagueClickListener.league.hintsLeft, "", textView23);
                 PlayFootballLogosLeague playFootballLogosLeague2 = footballLogosLeagueClickListener.league;
                 playFootballLogosLeague2.prefs.edit().putInt("hints", playFootballLogosLeague2.hintsLeft).apply();
                 PlayFootballLogosLeague playFootballLogosLeague3 = footballLogosLeagueClickListener.league;
@@ -672,7 +672,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosLeague4.hintsUsed += 2;
                 TextView textView24 = playFootballLogosLeague4.hintsText;
                 StringBuilder sb24 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb24, footballLeagueDialogClickListener.host.league.hintsLeft, "", textView24);
+                ViewUtils.appendIntAndStringToView(sb24, footballLeagueDialogClickListener.host.league.hintsLeft, "", textView24);
                 FootballLogosLeagueClickListener footballLogosLeagueClickListener2 = footballLeagueDialogClickListener.host;
                 footballLogosLeagueClickListener2.league.prefs.edit().putInt("hints", footballLogosLeagueClickListener2.league.hintsLeft).apply();
                 FootballLogosLeagueClickListener footballLogosLeagueClickListener3 = footballLeagueDialogClickListener.host;
@@ -728,7 +728,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosLeague6.hintsUsed += 5;
                 TextView textView25 = playFootballLogosLeague6.hintsText;
                 StringBuilder sb25 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb25, footballLeagueDialogClickListener2.host.league.hintsLeft, "", textView25);
+                ViewUtils.appendIntAndStringToView(sb25, footballLeagueDialogClickListener2.host.league.hintsLeft, "", textView25);
                 FootballLogosLeagueClickListener footballLogosLeagueClickListener4 = footballLeagueDialogClickListener2.host;
                 footballLogosLeagueClickListener4.league.prefs.edit().putInt("hints", footballLogosLeagueClickListener4.league.hintsLeft).apply();
                 FootballLogosLeagueClickListener footballLogosLeagueClickListener5 = footballLeagueDialogClickListener2.host;
@@ -743,7 +743,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosLeague_2.addHintsUsed(playFootballLogosLeague_2, 5);
                 TextView textView26 = playFootballLogosLeague_2.hintsText;
                 StringBuilder sb26 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb26, playFootballLogosLeague_2.hints, "", textView26);
+                ViewUtils.appendIntAndStringToView(sb26, playFootballLogosLeague_2.hints, "", textView26);
                 playFootballLogosLeague_2.prefs.edit().putInt("hints", playFootballLogosLeague_2.hints).apply();
                 PlayFootballLogosLeague_2.revealAnswer(playFootballLogosLeague_2);
                 return;
@@ -758,7 +758,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosLevels.hintsUsed += 5;
                 TextView textView27 = playFootballLogosLevels.hintsLabel;
                 StringBuilder sb27 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb27, footballLogosLevelsClickListener.owner.hintCount, "", textView27);
+                ViewUtils.appendIntAndStringToView(sb27, footballLogosLevelsClickListener.owner.hintCount, "", textView27);
                 PlayFootballLogosLevels playFootballLogosLevels2 = footballLogosLevelsClickListener.owner;
                 playFootballLogosLevels2.prefs.edit().putInt("hints", playFootballLogosLevels2.hintCount).apply();
                 PlayFootballLogosLevels playFootballLogosLevels3 = footballLogosLevelsClickListener.owner;
@@ -773,7 +773,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosLevels4.hintsUsed += 2;
                 TextView textView28 = playFootballLogosLevels4.hintsLabel;
                 StringBuilder sb28 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb28, footballLogosClickListener.holder.owner.hintCount, "", textView28);
+                ViewUtils.appendIntAndStringToView(sb28, footballLogosClickListener.holder.owner.hintCount, "", textView28);
                 FootballLogosLevelsClickListener footballLogosLevelsClickListener2 = footballLogosClickListener.holder;
                 footballLogosLevelsClickListener2.owner.prefs.edit().putInt("hints", footballLogosLevelsClickListener2.owner.hintCount).apply();
                 FootballLogosLevelsClickListener footballLogosLevelsClickListener3 = footballLogosClickListener.holder;
@@ -834,7 +834,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playFootballLogosLevels6.hintsUsed += 5;
                 TextView textView29 = playFootballLogosLevels6.hintsLabel;
                 StringBuilder sb29 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb29, footballLogosClickListener2.holder.owner.hintCount, "", textView29);
+                ViewUtils.appendIntAndStringToView(sb29, footballLogosClickListener2.holder.owner.hintCount, "", textView29);
                 FootballLogosLevelsClickListener footballLogosLevelsClickListener5 = footballLogosClickListener2.holder;
                 footballLogosLevelsClickListener5.owner.prefs.edit().putInt("hints", footballLogosLevelsClickListener5.owner.hintCount).apply();
                 FootballLogosLevelsClickListener footballLogosLevelsClickListener6 = footballLogosClickListener2.holder;
@@ -852,7 +852,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosLevels_2.addHintsUsed(playFootballLogosLevels_2, 5);
                 TextView textView30 = playFootballLogosLevels_2.hintsText;
                 StringBuilder sb30 = new StringBuilder();
-                HintTextHelper.appendIntAndStringToView(sb30, playFootballLogosLevels_2.hints, "", textView30);
+                ViewUtils.appendIntAndStringToView(sb30, playFootballLogosLevels_2.hints, "", textView30);
                 playFootballLogosLevels_2.prefs.edit().putInt("hints", playFootballLogosLevels_2.hints).apply();
                 PlayFootballLogosLevels_2.revealAnswer(playFootballLogosLevels_2);
                 return;

@@ -6,6 +6,7 @@ import android.view.View;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosUnlimited_2;
+import app.quiz.format.ViewUtils;
 
 // based on hint button clicked and the number of hints the user has
 public final class HintDialogClickListener2 implements View.OnClickListener {
@@ -43,7 +44,7 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
 
                     quizCl.quiz.hints = quizCl.quiz.hints - 1;
                     PlayAllLogosUnlimited_2.addHintsUsed(quizCl.quiz, 1);
-                    p0.c_2.B(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
                     // apply() writes in the background. The in-memory count was already lowered,
                     // so later checks see the new balance at once.
                     quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hints).apply();
@@ -72,7 +73,7 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
 
                     quizCl.quiz.hints = quizCl.quiz.hints - 3;
                     PlayAllLogosUnlimited_2.addHintsUsed(quizCl.quiz, 3);
-                    p0.c_2.B(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
                     quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hints).apply();
 
                     quizCl.quiz.dialog.dismiss();
@@ -114,7 +115,7 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
                 {
                     quizCl.quiz.hints = quizCl.quiz.hints - 4;
                     PlayAllLogosUnlimited_2.addHintsUsed(quizCl.quiz, 4);
-                    p0.c_2.B(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
                     quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hints).apply();
 
                     // Removes each answer letter from remainingIndices, one match per hint index,
@@ -198,7 +199,7 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
                 {
                     quizCl.quiz.hints = quizCl.quiz.hints - 5;
                     PlayAllLogosUnlimited_2.addHintsUsed(quizCl.quiz, 5);
-                    p0.c_2.B(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
                     quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hints).apply();
                     // The whole answer is revealed at the highest cost, 5.
                     PlayAllLogosUnlimited_2.revealAnswer(quizCl.quiz);
@@ -218,7 +219,7 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
                 {
                     quizCl.quiz.hints = quizCl.quiz.hints - 4;
                     PlayAllLogosUnlimited_2.addHintsUsed(quizCl.quiz, 4);
-                    p0.c_2.B(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
                     quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hints).apply();
 
                     quizCl.quiz.dialog.dismiss();

@@ -77,9 +77,8 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
                 // Saves the new count under "hints" so it persists. `apply()` queues the write
                 // asynchronously instead of blocking the UI thread.
                 logos1.prefs.edit().putInt("hints", logos1.hints).apply();
-                // Calls `showQuestion` again with the unchanged `questionIndex`, so the screen is
-                // rebuilt for the same question.
-                logos1.showQuestion(logos1.questionIndex);
+                // Answers the question with the right button.
+                logos1.checkAnswer(logos1.correctAnswerIndex);
                 return;
             case 1:
                 // Kind 1 charges only 2 hints, and this listener reaches the screen one level
@@ -95,53 +94,50 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
                 // the screen held at click time.
                 PlayQuestionsFootballLogos logos3 = questionsFootballLogosClickListener2.owner.activity;
 
-                // First and second hint each hide one wrong answer; a third shows the next question.
-                logos3.hintCount++;
+                // First and second hint each hide one wrong answer; a third answers the question.
+                logos3.tapCount++;
                 // `hintCount` is only increased in this file. On its first use the button whose
                 // index equals `firstHintIndex` is hidden. For example, `firstHintIndex` 2 makes
                 // `button2` invisible. An index outside 0–3 hides nothing, but the 2 hints are
                 // still charged.
-                if (logos3.hintCount == 1) {
-                    if (logos3.firstHintIndex == 0) {
+                if (logos3.tapCount == 1) {
+                    if (logos3.secondOptionSlot == 0) {
                         // `INVISIBLE` rather than `GONE` keeps the button's space in the layout,
                         // so the remaining answers stay where they were.
-                        logos3.button0.setVisibility(View.INVISIBLE);
-                    } else if (logos3.firstHintIndex == 1) {
-                        logos3.button1.setVisibility(View.INVISIBLE);
-                    } else if (logos3.firstHintIndex == 2) {
-                        logos3.button2.setVisibility(View.INVISIBLE);
-                    } else if (logos3.firstHintIndex == 3) {
-                        logos3.button3.setVisibility(View.INVISIBLE);
+                        logos3.answerButton1.setVisibility(View.INVISIBLE);
+                    } else if (logos3.secondOptionSlot == 1) {
+                        logos3.answerButton2.setVisibility(View.INVISIBLE);
+                    } else if (logos3.secondOptionSlot == 2) {
+                        logos3.answerButton3.setVisibility(View.INVISIBLE);
+                    } else if (logos3.secondOptionSlot == 3) {
+                        logos3.answerButton4.setVisibility(View.INVISIBLE);
                     }
-                } else if (logos3.hintCount == 2) {
-                    if (logos3.secondHintIndex == 0) {
-                        logos3.button0.setVisibility(View.INVISIBLE);
-                    } else if (logos3.secondHintIndex == 1) {
-                        logos3.button1.setVisibility(View.INVISIBLE);
-                    } else if (logos3.secondHintIndex == 2) {
-                        logos3.button2.setVisibility(View.INVISIBLE);
-                    } else if (logos3.secondHintIndex == 3) {
-                        logos3.button3.setVisibility(View.INVISIBLE);
+                } else if (logos3.tapCount == 2) {
+                    if (logos3.thirdOptionSlot == 0) {
+                        logos3.answerButton1.setVisibility(View.INVISIBLE);
+                    } else if (logos3.thirdOptionSlot == 1) {
+                        logos3.answerButton2.setVisibility(View.INVISIBLE);
+                    } else if (logos3.thirdOptionSlot == 2) {
+                        logos3.answerButton3.setVisibility(View.INVISIBLE);
+                    } else if (logos3.thirdOptionSlot == 3) {
+                        logos3.answerButton4.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    // From the third use on, no button is hidden. The current question is shown
-                    // again through `showQuestion`, and the 2 hints are still deducted each time.
-                    logos3.showQuestion(logos3.questionIndex);
+                    // From the third use on, the question is answered with the right button.
+                    logos3.checkAnswer(logos3.correctAnswerIndex);
                 }
                 return;
             case 2:
                 // Kind 2 uses the same listener type as kind 1 but charges 5 hints. It skips the
-                // `hintCount` logic entirely and re-shows the current question, as kind 0 does.
+                // `tapCount` logic entirely and answers the question, as kind 0 does.
                 QuestionsFootballLogosClickListener2 questionsFootballLogosClickListener3 = (QuestionsFootballLogosClickListener2) listener;
                 logos2 = questionsFootballLogosClickListener3.owner.activity;
                 logos2.hints = logos2.hints - 5;
                 logos2.hintsUsed = logos2.hintsUsed + 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), questionsFootballLogosClickListener3.owner.activity.hints, "", logos2.hintsText);
                 logos2.prefs.edit().putInt("hints", logos2.hints).apply();
-                // Reads the screen through the listener again rather than through `logos2`, which
-                // holds the same object. The index passed is still the one captured in
-                // `questionIndex`.
-                questionsFootballLogosClickListener3.owner.activity.showQuestion(logos2.questionIndex);
+                // Answers the question with the right button.
+                questionsFootballLogosClickListener3.owner.activity.checkAnswer(logos2.correctAnswerIndex);
                 return;
             case 3:
                 // Kind 3 serves the true/false screen for all logos and charges 5 hints. Instead
@@ -150,14 +146,14 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
                 TrueFalseClickListener trueFalseClickListener = (TrueFalseClickListener)listener;
                 PlayTrueFalseAllLogos trueFalseAllLogos = trueFalseClickListener.logos;
                 trueFalseAllLogos.hints = (trueFalseAllLogos.hints - 5);
-                trueFalseAllLogos.hintsUsed = trueFalseAllLogos.hintsUsed + 5;
+                trueFalseAllLogos.highScore = trueFalseAllLogos.highScore + 5;
                 // The value shown is read back through the listener, the same object as
                 // `trueFalseAllLogos`, so it already reflects the deduction.
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), trueFalseClickListener.logos.hints, "", trueFalseAllLogos.hintsText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), trueFalseClickListener.logos.hints, "", trueFalseAllLogos.counterText);
                 // The count is saved before `checkAnswer` runs, so the deduction is stored even if
                 // answering moves on to another question.
                 trueFalseAllLogos.prefs.edit().putInt("hints", trueFalseAllLogos.hints).apply();
-                PlayTrueFalseAllLogos.checkAnswer(trueFalseAllLogos, trueFalseAllLogos.answerIndex);
+                PlayTrueFalseAllLogos.checkAnswer(trueFalseAllLogos, trueFalseAllLogos.correctIndex);
                 return;
             case 4:
                 // Kind 4 applies the same 5-hint answer step to the brand true/false screen,
@@ -166,7 +162,7 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
                 PlayTrueFalseBrandLogos brandLogos = logosTrueFalse.activity;
                 brandLogos.hints = (brandLogos.hints - 5);
                 brandLogos.hintsUsed = brandLogos.hintsUsed + 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), logosTrueFalse.activity.hints, "", brandLogos.hintsText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), logosTrueFalse.activity.hints, "", brandLogos.hintsView);
                 brandLogos.prefs.edit().putInt("hints", brandLogos.hints).apply();
                 // Passes both the screen and its `answerIndex` to the static method; nothing else
                 // about the current question is passed in.
@@ -176,16 +172,16 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
                 // Kind 5 serves the car true/false screen, which this handler exposes under the
                 // field name `game`. The cost is again 5 hints.
                 PlayTrueFalseCarLogosHandler carLogos = ((PlayTrueFalseCarLogosHandler)listener);
-                PlayTrueFalseCarLogos playLogos = carLogos.game;
+                PlayTrueFalseCarLogos playLogos = carLogos.quiz;
                 playLogos.hints = (playLogos.hints - 5);
                 // Compound assignment, equivalent to the explicit addition used in the other
                 // cases.
                 playLogos.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogos.game.hints, "", playLogos.hintsText);
-                playLogos.prefs.edit().putInt("hints", playLogos.hints).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogos.quiz.hints, "", playLogos.hintsLabelTV);
+                playLogos.sharedPref.edit().putInt("hints", playLogos.hints).apply();
                 // Answers with the screen's stored `answerIndex` once the new count is persisted,
                 // keeping the same order as kinds 3 and 4.
-                PlayTrueFalseCarLogos.checkAnswer(playLogos, playLogos.answerIndex);
+                PlayTrueFalseCarLogos.checkAnswer(playLogos, playLogos.trueOrFalse);
                 return;
             case 6:
                 // Kind 6 serves the country-flags true/false screen through the listener's `flags`
@@ -212,7 +208,7 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
                 fallLogos.prefs.edit().putInt("hints", fallLogos.hints).apply();
                 // Like the other true/false cases, it returns immediately after answering so the
                 // reset code is never reached.
-                PlayTrueFalseFootballLogos.checkAnswer(fallLogos, fallLogos.answerIndex);
+                PlayTrueFalseFootballLogos.checkAnswer(fallLogos, fallLogos.correctIndex);
                 return;
         }
 

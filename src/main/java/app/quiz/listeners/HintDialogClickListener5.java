@@ -42,7 +42,7 @@ public final class HintDialogClickListener5 implements View.OnClickListener {
                 if (hintCount >= 4) {
                     game.hints = hintCount - 4;
                     game.hintsUsed += 4;
-                    TextView textView = game.hintText;
+                    TextView textView = game.hintsText;
                     StringBuilder builder = new StringBuilder();
                     PlayTrueFalseFootballLogos currentGame = hintOwner.logos;
                     // The on-screen counter is refreshed before the new count is saved, so both
@@ -54,7 +54,7 @@ public final class HintDialogClickListener5 implements View.OnClickListener {
                     // wikiUrls and titles are read at the same currentIndex, so the two lists must
                     // stay parallel and cover that index.
                     wikiIntent.putExtra("link", (String) currentGame.wikiUrls.get(currentGame.currentIndex));
-                    wikiIntent.putExtra("title", (String) currentGame.titles.get(currentGame.currentIndex));
+                    wikiIntent.putExtra("title", (String) currentGame.teamNames.get(currentGame.currentIndex));
                     currentGame.startActivity(wikiIntent);
                     return;
                 }
@@ -63,7 +63,7 @@ public final class HintDialogClickListener5 implements View.OnClickListener {
             case 2:
                 TrueFalseLogosClickListener finishOwner = this.owner;
                 // The finish dialog is shown first and the current dialog is dismissed afterwards.
-                PlayTrueFalseFootballLogos.showFinishDialog(finishOwner.logos);
+                PlayTrueFalseFootballLogos.showHintsDialog(finishOwner.logos);
                 finishOwner.logos.dialog.dismiss();
                 return;
             default:

@@ -43,22 +43,22 @@ public final class HintDialogListener implements View.OnClickListener {
                 // Every paid branch checks the balance before subtracting. With too few hints
                 // nothing is spent and showRevealDialog runs instead, so these branches never take
                 // hintsLeft below zero.
-                if (owner.hintsLeft >= 1) {
-                    owner.hintsLeft -= 1;
+                if (owner.hints >= 1) {
+                    owner.hints -= 1;
                     PlayCountryFlagsUnlimited_2.addHintsUsed(owner, 1);
                     PlayCountryFlagsUnlimited_2 owner2 = h.owner;
-                    owner2.hintsText.setText("" + owner2.hintsLeft);
+                    owner2.hintsText.setText("" + owner2.hints);
                     // The new balance is stored under "hints" right after the label is updated, so
                     // the stored count matches what is shown.
-                    owner2.prefs.edit().putInt("hints", owner2.hintsLeft).apply();
+                    owner2.prefs.edit().putInt("hints", owner2.hints).apply();
                     owner2.adHelper.dismiss();
 
                     // The cursor goes back to wordOneStart and that slot is cleared before
                     // placeLetter gets the first entry of usedButtonIndices. An empty
                     // usedButtonIndices would throw here.
-                    owner2.currentSlot = owner2.wordOneStart;
-                    PlayCountryFlagsUnlimited_2.clearSlot(owner2, owner2.currentSlot);
-                    PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.usedButtonIndices.get(0));
+                    owner2.slotPosition = owner2.firstPosition;
+                    PlayCountryFlagsUnlimited_2.clearSlot(owner2, owner2.slotPosition);
+                    PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.buttonChecker.get(0));
                 } else {
                     PlayCountryFlagsUnlimited_2.showRevealDialog(owner);
                 }
@@ -67,30 +67,30 @@ public final class HintDialogListener implements View.OnClickListener {
             case 3: {
                 CountryFlagsUnlimitedClickListener3 h = holder;
                 PlayCountryFlagsUnlimited_2 owner = h.owner;
-                if (owner.hintsLeft >= 3) {
-                    owner.hintsLeft -= 3;
+                if (owner.hints >= 3) {
+                    owner.hints -= 3;
                     PlayCountryFlagsUnlimited_2.addHintsUsed(owner, 3);
                     PlayCountryFlagsUnlimited_2 owner2 = h.owner;
-                    owner2.hintsText.setText("" + owner2.hintsLeft);
-                    owner2.prefs.edit().putInt("hints", owner2.hintsLeft).apply();
+                    owner2.hintsText.setText("" + owner2.hints);
+                    owner2.prefs.edit().putInt("hints", owner2.hints).apply();
                     owner2.adHelper.dismiss();
 
                     // Clears three consecutive slots from wordOneStart, stepping with
                     // advanceCursor(false) between clears.
-                    owner2.currentSlot = owner2.wordOneStart;
-                    PlayCountryFlagsUnlimited_2.clearSlot(owner2, owner2.currentSlot);
-                    owner2.advanceCursor(false);
-                    PlayCountryFlagsUnlimited_2.clearSlot(owner2, owner2.currentSlot);
-                    owner2.advanceCursor(false);
-                    PlayCountryFlagsUnlimited_2.clearSlot(owner2, owner2.currentSlot);
+                    owner2.slotPosition = owner2.firstPosition;
+                    PlayCountryFlagsUnlimited_2.clearSlot(owner2, owner2.slotPosition);
+                    owner2.move(false);
+                    PlayCountryFlagsUnlimited_2.clearSlot(owner2, owner2.slotPosition);
+                    owner2.move(false);
+                    PlayCountryFlagsUnlimited_2.clearSlot(owner2, owner2.slotPosition);
 
                     // Reset again because the clearing moved the cursor two steps on. Without it,
                     // placing would start from the slot where clearing ended. get(2) requires at
                     // least three entries in usedButtonIndices.
-                    owner2.currentSlot = owner2.wordOneStart;
-                    PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.usedButtonIndices.get(0));
-                    PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.usedButtonIndices.get(1));
-                    PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.usedButtonIndices.get(2));
+                    owner2.slotPosition = owner2.firstPosition;
+                    PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.buttonChecker.get(0));
+                    PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.buttonChecker.get(1));
+                    PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.buttonChecker.get(2));
                 } else {
                     PlayCountryFlagsUnlimited_2.showRevealDialog(owner);
                 }
@@ -99,20 +99,20 @@ public final class HintDialogListener implements View.OnClickListener {
             case 4: {
                 CountryFlagsUnlimitedClickListener3 h = holder;
                 PlayCountryFlagsUnlimited_2 owner = h.owner;
-                if (owner.hintsLeft >= 4) {
-                    owner.hintsLeft -= 4;
+                if (owner.hints >= 4) {
+                    owner.hints -= 4;
                     PlayCountryFlagsUnlimited_2.addHintsUsed(owner, 4);
                     PlayCountryFlagsUnlimited_2 owner2 = h.owner;
-                    owner2.hintsText.setText("" + owner2.hintsLeft);
-                    owner2.prefs.edit().putInt("hints", owner2.hintsLeft).apply();
+                    owner2.hintsText.setText("" + owner2.hints);
+                    owner2.prefs.edit().putInt("hints", owner2.hints).apply();
 
                     // Drop the buttons belonging to the answer, then hide all remaining ones
-                    for (int i = 0; i < owner2.usedButtonIndices.size(); i++) {
+                    for (int i = 0; i < owner2.buttonChecker.size(); i++) {
                         // For each answer index only the first matching entry is removed, and the
                         // search stops. A value that appears twice in the answer removes two
                         // entries, one per occurrence.
                         for (int j = 0; j < owner2.slotPositions.size(); j++) {
-                            if (owner2.usedButtonIndices.get(i) == owner2.slotPositions.get(j)) {
+                            if (owner2.buttonChecker.get(i) == owner2.slotPositions.get(j)) {
                                 owner2.slotPositions.remove(j);
                                 break;
                             }
@@ -176,12 +176,12 @@ public final class HintDialogListener implements View.OnClickListener {
             case 5: {
                 CountryFlagsUnlimitedClickListener3 h = holder;
                 PlayCountryFlagsUnlimited_2 owner = h.owner;
-                if (owner.hintsLeft >= 5) {
-                    owner.hintsLeft -= 5;
+                if (owner.hints >= 5) {
+                    owner.hints -= 5;
                     PlayCountryFlagsUnlimited_2.addHintsUsed(owner, 5);
                     PlayCountryFlagsUnlimited_2 owner2 = h.owner;
-                    owner2.hintsText.setText("" + owner2.hintsLeft);
-                    owner2.prefs.edit().putInt("hints", owner2.hintsLeft).apply();
+                    owner2.hintsText.setText("" + owner2.hints);
+                    owner2.prefs.edit().putInt("hints", owner2.hints).apply();
                     // showWord runs before the dialog is dismissed.
                     PlayCountryFlagsUnlimited_2.showWord(owner2);
                     owner2.adHelper.dismiss();
@@ -193,18 +193,18 @@ public final class HintDialogListener implements View.OnClickListener {
             case 6: {
                 CountryFlagsUnlimitedClickListener3 h = holder;
                 PlayCountryFlagsUnlimited_2 owner = h.owner;
-                if (owner.hintsLeft >= 4) {
-                    owner.hintsLeft -= 4;
+                if (owner.hints >= 4) {
+                    owner.hints -= 4;
                     PlayCountryFlagsUnlimited_2.addHintsUsed(owner, 4);
                     PlayCountryFlagsUnlimited_2 owner2 = h.owner;
-                    owner2.hintsText.setText("" + owner2.hintsLeft);
-                    owner2.prefs.edit().putInt("hints", owner2.hintsLeft).apply();
+                    owner2.hintsText.setText("" + owner2.hints);
+                    owner2.prefs.edit().putInt("hints", owner2.hints).apply();
                     owner2.adHelper.dismiss();
                     Intent internetIntent = new Intent(owner2, OpenWikipedia.class);
                     // wikiUrls and countryNames are read at the same currentIndex, so both must
                     // have an entry there.
-                    internetIntent.putExtra("link", owner2.wikiUrls.get(owner2.currentIndex));
-                    internetIntent.putExtra("title", owner2.countryNames.get(owner2.currentIndex));
+                    internetIntent.putExtra("link", owner2.wikiUrl.get(owner2.currentIndex));
+                    internetIntent.putExtra("title", owner2.country.get(owner2.currentIndex));
                     owner2.startActivity(internetIntent);
                 } else {
                     PlayCountryFlagsUnlimited_2.showRevealDialog(owner);

@@ -248,12 +248,12 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 // This is the five-hint route for the population screen, reached through
                 // CountriesPopulationClickListener.play.
                 PlayCountriesPopulation hintOwner = ((CountriesPopulationClickListener) this.clickListener).play;
-                hintOwner.hintCount -= 5;
+                hintOwner.hints -= 5;
                 PlayCountriesPopulation usageOwner = ((CountriesPopulationClickListener) this.clickListener).play;
                 usageOwner.hintsUsed += 5;
-                counterView = ((CountriesPopulationClickListener) this.clickListener).play.hintsText;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesPopulationClickListener) this.clickListener).play.hintCount, "", counterView);
-                ((CountriesPopulationClickListener) this.clickListener).play.prefs.edit().putInt("hints", ((CountriesPopulationClickListener) this.clickListener).play.hintCount).apply();
+                counterView = ((CountriesPopulationClickListener) this.clickListener).play.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesPopulationClickListener) this.clickListener).play.hints, "", counterView);
+                ((CountriesPopulationClickListener) this.clickListener).play.prefs.edit().putInt("hints", ((CountriesPopulationClickListener) this.clickListener).play.hints).apply();
                 ((CountriesPopulationClickListener) this.clickListener).play.onAnswerSelected(((CountriesPopulationClickListener) this.clickListener).play.correctIndex);
                 break;
             }
@@ -261,12 +261,12 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 // Reached through CountriesPopulationClickHandler.host.play, the same path as
                 // branch 11, so the two-hint and five-hint routes share one screen object.
                 PlayCountriesPopulation hintOwner = ((CountriesPopulationClickHandler) this.clickListener).host.play;
-                hintOwner.hintCount -= 2;
+                hintOwner.hints -= 2;
                 PlayCountriesPopulation usageOwner = ((CountriesPopulationClickHandler) this.clickListener).host.play;
                 usageOwner.hintsUsed += 2;
-                counterView = ((CountriesPopulationClickHandler) this.clickListener).host.play.hintsText;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesPopulationClickHandler) this.clickListener).host.play.hintCount, "", counterView);
-                ((CountriesPopulationClickHandler) this.clickListener).host.play.prefs.edit().putInt("hints", ((CountriesPopulationClickHandler) this.clickListener).host.play.hintCount).apply();
+                counterView = ((CountriesPopulationClickHandler) this.clickListener).host.play.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesPopulationClickHandler) this.clickListener).host.play.hints, "", counterView);
+                ((CountriesPopulationClickHandler) this.clickListener).host.play.prefs.edit().putInt("hints", ((CountriesPopulationClickHandler) this.clickListener).host.play.hints).apply();
                 PlayCountriesPopulation counterOwner = ((CountriesPopulationClickHandler) this.clickListener).host.play;
                 // Counted in wrongCount of the population screen. A value of 1 hides
                 // firstWrongIndex, 2 hides secondWrongIndex, and 3 or more answers with
@@ -285,13 +285,13 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                     }
                 } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.wrongCount != 2) {
                     ((CountriesPopulationClickHandler) this.clickListener).host.play.onAnswerSelected(((CountriesPopulationClickHandler) this.clickListener).host.play.correctIndex);
-                } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondWrongIndex == 0) {
+                } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondAnswerIndex == 0) {
                     ((CountriesPopulationClickHandler) this.clickListener).host.play.slot0.setVisibility(4);
-                } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondWrongIndex == 1) {
+                } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondAnswerIndex == 1) {
                     ((CountriesPopulationClickHandler) this.clickListener).host.play.slot1.setVisibility(4);
-                } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondWrongIndex == 2) {
+                } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondAnswerIndex == 2) {
                     ((CountriesPopulationClickHandler) this.clickListener).host.play.slot2.setVisibility(4);
-                } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondWrongIndex == 3) {
+                } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondAnswerIndex == 3) {
                     ((CountriesPopulationClickHandler) this.clickListener).host.play.slot3.setVisibility(4);
                 }
 
@@ -301,12 +301,12 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 PlayCountriesPopulation hintOwner = ((CountriesPopulationClickHandler) this.clickListener).host.play;
                 // The charge is 5 and the answer is given at once with correctIndex, with no
                 // change to wrongCount.
-                hintOwner.hintCount -= 5;
+                hintOwner.hints -= 5;
                 PlayCountriesPopulation usageOwner = ((CountriesPopulationClickHandler) this.clickListener).host.play;
                 usageOwner.hintsUsed += 5;
-                counterView = ((CountriesPopulationClickHandler) this.clickListener).host.play.hintsText;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesPopulationClickHandler) this.clickListener).host.play.hintCount, "", counterView);
-                ((CountriesPopulationClickHandler) this.clickListener).host.play.prefs.edit().putInt("hints", ((CountriesPopulationClickHandler) this.clickListener).host.play.hintCount).apply();
+                counterView = ((CountriesPopulationClickHandler) this.clickListener).host.play.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesPopulationClickHandler) this.clickListener).host.play.hints, "", counterView);
+                ((CountriesPopulationClickHandler) this.clickListener).host.play.prefs.edit().putInt("hints", ((CountriesPopulationClickHandler) this.clickListener).host.play.hints).apply();
                 ((CountriesPopulationClickHandler) this.clickListener).host.play.onAnswerSelected(((CountriesPopulationClickHandler) this.clickListener).host.play.correctIndex);
                 break;
             }
@@ -314,12 +314,12 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 // This is the five-hint route for the surface-area screen, reached through
                 // CountriesClickListener.area.
                 PlayCountriesSurfaceArea hintOwner = ((CountriesClickListener) this.clickListener).area;
-                hintOwner.hintCount -= 5;
+                hintOwner.hints -= 5;
                 PlayCountriesSurfaceArea usageOwner = ((CountriesClickListener) this.clickListener).area;
                 usageOwner.hintsUsed += 5;
-                counterView = ((CountriesClickListener) this.clickListener).area.hintsText;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesClickListener) this.clickListener).area.hintCount, "", counterView);
-                ((CountriesClickListener) this.clickListener).area.prefs.edit().putInt("hints", ((CountriesClickListener) this.clickListener).area.hintCount).apply();
+                counterView = ((CountriesClickListener) this.clickListener).area.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesClickListener) this.clickListener).area.hints, "", counterView);
+                ((CountriesClickListener) this.clickListener).area.prefs.edit().putInt("hints", ((CountriesClickListener) this.clickListener).area.hints).apply();
                 ((CountriesClickListener) this.clickListener).area.onAnswerSelected(((CountriesClickListener) this.clickListener).area.correctIndex);
                 break;
             }
@@ -327,12 +327,12 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 // Reached through CountriesSurfaceAreaClickListener2.holder.area, the same path as
                 // branch 14.
                 PlayCountriesSurfaceArea hintOwner = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area;
-                hintOwner.hintCount -= 2;
+                hintOwner.hints -= 2;
                 PlayCountriesSurfaceArea usageOwner = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area;
                 usageOwner.hintsUsed += 2;
-                counterView = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hintsText;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hintCount, "", counterView);
-                ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.prefs.edit().putInt("hints", ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hintCount).apply();
+                counterView = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hints, "", counterView);
+                ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.prefs.edit().putInt("hints", ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hints).apply();
                 PlayCountriesSurfaceArea counterOwner = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area;
                 // Counted in wrongCount of the surface-area screen, with the same order as the
                 // population branch. Indexes outside 0 to 3 hide nothing.
@@ -366,12 +366,12 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 PlayCountriesSurfaceArea hintOwner = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area;
                 // Direct answer for 5 hints on the surface-area screen, with no change to
                 // wrongCount.
-                hintOwner.hintCount -= 5;
+                hintOwner.hints -= 5;
                 PlayCountriesSurfaceArea usageOwner = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area;
                 usageOwner.hintsUsed += 5;
-                counterView = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hintsText;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hintCount, "", counterView);
-                ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.prefs.edit().putInt("hints", ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hintCount).apply();
+                counterView = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hints, "", counterView);
+                ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.prefs.edit().putInt("hints", ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hints).apply();
                 ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.onAnswerSelected(((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.correctIndex);
                 break;
             }
@@ -447,12 +447,12 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 // This is the five-hint route for the free-play flags screen, reached through
                 // CountryFlagsFreePlayClickListener.play.
                 PlayCountryFlagsFreePlay hintOwner = ((CountryFlagsFreePlayClickListener) this.clickListener).play;
-                hintOwner.hintCount -= 5;
+                hintOwner.hints -= 5;
                 PlayCountryFlagsFreePlay usageOwner = ((CountryFlagsFreePlayClickListener) this.clickListener).play;
                 usageOwner.hintsUsed += 5;
                 counterView = ((CountryFlagsFreePlayClickListener) this.clickListener).play.hintsView;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsFreePlayClickListener) this.clickListener).play.hintCount, "", counterView);
-                ((CountryFlagsFreePlayClickListener) this.clickListener).play.prefs.edit().putInt("hints", ((CountryFlagsFreePlayClickListener) this.clickListener).play.hintCount).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsFreePlayClickListener) this.clickListener).play.hints, "", counterView);
+                ((CountryFlagsFreePlayClickListener) this.clickListener).play.prefs.edit().putInt("hints", ((CountryFlagsFreePlayClickListener) this.clickListener).play.hints).apply();
                 ((CountryFlagsFreePlayClickListener) this.clickListener).play.onAnswerSelected(((CountryFlagsFreePlayClickListener) this.clickListener).play.correctIndex);
                 break;
             }
@@ -460,12 +460,12 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 // Reached through CountryFlagsHintClickListener2.holder.play, the same path as
                 // branch 20.
                 PlayCountryFlagsFreePlay hintOwner = ((CountryFlagsHintClickListener2) this.clickListener).holder.play;
-                hintOwner.hintCount -= 2;
+                hintOwner.hints -= 2;
                 PlayCountryFlagsFreePlay usageOwner = ((CountryFlagsHintClickListener2) this.clickListener).holder.play;
                 usageOwner.hintsUsed += 2;
                 counterView = ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hintsView;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hintCount, "", counterView);
-                ((CountryFlagsHintClickListener2) this.clickListener).holder.play.prefs.edit().putInt("hints", ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hintCount).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hints, "", counterView);
+                ((CountryFlagsHintClickListener2) this.clickListener).holder.play.prefs.edit().putInt("hints", ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hints).apply();
                 PlayCountryFlagsFreePlay counterOwner = ((CountryFlagsHintClickListener2) this.clickListener).holder.play;
                 // Same three-step rule as branch 16, counted in answerStreak of the free-play
                 // screen: hide firstWrongIndex, then secondWrongIndex, then select correctIndex.
@@ -498,25 +498,25 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
             case 20: {
                 PlayCountryFlagsFreePlay hintOwner = ((CountryFlagsHintClickListener2) this.clickListener).holder.play;
                 // Direct answer for 5 hints, leaving answerStreak unchanged.
-                hintOwner.hintCount -= 5;
+                hintOwner.hints -= 5;
                 PlayCountryFlagsFreePlay usageOwner = ((CountryFlagsHintClickListener2) this.clickListener).holder.play;
                 usageOwner.hintsUsed += 5;
                 counterView = ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hintsView;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hintCount, "", counterView);
-                ((CountryFlagsHintClickListener2) this.clickListener).holder.play.prefs.edit().putInt("hints", ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hintCount).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hints, "", counterView);
+                ((CountryFlagsHintClickListener2) this.clickListener).holder.play.prefs.edit().putInt("hints", ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hints).apply();
                 ((CountryFlagsHintClickListener2) this.clickListener).holder.play.onAnswerSelected(((CountryFlagsHintClickListener2) this.clickListener).holder.play.correctIndex);
                 break;
             }
             case 21: {
                 // The free-play _2 screen keeps its balance in hintsLeft, which the static helpers
                 // update before the view and preferences read it.
-                PlayCountryFlagsFreePlay_2.spendHints(((CountryFlagsClickListener6) this.clickListener).host, 5);
-                PlayCountryFlagsFreePlay_2.addHintsUsed(((CountryFlagsClickListener6) this.clickListener).host, 5);
-                counterView = ((CountryFlagsClickListener6) this.clickListener).host.hintsView;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsClickListener6) this.clickListener).host.hintsLeft, "", counterView);
-                ((CountryFlagsClickListener6) this.clickListener).host.prefs.edit().putInt("hints", ((CountryFlagsClickListener6) this.clickListener).host.hintsLeft).apply();
+                PlayCountryFlagsFreePlay_2.spendHints(((CountryFlagsClickListener6) this.clickListener).activity, 5);
+                PlayCountryFlagsFreePlay_2.addHintsUsed(((CountryFlagsClickListener6) this.clickListener).activity, 5);
+                counterView = ((CountryFlagsClickListener6) this.clickListener).activity.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsClickListener6) this.clickListener).activity.hintsLeft, "", counterView);
+                ((CountryFlagsClickListener6) this.clickListener).activity.prefs.edit().putInt("hints", ((CountryFlagsClickListener6) this.clickListener).activity.hintsLeft).apply();
                 // The answer is revealed after the balance has been saved.
-                PlayCountryFlagsFreePlay_2.revealAnswer(((CountryFlagsClickListener6) this.clickListener).host);
+                PlayCountryFlagsFreePlay_2.revealAnswer(((CountryFlagsClickListener6) this.clickListener).activity);
                 break;
             }
             case 22: {
@@ -589,33 +589,33 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
             case 25: {
                 // The levels _2 screen changes its balance through spendHints and addHintUsed, and
                 // the view then shows hintsLeft.
-                PlayCountryFlagsLevels_2.spendHints(((CountryFlagsLevelClickListener) this.clickListener).levels, 5);
-                PlayCountryFlagsLevels_2.addHintUsed(((CountryFlagsLevelClickListener) this.clickListener).levels, 5);
+                PlayCountryFlagsLevels_2.decreaseHints(((CountryFlagsLevelClickListener) this.clickListener).levels, 5);
+                PlayCountryFlagsLevels_2.increaseHintsUsed(((CountryFlagsLevelClickListener) this.clickListener).levels, 5);
                 counterView = ((CountryFlagsLevelClickListener) this.clickListener).levels.hintCountView;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsLevelClickListener) this.clickListener).levels.hintsLeft, "", counterView);
                 ((CountryFlagsLevelClickListener) this.clickListener).levels.prefs.edit().putInt("hints", ((CountryFlagsLevelClickListener) this.clickListener).levels.hintsLeft).apply();
                 // The answer is typed in only after the new balance has been saved.
-                PlayCountryFlagsLevels_2.typeAnswer(((CountryFlagsLevelClickListener) this.clickListener).levels);
+                ((CountryFlagsLevelClickListener) this.clickListener).levels.checkAnswer();
                 break;
             }
             case 26: {
                 // This is the five-hint route for the no-mistakes flags screen, reached through
                 // CountryFlagsNoMistakesHolder.activity.
                 PlayCountryFlagsNoMistakes hintOwner = ((CountryFlagsNoMistakesHolder) this.clickListener).activity;
-                hintOwner.hintCount -= 5;
+                hintOwner.hints -= 5;
                 PlayCountryFlagsNoMistakes usageOwner = ((CountryFlagsNoMistakesHolder) this.clickListener).activity;
                 usageOwner.hintsUsed += 5;
                 counterView = ((CountryFlagsNoMistakesHolder) this.clickListener).activity.hintsView;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsNoMistakesHolder) this.clickListener).activity.hintCount, "", counterView);
-                ((CountryFlagsNoMistakesHolder) this.clickListener).activity.prefs.edit().putInt("hints", ((CountryFlagsNoMistakesHolder) this.clickListener).activity.hintCount).apply();
-                ((CountryFlagsNoMistakesHolder) this.clickListener).activity.onAnswerSelected(((CountryFlagsNoMistakesHolder) this.clickListener).activity.correctIndex);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsNoMistakesHolder) this.clickListener).activity.hints, "", counterView);
+                ((CountryFlagsNoMistakesHolder) this.clickListener).activity.prefs.edit().putInt("hints", ((CountryFlagsNoMistakesHolder) this.clickListener).activity.hints).apply();
+                ((CountryFlagsNoMistakesHolder) this.clickListener).activity.onAnswerSelected(((CountryFlagsNoMistakesHolder) this.clickListener).activity.correctAnswerIndex);
                 break;
             }
             case 27: {
                 // Reached through CountryFlagsDialogClickListener3.owner.activity, the same path
                 // as branch 28.
                 PlayCountryFlagsNoMistakes hintOwner = ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity;
-                hintOwner.hintCount -= 2;
+                hintOwner.hints -= 2;
                 PlayCountryFlagsNoMistakes usageOwner = ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity;
                 usageOwner.hintsUsed += 2;
                 counterView = ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hintsView;
@@ -653,7 +653,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
             case 28: {
                 PlayCountryFlagsNoMistakes hintOwner = ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity;
                 // Direct answer for 5 hints, leaving answerStreak unchanged.
-                hintOwner.hintCount -= 5;
+                hintOwner.hints -= 5;
                 PlayCountryFlagsNoMistakes usageOwner = ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity;
                 usageOwner.hintsUsed += 5;
                 counterView = ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hintsView;

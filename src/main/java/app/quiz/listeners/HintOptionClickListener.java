@@ -6,8 +6,8 @@ import android.view.View;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseAllLogos;
+import app.quiz.format.ViewUtils;
 
-import text.HintTextHelper;
 
 /**
  * Click handler for hint dialog options in PlayTrueFalseAllLogos, reached through
@@ -36,30 +36,30 @@ public final class HintOptionClickListener implements View.OnClickListener {
                 // Opening the Wikipedia page costs 4 hints
                 if (holder.logos.hints >= 4) {
                     holder.logos.hints -= 4;
-                    holder.logos.hintsUsed += 4;
+                    holder.logos.highScore += 4;
                     // The new count is shown and saved before the dialog closes and Wikipedia
                     // opens.
-                    HintTextHelper.appendIntAndStringToView(new StringBuilder(), holder.logos.hints, "", holder.logos.hintText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.logos.hints, "", holder.logos.counterText);
                     holder.logos.prefs.edit().putInt("hints", holder.logos.hints).apply();
-                    holder.logos.dialog.dismiss();
+                    holder.logos.dialogHolder.dismiss();
                     Intent wikiIntent = new Intent(holder.logos, OpenWikipedia.class);
                     // index must be a valid position in both links and titles; both entries are
                     // cast to String.
-                    wikiIntent.putExtra("link", (String) holder.logos.links.get(holder.logos.index));
-                    wikiIntent.putExtra("title", (String) holder.logos.titles.get(holder.logos.index));
+                    wikiIntent.putExtra("link", (String) holder.logos.logoKeys.get(holder.logos.questionIndex));
+                    wikiIntent.putExtra("title", (String) holder.logos.answerNames.get(holder.logos.questionIndex));
                     holder.logos.startActivity(wikiIntent);
                 } else {
-                    PlayTrueFalseAllLogos.showNotEnoughHints(holder.logos);
+                    PlayTrueFalseAllLogos.showInfoDialog(holder.logos);
                 }
                 break;
             }
             case 2: {
-                PlayTrueFalseAllLogos.revealAnswer(holder.logos);
-                holder.logos.dialog.dismiss();
+                PlayTrueFalseAllLogos.showQuitDialog(holder.logos);
+                holder.logos.dialogHolder.dismiss();
                 break;
             }
             default: {
-                holder.logos.dialog.dismiss();
+                holder.logos.dialogHolder.dismiss();
                 break;
             }
         }

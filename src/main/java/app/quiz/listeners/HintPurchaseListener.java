@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosFreePlay_2;
+import app.quiz.format.ViewUtils;
 
-import hinttextupdater.TextViewUtils;
 
 /**
  * Handles clicks inside the hint menu built by PlayAllLogosClickListener2. screen.tracker must
@@ -45,7 +45,7 @@ public final class HintPurchaseListener implements View.OnClickListener {
                     --screen.hintCount;
                     PlayAllLogosFreePlay_2.addScore(screen, 1);
                     TextView hintCountView = screen.titleView;
-                    TextViewUtils.appendIntAndString(new StringBuilder(), screen.hintCount, "", hintCountView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), screen.hintCount, "", hintCountView);
                     screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                     screen.tracker.dismiss();
                     // Reveal the first letter of the answer.
@@ -64,7 +64,7 @@ public final class HintPurchaseListener implements View.OnClickListener {
                     screen.hintCount -= 3;
                     PlayAllLogosFreePlay_2.addScore(screen, 3);
                     TextView hintCountView = screen.titleView;
-                    TextViewUtils.appendIntAndString(new StringBuilder(), screen.hintCount, "", hintCountView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), screen.hintCount, "", hintCountView);
                     screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                     screen.tracker.dismiss();
                     // Reveal the first three letters of the answer.
@@ -92,7 +92,7 @@ public final class HintPurchaseListener implements View.OnClickListener {
                     screen.hintCount -= 4;
                     PlayAllLogosFreePlay_2.addScore(screen, 4);
                     TextView hintCountView = screen.titleView;
-                    TextViewUtils.appendIntAndString(new StringBuilder(), screen.hintCount, "", hintCountView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), screen.hintCount, "", hintCountView);
                     screen.prefs.edit().putInt("hints", screen.hintCount).apply();
 
                     // Drop the answer's letters from the candidate list, then hide every letter left in it.
@@ -171,7 +171,7 @@ public final class HintPurchaseListener implements View.OnClickListener {
                     screen.hintCount -= 5;
                     PlayAllLogosFreePlay_2.addScore(screen, 5);
                     TextView hintCountView = screen.titleView;
-                    TextViewUtils.appendIntAndString(new StringBuilder(), screen.hintCount, "", hintCountView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), screen.hintCount, "", hintCountView);
                     screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                     PlayAllLogosFreePlay_2.revealWord(screen);
                     screen.tracker.dismiss();
@@ -190,7 +190,7 @@ public final class HintPurchaseListener implements View.OnClickListener {
                     screen.hintCount -= 4;
                     PlayAllLogosFreePlay_2.addScore(screen, 4);
                     TextView hintCountView = screen.titleView;
-                    TextViewUtils.appendIntAndString(new StringBuilder(), screen.hintCount, "", hintCountView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), screen.hintCount, "", hintCountView);
                     screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                     screen.tracker.dismiss();
                     Intent wikiIntent = new Intent(screen, OpenWikipedia.class);

@@ -1,6 +1,6 @@
 package app.quiz.listeners;
 
-import billing.BillingCallback;
+import billing.CallbackAdapter;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 
 /**
@@ -11,9 +11,9 @@ public final class LabelTextUpdater
         implements Runnable {
 
     public final int labelIndex;
-    public final BillingCallback holder;
+    public final CallbackAdapter holder;
 
-    public LabelTextUpdater(BillingCallback callback, int labelIndex) {
+    public LabelTextUpdater(CallbackAdapter callback, int labelIndex) {
         this.labelIndex = labelIndex;
         this.holder = callback;
     }
@@ -24,24 +24,24 @@ public final class LabelTextUpdater
         // through to label 4.
         switch (labelIndex) {
             case 0:
-                BillingCallback callback = this.holder;
-                ((BillingSetupRunnable) callback.target).owner.activity.rewardLabel1.setText(((BillingSetupRunnable) callback.target).owner.activity.getResources().getString(R.string.reward) + ": " + ((BillingSetupRunnable) callback.target).owner.activity.rewardAmount1);
-                ((BillingSetupRunnable) callback.target).owner.activity.rewardShown1 = true;
+                CallbackAdapter callback = this.holder;
+                ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.secondLabel.setText(((BillingSetupRunnable) callback.delegate).owner.hintsActivity.getResources().getString(R.string.reward) + ": " + ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.textOne);
+                ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.flagOne = true;
                 break;
             case 1:
                 callback = this.holder;
-                ((BillingSetupRunnable) callback.target).owner.activity.rewardLabel2.setText(((BillingSetupRunnable) callback.target).owner.activity.getResources().getString(R.string.reward) + ": " + ((BillingSetupRunnable) callback.target).owner.activity.rewardAmount2);
-                ((BillingSetupRunnable) callback.target).owner.activity.rewardShown2 = true;
+                ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.thirdLabel.setText(((BillingSetupRunnable) callback.delegate).owner.hintsActivity.getResources().getString(R.string.reward) + ": " + ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.textTwo);
+                ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.flagTwo = true;
                 break;
             case 2:
                 callback = this.holder;
-                ((BillingSetupRunnable) callback.target).owner.activity.rewardLabel3.setText(((BillingSetupRunnable) callback.target).owner.activity.getResources().getString(R.string.reward) + ": " + ((BillingSetupRunnable) callback.target).owner.activity.rewardAmount3);
-                ((BillingSetupRunnable) callback.target).owner.activity.rewardShown3 = true;
+                ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.fourthLabel.setText(((BillingSetupRunnable) callback.delegate).owner.hintsActivity.getResources().getString(R.string.reward) + ": " + ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.textThree);
+                ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.flagThree = true;
                 break;
             default:
                 callback = this.holder;
-                ((BillingSetupRunnable) callback.target).owner.activity.rewardLabel4.setText(((BillingSetupRunnable) callback.target).owner.activity.getResources().getString(R.string.reward) + ": " + ((BillingSetupRunnable) callback.target).owner.activity.rewardAmount4);
-                ((BillingSetupRunnable) callback.target).owner.activity.rewardShown4 = true;
+                ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.fifthLabel.setText(((BillingSetupRunnable) callback.delegate).owner.hintsActivity.getResources().getString(R.string.reward) + ": " + ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.textFour);
+                ((BillingSetupRunnable) callback.delegate).owner.hintsActivity.flagFour = true;
         }
     }
 }

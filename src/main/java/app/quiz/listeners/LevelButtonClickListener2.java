@@ -31,12 +31,12 @@ public final class LevelButtonClickListener2 implements View.OnClickListener {
         switch (i) {
             case 0:
                 // The first level has no lock and always opens.
-                ChooseCountryFlagsLevel_2.openLevel(this.activity, "LevelCountryFlags_1");
+                ChooseCountryFlagsLevel_2.startLevel(this.activity, "LevelCountryFlags_1");
                 return;
             case 1: {
                 ChooseCountryFlagsLevel_2 activity = this.activity;
-                if (activity.solvedCount >= 1) {
-                    ChooseCountryFlagsLevel_2.openLevel(activity, "LevelCountryFlags_2");
+                if (activity.progress >= 1) {
+                    ChooseCountryFlagsLevel_2.startLevel(activity, "LevelCountryFlags_2");
                     return;
                 }
                 // Every locked branch shows the same message string. Only the threshold differs
@@ -46,8 +46,8 @@ public final class LevelButtonClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 ChooseCountryFlagsLevel_2 activity = this.activity;
-                if (activity.solvedCount >= 2) {
-                    ChooseCountryFlagsLevel_2.openLevel(activity, "LevelCountryFlags_3");
+                if (activity.progress >= 2) {
+                    ChooseCountryFlagsLevel_2.startLevel(activity, "LevelCountryFlags_3");
                     return;
                 }
                 Toast.makeText(activity, activity.getResources().getString(2131952219), 1).show();
@@ -55,8 +55,8 @@ public final class LevelButtonClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 ChooseCountryFlagsLevel_2 activity = this.activity;
-                if (activity.solvedCount >= 3) {
-                    ChooseCountryFlagsLevel_2.openLevel(activity, "LevelCountryFlags_4");
+                if (activity.progress >= 3) {
+                    ChooseCountryFlagsLevel_2.startLevel(activity, "LevelCountryFlags_4");
                     return;
                 }
                 Toast.makeText(activity, activity.getResources().getString(2131952219), 1).show();
@@ -64,8 +64,8 @@ public final class LevelButtonClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 ChooseCountryFlagsLevel_2 activity = this.activity;
-                if (activity.solvedCount >= 4) {
-                    ChooseCountryFlagsLevel_2.openLevel(activity, "LevelCountryFlags_5");
+                if (activity.progress >= 4) {
+                    ChooseCountryFlagsLevel_2.startLevel(activity, "LevelCountryFlags_5");
                     return;
                 }
                 Toast.makeText(activity, activity.getResources().getString(2131952219), 1).show();
@@ -73,8 +73,8 @@ public final class LevelButtonClickListener2 implements View.OnClickListener {
             }
             case 5: {
                 ChooseCountryFlagsLevel_2 activity = this.activity;
-                if (activity.solvedCount >= 5) {
-                    ChooseCountryFlagsLevel_2.openLevel(activity, "LevelCountryFlags_6");
+                if (activity.progress >= 5) {
+                    ChooseCountryFlagsLevel_2.startLevel(activity, "LevelCountryFlags_6");
                     return;
                 }
                 Toast.makeText(activity, activity.getResources().getString(2131952219), 1).show();
@@ -82,8 +82,8 @@ public final class LevelButtonClickListener2 implements View.OnClickListener {
             }
             case 6: {
                 ChooseCountryFlagsLevel_2 activity = this.activity;
-                if (activity.solvedCount >= 6) {
-                    ChooseCountryFlagsLevel_2.openLevel(activity, "LevelCountryFlags_7");
+                if (activity.progress >= 6) {
+                    ChooseCountryFlagsLevel_2.startLevel(activity, "LevelCountryFlags_7");
                     return;
                 }
                 Toast.makeText(activity, activity.getResources().getString(2131952219), 1).show();
@@ -91,8 +91,8 @@ public final class LevelButtonClickListener2 implements View.OnClickListener {
             }
             case 7: {
                 ChooseCountryFlagsLevel_2 activity = this.activity;
-                if (activity.solvedCount >= 7) {
-                    ChooseCountryFlagsLevel_2.openLevel(activity, "LevelCountryFlags_8");
+                if (activity.progress >= 7) {
+                    ChooseCountryFlagsLevel_2.startLevel(activity, "LevelCountryFlags_8");
                     return;
                 }
                 Toast.makeText(activity, activity.getResources().getString(2131952219), 1).show();
@@ -102,8 +102,8 @@ public final class LevelButtonClickListener2 implements View.OnClickListener {
             // ninth level, which needs 8 solved.
             default: {
                 ChooseCountryFlagsLevel_2 activity = this.activity;
-                if (activity.solvedCount >= 8) {
-                    ChooseCountryFlagsLevel_2.openLevel(activity, "LevelCountryFlags_9");
+                if (activity.progress >= 8) {
+                    ChooseCountryFlagsLevel_2.startLevel(activity, "LevelCountryFlags_9");
                     return;
                 }
                 Toast.makeText(activity, activity.getResources().getString(2131952219), 1).show();

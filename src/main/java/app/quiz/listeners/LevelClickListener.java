@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLevels_2;
+import app.quiz.dialog.params.AlertParams;
 
 // click handler for the football logos level screen, picked by action id
 public final class LevelClickListener implements View.OnClickListener {
@@ -54,8 +55,8 @@ public final class LevelClickListener implements View.OnClickListener {
                 // fewer than 5 hints the no-hints dialog is shown instead.
                 if (levels.hints >= 5)
                 {
-                    D.i_2 builder = new D.i_2(levels);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(levels);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = levels.getString(2131952221);
@@ -72,12 +73,12 @@ public final class LevelClickListener implements View.OnClickListener {
 
             case 18: // shows the hint options dialog
 
-                D.i_2 builder10 = new D.i_2(levels);
+                AlertBuilder builder10 = new AlertBuilder(levels);
                 LayoutInflater inflater10 = levels.getLayoutInflater();
                 // With a null root, the layout's own root layout params are ignored, so the dialog
                 // decides the size.
                 View dialogView = inflater10.inflate(2131558581, null);
-                ((d.d_2) builder10.d_4).q = dialogView;
+                ((AlertParams) builder10.d_4).q = dialogView;
 
                 RelativeLayout rl3 = dialogView.findViewById(2131361903);
                 RelativeLayout rl2 = dialogView.findViewById(2131361921);
@@ -107,7 +108,7 @@ public final class LevelClickListener implements View.OnClickListener {
 
                 // This must run after the dialog is built so a window exists, and before show() so
                 // it does not appear with the default background first.
-                Dialogs.setWindowBackgroundColor(0,levels.alertDialog.getWindow());
+                ViewHelpers.setWindowBackgroundColor(0,levels.alertDialog.getWindow());
                 levels.alertDialog.show();
 
                 break;

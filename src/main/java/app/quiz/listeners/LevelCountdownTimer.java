@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosLevels_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import stringutil.StringFormatter;
+import app.quiz.text.StringFormatter;
 
 /**
  * One-shot timer for PlayAllLogosLevels_2. Kind 0 waits, then advances to the next level or ends

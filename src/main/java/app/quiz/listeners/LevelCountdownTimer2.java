@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.quiz.text.BuilderText;
+import app.quiz.text.StringFormatter;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsLevels_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
@@ -120,36 +120,36 @@ public final class LevelCountdownTimer2 extends CountDownTimer {
                     activity.thirdWordRow.setVisibility(View.VISIBLE);
                     // The per-slot choices are zeroed before the rows are laid out and the letters
                     // shuffled for the new answer.
-                    activity.slotChoice1 = 0;
-                    activity.slotChoice2 = 0;
-                    activity.slotChoice3 = 0;
-                    activity.slotChoice4 = 0;
-                    activity.slotChoice5 = 0;
-                    activity.slotChoice6 = 0;
-                    activity.slotChoice7 = 0;
-                    activity.slotChoice8 = 0;
-                    activity.slotChoice9 = 0;
-                    activity.slotChoice10 = 0;
-                    activity.slotChoice11 = 0;
-                    activity.slotChoice12 = 0;
-                    activity.slotChoice13 = 0;
-                    activity.slotChoice14 = 0;
-                    activity.slotChoice15 = 0;
-                    activity.slotChoice16 = 0;
-                    activity.slotChoice17 = 0;
-                    activity.slotChoice18 = 0;
-                    activity.slotChoice19 = 0;
-                    activity.slotChoice20 = 0;
-                    activity.slotChoice21 = 0;
-                    activity.slotChoice22 = 0;
-                    activity.slotChoice23 = 0;
-                    activity.slotChoice24 = 0;
-                    activity.slotChoice25 = 0;
-                    activity.slotChoice26 = 0;
-                    activity.slotChoice27 = 0;
-                    activity.slotChoice28 = 0;
-                    activity.slotChoice29 = 0;
-                    activity.slotChoice30 = 0;
+                    activity.slotOption1 = 0;
+                    activity.slotOption2 = 0;
+                    activity.slotOption3 = 0;
+                    activity.slotOption4 = 0;
+                    activity.slotOption5 = 0;
+                    activity.slotOption6 = 0;
+                    activity.slotOption7 = 0;
+                    activity.slotOption8 = 0;
+                    activity.slotOption9 = 0;
+                    activity.slotOption10 = 0;
+                    activity.slotOption11 = 0;
+                    activity.slotOption12 = 0;
+                    activity.slotOption13 = 0;
+                    activity.slotOption14 = 0;
+                    activity.slotOption15 = 0;
+                    activity.slotOption16 = 0;
+                    activity.slotOption17 = 0;
+                    activity.slotOption18 = 0;
+                    activity.slotOption19 = 0;
+                    activity.slotOption20 = 0;
+                    activity.slotOption21 = 0;
+                    activity.slotOption22 = 0;
+                    activity.slotOption23 = 0;
+                    activity.slotOption24 = 0;
+                    activity.slotOption25 = 0;
+                    activity.slotOption26 = 0;
+                    activity.slotOption27 = 0;
+                    activity.slotOption28 = 0;
+                    activity.slotOption29 = 0;
+                    activity.slotOption30 = 0;
                     activity.layoutWordRows();
                     activity.shuffleLetters();
                     // Shows "<level> / <total>"
@@ -157,12 +157,12 @@ public final class LevelCountdownTimer2 extends CountDownTimer {
                     StringBuilder builder = new StringBuilder();
                     // levelIndex is zero-based because it is tested against answers.size(). With
                     // the offset of 1, the first level reads "1 / N".
-                    BuilderText.appendWithOffset(activity.levelIndex, 1, " / ", builder);
+                    StringFormatter.appendWithOffset(activity.levelIndex, 1, " / ", builder);
                     ViewHelpers.showListSize(activity.answers, builder, levelLabel);
                 } else {
                     // One bonus hint is given per four solved answers, by integer division: 10
                     // solved gives 2 and 3 solved gives 0.
-                    int hintsbonus = activity.solvedCount / 4;
+                    int hintsbonus = activity.solved / 4;
                     activity.hintsLeft = activity.hintsLeft + hintsbonus;
                     // The hint count is saved after the bonus is added, so the stored value
                     // already includes it.
@@ -181,13 +181,13 @@ public final class LevelCountdownTimer2 extends CountDownTimer {
                     // The intent is kept on the activity. When the ad is shown, this method
                     // neither starts Result nor finishes the screen.
                     activity.pendingIntent = new Intent(activity, Result.class);
-                    activity.pendingIntent.putExtra("corect answers", activity.solvedCount);
+                    activity.pendingIntent.putExtra("corect answers", activity.solved);
                     activity.pendingIntent.putExtra("total answers", activity.answers.size());
                     activity.pendingIntent.putExtra("league", activity.levelKey);
                     activity.pendingIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     // This uses the same integer division as the bonus above, so Result receives
                     // the number of hints just granted.
-                    activity.pendingIntent.putExtra("hints", activity.solvedCount / 4);
+                    activity.pendingIntent.putExtra("hints", activity.solved / 4);
 
                     // With no ad object, or one that is not ready, Result opens at once and this
                     // screen closes.

@@ -2,8 +2,8 @@ package app.quiz.listeners;
 
 import android.view.View;
 
-import app.quiz.format.TextViewUtils;
 import com.soldemex.football.flag.car.brand.logo.quiz.ChooseAllLogosLevel;
+import app.quiz.format.ViewUtils;
 
 /**
  * Click handler for one level button on the all-logos level picker. `index` picks the level and
@@ -35,7 +35,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_10");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_11");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 2:
@@ -51,7 +51,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_12");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 3:
@@ -59,7 +59,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_13");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 4:
@@ -67,7 +67,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_14");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 5:
@@ -75,7 +75,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_15");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 6:
@@ -83,7 +83,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_16");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 7:
@@ -91,7 +91,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_17");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 8:
@@ -99,7 +99,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_18");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 9:
@@ -107,7 +107,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_19");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             // Level 1 has no threshold, so it always opens whatever `counter` is.
@@ -119,7 +119,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_20");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 12:
@@ -127,7 +127,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_21");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 13:
@@ -135,7 +135,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_22");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 14:
@@ -143,7 +143,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_23");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 15:
@@ -151,7 +151,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_24");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 16:
@@ -159,7 +159,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_25");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 17:
@@ -167,7 +167,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_26");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 18:
@@ -175,7 +175,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_27");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 19:
@@ -183,7 +183,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_28");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 20:
@@ -191,7 +191,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_29");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             // Level 2 sits at index 21 and needs `counter >= 1`. This follows the same N - 1 rule
@@ -201,7 +201,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_2");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 22:
@@ -209,7 +209,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_30");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 23:
@@ -217,7 +217,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_31");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 24:
@@ -225,7 +225,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_32");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 25:
@@ -233,7 +233,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_33");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 26:
@@ -241,7 +241,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_34");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 27:
@@ -249,7 +249,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_35");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             case 28:
@@ -257,7 +257,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_36");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
             // Index 29, and any other value not listed above (negative ones included), lands here
@@ -267,7 +267,7 @@ public final class LevelSelectClickListener implements View.OnClickListener {
                     ChooseAllLogosLevel.launchLevel(this.level, "LevelLogos_37");
                     return;
                 } else {
-                    TextViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
+                    ViewUtils.showAllLogosToast(this.level, 2131952219, this.level, 1);
                     return;
                 }
         }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosUnlimited_2;
+import app.quiz.text.StringFormatter;
 
 /**
  * Used as a one-shot delay: nothing happens on ticks, and only onFinish acts.
@@ -145,7 +146,7 @@ public final class LogoCountdownTimer extends CountDownTimer {
                 quiz.scrambleLetters();
                 TextView textView = quiz.titleView;
                 StringBuilder score = new StringBuilder();
-                ScoreFormatter.StringFormatter.appendPair(quiz.correctCount, 1, " / ", score);
+                StringFormatter.appendPair(quiz.correctCount, 1, " / ", score);
                 ViewHelpers.showListSize(quiz.brandNames, score, textView);
                 return;
             // Mode 1, and any other mode but 0, only resets the backgrounds. correctCount and the

@@ -12,7 +12,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosNoMistakes_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import textformat.StringFormatter;
+import app.quiz.text.StringFormatter;
 
 /**
  * One-second timers of PlayAllLogosNoMistakes_2.

@@ -9,8 +9,8 @@ import android.os.Build;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.MainActivity;
 
-import dialog.DialogBuilder;
-import dialogcore.DialogParams;
+import app.quiz.listeners.AlertBuilder;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Handles the main screen's dialog buttons; the action code picks the behaviour. Codes 3 and 4
@@ -39,12 +39,12 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
                 System.exit(1);
                 break;
             case 1:
-                boolean rate = MainActivity.dialogShown;
+                boolean rate = MainActivity.adsRemoved;
                 MainActivity activity1=activity;
-                final DialogBuilder builder = new DialogBuilder(activity1);
+                final AlertBuilder builder = new AlertBuilder(activity1);
                 builder.setTitle(2131952092);
                 String message = activity1.getString(2131952091);
-                DialogParams params = (DialogParams) builder.params;
+                AlertParams params = (AlertParams) builder.params;
                 params.message = message;
                 // The positive button is wired to action 3 and the negative to action 4, both
                 // handled in this same class.
@@ -61,10 +61,10 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
                 // "odbio" is written before the dialog is shown, so it stays set even if the user
                 // leaves without pressing a button.
                 activity2.prefs.edit().putBoolean("odbio", true).apply();
-                final DialogBuilder prop = new DialogBuilder(activity2);
+                final AlertBuilder prop = new AlertBuilder(activity2);
                 prop.setTitle(2131951833);
                 String message2 = activity2.getString(2131951834);
-                DialogParams params1 = (DialogParams) prop.params;
+                AlertParams params1 = (AlertParams) prop.params;
                 params1.message = message2;
                 prop.setPositiveButton(2131952255, new app.quiz.listeners.MainDialogClickListener(activity2,5));
                 // With action 1, DismissDialogClickListener dismisses the dialog.

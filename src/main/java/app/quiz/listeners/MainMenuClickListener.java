@@ -65,9 +65,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     }
                 }
             default:
-                // adsEnabled is read into a local that nothing uses. The exit dialog is shown
+                // adsRemoved is read into a local that nothing uses. The exit dialog is shown
                 // either way.
-                boolean adsEnabled = MainActivity.adsEnabled;
+                boolean adsRemoved = MainActivity.adsRemoved;
                 activity.showExitDialog();
                 return;
         }

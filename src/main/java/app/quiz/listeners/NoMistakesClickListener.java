@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosNoMistakes;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Handles the hint options of the no-mistakes football-logos game. Every branch reaches the game
@@ -38,8 +39,8 @@ public final class NoMistakesClickListener implements View.OnClickListener {
                 // Hints are only checked here, not spent. ConfirmClickListener receives this
                 // listener and the option number for the confirmed choice.
                 if (game1.hintsLeft >= 2) {
-                    DialogFactory.AlertBuilder alertBuilder = new DialogFactory.AlertBuilder(game1);
-                    dialog.AlertParams params = (dialog.AlertParams) alertBuilder.P;
+                    AlertBuilder alertBuilder = new AlertBuilder(game1);
+                    AlertParams params = (AlertParams) alertBuilder.P;
                     params.mIconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
                     params.mMessage = hostListener1.owner.getString(2131952221);
@@ -57,8 +58,8 @@ public final class NoMistakesClickListener implements View.OnClickListener {
                 PlayFootballLogosNoMistakes game2 = hostListener2.owner;
                 // Follows the same flow as option 1 but needs at least 5 hints.
                 if (game2.hintsLeft >= 5) {
-                    DialogFactory.AlertBuilder alertBuilder2 = new DialogFactory.AlertBuilder(game2);
-                    dialog.AlertParams params2 = (dialog.AlertParams) alertBuilder2.P;
+                    AlertBuilder alertBuilder2 = new AlertBuilder(game2);
+                    AlertParams params2 = (AlertParams) alertBuilder2.P;
                     params2.mIconId = 2131755996;
                     alertBuilder2.setTitle(2131951852);
                     params2.mMessage = hostListener2.owner.getString(2131952221);

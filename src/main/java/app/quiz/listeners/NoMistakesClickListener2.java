@@ -12,7 +12,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosNoMistakes_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 
 import app.quiz.listeners.AlertBuilder;
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for the no-mistakes car round. action selects a slot fill or clear, a dialog, or
@@ -113,8 +113,8 @@ public final class NoMistakesClickListener2 implements View.OnClickListener {
                     params.message = activity.getString(2131952221);
                     // The negative button has no listener, so it just closes the dialog.
                     givingUpDialog.setNegativeButton(2131951731, null);
-                    // Only the positive button goes on to DialogButtonListener2.
-                    givingUpDialog.setPositiveButton(2131952026, new DialogButtonListener2(this, 0));
+                    // Only the positive button goes on to HintDialogListener2.
+                    givingUpDialog.setPositiveButton(2131952026, new HintDialogListener2(this, 0));
                     givingUpDialog.show();
                 } else {
                     // With fewer than 5 hints there is no confirmation, and the give-up dialog

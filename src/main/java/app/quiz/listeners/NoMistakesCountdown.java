@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosNoMistakes_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
+import app.quiz.text.StringFormatter;
 
 /**
  * One-shot timer for the car-logos no-mistakes game. Duration and tick interval are both one
@@ -197,7 +198,7 @@ extends CountDownTimer {
             this.game.shuffleLetters();
             TextView brandListView = this.game.brandListView;
             StringBuilder builder = new StringBuilder();
-            ScoreFormatter.StringFormatter.appendSumAndText(this.game.brandIndex, 1, " / ", builder);
+            StringFormatter.appendSumAndText(this.game.brandIndex, 1, " / ", builder);
             ViewHelpers.showListSize(this.game.brandNames, builder, brandListView);
             return;
         }

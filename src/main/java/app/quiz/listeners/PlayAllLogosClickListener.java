@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosUnlimited_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Maps one action code, fixed at construction, to a quiz action, so one class serves many buttons.
@@ -85,8 +86,8 @@ public final class PlayAllLogosClickListener
             case 17:
                 // Spending hints needs at least 5; otherwise offer more hints
                 if (quiz.hints >= 5) {
-                    D.i_2 builder = new D.i_2(quiz);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(quiz);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(R.string.continueHint1);
                     params.g = quiz.getString(R.string.continueMessage1);
@@ -100,10 +101,10 @@ public final class PlayAllLogosClickListener
                 }
                 break;
             case 18:
-                D.i_2 builder = new D.i_2(quiz);
+                AlertBuilder builder = new AlertBuilder(quiz);
                 LayoutInflater inflater = quiz.getLayoutInflater();
                 View dialogView = inflater.inflate(R.layout.hint_dialog, null);
-                ((d.d_2) builder.d_4).q = dialogView;
+                ((AlertParams) builder.d_4).q = dialogView;
                 RelativeLayout l1 = dialogView.findViewById(R.id.reveal_a_lar3);
                 RelativeLayout l2 = dialogView.findViewById(R.id.reveal_random);
                 RelativeLayout l3 = dialogView.findViewById(R.id.reveal_a_lar1);

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosLevels_2;
 
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click listeners for PlayAllLogosLevels_2 activity
@@ -109,7 +109,7 @@ public final class PlayAllLogosClickListener3 implements View.OnClickListener {
                 if (activity.hintCount >= 5) {
                     AllLogosPositiveClickListener clickListener = new AllLogosPositiveClickListener(this, 8);
 
-                    DialogFactory.AlertBuilder msgBuilder = new DialogFactory.AlertBuilder(activity);
+                    AlertBuilder msgBuilder = new AlertBuilder(activity);
                     AlertParams msgParams = (AlertParams) msgBuilder.P;
                     msgParams.iconId = 2131755996;
                     msgBuilder.setTitle(2131951852);
@@ -123,7 +123,7 @@ public final class PlayAllLogosClickListener3 implements View.OnClickListener {
                 break;
 
             case 18: // Dialog with a custom layout
-                DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(this.activity);
+                AlertBuilder builder = new AlertBuilder(this.activity);
                 LayoutInflater inflate = this.activity.getLayoutInflater();
                 // The view is inflated with a null parent and attached through the alert params.
                 // This has to happen before create() so the dialog includes it.

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosNoMistakes;
+import app.quiz.dialog.params.AlertParams;
 
 public final class PlayAllLogosClickListener4 implements View.OnClickListener {
     // Selects which control of the screen this listener handles.
@@ -61,10 +62,10 @@ public final class PlayAllLogosClickListener4 implements View.OnClickListener {
                 // The threshold is inclusive. With 5 hints the builder path below runs; with 4 the
                 // method goes to showCompletionDialog instead.
                 if (playAllLogosNoMistakes.hints >= 5) {
-                    D.i_2 alertBuilder = new D.i_2(playAllLogosNoMistakes);
-                    ((d.d_2) alertBuilder.d_4).c = 2131755996;
+                    AlertBuilder alertBuilder = new AlertBuilder(playAllLogosNoMistakes);
+                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
                     alertBuilder.h(2131951852);
-                    ((d.d_2) alertBuilder.d_4).g = playAllLogosNoMistakes.getString(2131952221);
+                    ((AlertParams) alertBuilder.d_4).g = playAllLogosNoMistakes.getString(2131952221);
                     alertBuilder.f(2131951731, null);
                     // The HintDialogClickListener gets this listener, whose public game field
                     // points at the same activity, plus index 9.
@@ -77,10 +78,10 @@ public final class PlayAllLogosClickListener4 implements View.OnClickListener {
             case 6:
                 // Case 6 inflates a fresh view on every click, so each menu gets new child views
                 // and new listeners.
-                D.i_2 menuBuilder = new D.i_2(playAllLogosNoMistakes);
+                AlertBuilder menuBuilder = new AlertBuilder(playAllLogosNoMistakes);
                 LayoutInflater layoutInflater = playAllLogosNoMistakes.getLayoutInflater();
                 View dialogView = layoutInflater.inflate(2131558580, null);
-                ((d.d_2) menuBuilder.d_4).q = dialogView;
+                ((AlertParams) menuBuilder.d_4).q = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) dialogView.findViewById(2131361917);
                 LinearLayout linearLayout = (LinearLayout) dialogView.findViewById(2131361926);

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosTimeRestricted_2;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Routes clicks in the time-restricted all-logos game. The action index picks the target, and
@@ -72,9 +73,9 @@ implements View.OnClickListener {
             }
             case 18: {
                 PlayAllLogosTimeRestricted_2 game = this.activity;
-                D.i_2 builder = new D.i_2(game);
+                AlertBuilder builder = new AlertBuilder(game);
                 View dialogView = game.getLayoutInflater().inflate(2131558581, null);
-                ((d.d_2) builder.d_4).q = dialogView;
+                ((AlertParams) builder.d_4).q = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout)dialogView.findViewById(2131361903);
                 RelativeLayout relativeLayout2 = (RelativeLayout)dialogView.findViewById(2131361921);
                 RelativeLayout relativeLayout3 = (RelativeLayout)dialogView.findViewById(2131361913);
@@ -106,8 +107,8 @@ implements View.OnClickListener {
                 // handled by HintDialogClickListener action 16. Below five, the retry dialog is
                 // shown directly.
                 if (game.hintCount >= 5) {
-                    D.i_2 builder = new D.i_2(game);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(game);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = game.getString(2131952221);

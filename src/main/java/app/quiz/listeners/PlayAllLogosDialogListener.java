@@ -8,9 +8,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosNoMistakes;
 
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
-import format.HintTextHelper;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the buttons of the hint dialog whose state lives on dialog.game. Actions 0–4 are
@@ -53,7 +53,7 @@ public final class PlayAllLogosDialogListener implements View.OnClickListener
         TextView localTextView = localPlayAllLogosNoMistakes.counterText2;
         StringBuilder localStringBuilder = new StringBuilder();
         localPlayAllLogosNoMistakes = this.dialog.game;
-        HintTextHelper.setTextViewValue(localStringBuilder, localPlayAllLogosNoMistakes.hints, "", localTextView);
+        ViewUtils.appendIntAndStringToView(localStringBuilder, localPlayAllLogosNoMistakes.hints, "", localTextView);
         // The new count is saved under "hints" with apply(), which writes asynchronously. The
         // counter text above is updated first, so screen and stored value agree.
         localPlayAllLogosNoMistakes.preferences.edit().putInt("hints", localPlayAllLogosNoMistakes.hints).apply();

@@ -25,94 +25,94 @@ public final class PlayBrandLogosClickListener
         // 7.
         switch (action) {
             case 0:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 10);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 10);
                 break;
             case 1:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 11);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 11);
                 break;
             case 2:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 12);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 12);
                 break;
             case 3:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 13);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 13);
                 break;
             case 4:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 14);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 14);
                 break;
             case 5:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 15);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 15);
                 break;
             case 6:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 16);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 16);
                 break;
             case 7:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 17);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 17);
                 break;
             case 8:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 18);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 18);
                 break;
             case 9:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 19);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 19);
                 break;
             case 10:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 1);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 1);
                 break;
             case 11:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 20);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 20);
                 break;
             case 12:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 21);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 21);
                 break;
             case 13:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 22);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 22);
                 break;
             case 14:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 23);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 23);
                 break;
             case 15:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 24);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 24);
                 break;
             case 16:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 25);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 25);
                 break;
             case 17:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 26);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 26);
                 break;
             case 18:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 27);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 27);
                 break;
             case 19:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 28);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 28);
                 break;
             case 20:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 29);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 29);
                 break;
             case 21:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 2);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 2);
                 break;
             case 22:
-                PlayBrandLogosUnlimited_2.onAnswerSlotClick(quiz, 30);
+                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(quiz, 30);
                 break;
             case 23:
-                PlayBrandLogosUnlimited_2.onLetterClick(quiz, 1);
+                PlayBrandLogosUnlimited_2.onLetterClicked(quiz, 1);
                 break;
             case 24:
-                PlayBrandLogosUnlimited_2.onLetterClick(quiz, 2);
+                PlayBrandLogosUnlimited_2.onLetterClicked(quiz, 2);
                 break;
             case 25:
-                PlayBrandLogosUnlimited_2.onLetterClick(quiz, 3);
+                PlayBrandLogosUnlimited_2.onLetterClicked(quiz, 3);
                 break;
             case 26:
-                PlayBrandLogosUnlimited_2.onLetterClick(quiz, 4);
+                PlayBrandLogosUnlimited_2.onLetterClicked(quiz, 4);
                 break;
             case 27:
-                PlayBrandLogosUnlimited_2.onLetterClick(quiz, 5);
+                PlayBrandLogosUnlimited_2.onLetterClicked(quiz, 5);
                 break;
             case 28:
-                PlayBrandLogosUnlimited_2.onLetterClick(quiz, 6);
+                PlayBrandLogosUnlimited_2.onLetterClicked(quiz, 6);
                 break;
             default:
-                PlayBrandLogosUnlimited_2.onLetterClick(quiz, 7);
+                PlayBrandLogosUnlimited_2.onLetterClicked(quiz, 7);
         }
     }
 }

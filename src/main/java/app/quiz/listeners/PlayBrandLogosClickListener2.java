@@ -10,8 +10,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosCountry;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 
-import dialog.DialogBuilder;
-import dialogcore.DialogParams;
+import app.quiz.listeners.AlertBuilder;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for the brand-logo country game. Actions 0–3 submit the four answers; 4 to 7 open
@@ -34,22 +34,22 @@ public final class PlayBrandLogosClickListener2 implements View.OnClickListener 
                 int answ1 = PlayBrandLogosCountry.CHECK_ANSWER;
                 // The answer index equals the action code, so each answer button must be built
                 // with its own position, 0 to 3.
-                logosCountry.checkAnswer(0);
+                logosCountry.onOptionChosen(0);
                 break;
             case 1:
                 final PlayBrandLogosCountry logosCountry2 = country;
                 int answ2 = PlayBrandLogosCountry.CHECK_ANSWER;
-                logosCountry2.checkAnswer(1);
+                logosCountry2.onOptionChosen(1);
                 break;
             case 2:
                 final PlayBrandLogosCountry logosCountry3 = country;
                 int answ3 = PlayBrandLogosCountry.CHECK_ANSWER;
-                logosCountry3.checkAnswer(2);
+                logosCountry3.onOptionChosen(2);
                 break;
             case 3:
                 final PlayBrandLogosCountry logosCountry4 = country;
                 int answ4 = PlayBrandLogosCountry.CHECK_ANSWER;
-                logosCountry4.checkAnswer(3);
+                logosCountry4.onOptionChosen(3);
                 break;
             case 4:
                 final PlayBrandLogosCountry logosCountry5 = country;
@@ -59,9 +59,9 @@ public final class PlayBrandLogosClickListener2 implements View.OnClickListener 
                 final PlayBrandLogosCountry logosCountry6 = country;
                 // Needs at least 5 hints left; with 4 or fewer the restart dialog is shown
                 // instead.
-                if (logosCountry6.hintsLeft >= 5) {
-                    final DialogBuilder builder = new DialogBuilder(logosCountry6);
-                    final DialogParams params = (DialogParams) builder.params;
+                if (logosCountry6.hints >= 5) {
+                    final AlertBuilder builder = new AlertBuilder(logosCountry6);
+                    final AlertParams params = (AlertParams) builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     final String message4 = logosCountry6.getString(2131952221);
@@ -79,9 +79,9 @@ public final class PlayBrandLogosClickListener2 implements View.OnClickListener 
                 }
             case 6:
                 final PlayBrandLogosCountry logosCountry7 = country;
-                final DialogBuilder prop3 = new DialogBuilder(logosCountry7);
+                final AlertBuilder prop3 = new AlertBuilder(logosCountry7);
                 final View inflate = logosCountry7.getLayoutInflater().inflate(2131558580, null);
-                ((DialogParams) prop3.params).view = inflate;
+                ((AlertParams) prop3.params).view = inflate;
                 // All six ids must exist in the inflated layout; otherwise findViewById returns
                 // null and the setOnClickListener calls below throw.
                 final RelativeLayout relativeLayout = (RelativeLayout)inflate.findViewById(R.id.relativeLayout0);
@@ -100,8 +100,8 @@ public final class PlayBrandLogosClickListener2 implements View.OnClickListener 
                 button.setOnClickListener(new BrandLogosCountryClickListener(this,5));
                 // The dialog is stored on the activity before show(). A colour int of 0 is fully
                 // transparent in ARGB.
-                ViewHelpers.setWindowBackgroundColor(0, (logosCountry7.dialog = prop3.create()).getWindow());
-                logosCountry7.dialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (logosCountry7.alertDialog = prop3.create()).getWindow());
+                logosCountry7.alertDialog.show();
                 break;
             case 7:
                 PlayBrandLogosCountry logosCountry8 = country;

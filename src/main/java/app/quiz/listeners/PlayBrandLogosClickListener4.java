@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosNoMistakes;
 
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
 
 /**
@@ -70,14 +70,14 @@ public final class PlayBrandLogosClickListener4 implements View.OnClickListener
       ((Button)localObject).setOnClickListener(new BrandLogosHintClickListener(this, 5));
       // The created dialog is stored on the activity before show(), replacing any earlier
       // reference held in that field.
-      localPlayBrandLogosNoMistakes.dialog = localAlertBuilder.create();
-      ViewHelpers.setWindowBackgroundColor(0, localPlayBrandLogosNoMistakes.dialog.getWindow());
-      localPlayBrandLogosNoMistakes.dialog.show();
+      localPlayBrandLogosNoMistakes.pendingTask = localAlertBuilder.create();
+      ViewHelpers.setWindowBackgroundColor(0, localPlayBrandLogosNoMistakes.pendingTask.getWindow());
+      localPlayBrandLogosNoMistakes.pendingTask.show();
       return;
     case 5:
       // At least 5 hints are needed before the confirmation appears. Nothing is deducted here; the
       // positive button passes control to HintClickListener with action 3.
-      if (localPlayBrandLogosNoMistakes.hints >= 5)
+      if (localPlayBrandLogosNoMistakes.hintCount >= 5)
       {
         localAlertBuilder = new AlertBuilder(localPlayBrandLogosNoMistakes);
         localObject = localAlertBuilder.params;
@@ -96,22 +96,22 @@ public final class PlayBrandLogosClickListener4 implements View.OnClickListener
       PlayBrandLogosNoMistakes.showWarningDialog(localPlayBrandLogosNoMistakes);
       return;
     case 3:
-      int i = PlayBrandLogosNoMistakes.DEFAULT_INDEX;
+      int i = PlayBrandLogosNoMistakes.ZERO;
       localPlayBrandLogosNoMistakes.onAnswerSelected(3);
       return;
     case 2:
-      i = PlayBrandLogosNoMistakes.DEFAULT_INDEX;
+      i = PlayBrandLogosNoMistakes.ZERO;
       localPlayBrandLogosNoMistakes.onAnswerSelected(2);
       return;
     case 1:
-      i = PlayBrandLogosNoMistakes.DEFAULT_INDEX;
+      i = PlayBrandLogosNoMistakes.ZERO;
       localPlayBrandLogosNoMistakes.onAnswerSelected(1);
       return;
     // Case 0 has no body and is the last label, so it leaves the switch and submits answer 0
     // below. A case added after it would be fallen into.
     case 0:
     }
-    int i = PlayBrandLogosNoMistakes.DEFAULT_INDEX;
+    int i = PlayBrandLogosNoMistakes.ZERO;
     localPlayBrandLogosNoMistakes.onAnswerSelected(0);
   }
 }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosNoMistakes_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * One listener class serves many buttons of the brand-logo no-mistakes screen. Option numbers do
@@ -83,14 +84,14 @@ public final class PlayBrandLogosClickListener5 implements View.OnClickListener 
             case 17:
                 PlayBrandLogosNoMistakes_2 playBrandLogosNoMistakes_2 = this.game;
                 // The reveal confirmation appears only with at least 5 hints. Nothing is deducted
-                // here; a yes hands off to DialogButtonListener with option 6.
-                if (playBrandLogosNoMistakes_2.hintCount >= 5) {
-                    D.i_2 alertBuilder = new D.i_2(playBrandLogosNoMistakes_2);
-                    ((d.d_2) alertBuilder.d_4).c = R.drawable.eliminate_again_ai;
+                // here; a yes hands off to HintClickListener with option 6.
+                if (playBrandLogosNoMistakes_2.hints >= 5) {
+                    AlertBuilder alertBuilder = new AlertBuilder(playBrandLogosNoMistakes_2);
+                    ((AlertParams) alertBuilder.d_4).c = R.drawable.eliminate_again_ai;
                     alertBuilder.h(R.string.get_hints);
-                    ((d.d_2) alertBuilder.d_4).g = playBrandLogosNoMistakes_2.getString(R.string.reveal_word);
+                    ((AlertParams) alertBuilder.d_4).g = playBrandLogosNoMistakes_2.getString(R.string.reveal_word);
                     alertBuilder.f(R.string.cancel, null);
-                    alertBuilder.g(R.string.yes, new DialogButtonListener(this, 6));
+                    alertBuilder.g(R.string.yes, new HintClickListener(this, 6));
                     alertBuilder.i();
                     return;
                 }
@@ -98,9 +99,9 @@ public final class PlayBrandLogosClickListener5 implements View.OnClickListener 
                 return;
             case 18:
                 PlayBrandLogosNoMistakes_2 playBrandLogosNoMistakes_22 = this.game;
-                D.i_2 alertBuilder2 = new D.i_2(playBrandLogosNoMistakes_22);
+                AlertBuilder alertBuilder2 = new AlertBuilder(playBrandLogosNoMistakes_22);
                 View inflate = playBrandLogosNoMistakes_22.getLayoutInflater().inflate(R.layout.choose_category, null);
-                ((d.d_2) alertBuilder2.d_4).q = inflate;
+                ((AlertParams) alertBuilder2.d_4).q = inflate;
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.category_flags);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.category_jersey);
                 RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.category_name);
@@ -120,10 +121,10 @@ public final class PlayBrandLogosClickListener5 implements View.OnClickListener 
                 relativeLayout5.setOnClickListener(new HintButtonListener3(this, 6));
                 linearLayout.setOnClickListener(new HintButtonListener3(this, 7));
                 // The built dialog is stored on the game so it can be dismissed later.
-                playBrandLogosNoMistakes_22.alertDialog = alertBuilder2.a();
+                playBrandLogosNoMistakes_22.dialogHolder = alertBuilder2.a();
                 // 0 is a fully transparent ARGB colour.
-                ViewHelpers.setWindowBackgroundColor(0, playBrandLogosNoMistakes_22.alertDialog.getWindow());
-                playBrandLogosNoMistakes_22.alertDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, playBrandLogosNoMistakes_22.dialogHolder.getWindow());
+                playBrandLogosNoMistakes_22.dialogHolder.show();
                 return;
             case 19:
                 // Opens the default music player app

@@ -7,9 +7,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosTimeRestricted;
 
-import DialogFactory.AlertBuilder;
-import HintTextUpdater.TextViewUtils;
-import dialog.DialogParams;
+import app.quiz.listeners.AlertBuilder;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the buttons inside the hints dialog. It keeps the outer listener so it can reach its
@@ -41,7 +41,7 @@ public final class PlayBrandLogosClickListener6 implements View.OnClickListener 
                 if (clickListener4.activity.hints >= 2) {
                     // ask for confirmation before spending the hints
                     AlertBuilder builder = new AlertBuilder(clickListener4.activity);
-                    DialogParams params = (DialogParams) builder.params;
+                    AlertParams params = (AlertParams) builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = clickListener4.activity.getString(2131952221);
@@ -50,13 +50,13 @@ public final class PlayBrandLogosClickListener6 implements View.OnClickListener 
                     builder.show();
                 } else
                     PlayBrandLogosTimeRestricted.showNotEnoughHints(clickListener4.activity);
-                clickListener4.activity.hintsDialog.dismiss();
+                clickListener4.activity.dialogHolder.dismiss();
                 break;
             case 2:
                 // Same flow as case 1, but it needs at least 5 hints and passes action 9.
                 if (clickListener4.activity.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(clickListener4.activity);
-                    DialogParams params = (DialogParams) builder.params;
+                    AlertParams params = (AlertParams) builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = clickListener4.activity.getString(2131952221);
@@ -66,7 +66,7 @@ public final class PlayBrandLogosClickListener6 implements View.OnClickListener 
                 } else
                     PlayBrandLogosTimeRestricted.showNotEnoughHints(clickListener4.activity);
 
-                clickListener4.activity.hintsDialog.dismiss();
+                clickListener4.activity.dialogHolder.dismiss();
                 break;
             // Spends 4 hints at once with no confirmation. For example, 6 hints become 2 and
             // hintsUsed rises by 4. The new count is shown and saved under "hints" before the
@@ -75,25 +75,25 @@ public final class PlayBrandLogosClickListener6 implements View.OnClickListener 
                 if (clickListener4.activity.hints >= 4) {
                     clickListener4.activity.hints -= 4;
                     clickListener4.activity.hintsUsed += 4;
-                    TextViewUtils.appendAndSetText(new StringBuilder(),
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(),
                             clickListener4.activity.hints, "", clickListener4.activity.hintsText);
                     clickListener4.activity.prefs.edit().putInt("hints", clickListener4.activity.hints).apply();
-                    clickListener4.activity.hintsDialog.dismiss();
+                    clickListener4.activity.dialogHolder.dismiss();
                     Intent intent2 = new Intent(clickListener4.activity, OpenWikipedia.class);
                     // Both links and titles must hold an entry at currentIndex, or get throws.
-                    intent2.putExtra("link", clickListener4.activity.links.get(clickListener4.activity.currentIndex));
-                    intent2.putExtra("title", clickListener4.activity.titles.get(clickListener4.activity.currentIndex));
+                    intent2.putExtra("link", clickListener4.activity.brandUrls.get(clickListener4.activity.currentIndex));
+                    intent2.putExtra("title", clickListener4.activity.brandNames.get(clickListener4.activity.currentIndex));
                     clickListener4.activity.startActivity(intent2);
                 } else
                     PlayBrandLogosTimeRestricted.showNotEnoughHints(clickListener4.activity);
                 break;
             case 4:
                 PlayBrandLogosTimeRestricted.useExtraHint(clickListener4.activity);
-                clickListener4.activity.hintsDialog.dismiss();
+                clickListener4.activity.dialogHolder.dismiss();
                 break;
             // Any other type only closes the dialog.
             default:
-                clickListener4.activity.hintsDialog.dismiss();
+                clickListener4.activity.dialogHolder.dismiss();
                 break;
         }
     }

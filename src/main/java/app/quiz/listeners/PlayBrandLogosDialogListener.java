@@ -53,46 +53,46 @@ public final class PlayBrandLogosDialogListener implements DialogInterface.OnCli
                 PlayBrandLogosNoMistakes brandGame = this.game;
                 // Bonus hints are the integer quotient of correct answers by 4, added to the
                 // current count. For example, 11 correct adds 2, and 3 correct adds none.
-                brandGame.hints = (brandGame.correctCount / 4) + brandGame.hints;
-                SharedPreferences.Editor hintsEditor = brandGame.preferences.edit();
+                brandGame.hintCount = (brandGame.correctCount / 4) + brandGame.hintCount;
+                SharedPreferences.Editor hintsEditor = brandGame.prefs.edit();
                 // Each value goes through its own editor with apply, which queues the write
                 // instead of blocking the UI thread.
-                hintsEditor.putInt("hints", brandGame.hints).apply();
-                SharedPreferences.Editor hintsUsedEditor = brandGame.preferences.edit();
+                hintsEditor.putInt("hints", brandGame.hintCount).apply();
+                SharedPreferences.Editor hintsUsedEditor = brandGame.prefs.edit();
                 hintsUsedEditor.putInt("hintsUsed", brandGame.hintsUsed).apply();
-                SharedPreferences.Editor timeEditor = brandGame.preferences.edit();
+                SharedPreferences.Editor timeEditor = brandGame.prefs.edit();
                 // The stored time is this session's elapsed milliseconds plus accumulatedTime. A
                 // 40000 ms session after 60000 already accumulated stores 100000.
                 timeEditor.putLong("playBrandNoMistakes", (System.currentTimeMillis() - brandGame.startTime) + brandGame.accumulatedTime).apply();
-                MediaPlayer mediaPlayer = brandGame.mediaPlayer;
+                MediaPlayer mediaPlayer = brandGame.soundPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                     // The field is nulled after release, so the null check here skips the player
                     // if this branch runs again.
-                    brandGame.mediaPlayer = null;
+                    brandGame.soundPlayer = null;
                 }
-                int recordAnswers = brandGame.preferences.getInt("brandLogosNoMistakesRecordAnswer", 0);
+                int recordAnswers = brandGame.prefs.getInt("brandLogosNoMistakesRecordAnswer", 0);
                 int correctAnswers = brandGame.correctCount;
                 // The record only rises: it is written only when the stored value is strictly
                 // below this game's correct count.
                 if (recordAnswers < correctAnswers) {
-                    brandGame.preferences.edit().putInt("brandLogosNoMistakesRecordAnswer", correctAnswers).apply();
+                    brandGame.prefs.edit().putInt("brandLogosNoMistakesRecordAnswer", correctAnswers).apply();
                 }
                 Intent intent = new Intent(brandGame, Result.class);
                 // The intent is kept on the activity's resultIntent field, so it stays reachable
                 // after this method returns.
-                brandGame.resultIntent = intent;
+                brandGame.launchIntent = intent;
                 intent.putExtra("corect answers", brandGame.correctCount);
-                brandGame.resultIntent.putExtra("total answers", brandGame.answers.size());
-                brandGame.resultIntent.putExtra("league", brandGame.league);
-                brandGame.resultIntent.putExtra("time", System.currentTimeMillis() - brandGame.startTime);
-                brandGame.resultIntent.putExtra("hints", brandGame.correctCount / 16);
+                brandGame.launchIntent.putExtra("total answers", brandGame.answers.size());
+                brandGame.launchIntent.putExtra("league", brandGame.league);
+                brandGame.launchIntent.putExtra("time", System.currentTimeMillis() - brandGame.startTime);
+                brandGame.launchIntent.putExtra("hints", brandGame.correctCount / 16);
                 MaxInterstitialAd maxInterstitialAd = brandGame.interstitialAd;
                 // With no interstitial, or one not ready, Result starts at once and this activity
                 // finishes. Otherwise only the ad is shown here, and neither happens in this
                 // method.
                 if (maxInterstitialAd == null || !maxInterstitialAd.isReady()) {
-                    brandGame.startActivity(brandGame.resultIntent);
+                    brandGame.startActivity(brandGame.launchIntent);
                     brandGame.finish();
                     return;
                 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosCountry_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import format.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 /**
  * One-shot countdown that drives the step after an answer in PlayBrandLogosCountry_2. Mode 0 moves
@@ -158,7 +158,7 @@ public final class PlayBrandLogosTimer extends CountDownTimer {
                     // countryIndex has already been advanced here, so the progress label refers to
                     // the new question.
                     StringBuilder progressBuilder = new StringBuilder();
-                    ProgressFormatter.appendSumAndText(game.countryIndex, 1, " / ", progressBuilder);
+                    StringFormatter.appendSumAndText(game.countryIndex, 1, " / ", progressBuilder);
                     ViewHelpers.showListSize(game.countries, progressBuilder, game.progressText);
                 }
                 else {

@@ -32,9 +32,9 @@ public final class PlayCarLogosClickListener implements DialogInterface.OnClickL
                 // The stored time is a running total: the previous total plus this session, e.g.
                 // 60000 + (now − startTime).
                 carCountryLogos.prefs.edit().putLong("playCountryCarTime", carCountryLogos.playCountryCarTime + System.currentTimeMillis() - carCountryLogos.startTime).apply();
-                if (carCountryLogos.soundPlayer != null) {
-                    carCountryLogos.soundPlayer.release();
-                    carCountryLogos.soundPlayer = null;
+                if (carCountryLogos.mp != null) {
+                    carCountryLogos.mp.release();
+                    carCountryLogos.mp = null;
                 }
                 // The record only rises; an equal score leaves it untouched.
                 if (carCountryLogos.prefs.getInt("carLogosCountryRecordAnswer", 0) < carCountryLogos.score) {
@@ -42,23 +42,23 @@ public final class PlayCarLogosClickListener implements DialogInterface.OnClickL
                 }
                 // The intent is kept on the activity, not in a local, because the ad branch below
                 // neither starts it nor finishes here.
-                carCountryLogos.intent = new Intent(carCountryLogos, Result.class);
-                carCountryLogos.intent.putExtra("corect answers", carCountryLogos.score);
-                carCountryLogos.intent.putExtra("total answers", carCountryLogos.countryNames.size());
-                carCountryLogos.intent.putExtra("league", carCountryLogos.league);
+                carCountryLogos.intentLaunster = new Intent(carCountryLogos, Result.class);
+                carCountryLogos.intentLaunster.putExtra("corect answers", carCountryLogos.score);
+                carCountryLogos.intentLaunster.putExtra("total answers", carCountryLogos.countryNames.size());
+                carCountryLogos.intentLaunster.putExtra("league", carCountryLogos.league);
                 // "time" covers only this session, unlike the stored running total.
-                carCountryLogos.intent.putExtra("time", System.currentTimeMillis() - carCountryLogos.startTime);
+                carCountryLogos.intentLaunster.putExtra("time", System.currentTimeMillis() - carCountryLogos.startTime);
                 // One hint per 16 correct answers; a score of 35 gives 2.
-                carCountryLogos.intent.putExtra("hints", carCountryLogos.score / 16);
+                carCountryLogos.intentLaunster.putExtra("hints", carCountryLogos.score / 16);
                 if (carCountryLogos.interstitialAd != null) {
                     if (carCountryLogos.interstitialAd.isReady()) {
                         carCountryLogos.interstitialAd.showAd();
                     } else {
-                        carCountryLogos.startActivity(carCountryLogos.intent);
+                        carCountryLogos.startActivity(carCountryLogos.intentLaunster);
                         carCountryLogos.finish();
                     }
                 } else {
-                    carCountryLogos.startActivity(carCountryLogos.intent);
+                    carCountryLogos.startActivity(carCountryLogos.intentLaunster);
                     carCountryLogos.finish();
                 }
                 break;

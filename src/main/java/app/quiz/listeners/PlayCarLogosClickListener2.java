@@ -117,31 +117,31 @@ public final class PlayCarLogosClickListener2 implements View.OnClickListener {
             case 23:
                 // Codes 23 to 28 fill letters 1 to 6. Code 29 and any other code not matched above
                 // fill letter 7.
-                PlayCarLogosLevels_2.fillLetter(levels, 1);
+                PlayCarLogosLevels_2.placeLetter(levels, 1);
                 break;
 
             case 24:
-                PlayCarLogosLevels_2.fillLetter(levels, 2);
+                PlayCarLogosLevels_2.placeLetter(levels, 2);
                 break;
 
             case 25:
-                PlayCarLogosLevels_2.fillLetter(levels, 3);
+                PlayCarLogosLevels_2.placeLetter(levels, 3);
                 break;
 
             case 26:
-                PlayCarLogosLevels_2.fillLetter(levels, 4);
+                PlayCarLogosLevels_2.placeLetter(levels, 4);
                 break;
 
             case 27:
-                PlayCarLogosLevels_2.fillLetter(levels, 5);
+                PlayCarLogosLevels_2.placeLetter(levels, 5);
                 break;
 
             case 28:
-                PlayCarLogosLevels_2.fillLetter(levels, 6);
+                PlayCarLogosLevels_2.placeLetter(levels, 6);
                 break;
 
             default:
-                PlayCarLogosLevels_2.fillLetter(levels, 7);
+                PlayCarLogosLevels_2.placeLetter(levels, 7);
                 break;
 
 

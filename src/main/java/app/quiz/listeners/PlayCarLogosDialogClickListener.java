@@ -28,8 +28,8 @@ public final class PlayCarLogosDialogClickListener implements DialogInterface.On
                 // The bonus uses integer division: 11 solved adds 2 hints, and 3 solved adds none.
                 // The Result extra below uses solvedCount / 16 instead, so 11 solved gives 0
                 // there.
-                activity.hints += activity.solvedCount / 4;
-                activity.prefs.edit().putInt("hints", activity.hints).apply();
+                activity.hintCount += activity.solvedCount / 4;
+                activity.prefs.edit().putInt("hints", activity.hintCount).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // Play time accumulates as the stored total plus this session's elapsed
                 // milliseconds.
@@ -47,14 +47,14 @@ public final class PlayCarLogosDialogClickListener implements DialogInterface.On
                     activity.prefs.edit().putInt("carLogosNoMistakesRecordAnswerWrite", activity.solvedCount).apply();
                 }
 
-                activity.intent = new Intent(activity, Result.class);
+                activity.launchIntent = new Intent(activity, Result.class);
                 // Keys are passed verbatim, "corect answers" spelling included, so any reader must
                 // use the same strings.
-                activity.intent.putExtra("corect answers", activity.solvedCount);
-                activity.intent.putExtra("total answers", activity.brandNames.size());
-                activity.intent.putExtra("league", activity.leagueName);
-                activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.intent.putExtra("hints", activity.solvedCount / 16);
+                activity.launchIntent.putExtra("corect answers", activity.solvedCount);
+                activity.launchIntent.putExtra("total answers", activity.brandNames.size());
+                activity.launchIntent.putExtra("league", activity.leagueName);
+                activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.launchIntent.putExtra("hints", activity.solvedCount / 16);
 
                 // Result is started and the activity finished only when no ad is ready. The intent
                 // lives on the activity, so it outlives this call.
@@ -62,11 +62,11 @@ public final class PlayCarLogosDialogClickListener implements DialogInterface.On
                     if(activity.interstitialAd.isReady()){
                         activity.interstitialAd.showAd();
                     }else {
-                        activity.startActivity(activity.intent);
+                        activity.startActivity(activity.launchIntent);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.intent);
+                    activity.startActivity(activity.launchIntent);
                     activity.finish();
                 }
                 break;

@@ -50,29 +50,29 @@ public final class PlayCarLogosDialogListener implements DialogInterface.OnClick
                 PlayCarLogosNoMistakes playCarLogosNoMistakes2 = this.game;
                 // Integer division grants one hint per four correct answers, rounded down. For
                 // example, 11 correct adds 2.
-                playCarLogosNoMistakes2.hintCount += playCarLogosNoMistakes2.correctCount / 4;
-                playCarLogosNoMistakes2.prefs.edit().putInt("hints", playCarLogosNoMistakes2.hintCount).apply();
+                playCarLogosNoMistakes2.hints += playCarLogosNoMistakes2.correctCount / 4;
+                playCarLogosNoMistakes2.prefs.edit().putInt("hints", playCarLogosNoMistakes2.hints).apply();
                 playCarLogosNoMistakes2.prefs.edit().putInt("hintsUsed", playCarLogosNoMistakes2.hintsUsed).apply();
                 // The stored time is this session's elapsed milliseconds plus totalPlayTime.
-                playCarLogosNoMistakes2.prefs.edit().putLong("playCarNoMistakes", System.currentTimeMillis() - playCarLogosNoMistakes2.startTime + playCarLogosNoMistakes2.totalPlayTime).apply();
-                MediaPlayer mediaPlayer = playCarLogosNoMistakes2.mediaPlayer;
+                playCarLogosNoMistakes2.prefs.edit().putLong("playCarNoMistakes", System.currentTimeMillis() - playCarLogosNoMistakes2.startTime + playCarLogosNoMistakes2.playCount).apply();
+                MediaPlayer mediaPlayer = playCarLogosNoMistakes2.soundPlayer;
                 if (mediaPlayer != null) {
                     // The field is cleared after release so the released player is not used again.
                     mediaPlayer.release();
-                    playCarLogosNoMistakes2.mediaPlayer = null;
+                    playCarLogosNoMistakes2.soundPlayer = null;
                 }
                 // The record only ever rises; an equal or lower score leaves it unchanged.
                 if (playCarLogosNoMistakes2.prefs.getInt("carLogosNoMistakesRecordAnswer", 0) < playCarLogosNoMistakes2.correctCount) {
                     playCarLogosNoMistakes2.prefs.edit().putInt("carLogosNoMistakesRecordAnswer", playCarLogosNoMistakes2.correctCount).apply();
                 }
-                playCarLogosNoMistakes2.resultIntent = new Intent(playCarLogosNoMistakes2, Result.class);
-                playCarLogosNoMistakes2.resultIntent.putExtra("corect answers", playCarLogosNoMistakes2.correctCount);
-                playCarLogosNoMistakes2.resultIntent.putExtra("total answers", playCarLogosNoMistakes2.logoList.size());
-                playCarLogosNoMistakes2.resultIntent.putExtra("league", playCarLogosNoMistakes2.leagueType);
+                playCarLogosNoMistakes2.intent = new Intent(playCarLogosNoMistakes2, Result.class);
+                playCarLogosNoMistakes2.intent.putExtra("corect answers", playCarLogosNoMistakes2.correctCount);
+                playCarLogosNoMistakes2.intent.putExtra("total answers", playCarLogosNoMistakes2.logoList.size());
+                playCarLogosNoMistakes2.intent.putExtra("league", playCarLogosNoMistakes2.leagueType);
                 // This covers this session only, without totalPlayTime.
-                playCarLogosNoMistakes2.resultIntent.putExtra("time", System.currentTimeMillis() - playCarLogosNoMistakes2.startTime);
+                playCarLogosNoMistakes2.intent.putExtra("time", System.currentTimeMillis() - playCarLogosNoMistakes2.startTime);
                 // correctCount / 16, rounded down. For example, 35 correct gives 2.
-                playCarLogosNoMistakes2.resultIntent.putExtra("hints", playCarLogosNoMistakes2.correctCount / 16);
+                playCarLogosNoMistakes2.intent.putExtra("hints", playCarLogosNoMistakes2.correctCount / 16);
                 MaxInterstitialAd maxInterstitialAd = playCarLogosNoMistakes2.interstitialAd;
                 // On this path Result is not started and the activity is not finished; the intent
                 // stays in resultIntent.
@@ -81,12 +81,12 @@ public final class PlayCarLogosDialogListener implements DialogInterface.OnClick
                         playCarLogosNoMistakes2.interstitialAd.showAd();
                         return;
                     } else {
-                        playCarLogosNoMistakes2.startActivity(playCarLogosNoMistakes2.resultIntent);
+                        playCarLogosNoMistakes2.startActivity(playCarLogosNoMistakes2.intent);
                         playCarLogosNoMistakes2.finish();
                         return;
                     }
                 }
-                playCarLogosNoMistakes2.startActivity(playCarLogosNoMistakes2.resultIntent);
+                playCarLogosNoMistakes2.startActivity(playCarLogosNoMistakes2.intent);
                 playCarLogosNoMistakes2.finish();
                 return;
         }

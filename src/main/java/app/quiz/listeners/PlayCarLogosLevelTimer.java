@@ -21,7 +21,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosLevels_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import helpers.StringFormatter;
+import app.quiz.text.StringFormatter;
 
 public final class PlayCarLogosLevelTimer extends CountDownTimer {
     // 0 moves to the next level when finished, any other value only resets the slot background.

@@ -7,9 +7,9 @@ import android.os.SystemClock;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsTime;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
-import drawables.DrawableLoader;
-import drawables.ThreadLocalHolder;
-import format.ProgressFormat;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
+import app.quiz.text.StringFormatter;
 
 /**
  * Handles two jobs by mode: the one-second pause between questions and the ten-minute game clock.
@@ -35,10 +35,10 @@ public final class PlayCountdownTimer extends CountDownTimer {
             case 0: {
                 // The clock counts ticks instead of reading millisUntilFinished, so the shown time
                 // depends on every tick arriving.
-                play.remainingMillis -= 1000;
+                play.timeLimitMillis -= 1000;
                 // A chronometer shows elapsedRealtime minus its base, so this base makes it show
                 // remainingMillis. For example, 540000 ms shows 09:00.
-                play.chronometer.setBase(SystemClock.elapsedRealtime() - play.remainingMillis);
+                play.gameTimer.setBase(SystemClock.elapsedRealtime() - play.timeLimitMillis);
             }
             break;
         }
@@ -54,16 +54,16 @@ public final class PlayCountdownTimer extends CountDownTimer {
                 try {
                     // A failure here is only logged, so the hints, record, time and result steps
                     // below still run.
-                    play.timer.cancel();
+                    play.answerTimer.cancel();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 // One bonus hint is given per 16 correct answers, using integer division. 35
                 // correct adds 2 and 15 adds none. The "hints" extra below uses the same quotient.
-                play.hints = play.hints + (play.correctCount / 16);
+                play.hintsLeft = play.hintsLeft + (play.correctCount / 16);
                 play.prefs.edit()
-                        .putInt("hints", play.hints).apply();
+                        .putInt("hints", play.hintsLeft).apply();
                 play.prefs.edit()
                         .putInt("hintsUsed", play.hintsUsed).apply();
 
@@ -81,14 +81,14 @@ public final class PlayCountdownTimer extends CountDownTimer {
 
                 // Total play time in ms is the earlier total plus this session's wall-clock
                 // length.
-                play.prefs.edit().putLong("playCountryFlagsTime", play.savedTime + (System.currentTimeMillis() - play.startTime)).apply();
+                play.prefs.edit().putLong("playCountryFlagsTime", play.savedPlayTime + (System.currentTimeMillis() - play.startTime)).apply();
 
-                play.resultIntent = new Intent(play, Result.class);
-                play.resultIntent.putExtra("corect answers", play.correctCount);
-                play.resultIntent.putExtra("total answers", play.questions.size());
-                play.resultIntent.putExtra("league", play.league);
-                play.resultIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
-                play.resultIntent.putExtra("hints", play.correctCount / 16);
+                play.launchIntent = new Intent(play, Result.class);
+                play.launchIntent.putExtra("corect answers", play.correctCount);
+                play.launchIntent.putExtra("total answers", play.countryNames.size());
+                play.launchIntent.putExtra("league", play.leagueName);
+                play.launchIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
+                play.launchIntent.putExtra("hints", play.correctCount / 16);
 
                 // When the interstitial is shown, the result screen is not started and the
                 // activity is not finished here.
@@ -96,11 +96,11 @@ public final class PlayCountdownTimer extends CountDownTimer {
                     if (play.interstitialAd.isReady()) {
                         play.interstitialAd.showAd();
                     } else {
-                        play.startActivity(play.resultIntent);
+                        play.startActivity(play.launchIntent);
                         play.finish();
                     }
                 } else {
-                    play.startActivity(play.resultIntent);
+                    play.startActivity(play.launchIntent);
                     play.finish();
                 }
             }
@@ -110,28 +110,28 @@ public final class PlayCountdownTimer extends CountDownTimer {
                 ThreadLocal cache = ThreadLocalHolder.threadLocal;
                 // All four options go back to option_bg before the next question or the end of the
                 // game.
-                play.optionOne.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
-                play.optionTwo.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
-                play.optionThree.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
-                play.optionFour.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
+                play.optionButtonA.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
+                play.optionButtonB.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
+                play.optionButtonC.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
+                play.optionButtonD.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
 
-                play.questionIndex += 1;
+                play.currentIndex += 1;
                 // The game ends once the index reaches the question count.
-                if (play.questionIndex < play.questions.size()) {
-                    play.nextQuestion();
+                if (play.currentIndex < play.countryNames.size()) {
+                    play.showNextQuestion();
                     StringBuilder sb = new StringBuilder();
-                    ProgressFormat.appendProgress(play.questionIndex, 1, " / ", sb);
+                    StringFormatter.appendProgress(play.currentIndex, 1, " / ", sb);
 
-                    ListCountText.showListSize(play.questions, sb, play.progressText);
+                    ViewHelpers.showListSize(play.countryNames, sb, play.questionCounter);
                 } else {
                     try {
-                        play.timer.cancel();
+                        play.gameCountdown.cancel();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    play.hints = play.hints + (play.correctCount / 16);
+                    play.hintsLeft = play.hintsLeft + (play.correctCount / 16);
                     play.prefs.edit()
-                            .putInt("hints", play.hints).apply();
+                            .putInt("hints", play.hintsLeft).apply();
                     play.prefs.edit()
                             .putInt("hintsUsed", play.hintsUsed).apply();
 
@@ -145,36 +145,36 @@ public final class PlayCountdownTimer extends CountDownTimer {
                         play.prefs.edit().putInt("countryFlagsTimeRestrictedRecordAnswer", play.correctCount).apply();
                     }
 
-                    play.prefs.edit().putLong("playCountryFlagsTime", play.savedTime +(System.currentTimeMillis() - play.startTime)).apply();
+                    play.prefs.edit().putLong("playCountryFlagsTime", play.savedPlayTime +(System.currentTimeMillis() - play.startTime)).apply();
 
                     // The best time is replaced only by a faster run. It is written only here,
                     // when every question was answered, and never when the clock runs out.
-                    if ( play.bestTime > (System.currentTimeMillis() - play.startTime )) {
+                    if ( play.restrictedBestTime > (System.currentTimeMillis() - play.startTime )) {
                         play.prefs.edit().putLong("countryFlagsTimeRestrictedBestTime", System.currentTimeMillis() - play.startTime).apply();
                     }
 
-                    play.resultIntent = new Intent(play, Result.class);
-                    play.resultIntent.putExtra("corect answers", play.correctCount);
-                    play.resultIntent.putExtra("total answers", play.questions.size());
-                    play.resultIntent.putExtra("league", play.league);
-                    play.resultIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
-                    play.resultIntent.putExtra("hints", play.correctCount / 16);
+                    play.launchIntent = new Intent(play, Result.class);
+                    play.launchIntent.putExtra("corect answers", play.correctCount);
+                    play.launchIntent.putExtra("total answers", play.countryNames.size());
+                    play.launchIntent.putExtra("league", play.leagueName);
+                    play.launchIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
+                    play.launchIntent.putExtra("hints", play.correctCount / 16);
 
                     if (play.interstitialAd != null) {
                         if (play.interstitialAd.isReady()) {
                             play.interstitialAd.showAd();
                         } else {
-                            play.startActivity(play.resultIntent);
+                            play.startActivity(play.launchIntent);
                             play.finish();
                         }
                     } else {
-                        play.startActivity(play.resultIntent);
+                        play.startActivity(play.launchIntent);
                         play.finish();
                     }
 
                 }
 
-                play.timeUp = true;
+                play.answered = true;
             }
             break;
         }

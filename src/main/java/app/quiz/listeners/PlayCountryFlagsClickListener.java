@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsTime_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Maps one action code, fixed at construction, to an action on the country-flags quiz. The codes
@@ -31,61 +32,61 @@ public final class PlayCountryFlagsClickListener
         // hints screen. Code 25 and any unknown code go to answer slot 9.
         switch (action) {
             case 0:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 8);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 8);
                 break;
             case 1:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 9);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 9);
                 break;
             case 2:
-                PlayCountryFlagsTime_2.onAnswerSlotClick(quiz, 3);
+                PlayCountryFlagsTime_2.clearSlot(quiz, 3);
                 break;
             case 3:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 10);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 10);
                 break;
             case 4:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 11);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 11);
                 break;
             case 5:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 12);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 12);
                 break;
             case 6:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 13);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 13);
                 break;
             case 7:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 14);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 14);
                 break;
             case 8:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 15);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 15);
                 break;
             case 9:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 16);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 16);
                 break;
             case 10:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 17);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 17);
                 break;
             case 11:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 18);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 18);
                 break;
             case 12:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 19);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 19);
                 break;
             case 13:
-                PlayCountryFlagsTime_2.onAnswerSlotClick(quiz, 4);
+                PlayCountryFlagsTime_2.clearSlot(quiz, 4);
                 break;
             case 14:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 20);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 20);
                 break;
             case 15:
-                PlayCountryFlagsTime_2.onLetterClick(quiz, 21);
+                PlayCountryFlagsTime_2.pickLetter(quiz, 21);
                 break;
             case 16:
-                PlayCountryFlagsTime_2.onClearClick(quiz);
+                quiz.clearAnswerSlots();
                 break;
             case 17:
                 // Spending hints needs at least 5; otherwise offer more hints
-                if (quiz.hints >= 5) {
-                    D.i_2 builder = new D.i_2(quiz);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                if (quiz.hintsLeft >= 5) {
+                    AlertBuilder builder = new AlertBuilder(quiz);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(R.string.continueHint1);
                     params.g = quiz.getString(R.string.continueMessage1);
@@ -95,14 +96,14 @@ public final class PlayCountryFlagsClickListener
                     builder.g(R.string.use, new HintClickListener5(PlayCountryFlagsClickListener.this, 4));
                     builder.i();
                 } else {
-                    PlayCountryFlagsTime_2.showRetryDialog(quiz);
+                    PlayCountryFlagsTime_2.showShareDialog(quiz);
                 }
                 break;
             case 18:
-                D.i_2 builder = new D.i_2(quiz);
+                AlertBuilder builder = new AlertBuilder(quiz);
                 LayoutInflater inflater = quiz.getLayoutInflater();
                 View dialogView = inflater.inflate(R.layout.hint_dialog, null);
-                ((d.d_2) builder.d_4).q = dialogView;
+                ((AlertParams) builder.d_4).q = dialogView;
                 RelativeLayout l1 = dialogView.findViewById(R.id.reveal_a_lar3);
                 RelativeLayout l2 = dialogView.findViewById(R.id.reveal_random);
                 RelativeLayout l3 = dialogView.findViewById(R.id.reveal_a_lar1);
@@ -144,19 +145,19 @@ public final class PlayCountryFlagsClickListener
                 quiz.startActivity(new Intent(quiz, GetHints.class));
                 break;
             case 21:
-                PlayCountryFlagsTime_2.onAnswerSlotClick(quiz, 5);
+                PlayCountryFlagsTime_2.clearSlot(quiz, 5);
                 break;
             case 22:
-                PlayCountryFlagsTime_2.onAnswerSlotClick(quiz, 6);
+                PlayCountryFlagsTime_2.clearSlot(quiz, 6);
                 break;
             case 23:
-                PlayCountryFlagsTime_2.onAnswerSlotClick(quiz, 7);
+                PlayCountryFlagsTime_2.clearSlot(quiz, 7);
                 break;
             case 24:
-                PlayCountryFlagsTime_2.onAnswerSlotClick(quiz, 8);
+                PlayCountryFlagsTime_2.clearSlot(quiz, 8);
                 break;
             default:
-                PlayCountryFlagsTime_2.onAnswerSlotClick(quiz, 9);
+                PlayCountryFlagsTime_2.clearSlot(quiz, 9);
         }
     }
 }

@@ -27,77 +27,77 @@ public final class PlayCountryFlagsClickListener3 implements View.OnClickListene
         // Indexes 0 to 9 pass 10 to 19, so index 4 passes 14.
         switch (this.index) {
             case 0:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 10);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 10);
                 return;
             case 1:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 11);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 11);
                 return;
             case 2:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 12);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 12);
                 return;
             case 3:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 13);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 13);
                 return;
             case 4:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 14);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 14);
                 return;
             case 5:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 15);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 15);
                 return;
             case 6:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 16);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 16);
                 return;
             case 7:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 17);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 17);
                 return;
             case 8:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 18);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 18);
                 return;
             case 9:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 19);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 19);
                 return;
             case 10:
                 // Index 10 breaks the run and passes 1 instead of 20; index 11 resumes the
                 // sequence at 20.
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 1);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 1);
                 return;
             case 11:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 20);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 20);
                 return;
             case 12:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 21);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 21);
                 return;
             case 13:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 22);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 22);
                 return;
             case 14:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 23);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 23);
                 return;
             case 15:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 24);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 24);
                 return;
             case 16:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 25);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 25);
                 return;
             case 17:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 26);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 26);
                 return;
             case 18:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 27);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 27);
                 return;
             case 19:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 28);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 28);
                 return;
             case 20:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 29);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 29);
                 return;
             case 21:
                 // Index 21 likewise breaks the run and passes 2. Index 22 then passes 30, the
                 // highest removeLetter argument in this table.
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 2);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 2);
                 return;
             case 22:
-                PlayCountryFlagsLevels_2.removeLetter(playCountryFlagsLevels_2, 30);
+                PlayCountryFlagsLevels_2.clearSlot(playCountryFlagsLevels_2, 30);
                 return;
             case 23:
                 // From index 23 the call switches to placeLetter, with arguments 1 to 6 for

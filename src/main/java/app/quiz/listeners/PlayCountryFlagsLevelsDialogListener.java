@@ -32,7 +32,7 @@ public final class PlayCountryFlagsLevelsDialogListener implements DialogInterfa
             PlayCountryFlagsLevels_2 activity = this.activity;
             // Grants one bonus hint per 4 solved, rounded down: 10 solved adds 2, and 3 solved
             // adds none.
-            activity.hintsLeft += activity.solvedCount / 4;
+            activity.hintsLeft += activity.solved / 4;
             activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
             activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
             // Stored play time accumulates: this session's elapsed milliseconds plus the earlier
@@ -47,12 +47,12 @@ public final class PlayCountryFlagsLevelsDialogListener implements DialogInterfa
             // Kept in a field rather than a local so the intent stays reachable after showAd
             // returns without starting it.
             activity.pendingIntent = new Intent(activity, Result.class);
-            activity.pendingIntent.putExtra("corect answers", activity.solvedCount);
+            activity.pendingIntent.putExtra("corect answers", activity.solved);
             activity.pendingIntent.putExtra("total answers", activity.answers.size());
             activity.pendingIntent.putExtra("league", activity.levelKey);
             activity.pendingIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
             // Counts one per 16 solved, rounded down: 33 solved gives 2.
-            activity.pendingIntent.putExtra("hints", activity.solvedCount / 16);
+            activity.pendingIntent.putExtra("hints", activity.solved / 16);
             MaxInterstitialAd maxInterstitialAd = activity.interstitialAd;
             if (maxInterstitialAd != null) {
                 if (maxInterstitialAd.isReady()) {
@@ -66,7 +66,7 @@ public final class PlayCountryFlagsLevelsDialogListener implements DialogInterfa
             activity.startActivity(activity.pendingIntent);
             activity.finish();
         } else if (type != 1) {
-            PlayCountryFlagsLevels_2.showHintDialog(this.activity);
+            PlayCountryFlagsLevels_2.showConfirmDialog(this.activity);
         } else {
             PlayCountryFlagsLevels_2 activity = this.activity;
             MaxRewardedAd maxRewardedAd = activity.rewardedAd;

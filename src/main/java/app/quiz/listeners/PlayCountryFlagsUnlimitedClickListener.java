@@ -10,8 +10,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsUnlimited;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 
-import dialog.DialogBuilder;
-import dialogcore.DialogParams;
+import app.quiz.listeners.AlertBuilder;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for the unlimited country-flags game. Actions 0–3 submit the four answers; 4 to 7
@@ -31,57 +31,57 @@ public final class PlayCountryFlagsUnlimitedClickListener implements View.OnClic
         switch (action) {
             case 0:
                 final PlayCountryFlagsUnlimited countryFlagsUnlimited = unlimited;
-                int answ1 = PlayCountryFlagsUnlimited.CHECK_ANSWER;
+                int answ1 = PlayCountryFlagsUnlimited.initialIndex2;
                 // The answer index equals the action code, so each answer button must be built
                 // with its own position, 0 to 3.
-                countryFlagsUnlimited.checkAnswer(0);
+                countryFlagsUnlimited.onAnswerSelected(0);
                 break;
             case 1:
                 final PlayCountryFlagsUnlimited countryFlagsUnlimited2 = unlimited;
-                int answ2 = PlayCountryFlagsUnlimited.CHECK_ANSWER;
-                countryFlagsUnlimited2.checkAnswer(1);
+                int answ2 = PlayCountryFlagsUnlimited.initialIndex2;
+                countryFlagsUnlimited2.onAnswerSelected(1);
                 break;
             case 2:
                 final PlayCountryFlagsUnlimited countryFlagsUnlimited3 = unlimited;
-                int answ3 = PlayCountryFlagsUnlimited.CHECK_ANSWER;
-                countryFlagsUnlimited3.checkAnswer(2);
+                int answ3 = PlayCountryFlagsUnlimited.initialIndex2;
+                countryFlagsUnlimited3.onAnswerSelected(2);
                 break;
             case 3:
                 final PlayCountryFlagsUnlimited countryFlagsUnlimited4 = unlimited;
-                int answ4 = PlayCountryFlagsUnlimited.CHECK_ANSWER;
-                countryFlagsUnlimited4.checkAnswer(3);
+                int answ4 = PlayCountryFlagsUnlimited.initialIndex2;
+                countryFlagsUnlimited4.onAnswerSelected(3);
                 break;
             case 4:
                 final PlayCountryFlagsUnlimited countryFlagsUnlimited5 = unlimited;
-                PlayCountryFlagsUnlimited.showHintDialog(countryFlagsUnlimited5);
+                PlayCountryFlagsUnlimited.showHintsDialog(countryFlagsUnlimited5);
                 break;
             case 5:
                 final PlayCountryFlagsUnlimited countryFlagsUnlimited6 = unlimited;
                 // Needs at least 5 hints left; with 4 or fewer the restart dialog is shown
                 // instead.
-                if (countryFlagsUnlimited6.hintsLeft >= 5) {
-                    final DialogBuilder builder = new DialogBuilder(countryFlagsUnlimited6);
-                    final DialogParams params = (DialogParams) builder.params;
+                if (countryFlagsUnlimited6.hints >= 5) {
+                    final AlertBuilder builder = new AlertBuilder(countryFlagsUnlimited6);
+                    final AlertParams params = (AlertParams) builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     final String message4 = countryFlagsUnlimited6.getString(2131952221);
                     params.message = message4;
                     // With a null listener, the negative button has no handler of its own here.
                     builder.setNegativeButton(2131951731, null);
-                    // ChampionsDialogActionListener receives this listener with action 5, not the
+                    // HintClickListener5 receives this listener with action 5, not the
                     // activity, and reaches the game through it.
-                    builder.setPositiveButton(2131952026, new ChampionsDialogActionListener(this,5));
+                    builder.setPositiveButton(2131952026, new HintClickListener5(this,5));
                     builder.show();
                     break;
                 } else {
-                    PlayCountryFlagsUnlimited.showRestartDialog(countryFlagsUnlimited6);
+                    PlayCountryFlagsUnlimited.showHintsDialog(countryFlagsUnlimited6);
                     break;
                 }
             case 6:
                 final PlayCountryFlagsUnlimited countryFlagsUnlimited7 = unlimited;
-                final DialogBuilder prop3 = new DialogBuilder(countryFlagsUnlimited7);
+                final AlertBuilder prop3 = new AlertBuilder(countryFlagsUnlimited7);
                 final View inflate = countryFlagsUnlimited7.getLayoutInflater().inflate(2131558580, null);
-                ((DialogParams) prop3.params).view = inflate;
+                ((AlertParams) prop3.params).view = inflate;
                 // The views are looked up in a different order than in the brand-logo game, but
                 // each id still gets the same index below. All six ids must exist, or the
                 // setOnClickListener calls throw.

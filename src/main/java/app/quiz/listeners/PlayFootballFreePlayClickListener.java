@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosFreePlay;
+import app.quiz.dialog.params.AlertParams;
 
 public final class PlayFootballFreePlayClickListener implements View.OnClickListener {
     // Selects which control of the screen this listener handles.
@@ -61,10 +62,10 @@ public final class PlayFootballFreePlayClickListener implements View.OnClickList
                 // At 5 or more hints the builder below is configured and shown. At 4 or fewer,
                 // showCompletionDialog runs instead.
                 if (playFootballLogosFreePlay.hints >= 5) {
-                    D.i_2 alertBuilder = new D.i_2(playFootballLogosFreePlay);
-                    ((d.d_2) alertBuilder.d_4).c = 2131755996;
+                    AlertBuilder alertBuilder = new AlertBuilder(playFootballLogosFreePlay);
+                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
                     alertBuilder.h(2131951852);
-                    ((d.d_2) alertBuilder.d_4).g = playFootballLogosFreePlay.getString(2131952221);
+                    ((AlertParams) alertBuilder.d_4).g = playFootballLogosFreePlay.getString(2131952221);
                     alertBuilder.f(2131951731, null);
                     // HintClickListener5 receives this listener and index 18, which gives it
                     // access to the same activity through the public play field.
@@ -76,10 +77,10 @@ public final class PlayFootballFreePlayClickListener implements View.OnClickList
                 return;
             case 6:
                 // A new view is inflated on each press, so nothing is reused from a previous menu.
-                D.i_2 menuBuilder = new D.i_2(playFootballLogosFreePlay);
+                AlertBuilder menuBuilder = new AlertBuilder(playFootballLogosFreePlay);
                 LayoutInflater layoutInflater = playFootballLogosFreePlay.getLayoutInflater();
                 View dialogView = layoutInflater.inflate(2131558580, null);
-                ((d.d_2) menuBuilder.d_4).q = dialogView;
+                ((AlertParams) menuBuilder.d_4).q = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) dialogView.findViewById(2131361917);
                 LinearLayout linearLayout = (LinearLayout) dialogView.findViewById(2131361926);

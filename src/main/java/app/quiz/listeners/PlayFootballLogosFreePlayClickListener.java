@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import alert.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosFreePlay_2;
 import app.quiz.listeners.AlertBuilder;
@@ -97,7 +97,7 @@ public final class PlayFootballLogosFreePlayClickListener implements View.OnClic
                     alertParams.mMessage = activity.getString(2131952221);
                     // A null listener on the negative button only dismisses the dialog.
                     alertBuilder.setNegativeButton(2131951731, null);
-                    alertBuilder.setPositiveButton(2131952026, new ChampionsDialogActionListener(this, 21));
+                    alertBuilder.setPositiveButton(2131952026, new HintClickListener5(this, 21));
                     alertBuilder.show();
                     return;
                 }

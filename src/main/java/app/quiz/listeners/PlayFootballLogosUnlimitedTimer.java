@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosUnlimited_2;
 
-import textformat.StringBuilderHelper;
+import app.quiz.text.StringFormatter;
 
 /**
  * All the work of this timer happens in onFinish, and style chooses both the delay and the action.
@@ -152,7 +152,7 @@ public final class PlayFootballLogosUnlimitedTimer extends CountDownTimer {
                 StringBuilder builder = new StringBuilder();
                 // Built after score++, so the position shown matches the question that was just
                 // set up.
-                StringBuilderHelper.appendSumAndText(activity.score, 1, " / ", builder);
+                StringFormatter.appendSumAndText(activity.score, 1, " / ", builder);
                 ViewHelpers.appendSizeAndSetText(activity.teamNames, builder, activity.subtitleView);
                 break;
             default:

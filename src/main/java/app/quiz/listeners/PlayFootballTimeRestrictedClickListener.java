@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosTimeRestricted_2;
+import app.quiz.dialog.params.AlertParams;
 
 public final class PlayFootballTimeRestrictedClickListener implements View.OnClickListener {
     // Selects which control of the screen this listener handles.
@@ -95,10 +96,10 @@ public final class PlayFootballTimeRestrictedClickListener implements View.OnCli
                 // At 5 or more hints the builder is set up and given a ConfirmClickListener with
                 // index 13. At 4 or fewer, showFailureDialog runs instead.
                 if (playFootballLogosTimeRestricted_2.hintCount >= 5) {
-                    D.i_2 alertBuilder = new D.i_2(playFootballLogosTimeRestricted_2);
-                    ((d.d_2) alertBuilder.d_4).c = 2131755996;
+                    AlertBuilder alertBuilder = new AlertBuilder(playFootballLogosTimeRestricted_2);
+                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
                     alertBuilder.h(2131951852);
-                    ((d.d_2) alertBuilder.d_4).g = playFootballLogosTimeRestricted_2.getString(2131952221);
+                    ((AlertParams) alertBuilder.d_4).g = playFootballLogosTimeRestricted_2.getString(2131952221);
                     alertBuilder.f(2131951731, null);
                     alertBuilder.g(2131952026, new ConfirmClickListener(this, 13));
                     alertBuilder.i();
@@ -110,10 +111,10 @@ public final class PlayFootballTimeRestrictedClickListener implements View.OnCli
                 PlayFootballLogosTimeRestricted_2 menuOwner = this.restricted;
                 // The menu inflates its own layout and wires eight views, seven RelativeLayouts or
                 // LinearLayouts plus one button.
-                D.i_2 menuBuilder = new D.i_2(menuOwner);
+                AlertBuilder menuBuilder = new AlertBuilder(menuOwner);
                 LayoutInflater layoutInflater = menuOwner.getLayoutInflater();
                 View dialogView = layoutInflater.inflate(2131558581, null);
-                ((d.d_2) menuBuilder.d_4).q = dialogView;
+                ((AlertParams) menuBuilder.d_4).q = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361903);
                 RelativeLayout relativeLayout2 = (RelativeLayout) dialogView.findViewById(2131361921);
                 RelativeLayout relativeLayout3 = (RelativeLayout) dialogView.findViewById(2131361913);

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosTimeRestricted;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for the timed car logos screen. Options 0–3 pick an answer, 4 is help, 5 is hints,
@@ -29,22 +30,22 @@ public final class PlayMenuClickListener implements View.OnClickListener {
         switch (this.option) {
             case 0: {
                 int i = PlayCarLogosTimeRestricted.sharedCounter;
-                playCarLogosTimeRestricted.selectOption(0);
+                playCarLogosTimeRestricted.onAnswerSelected(0);
                 break;
             }
             case 1: {
                 int i = PlayCarLogosTimeRestricted.sharedCounter;
-                playCarLogosTimeRestricted.selectOption(1);
+                playCarLogosTimeRestricted.onAnswerSelected(1);
                 break;
             }
             case 2: {
                 int i = PlayCarLogosTimeRestricted.sharedCounter;
-                playCarLogosTimeRestricted.selectOption(2);
+                playCarLogosTimeRestricted.onAnswerSelected(2);
                 break;
             }
             case 3: {
                 int i = PlayCarLogosTimeRestricted.sharedCounter;
-                playCarLogosTimeRestricted.selectOption(3);
+                playCarLogosTimeRestricted.onAnswerSelected(3);
                 break;
             }
             case 4:
@@ -53,11 +54,11 @@ public final class PlayMenuClickListener implements View.OnClickListener {
             case 5:
                 // Five or more hints open the dialog that offers an ad; fewer go to
                 // handleLowHintCount.
-                if (playCarLogosTimeRestricted.hintCount >= 5) {
-                    D.i_2 builder = new D.i_2(playCarLogosTimeRestricted);
-                    ((d.d_2) builder.d_4).c = R.drawable.hint_icon;
+                if (playCarLogosTimeRestricted.hintsLeft >= 5) {
+                    AlertBuilder builder = new AlertBuilder(playCarLogosTimeRestricted);
+                    ((AlertParams) builder.d_4).c = R.drawable.hint_icon;
                     builder.h(R.string.hints);
-                    ((d.d_2) builder.d_4).g = playCarLogosTimeRestricted.getString(R.string.buy_hints);
+                    ((AlertParams) builder.d_4).g = playCarLogosTimeRestricted.getString(R.string.buy_hints);
                     builder.f(R.string.cancel, null);
                     builder.g(R.string.play_ad, new HintDialogListener2(this, 1));
                     builder.i();
@@ -67,9 +68,9 @@ public final class PlayMenuClickListener implements View.OnClickListener {
                     break;
                 }
             case 6: {
-                D.i_2 builder = new D.i_2(playCarLogosTimeRestricted);
+                AlertBuilder builder = new AlertBuilder(playCarLogosTimeRestricted);
                 View inflate = playCarLogosTimeRestricted.getLayoutInflater().inflate(R.layout.activity_car_brands_search, null);
-                ((d.d_2) builder.d_4).q = inflate;
+                ((AlertParams) builder.d_4).q = inflate;
                 View allBrandsView = (RelativeLayout) inflate.findViewById(R.id.all_brands);
                 View allEuropeView = (RelativeLayout) inflate.findViewById(R.id.all_europe);
                 View allOthersView = (LinearLayout) inflate.findViewById(R.id.all_others);
@@ -87,8 +88,8 @@ public final class PlayMenuClickListener implements View.OnClickListener {
                 searchButton.setOnClickListener(new CarLogosOptionListener(this, 5));
                 // The dialog is stored in categoryDialog before it is shown, so it stays reachable
                 // from the game after this method returns.
-                ViewHelpers.setWindowBackgroundColor(0, (playCarLogosTimeRestricted.categoryDialog = builder.a()).getWindow());
-                playCarLogosTimeRestricted.categoryDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (playCarLogosTimeRestricted.dialog = builder.a()).getWindow());
+                playCarLogosTimeRestricted.dialog.show();
                 break;
             }
             case 7:

@@ -87,7 +87,7 @@ public final class PlayQuestionsAllLogosDialogListener implements DialogInterfac
                 }
                 break;
             default:
-                PlayQuestionsAllLogos.quitGame(this.activity);
+                PlayQuestionsAllLogos.showLeaveDialog(this.activity);
         }
 
     }

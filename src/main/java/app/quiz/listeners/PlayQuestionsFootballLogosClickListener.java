@@ -25,27 +25,27 @@ public final class PlayQuestionsFootballLogosClickListener implements DialogInte
             case 0:
                 final PlayQuestionsFootballLogos logos2 = logos;
                 // Bonus hints are one per 4 correct answers; 7 correct adds 1.
-                logos2.hints += logos2.correctCount / 4;
+                logos2.hints += logos2.score / 4;
                 logos2.prefs.edit().putInt("hints", logos2.hints).apply();
                 logos2.prefs.edit().putInt("hintsUsed", logos2.hintsUsed).apply();
                 // The stored time is lastWriteTime plus this session's length, so it accumulates
                 // across sessions.
-                logos2.prefs.edit().putLong("playFootballLogosQuestions", logos2.lastWriteTime + System.currentTimeMillis() - logos2.startTime).apply();
-                if (logos2.mediaPlayer != null) {
-                    logos2.mediaPlayer.release();
-                    logos2.mediaPlayer = null;
+                logos2.prefs.edit().putLong("playFootballLogosQuestions", logos2.questionsPlayed + System.currentTimeMillis() - logos2.startTime).apply();
+                if (logos2.soundPlayer != null) {
+                    logos2.soundPlayer.release();
+                    logos2.soundPlayer = null;
                 }
                 // The record only rises; an equal count leaves it untouched.
-                if (logos2.prefs.getInt("footballLogosRecordAnswerQuestions", 0) < logos2.correctCount) {
-                    logos2.prefs.edit().putInt("footballLogosRecordAnswerQuestions", logos2.correctCount).apply();
+                if (logos2.prefs.getInt("footballLogosRecordAnswerQuestions", 0) < logos2.score) {
+                    logos2.prefs.edit().putInt("footballLogosRecordAnswerQuestions", logos2.score).apply();
                 }
                 logos2.intent = new Intent(logos2, Result.class);
-                logos2.intent.putExtra("corect answers", logos2.correctCount);
-                logos2.intent.putExtra("total answers", logos2.answers.size());
+                logos2.intent.putExtra("corect answers", logos2.score);
+                logos2.intent.putExtra("total answers", logos2.questions.size());
                 logos2.intent.putExtra("league", logos2.league);
                 logos2.intent.putExtra("time", System.currentTimeMillis() - logos2.startTime);
                 // One hint per 16 correct answers, using integer division; 32 correct gives 2.
-                logos2.intent.putExtra("hints", logos2.correctCount / 16);
+                logos2.intent.putExtra("hints", logos2.score / 16);
                 if (logos2.interstitialAd != null) {
                     // When the ad shows, this method neither starts Result nor finishes the
                     // activity.
@@ -74,7 +74,7 @@ public final class PlayQuestionsFootballLogosClickListener implements DialogInte
                 }
                 break;
             default:
-                PlayQuestionsFootballLogos.showQuitDialog(logos);
+                PlayQuestionsFootballLogos.showConfirmDialog(logos);
                 break;
 
         }

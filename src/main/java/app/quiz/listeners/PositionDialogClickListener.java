@@ -6,6 +6,7 @@ import android.view.View;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosPosition;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Handles rows of the menu dialog in position play. Mode 0 opens GetHints, 1 and 2 gate hint
@@ -34,8 +35,8 @@ public final class PositionDialogClickListener implements View.OnClickListener {
                 // ConfirmClickListener mode 4. Otherwise showNoHintsDialog is called. The menu is
                 // dismissed on both paths.
                 if (playFootballLogos.hintsLeft >= 2) {
-                    D.i_2 builder = new D.i_2(playFootballLogos);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(playFootballLogos);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(R.string.title4);
                     params.g = twoHintsHolder.activity.getString(R.string.title38);
@@ -52,8 +53,8 @@ public final class PositionDialogClickListener implements View.OnClickListener {
                 PlayFootballLogosPosition fiveHintsActivity = fiveHintsHolder.activity;
                 // Same flow as mode 1 with a threshold of 5 and confirmation mode 5.
                 if (fiveHintsActivity.hintsLeft >= 5) {
-                    D.i_2 builder1 = new D.i_2(fiveHintsActivity);
-                    d.d_2 params1 = (d.d_2) builder1.d_4;
+                    AlertBuilder builder1 = new AlertBuilder(fiveHintsActivity);
+                    AlertParams params1 = (AlertParams) builder1.d_4;
                     params1.c = 2131755996;
                     builder1.h(R.string.title4);
                     params1.g = fiveHintsHolder.activity.getString(R.string.title38);

@@ -45,9 +45,9 @@ public final class QuestionTimer extends CountDownTimer {
                 // question. It reaches brandNames.size() only after the last question.
                 // currentAnswer is cleared so the next question starts with no input.
                 playBrandLogos.questionIndex++;
-                playBrandLogos.currentAnswer = "";
+                playBrandLogos.answer = "";
                 playBrandLogos.setAnswerBackground(R.drawable.actual);
-                if (activity.questionIndex < activity.brandNames.size()) {
+                if (activity.questionIndex < activity.names.size()) {
                     // All 21 letter buttons are made visible again before the letters for the new
                     // question are prepared.
                     activity.letterButton1.setVisibility(View.VISIBLE);
@@ -152,7 +152,7 @@ public final class QuestionTimer extends CountDownTimer {
                     activity.showLetters();
                     // Progress is shown 1-based: after the index moves to 4 with 20 brands, this
                     // reads "5 / 20".
-                    activity.progressText.setText((activity.questionIndex + 1) + " / " + activity.brandNames.size());
+                    activity.progressText.setText((activity.questionIndex + 1) + " / " + activity.names.size());
                     return;
                 }
                 // End of round: one bonus hint per 16 correct answers, using integer division. For
@@ -164,10 +164,10 @@ public final class QuestionTimer extends CountDownTimer {
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // The player is released and set to null so no later code uses a released
                 // instance.
-                MediaPlayer mediaPlayer = activity.soundPlayer;
+                MediaPlayer mediaPlayer = activity.mp;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
-                    activity.soundPlayer = null;
+                    activity.mp = null;
                 }
                 // The record is overwritten only by a strictly higher score. With no stored value
                 // the default is 0, so any positive score is saved.
@@ -175,34 +175,34 @@ public final class QuestionTimer extends CountDownTimer {
                     activity.prefs.edit().putInt("brandLogosFreePlayRecordAnswerWrite", activity.correctAnswers).apply();
                 }
                 // Stored play time accumulates: this session's elapsed time plus previousPlayTime.
-                activity.prefs.edit().putLong("playBrandFreePlayWrite", (System.currentTimeMillis() - activity.startTime) + activity.previousPlayTime).apply();
+                activity.prefs.edit().putLong("playBrandFreePlayWrite", (System.currentTimeMillis() - activity.startTime) + activity.playWriteTime).apply();
                 // The best time is written only when this session was shorter than bestTime.
                 // Elapsed time is read from the clock again on each line, so the stored values and
                 // the "time" extra can differ by a few milliseconds.
-                if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
+                if (activity.bestTimeWrite > System.currentTimeMillis() - activity.startTime) {
                     activity.prefs.edit().putLong("brandLogosFreePlayBestTimeWrite", System.currentTimeMillis() - activity.startTime).apply();
                 }
                 // Intent extras are looked up by exact string, so keys such as "corect answers"
                 // must keep this spelling.
-                activity.resultIntent = new Intent(activity, (Class<?>) Result.class);
-                activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
-                activity.resultIntent.putExtra("total answers", activity.brandNames.size());
-                activity.resultIntent.putExtra("league", activity.league);
-                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
+                activity.i = new Intent(activity, (Class<?>) Result.class);
+                activity.i.putExtra("corect answers", activity.correctAnswers);
+                activity.i.putExtra("total answers", activity.names.size());
+                activity.i.putExtra("league", activity.league);
+                activity.i.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.i.putExtra("hints", activity.correctAnswers / 16);
                 // Result is started and the activity finished only when there is no ad or it isn't
                 // ready. When the ad is shown, this method neither starts Result nor finishes the
                 // activity.
                 MaxInterstitialAd maxInterstitialAd = activity.interstitialAd;
                 if (maxInterstitialAd == null) {
-                    activity.startActivity(activity.resultIntent);
+                    activity.startActivity(activity.i);
                     activity.finish();
                     return;
                 } else if (maxInterstitialAd.isReady()) {
                     activity.interstitialAd.showAd();
                     return;
                 } else {
-                    activity.startActivity(activity.resultIntent);
+                    activity.startActivity(activity.i);
                     activity.finish();
                     return;
                 }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsCarLogos;
 
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Handles taps in PlayQuestionsCarLogos. Actions 0-3 are the four answer choices; the rest open
@@ -30,29 +30,29 @@ public final class QuestionsCarLogosClickListener implements View.OnClickListene
         switch (this.action) {
             case 0:
                 // Unused read of the activity's static counter
-                int i = PlayQuestionsCarLogos.counter;
-                game.onAnswerSelected(0);
+                int i = PlayQuestionsCarLogos.ZERO;
+                game.checkAnswer(0);
                 return;
             case 1:
-                int i2 = PlayQuestionsCarLogos.counter;
-                game.onAnswerSelected(1);
+                int i2 = PlayQuestionsCarLogos.ZERO;
+                game.checkAnswer(1);
                 return;
             case 2:
-                int i3 = PlayQuestionsCarLogos.counter;
-                game.onAnswerSelected(2);
+                int i3 = PlayQuestionsCarLogos.ZERO;
+                game.checkAnswer(2);
                 return;
             case 3:
-                int i4 = PlayQuestionsCarLogos.counter;
-                game.onAnswerSelected(3);
+                int i4 = PlayQuestionsCarLogos.ZERO;
+                game.checkAnswer(3);
                 return;
             case 4:
-                PlayQuestionsCarLogos.showPurchaseHintsDialog(game);
+                PlayQuestionsCarLogos.showUseHintDialog(game);
                 return;
             case 5:
                 // This only checks for 5 hints. The spend happens behind the confirmation dialog's
                 // positive button, which runs ConfirmClickListener with code 24.
                 if (((PlayQuestionsCarLogos) game).hints >= 5) {
-                    DialogFactory.AlertBuilder dialog = new DialogFactory.AlertBuilder(game);
+                    AlertBuilder dialog = new AlertBuilder(game);
                     AlertParams mAlertParams = (AlertParams) dialog.params;
                     mAlertParams.iconId = 2131755996;
                     dialog.setTitle(2131951852);
@@ -66,9 +66,9 @@ public final class QuestionsCarLogosClickListener implements View.OnClickListene
                 return;
             case 6:
                 // Builds a custom dialog from the inflated layout and wires five of its views to
-                // QuestionsDialogClickListener codes 0-4. The created dialog is stored in
+                // QuestionsDialogClickListener2 codes 0-4. The created dialog is stored in
                 // pendingDialog, replacing any earlier one, and is then styled and shown.
-                DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(game);
+                AlertBuilder builder = new AlertBuilder(game);
                 View v2 = ((PlayQuestionsCarLogos) game).getLayoutInflater().inflate(2131558583, null);
                 ((AlertParams) builder.params).view = v2;
                 RelativeLayout rl1 = v2.findViewById(2131361914);
@@ -76,14 +76,14 @@ public final class QuestionsCarLogosClickListener implements View.OnClickListene
                 LinearLayout ll1 = v2.findViewById(2131361926);
                 RelativeLayout rl3 = v2.findViewById(2131361896);
                 Button btn1 = v2.findViewById(2131361795);
-                rl3.setOnClickListener(new QuestionsDialogClickListener(this, 0));
-                rl1.setOnClickListener(new QuestionsDialogClickListener(this, 1));
-                rl2.setOnClickListener(new QuestionsDialogClickListener(this, 2));
-                ll1.setOnClickListener(new QuestionsDialogClickListener(this, 3));
-                btn1.setOnClickListener(new QuestionsDialogClickListener(this, 4));
-                ((PlayQuestionsCarLogos) game).pendingDialog = builder.create();
-                WindowStyles.setBackground(0, ((PlayQuestionsCarLogos) game).pendingDialog.getWindow());
-                ((PlayQuestionsCarLogos) game).pendingDialog.show();
+                rl3.setOnClickListener(new QuestionsDialogClickListener2(this, 0));
+                rl1.setOnClickListener(new QuestionsDialogClickListener2(this, 1));
+                rl2.setOnClickListener(new QuestionsDialogClickListener2(this, 2));
+                ll1.setOnClickListener(new QuestionsDialogClickListener2(this, 3));
+                btn1.setOnClickListener(new QuestionsDialogClickListener2(this, 4));
+                ((PlayQuestionsCarLogos) game).dialog = builder.create();
+                ViewHelpers.setWindowBackgroundColor(0, ((PlayQuestionsCarLogos) game).dialog.getWindow());
+                ((PlayQuestionsCarLogos) game).dialog.show();
                 return;
             case 7:
                 // Opens whatever app handles the music category through a selector intent. If none

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsAllLogos;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Handles the buttons of the hints dialog. Every mode except 0 dismisses hintsDialog; mode 0 opens
@@ -12,9 +13,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsAllLogos;
  */
 public final class QuestionsDialogClickListener implements View.OnClickListener {
     public final int mode;
-    public final QuestionsScreenHolder holder;
+    public final AllLogosHolder holder;
 
-    public QuestionsDialogClickListener(QuestionsScreenHolder questionsScreenHolder, int i) {
+    public QuestionsDialogClickListener(AllLogosHolder questionsScreenHolder, int i) {
         this.mode = i;
         this.holder = questionsScreenHolder;
     }
@@ -30,11 +31,11 @@ public final class QuestionsDialogClickListener implements View.OnClickListener 
             case 1:
                 // Option 1 needs at least 2 hints and option 2 at least 5. With fewer, the
                 // not-enough message shows and no confirmation is built.
-                if (this.holder.activity.hintCount < 2) {
-                    PlayQuestionsAllLogos.showNotEnoughHints(this.holder.activity);
+                if (this.holder.activity.hints < 2) {
+                    PlayQuestionsAllLogos.showResetDialog(this.holder.activity);
                 } else {
-                    D.i_2 builder = new D.i_2(this.holder.activity);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(this.holder.activity);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = this.holder.activity.getString(2131952221);
@@ -45,14 +46,14 @@ public final class QuestionsDialogClickListener implements View.OnClickListener 
                     builder.i();
                 }
                 // Dismissed whether or not the confirmation was shown.
-                this.holder.activity.hintsDialog.dismiss();
+                this.holder.activity.pendingDialog.dismiss();
                 return;
             case 2:
-                if (this.holder.activity.hintCount < 5) {
-                    PlayQuestionsAllLogos.showNotEnoughHints(this.holder.activity);
+                if (this.holder.activity.hints < 5) {
+                    PlayQuestionsAllLogos.showResetDialog(this.holder.activity);
                 } else {
-                    D.i_2 builder2 = new D.i_2(this.holder.activity);
-                    d.d_2 params2 = (d.d_2) builder2.d_4;
+                    AlertBuilder builder2 = new AlertBuilder(this.holder.activity);
+                    AlertParams params2 = (AlertParams) builder2.d_4;
                     params2.c = 2131755996;
                     builder2.h(2131951852);
                     params2.g = this.holder.activity.getString(2131952221);
@@ -60,15 +61,15 @@ public final class QuestionsDialogClickListener implements View.OnClickListener 
                     builder2.g(2131952026, new ConfirmClickListener(this, 20));
                     builder2.i();
                 }
-                this.holder.activity.hintsDialog.dismiss();
+                this.holder.activity.pendingDialog.dismiss();
                 return;
             case 3:
                 // No hint count is checked here before handleHintOption runs.
-                PlayQuestionsAllLogos.handleHintOption(this.holder.activity);
-                this.holder.activity.hintsDialog.dismiss();
+                PlayQuestionsAllLogos.showLeaveDialog(this.holder.activity);
+                this.holder.activity.pendingDialog.dismiss();
                 return;
             default:
-                this.holder.activity.hintsDialog.dismiss();
+                this.holder.activity.pendingDialog.dismiss();
                 return;
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsCarLogos;
+import app.quiz.dialog.params.AlertParams;
 
 // click handler for the car logos questions dialog, picked by action id
 public final class QuestionsDialogClickListener2 implements View.OnClickListener {
@@ -37,8 +38,8 @@ public final class QuestionsDialogClickListener2 implements View.OnClickListener
                 PlayQuestionsCarLogos c = l.activity;
                 if (c.hints >= 2)
                 {
-                    D.i_2 builder = new D.i_2(c);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(c);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = c.getString(2131952221);
@@ -52,15 +53,15 @@ public final class QuestionsDialogClickListener2 implements View.OnClickListener
                 }
                 // The hint dialog is dismissed in both branches, after the next dialog has been
                 // opened.
-                c.pendingDialog.dismiss();
+                c.dialog.dismiss();
 
                 break;
             }
             case 2: {
                 PlayQuestionsCarLogos c = l.activity;
                 if (c.hints >= 5) {
-                    D.i_2 builder = new D.i_2(c);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(c);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = c.getString(2131952221);
@@ -70,19 +71,19 @@ public final class QuestionsDialogClickListener2 implements View.OnClickListener
                 } else {
                     PlayQuestionsCarLogos.showNoHintsDialog(c);
                 }
-                c.pendingDialog.dismiss();
+                c.dialog.dismiss();
 
                 break;
             }
             case 3:
-                PlayQuestionsCarLogos.showPurchaseHintsDialog(l.activity);
+                PlayQuestionsCarLogos.showUseHintDialog(l.activity);
 
-                l.activity.pendingDialog.dismiss();
+                l.activity.dialog.dismiss();
 
                 break;
             // Any unknown id only closes the pending dialog.
             default:
-                l.activity.pendingDialog.dismiss();
+                l.activity.dialog.dismiss();
                 break;
 
         }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import app.quiz.listeners.AlertBuilder;
-import alertparams.DialogParams;
+import app.quiz.dialog.params.AlertParams;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsFootballLogos;
 
@@ -54,7 +54,7 @@ public final class QuestionsFootballLogosClickListener implements View.OnClickLi
                
             case 4:
                 {
-                    PlayQuestionsFootballLogos.showHintDialog(this.activity);
+                    PlayQuestionsFootballLogos.showConfirmDialog(this.activity);
                     return;
                 }
                
@@ -62,19 +62,19 @@ public final class QuestionsFootballLogosClickListener implements View.OnClickLi
                 {
                     // This needs 5 hints. Only the confirmation is shown here; no hints are
                     // deducted, and the positive button hands off to
-                    // QuestionsFootballLogosHintListener with action 0. Below 5 hints, the restart
+                    // HintDialogClickListener4 with action 0. Below 5 hints, the restart
                     // dialog appears.
-                    if (this.activity.hintsLeft >= 5) {
+                    if (this.activity.hints >= 5) {
                         AlertBuilder builder = new AlertBuilder(this.activity);
-                        DialogParams params = (DialogParams) builder.params;
+                        AlertParams params = (AlertParams) builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = this.activity.getString(2131952221);
                         builder.setNegativeButton(2131951731, null);
-                        builder.setPositiveButton(2131952026, new QuestionsFootballLogosHintListener(this, 0));
+                        builder.setPositiveButton(2131952026, new HintDialogClickListener4(this, 0));
                         builder.show();
                     } else {
-                        PlayQuestionsFootballLogos.showRestartDialog(this.activity);
+                        PlayQuestionsFootballLogos.showInfoDialog(this.activity);
                     }
                     return;
                 }
@@ -85,7 +85,7 @@ public final class QuestionsFootballLogosClickListener implements View.OnClickLi
                 // a QuestionsFootballLogosClickListener2 with its own action, 0 to 4.
                 AlertBuilder builder = new AlertBuilder(this.activity);
                 View dialogView = this.activity.getLayoutInflater().inflate(2131558583, null);
-                ((DialogParams) builder.params).view = dialogView;
+                ((AlertParams) builder.params).view = dialogView;
                 RelativeLayout rl = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout rl2 = (RelativeLayout) dialogView.findViewById(2131361917);
                 View ll = (LinearLayout) dialogView.findViewById(2131361926);
@@ -99,9 +99,9 @@ public final class QuestionsFootballLogosClickListener implements View.OnClickLi
                 PlayQuestionsFootballLogos questions = this.activity;
                 // The dialog is stored on the activity before show, replacing any earlier
                 // reference, so it can later be dismissed through the activity.
-                questions.alertDialog = builder.create();
-                ViewHelpers.setWindowBackgroundColor(0, this.activity.alertDialog.getWindow());
-                this.activity.alertDialog.show();
+                questions.helper = builder.create();
+                ViewHelpers.setWindowBackgroundColor(0, this.activity.helper.getWindow());
+                this.activity.helper.show();
                 return;
             }
             case 7:

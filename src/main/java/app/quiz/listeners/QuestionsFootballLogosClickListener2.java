@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsFootballLogos;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Here the owner is another listener, and the activity is reached through that listener's activity
@@ -32,48 +33,48 @@ public final class QuestionsFootballLogosClickListener2 implements View.OnClickL
                 PlayQuestionsFootballLogos owner11 = owner1.activity;
                 // The threshold differs per case: two here and five in case 2. At or above it a
                 // confirmation dialog is shown; below it the hint is used directly.
-                if (owner11.count >= 2) {
-                    D.i_2 alertBuilder = new D.i_2(owner11);
+                if (owner11.hints >= 2) {
+                    AlertBuilder alertBuilder = new AlertBuilder(owner11);
                     // Dialog params: c is the icon, g the message
-                    ((d.d_2) alertBuilder.d_4).c = 2131755996;
+                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
                     alertBuilder.h(2131951852);
-                    ((d.d_2) alertBuilder.d_4).g = owner1.activity.getString(2131952221);
+                    ((AlertParams) alertBuilder.d_4).g = owner1.activity.getString(2131952221);
                     alertBuilder.f(2131951731, null);
                     // Index 1 or 2 tells HintDialogClickListener4 which of the two hint actions to
                     // confirm.
                     alertBuilder.g(2131952026, new HintDialogClickListener4(this, 1));
                     alertBuilder.i();
                 } else {
-                    PlayQuestionsFootballLogos.useHint(owner11);
+                    PlayQuestionsFootballLogos.showInfoDialog(owner11);
                 }
                 // Runs on both branches, so the question dialog closes even while the confirmation
                 // is still open.
-                owner1.activity.questionDialog.dismiss();
+                owner1.activity.helper.dismiss();
                 return;
             case 2:
                 QuestionsFootballLogosClickListener owner2 = this.owner;
                 PlayQuestionsFootballLogos owner21 = owner2.activity;
-                if (owner21.count >= 5) {
-                    D.i_2 alertBuilder2 = new D.i_2(owner21);
-                    ((d.d_2) alertBuilder2.d_4).c = 2131755996;
+                if (owner21.hints >= 5) {
+                    AlertBuilder alertBuilder2 = new AlertBuilder(owner21);
+                    ((AlertParams) alertBuilder2.d_4).c = 2131755996;
                     alertBuilder2.h(2131951852);
-                    ((d.d_2) alertBuilder2.d_4).g = owner2.activity.getString(2131952221);
+                    ((AlertParams) alertBuilder2.d_4).g = owner2.activity.getString(2131952221);
                     alertBuilder2.f(2131951731, null);
                     alertBuilder2.g(2131952026, new HintDialogClickListener4(this, 2));
                     alertBuilder2.i();
                 } else {
-                    PlayQuestionsFootballLogos.useHint(owner21);
+                    PlayQuestionsFootballLogos.showInfoDialog(owner21);
                 }
-                owner2.activity.questionDialog.dismiss();
+                owner2.activity.helper.dismiss();
                 return;
             case 3:
                 QuestionsFootballLogosClickListener owner3 = this.owner;
-                PlayQuestionsFootballLogos.revealAnswer(owner3.activity);
-                owner3.activity.questionDialog.dismiss();
+                PlayQuestionsFootballLogos.showConfirmDialog(owner3.activity);
+                owner3.activity.helper.dismiss();
                 return;
             // Any other index only closes the question dialog.
             default:
-                this.owner.activity.questionDialog.dismiss();
+                this.owner.activity.helper.dismiss();
                 return;
         }
     }

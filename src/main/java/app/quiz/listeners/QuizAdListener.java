@@ -178,15 +178,15 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 6:
                 PlayCountriesFunFacts cfa1 = (PlayCountriesFunFacts) activity;
-                if (cfa1.interstitialAd.isReady()) cfa1.retryAttempt = 0;
+                if (cfa1.interstitialAd.isReady()) cfa1.retryCount = 0;
                 return;
             case 7:
                 PlayCountriesPopulation cfa2 = (PlayCountriesPopulation) activity;
-                if (cfa2.interstitialAd.isReady()) cfa2.retryAttempt = 0;
+                if (cfa2.interstitialAd.isReady()) cfa2.attemptCount = 0;
                 return;
             case 8:
                 PlayCountriesSurfaceArea cfa3 = (PlayCountriesSurfaceArea) activity;
-                if (cfa3.interstitialAd.isReady()) cfa3.retryAttempt = 0;
+                if (cfa3.interstitialAd.isReady()) cfa3.interstitialRetryAttempt = 0;
                 return;
             case 9:
                 PlayCountryFlags flag1 = (PlayCountryFlags) activity;
@@ -210,7 +210,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 14:
                 PlayCountryFlagsNoMistakes flag6 = (PlayCountryFlagsNoMistakes) activity;
-                if (flag6.interstitialAd.isReady()) flag6.retryAttempt = 0;
+                if (flag6.interstitialAd.isReady()) flag6.interstitialRetryAttempt = 0;
                 return;
             case 15:
                 PlayCountryFlagsNoMistakes_2 flag7 = (PlayCountryFlagsNoMistakes_2) activity;
@@ -338,19 +338,19 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 6:
                 PlayCountriesFunFacts cfa1 = (PlayCountriesFunFacts) activity;
-                int retryCount7 = ++cfa1.retryAttempt;
+                int retryCount7 = ++cfa1.retryCount;
                 long delayMs7 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount7)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 14), delayMs7);
                 return;
             case 7:
                 PlayCountriesPopulation cfa2 = (PlayCountriesPopulation) activity;
-                int retryCount8 = ++cfa2.retryAttempt;
+                int retryCount8 = ++cfa2.attemptCount;
                 long delayMs8 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount8)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 16), delayMs8);
                 return;
             case 8:
                 PlayCountriesSurfaceArea cfa3 = (PlayCountriesSurfaceArea) activity;
-                int retryCount9 = ++cfa3.retryAttempt;
+                int retryCount9 = ++cfa3.interstitialRetryAttempt;
                 long delayMs9 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount9)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 18), delayMs9);
                 return;
@@ -386,7 +386,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 14:
                 PlayCountryFlagsNoMistakes flag6 = (PlayCountryFlagsNoMistakes) activity;
-                int retryCount15 = ++flag6.retryAttempt;
+                int retryCount15 = ++flag6.interstitialRetryAttempt;
                 long delayMs15 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount15)));
                 // From index 14 on, the retry goes through AdReloadRunnable2 instead of
                 // AdLoadRunnable, and the code numbering starts again at 0.
@@ -648,17 +648,17 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 6:
                 PlayCountriesFunFacts cfa1 = (PlayCountriesFunFacts) activity;
-                cfa1.startActivity(cfa1.nextIntent);
+                cfa1.startActivity(cfa1.launchIntent);
                 cfa1.finish();
                 return;
             case 7:
                 PlayCountriesPopulation cfa2 = (PlayCountriesPopulation) activity;
-                cfa2.startActivity(cfa2.nextIntent);
+                cfa2.startActivity(cfa2.leagueIntent);
                 cfa2.finish();
                 return;
             case 8:
                 PlayCountriesSurfaceArea cfa3 = (PlayCountriesSurfaceArea) activity;
-                cfa3.startActivity(cfa3.nextIntent);
+                cfa3.startActivity(cfa3.intent);
                 cfa3.finish();
                 return;
             case 9:
@@ -668,7 +668,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 10:
                 PlayCountryFlagsFreePlay flag2 = (PlayCountryFlagsFreePlay) activity;
-                flag2.startActivity(flag2.nextIntent);
+                flag2.startActivity(flag2.intent);
                 flag2.finish();
                 return;
             case 11:
@@ -688,7 +688,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 14:
                 PlayCountryFlagsNoMistakes flag6 = (PlayCountryFlagsNoMistakes) activity;
-                flag6.startActivity(flag6.nextIntent);
+                flag6.startActivity(flag6.launchIntent);
                 flag6.finish();
                 return;
             case 15:
@@ -700,7 +700,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 16:
                 PlayCountryFlagsTime flag8 = (PlayCountryFlagsTime) activity;
-                flag8.startActivity(flag8.nextIntent);
+                flag8.startActivity(flag8.launchIntent);
                 flag8.finish();
                 return;
             case 17:
@@ -710,12 +710,12 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 18:
                 PlayCountryFlagsUnlimited flagA = (PlayCountryFlagsUnlimited) activity;
-                flagA.startActivity(flagA.nextIntent);
+                flagA.startActivity(flagA.launchIntent);
                 flagA.finish();
                 return;
             case 19:
                 PlayCountryFlagsUnlimited_2 flagB = (PlayCountryFlagsUnlimited_2) activity;
-                flagB.startActivity(flagB.launchIntent);
+                flagB.startActivity(flagB.intent);
                 flagB.finish();
                 return;
             case 20:

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.alert.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsCountryFlags;
@@ -51,7 +51,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                PlayQuestionsCountryFlags.handleClick(flags);
+                PlayQuestionsCountryFlags.showHintDialog(flags);
                 return;
             }
             case 5: {

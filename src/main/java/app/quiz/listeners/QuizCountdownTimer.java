@@ -13,7 +13,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosTimeRestricted_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import format.StringFormatter;
+import app.quiz.text.StringFormatter;
 
 /**
  * One timer class serves three roles, picked by mode; onFinish and onTick both branch on it.

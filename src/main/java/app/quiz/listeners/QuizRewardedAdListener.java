@@ -42,8 +42,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLevels;
 
 import java.util.concurrent.TimeUnit;
+import app.quiz.format.ViewUtils;
 
-import util.TextViewHelper;
 
 /**
  * Rewarded ad listener shared by the quiz screens; {@code screenIndex} tells which screen class
@@ -1091,22 +1091,22 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 6: {
                 PlayCountriesFunFacts screen = (PlayCountriesFunFacts) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.retryCount++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryCount)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 15), delayMillis);
                 return;
             }
             case 7: {
                 PlayCountriesPopulation screen = (PlayCountriesPopulation) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.attemptCount++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.attemptCount)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 17), delayMillis);
                 return;
             }
             case 8: {
                 PlayCountriesSurfaceArea screen = (PlayCountriesSurfaceArea) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.interstitialRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.interstitialRetryAttempt)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 19), delayMillis);
                 return;
             }
@@ -1140,15 +1140,15 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 13: {
                 PlayCountryFlagsLevels_2 screen = (PlayCountryFlagsLevels_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.interstitialRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.interstitialRetryAttempt)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 29), delayMillis);
                 return;
             }
             case 14: {
                 PlayCountryFlagsNoMistakes screen = (PlayCountryFlagsNoMistakes) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.interstitialRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.interstitialRetryAttempt)));
                 // From case 14 on, the runnable class changes to AdReloadRunnable2 and its number
                 // restarts at 1. Cases 0 to 13 used AdLoadRunnable with 3, 5, up to 29. Every case
                 // still posts a distinct class-and-number pair, and that pair must move with its
@@ -1186,8 +1186,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 19: {
                 PlayCountryFlagsUnlimited_2 screen = (PlayCountryFlagsUnlimited_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.interstitialRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.interstitialRetryAttempt)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 11), delayMillis);
                 return;
             }
@@ -1310,17 +1310,17 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 6: 
                 if (((PlayCountriesFunFacts) activity).rewardedAd.isReady()) {
-                    ((PlayCountriesFunFacts) activity).retryAttempt = 0;
+                    ((PlayCountriesFunFacts) activity).retryCount = 0;
                 }
                 return;
             case 7: 
                 if (((PlayCountriesPopulation) activity).rewardedAd.isReady()) {
-                    ((PlayCountriesPopulation) activity).retryAttempt = 0;
+                    ((PlayCountriesPopulation) activity).attemptCount = 0;
                 }
                 return;
             case 8: 
                 if (((PlayCountriesSurfaceArea) activity).rewardedAd.isReady()) {
-                    ((PlayCountriesSurfaceArea) activity).retryAttempt = 0;
+                    ((PlayCountriesSurfaceArea) activity).interstitialRetryAttempt = 0;
                 }
                 return;
             case 9: 
@@ -1345,12 +1345,12 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 13: 
                 if (((PlayCountryFlagsLevels_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsLevels_2) activity).retryAttempt = 0;
+                    ((PlayCountryFlagsLevels_2) activity).interstitialRetryAttempt = 0;
                 }
                 return;
             case 14: 
                 if (((PlayCountryFlagsNoMistakes) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsNoMistakes) activity).retryAttempt = 0;
+                    ((PlayCountryFlagsNoMistakes) activity).interstitialRetryAttempt = 0;
                 }
                 return;
             case 15: 
@@ -1375,7 +1375,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 19: 
                 if (((PlayCountryFlagsUnlimited_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsUnlimited_2) activity).retryAttempt = 0;
+                    ((PlayCountryFlagsUnlimited_2) activity).interstitialRetryAttempt = 0;
                 }
                 return;
             case 20: 
@@ -1642,7 +1642,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 // The in-memory count is raised first so that the label and the stored value below
                 // both come from the new total.
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 // Every screen class stores under the same key "hints". apply() writes in the
                 // background and reports no failure. The in-memory value and the label are already
                 // updated either way.
@@ -1653,7 +1653,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosNoMistakes_2 screen = (PlayCarLogosNoMistakes_2) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1661,7 +1661,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosTimeRestricted screen = (PlayCarLogosTimeRestricted) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1669,7 +1669,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosTimeRestricted_2 screen = (PlayCarLogosTimeRestricted_2) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1677,7 +1677,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosUnlimited screen = (PlayCarLogosUnlimited) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1685,135 +1685,135 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosUnlimited_2 screen = (PlayCarLogosUnlimited_2) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 6: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountriesFunFacts screen = (PlayCountriesFunFacts) activity;
-                screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintCount = screen.hintCount + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintCount, screen.hintsText); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                 return;
             }
             case 7: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountriesPopulation screen = (PlayCountriesPopulation) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 8: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountriesSurfaceArea screen = (PlayCountriesSurfaceArea) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 9: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlags screen = (PlayCountryFlags) activity;
-                screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintCount = screen.hintCount + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintCount, screen.hintsText); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                 return;
             }
             case 10: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsFreePlay screen = (PlayCountryFlagsFreePlay) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 11: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsFreePlay_2 screen = (PlayCountryFlagsFreePlay_2) activity;
-                screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintsLeft = screen.hintsLeft + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintsText); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintsLeft).apply();
                 return;
             }
             case 12: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsLevels screen = (PlayCountryFlagsLevels) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 13: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsLevels_2 screen = (PlayCountryFlagsLevels_2) activity;
-                screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintsLeft = screen.hintsLeft + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintCountView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintsLeft).apply();
                 return;
             }
             case 14: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsNoMistakes screen = (PlayCountryFlagsNoMistakes) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 15: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsNoMistakes_2 screen = (PlayCountryFlagsNoMistakes_2) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 16: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsTime screen = (PlayCountryFlagsTime) activity;
-                screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintsLeft = screen.hintsLeft + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintsLabel); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintsLeft).apply();
                 return;
             }
             case 17: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsTime_2 screen = (PlayCountryFlagsTime_2) activity;
-                screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintsLeft = screen.hintsLeft + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintsText); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintsLeft).apply();
                 return;
             }
             case 18: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsUnlimited screen = (PlayCountryFlagsUnlimited) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 19: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsUnlimited_2 screen = (PlayCountryFlagsUnlimited_2) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 20: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlags_2 screen = (PlayCountryFlags_2) activity;
-                screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintsLeft = screen.hintsLeft + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintsText); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintsLeft).apply();
                 return;
             }
             case 21: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosChampionsLeagueTitles screen = (PlayFootballLogosChampionsLeagueTitles) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1821,7 +1821,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosChampionsLeagueYears screen = (PlayFootballLogosChampionsLeagueYears) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1829,7 +1829,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosCountry screen = (PlayFootballLogosCountry) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1837,7 +1837,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosCountry_2 screen = (PlayFootballLogosCountry_2) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1845,7 +1845,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosFreePlay screen = (PlayFootballLogosFreePlay) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1853,7 +1853,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosFreePlay_2 screen = (PlayFootballLogosFreePlay_2) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1861,7 +1861,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosLeague screen = (PlayFootballLogosLeague) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1869,7 +1869,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosLeague_2 screen = (PlayFootballLogosLeague_2) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1879,7 +1879,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosLevels screen = (PlayFootballLogosLevels) activity;
                 screen.hints = screen.hints + 10;
-                TextViewHelper.appendIntAndSetText(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
                 screen.preferences.edit().putInt("hints", screen.hints).apply();
                 return;
             }

@@ -19,7 +19,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseCountryFlags;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 import com.soldemex.football.flag.car.brand.logo.quiz.Settings;
 
-import resources.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import java.util.ArrayList;
 

@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import billing.BillingUtils;
 
+import client.BillingClient;
+
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.q_2;
@@ -39,7 +41,7 @@ public final class RemoveAdsBillingListener implements h0.j_2, h0.b_2 {
             list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
                 // purchase state 1: purchased
-                if (purchase.a() == 1) {
+                if (purchase.getPurchaseState() == 1) {
                     // A purchase that fails this check is skipped with a toast. The loop then
                     // moves on to the rest of the list.
                     boolean valid = false;
@@ -74,7 +76,7 @@ public final class RemoveAdsBillingListener implements h0.j_2, h0.b_2 {
                         }
                         A1.a_2 ackParams = new A1.a_2(2);
                         ackParams.d = optString;
-                        h0.a_2 clientImpl = _this.billingClient;
+                        BillingClient clientImpl = _this.billingClient;
                         // Each failed precondition below is passed to l() and
                         // BillingUtils.reportError. The loop then continues with the next
                         // purchase, and acknowledgement is not retried.
@@ -107,11 +109,11 @@ public final class RemoveAdsBillingListener implements h0.j_2, h0.b_2 {
                     }
                 }
                 // purchase state 2: pending
-                else if (purchase.a() == 2) {
+                else if (purchase.getPurchaseState() == 2) {
                     _this.statusText.setText(_this.getResources().getString(2131952083));
                 }
                 // purchase state 0: unspecified
-                else if (purchase.a() == 0) {
+                else if (purchase.getPurchaseState() == 0) {
                     _this.statusText.setText(_this.getResources().getString(2131952084));
                 }
             }

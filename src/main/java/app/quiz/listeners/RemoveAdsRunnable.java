@@ -7,7 +7,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.RemoveAds;
 
 import billing.ProductRequest;
 import billing.ProductSpec;
-import callbacks.BillingCallback;
+import billing.CallbackAdapter;
 import lists.ListBase;
 import lists.SingletonList;
 import product.ProductSpecBuilder;
@@ -33,23 +33,23 @@ implements Runnable {
             case 0: {
                 Log.e("test", "run()");
                 RemoveAdsBillingListener p = this.listener;
-                RemoveAds removeAds = p.removeAds;
+                RemoveAds removeAds = p.ads;
                 // The query below uses the literal id "remove_ads_1", not the resource string
                 // stored here.
                 removeAds.productId = removeAds.getResources().getString(2131951792);
                 ProductRequest productRequest = new ProductRequest();
                 ProductSpecBuilder specBuilder = new ProductSpecBuilder(22, false);
-                specBuilder.productId = "remove_ads_1";
-                specBuilder.productType = "inapp";
+                specBuilder.d = "remove_ads_1";
+                specBuilder.e_3 = "inapp";
                 // The spec is a one-time "inapp" product, wrapped as a single-item list for the
                 // request.
-                ProductSpec productSpec = specBuilder.build();
+                ProductSpec productSpec = specBuilder.l();
                 // Static field read; the value is not used.
                 int listInit = ListBase.marker;
-                productRequest.add(new SingletonList(productSpec));
+                productRequest.a(new SingletonList(productSpec));
                 ProductRequest prod = new ProductRequest(productRequest);
-                // The query result arrives asynchronously in BillingCallback with code 29.
-                p.removeAds.billingClient.queryProducts(prod, new BillingCallback(this, 29));
+                // The query result arrives asynchronously in CallbackAdapter with code 29.
+                p.ads.billingClient.d(prod, new CallbackAdapter(this, 29));
                 return;
             }
             default: {

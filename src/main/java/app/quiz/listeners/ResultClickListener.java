@@ -32,57 +32,57 @@ public final class ResultClickListener implements DialogInterface.OnClickListene
                 PlayTrueFalseCarLogos activity = logos;
                 // Integer division gives one bonus hint per four correct answers, e.g. 13 correct
                 // adds 3 hints.
-                int bonus5 = activity.correctCount / 4;
+                int bonus5 = activity.score / 4;
                 activity.hints += bonus5;
-                activity.prefs.edit().putInt("hints", activity.hints).apply();
-                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                SharedPreferences.Editor editor = activity.prefs.edit();
-                long playTime = activity.playTime;
+                activity.sharedPref.edit().putInt("hints", activity.hints).apply();
+                activity.sharedPref.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                SharedPreferences.Editor editor = activity.sharedPref.edit();
+                long playTime = activity.playTrueFalseCarLogos;
                 // Saves total play time as this session's elapsed time plus the earlier total.
                 // E.g. 60,000 ms now plus 120,000 stored gives 180,000.
-                editor.putLong("playCarLogosTrueFalse", System.currentTimeMillis() - activity.startTime + playTime).apply();
-                MediaPlayer mediaPlayer = activity.mediaPlayer;
+                editor.putLong("playCarLogosTrueFalse", System.currentTimeMillis() - activity.time + playTime).apply();
+                MediaPlayer mediaPlayer = activity.sound;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
-                    activity.mediaPlayer = null;
+                    activity.sound = null;
                 }
                 // Overwrites the record only on a strictly higher score; a tie leaves it as it is.
-                int currentRecord3 = activity.prefs.getInt("carLogosRecordAnswerTrueFalse", 0);
-                if (currentRecord3 < activity.correctCount) {
-                    activity.prefs.edit().putInt("carLogosRecordAnswerTrueFalse", activity.correctCount).apply();
+                int currentRecord3 = activity.sharedPref.getInt("carLogosRecordAnswerTrueFalse", 0);
+                if (currentRecord3 < activity.score) {
+                    activity.sharedPref.edit().putInt("carLogosRecordAnswerTrueFalse", activity.score).apply();
                 }
-                activity.resultIntent = new Intent(activity, Result.class);
+                activity.mIntentBrand = new Intent(activity, Result.class);
                 // The receiver looks up extra keys by exact string, so these keys must not change.
-                activity.resultIntent.putExtra("corect answers", activity.correctCount);
-                activity.resultIntent.putExtra("total answers", activity.answers.size());
-                activity.resultIntent.putExtra("league", activity.league);
+                activity.mIntentBrand.putExtra("corect answers", activity.score);
+                activity.mIntentBrand.putExtra("total answers", activity.carBrandArry.size());
+                activity.mIntentBrand.putExtra("league", activity.leagueName);
                 // Only this session's elapsed time, unlike the accumulated value saved above.
-                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.mIntentBrand.putExtra("time", System.currentTimeMillis() - activity.time);
                 // Uses a divisor of 16, not the 4 used for the bonus above, e.g. 13 correct gives
                 // 0 here.
-                activity.resultIntent.putExtra("hints", activity.correctCount / 16);
-                MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                activity.mIntentBrand.putExtra("hints", activity.score / 16);
+                MaxInterstitialAd interstitialAd = activity.adInterstitial;
                 // Result is started and the activity finished here only when no ad is shown.
                 // resultIntent lives on the activity so it is still reachable after the ad.
                 if (interstitialAd != null) {
                     if (interstitialAd.isReady()) {
-                        activity.interstitialAd.showAd();
+                        activity.adInterstitial.showAd();
                     } else {
-                        activity.startActivity(activity.resultIntent);
+                        activity.startActivity(activity.mIntentBrand);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.resultIntent);
+                    activity.startActivity(activity.mIntentBrand);
                     activity.finish();
                 }
                  break;
             }
             case 1: {
                 PlayTrueFalseCarLogos activity = logos;
-                MaxRewardedAd rewardedAd = activity.rewardedAd;
+                MaxRewardedAd rewardedAd = activity.adReward;
                 if (rewardedAd != null) {
                     if (rewardedAd.isReady()) {
-                        activity.rewardedAd.showAd();
+                        activity.adReward.showAd();
                     } else {
                         Toast.makeText(activity, activity.getResources().getString(R.string.no_ad_content), Toast.LENGTH_SHORT).show();
                     }
@@ -92,7 +92,7 @@ public final class ResultClickListener implements DialogInterface.OnClickListene
                  break;
             }
             default: {
-                PlayTrueFalseCarLogos.finishQuiz(logos);
+                PlayTrueFalseCarLogos.showConfirmDialog(logos);
                  break;
             }
         }

@@ -30,41 +30,41 @@ public final class RewardDialogListener implements DialogInterface.OnClickListen
             case 0:
                 // Integer division gives one bonus hint per 16 correct answers, for example 35
                 // gives 2 and 15 gives 0.
-                int i2 = game.correctAnswers / 16;
-                int i3 = game.hints + i2;
-                game.hints = i3;
-                game.preferences.edit().putInt("hints", i3).apply();
-                game.preferences.edit().putInt("hintsUsed", game.hintsUsed).apply();
-                MediaPlayer mediaPlayer = game.mediaPlayer;
+                int i2 = game.solvedCount / 16;
+                int i3 = game.hintCount + i2;
+                game.hintCount = i3;
+                game.prefs.edit().putInt("hints", i3).apply();
+                game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
+                MediaPlayer mediaPlayer = game.mp;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
-                    game.mediaPlayer = null;
+                    game.mp = null;
                 }
                 // The stored record only ever rises.
-                if (game.preferences.getInt("brandLogosUnlimitedRecordAnswerWrite", 0) < game.correctAnswers) {
-                    game.preferences.edit().putInt("brandLogosUnlimitedRecordAnswerWrite", game.correctAnswers).apply();
+                if (game.prefs.getInt("brandLogosUnlimitedRecordAnswerWrite", 0) < game.solvedCount) {
+                    game.prefs.edit().putInt("brandLogosUnlimitedRecordAnswerWrite", game.solvedCount).apply();
                 }
-                SharedPreferences.Editor edit = game.preferences.edit();
-                long j = game.previousPlayTime;
+                SharedPreferences.Editor edit = game.prefs.edit();
+                long j = game.lastWrite;
                 // Stored play time is the earlier total plus this session's elapsed milliseconds.
                 // The "time" extra holds the session part only.
                 edit.putLong("playBrandUnlimitedWrite", (System.currentTimeMillis() - game.startTime) + j).apply();
                 Intent intent = new Intent(game, Result.class);
-                game.resultIntent = intent;
+                game.i = intent;
                 // Extra keys must match the ones Result reads, spelling included.
-                intent.putExtra("corect answers", game.correctAnswers);
-                game.resultIntent.putExtra("total answers", game.questions.size());
-                game.resultIntent.putExtra("league", game.league);
-                game.resultIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
-                game.resultIntent.putExtra("hints", game.correctAnswers / 16);
-                MaxInterstitialAd maxInterstitialAd = game.interstitialAd;
+                intent.putExtra("corect answers", game.solvedCount);
+                game.i.putExtra("total answers", game.teams.size());
+                game.i.putExtra("league", game.league);
+                game.i.putExtra("time", System.currentTimeMillis() - game.startTime);
+                game.i.putExtra("hints", game.solvedCount / 16);
+                MaxInterstitialAd maxInterstitialAd = game.mInterstitialAd;
                 // When the interstitial is ready, this only shows it, without starting Result or
                 // finishing here. Otherwise Result opens at once and this screen closes.
                 if (maxInterstitialAd != null && maxInterstitialAd.isReady()) {
-                    game.interstitialAd.showAd();
+                    game.mInterstitialAd.showAd();
                     return;
                 } else {
-                    game.startActivity(game.resultIntent);
+                    game.startActivity(game.i);
                     game.finish();
                     return;
                 }
@@ -79,7 +79,7 @@ public final class RewardDialogListener implements DialogInterface.OnClickListen
                     return;
                 }
             default:
-                PlayBrandLogosUnlimited_2.continueGame(game);
+                PlayBrandLogosUnlimited_2.showNoHintsDialog(game);
                 return;
         }
     }

@@ -42,8 +42,8 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosLevels;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosLevels_2;
 
 import java.util.concurrent.TimeUnit;
+import app.quiz.format.ViewUtils;
 
-import utils.TextViewUtils;
 
 /**
  * One MAX rewarded-ad listener shared by thirty quiz activities. Every callback switches on
@@ -87,7 +87,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayAllLogosFreePlay activity1 = (PlayAllLogosFreePlay) this.activity;
                 activity1.hints += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity1.hints, activity1.hintsLabel);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity1.hints, activity1.hintsLabel);
                 activity1.prefs.edit().putInt("hints", activity1.hints).apply();
                 return;
             }
@@ -96,7 +96,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 PlayAllLogosFreePlay_2 activity2 = (PlayAllLogosFreePlay_2) this.activity;
                 activity2.hintCount += 10;
                 // This class shows the hint count in titleView.
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity2.hintCount, activity2.titleView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity2.hintCount, activity2.titleView);
                 activity2.prefs.edit().putInt("hints", activity2.hintCount).apply();
                 return;
             }
@@ -104,7 +104,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayAllLogosLevels activity3 = (PlayAllLogosLevels) this.activity;
                 activity3.hints += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity3.hints, activity3.hintsLabel);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity3.hints, activity3.hintsLabel);
                 activity3.preferences.edit().putInt("hints", activity3.hints).apply();
                 return;
             }
@@ -112,7 +112,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayAllLogosLevels_2 activity4 = (PlayAllLogosLevels_2) this.activity;
                 activity4.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity4.hintCount, activity4.hintView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity4.hintCount, activity4.hintView);
                 activity4.prefs.edit().putInt("hints", activity4.hintCount).apply();
                 return;
             }
@@ -121,7 +121,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 PlayAllLogosNoMistakes activity5 = (PlayAllLogosNoMistakes) this.activity;
                 activity5.hints += 10;
                 // This class shows the hint count in counterText2.
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity5.hints, activity5.counterText2);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity5.hints, activity5.counterText2);
                 activity5.preferences.edit().putInt("hints", activity5.hints).apply();
                 return;
             }
@@ -129,7 +129,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayAllLogosNoMistakes_2 activity6 = (PlayAllLogosNoMistakes_2) this.activity;
                 activity6.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity6.hintCount, activity6.hintView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity6.hintCount, activity6.hintView);
                 activity6.prefs.edit().putInt("hints", activity6.hintCount).apply();
                 return;
             }
@@ -137,7 +137,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayAllLogosTimeRestricted activity7 = (PlayAllLogosTimeRestricted) this.activity;
                 activity7.hints += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity7.hints, activity7.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity7.hints, activity7.hintsView);
                 activity7.prefs.edit().putInt("hints", activity7.hints).apply();
                 return;
             }
@@ -146,7 +146,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 PlayAllLogosTimeRestricted_2 activity8 = (PlayAllLogosTimeRestricted_2) this.activity;
                 activity8.hintCount += 10;
                 // This class shows the hint count in scoreText.
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity8.hintCount, activity8.scoreText);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity8.hintCount, activity8.scoreText);
                 activity8.prefs.edit().putInt("hints", activity8.hintCount).apply();
                 return;
             }
@@ -156,7 +156,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 // and saved as "hints".
                 PlayAllLogosUnlimited activity9 = (PlayAllLogosUnlimited) this.activity;
                 activity9.cursor += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity9.cursor, activity9.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity9.cursor, activity9.hintsView);
                 activity9.preferences.edit().putInt("hints", activity9.cursor).apply();
                 return;
             }
@@ -164,7 +164,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayAllLogosUnlimited_2 activity10 = (PlayAllLogosUnlimited_2) this.activity;
                 activity10.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity10.hintCount, activity10.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity10.hintCount, activity10.hintsView);
                 activity10.prefs.edit().putInt("hints", activity10.hintCount).apply();
                 return;
             }
@@ -172,7 +172,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosCountry activity11 = (PlayBrandLogosCountry) this.activity;
                 activity11.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity11.hintCount, activity11.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity11.hintCount, activity11.hintsView);
                 activity11.prefs.edit().putInt("hints", activity11.hintCount).apply();
                 return;
             }
@@ -180,7 +180,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosCountry_2 activity12 = (PlayBrandLogosCountry_2) this.activity;
                 activity12.hints += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity12.hints, activity12.hintsText);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity12.hints, activity12.hintsText);
                 activity12.prefs.edit().putInt("hints", activity12.hints).apply();
                 return;
             }
@@ -188,7 +188,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosFreePlay activity13 = (PlayBrandLogosFreePlay) this.activity;
                 activity13.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity13.hintCount, activity13.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity13.hintCount, activity13.hintsView);
                 activity13.prefs.edit().putInt("hints", activity13.hintCount).apply();
                 return;
             }
@@ -196,7 +196,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosFreePlay_2 activity14 = (PlayBrandLogosFreePlay_2) this.activity;
                 activity14.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity14.hintCount, activity14.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity14.hintCount, activity14.hintsView);
                 activity14.prefs.edit().putInt("hints", activity14.hintCount).apply();
                 return;
             }
@@ -204,7 +204,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosFunFacts activity15 = (PlayBrandLogosFunFacts) this.activity;
                 activity15.hints += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity15.hints, activity15.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity15.hints, activity15.hintsView);
                 activity15.prefs.edit().putInt("hints", activity15.hints).apply();
                 return;
             }
@@ -212,7 +212,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosLevels activity16 = (PlayBrandLogosLevels) this.activity;
                 activity16.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity16.hintCount, activity16.hintText);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity16.hintCount, activity16.hintText);
                 activity16.prefs.edit().putInt("hints", activity16.hintCount).apply();
                 return;
             }
@@ -222,91 +222,91 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosLevels_2 activity17 = (PlayBrandLogosLevels_2) this.activity;
                 activity17.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity17.hintCount, activity17.hintView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity17.hintCount, activity17.hintView);
                 activity17.prefs.edit().putInt("hints", activity17.hintCount).apply();
                 return;
             case 17:
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosNoMistakes activity18 = (PlayBrandLogosNoMistakes) this.activity;
                 activity18.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity18.hintCount, activity18.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity18.hintCount, activity18.hintsView);
                 activity18.prefs.edit().putInt("hints", activity18.hintCount).apply();
                 return;
             case 18:
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosNoMistakes_2 activity19 = (PlayBrandLogosNoMistakes_2) this.activity;
                 activity19.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity19.hintCount, activity19.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity19.hintCount, activity19.hintsView);
                 activity19.prefs.edit().putInt("hints", activity19.hintCount).apply();
                 return;
             case 19:
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosTimeRestricted activity20 = (PlayBrandLogosTimeRestricted) this.activity;
                 activity20.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity20.hintCount, activity20.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity20.hintCount, activity20.hintsView);
                 activity20.prefs.edit().putInt("hints", activity20.hintCount).apply();
                 return;
             case 20:
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosTimeRestricted_2 activity21 = (PlayBrandLogosTimeRestricted_2) this.activity;
                 activity21.hintsLeft += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity21.hintsLeft, activity21.hintsLabel);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity21.hintsLeft, activity21.hintsLabel);
                 activity21.prefs.edit().putInt("hints", activity21.hintsLeft).apply();
                 return;
             case 21:
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosUnlimited activity22 = (PlayBrandLogosUnlimited) this.activity;
                 activity22.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity22.hintCount, activity22.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity22.hintCount, activity22.hintsView);
                 activity22.prefs.edit().putInt("hints", activity22.hintCount).apply();
                 return;
             case 22:
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosUnlimited_2 activity23 = (PlayBrandLogosUnlimited_2) this.activity;
                 activity23.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity23.hintCount, activity23.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity23.hintCount, activity23.hintsView);
                 activity23.prefs.edit().putInt("hints", activity23.hintCount).apply();
                 return;
             case 23:
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosCountry activity24 = (PlayCarLogosCountry) this.activity;
                 activity24.hintsLeft += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity24.hintsLeft, activity24.hintsText);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity24.hintsLeft, activity24.hintsText);
                 activity24.prefs.edit().putInt("hints", activity24.hintsLeft).apply();
                 return;
             case 24:
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosCountry_2 activity25 = (PlayCarLogosCountry_2) this.activity;
                 activity25.hintsLeft += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity25.hintsLeft, activity25.hintsText);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity25.hintsLeft, activity25.hintsText);
                 activity25.prefs.edit().putInt("hints", activity25.hintsLeft).apply();
                 return;
             case 25:
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosFreePlay activity26 = (PlayCarLogosFreePlay) this.activity;
                 activity26.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity26.hintCount, activity26.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity26.hintCount, activity26.hintsView);
                 activity26.prefs.edit().putInt("hints", activity26.hintCount).apply();
                 return;
             case 26:
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosFreePlay_2 activity27 = (PlayCarLogosFreePlay_2) this.activity;
                 activity27.hints += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity27.hints, activity27.hintsText);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity27.hints, activity27.hintsText);
                 activity27.prefs.edit().putInt("hints", activity27.hints).apply();
                 return;
             case 27:
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosFunFacts activity28 = (PlayCarLogosFunFacts) this.activity;
                 activity28.hints += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity28.hints, activity28.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity28.hints, activity28.hintsView);
                 activity28.prefs.edit().putInt("hints", activity28.hints).apply();
                 return;
             case 28:
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosLevels activity29 = (PlayCarLogosLevels) this.activity;
                 activity29.hintCount += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity29.hintCount, activity29.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity29.hintCount, activity29.hintsView);
                 activity29.prefs.edit().putInt("hints", activity29.hintCount).apply();
                 return;
             // Reached for variant 29 and for any value not listed above.
@@ -314,7 +314,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosLevels_2 activity30 = (PlayCarLogosLevels_2) this.activity;
                 activity30.hints += 10;
-                TextViewUtils.appendIntToView(new StringBuilder(""), activity30.hints, activity30.hintsText);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity30.hints, activity30.hintsText);
                 activity30.prefs.edit().putInt("hints", activity30.hints).apply();
                 return;
         }

@@ -296,7 +296,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 17: {
                     PlayTrueFalseCarLogos _activity = (PlayTrueFalseCarLogos) this.activity;
-                    MaxRewardedAd rewardedAd = _activity.rewardedAd;
+                    MaxRewardedAd rewardedAd = _activity.adReward;
                     if (rewardedAd != null) {
                         rewardedAd.loadAd();
                     }
@@ -475,7 +475,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 17: {
                     PlayTrueFalseCarLogos _activity = (PlayTrueFalseCarLogos) this.activity;
-                    MaxRewardedAd rewardedAd = _activity.rewardedAd;
+                    MaxRewardedAd rewardedAd = _activity.adReward;
                     if (rewardedAd != null) {
                         rewardedAd.loadAd();
                     }
@@ -600,7 +600,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 10: {
                     PlayQuestionsAllLogos _activity = (PlayQuestionsAllLogos) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new AdRetryRunnable(this, 23), retryDelay);
@@ -608,7 +608,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 11: {
                     PlayQuestionsAnimals _activity = (PlayQuestionsAnimals) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.spareCounterB;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new AdRetryRunnable(this, 25), retryDelay);
@@ -616,7 +616,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 12: {
                     PlayQuestionsCarLogos _activity = (PlayQuestionsCarLogos) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new AdRetryRunnable(this, 27), retryDelay);
@@ -624,7 +624,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 13: {
                     PlayQuestionsCountryFlags _activity = (PlayQuestionsCountryFlags) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.reserveB;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new AdRetryRunnable(this, 29), retryDelay);
@@ -651,7 +651,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 16: {
                     PlayTrueFalseBrandLogos _activity = (PlayTrueFalseBrandLogos) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.attempts;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new AdReloadRunnable(this, 4), retryDelay);
@@ -659,7 +659,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 17: {
                     PlayTrueFalseCarLogos _activity = (PlayTrueFalseCarLogos) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.res;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new AdReloadRunnable(this, 6), retryDelay);
@@ -677,7 +677,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 default: {
                     PlayTrueFalseFootballLogos _activity = (PlayTrueFalseFootballLogos) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.retryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new AdReloadRunnable(this, 10), retryDelay);
@@ -770,28 +770,28 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 10: {
                     PlayQuestionsAllLogos _activity = (PlayQuestionsAllLogos) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }
                 case 11: {
                     PlayQuestionsAnimals _activity = (PlayQuestionsAnimals) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.spareCounterB = 0;
                     }
                     break;
                 }
                 case 12: {
                     PlayQuestionsCarLogos _activity = (PlayQuestionsCarLogos) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }
                 case 13: {
                     PlayQuestionsCountryFlags _activity = (PlayQuestionsCountryFlags) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.reserveB = 0;
                     }
                     break;
                 }
@@ -812,14 +812,14 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 16: {
                     PlayTrueFalseBrandLogos _activity = (PlayTrueFalseBrandLogos) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.attempts = 0;
                     }
                     break;
                 }
                 case 17: {
                     PlayTrueFalseCarLogos _activity = (PlayTrueFalseCarLogos) this.activity;
-                    if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                    if (_activity.adReward.isReady()) {
+                        _activity.res = 0;
                     }
                     break;
                 }
@@ -835,7 +835,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 default: {
                     PlayTrueFalseFootballLogos _activity = (PlayTrueFalseFootballLogos) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.retryAttempt = 0;
                     }
                     break;
                 }
@@ -1011,11 +1011,11 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int newHintsCount = _activity.hints + 10;
                     _activity.hints = newHintsCount;
 
-                    TextView hintsTextView = _activity.hintsText;
+                    TextView hintsTextView = _activity.hintView;
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
 
-                    _activity.prefs.edit().putInt("hints", newHintsCount).apply();
+                    _activity.preferences.edit().putInt("hints", newHintsCount).apply();
                     break;
                 }
                 case 11: {
@@ -1024,7 +1024,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int newHintsCount = _activity.hints + 10;
                     _activity.hints = newHintsCount;
 
-                    TextView hintsTextView = _activity.hintsText;
+                    TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
 
@@ -1037,13 +1037,13 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int newHintsCount = _activity.hints + 10;
                     _activity.hints = newHintsCount;
 
-                    TextView hintsTextView = _activity.hintsText;
+                    TextView hintsTextView = _activity.availableHint;
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
 
                     // This screen's SharedPreferences field is named preferences. It still writes
                     // the same "hints" key as the other screens.
-                    _activity.preferences.edit().putInt("hints", newHintsCount).apply();
+                    _activity.sharedPreferences.edit().putInt("hints", newHintsCount).apply();
                     break;
                 }
                 case 13: {
@@ -1052,7 +1052,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int newHintsCount = _activity.hints + 10;
                     _activity.hints = newHintsCount;
 
-                    TextView hintsTextView = _activity.hintsText;
+                    TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
 
@@ -1078,7 +1078,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int newHintsCount = _activity.hints + 10;
                     _activity.hints = newHintsCount;
 
-                    TextView hintsTextView = _activity.hintsText;
+                    TextView hintsTextView = _activity.counterText;
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
 
@@ -1091,7 +1091,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int newHintsCount = _activity.hints + 10;
                     _activity.hints = newHintsCount;
 
-                    TextView hintsTextView = _activity.hintsText;
+                    TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
 
@@ -1104,11 +1104,11 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int newHintsCount = _activity.hints + 10;
                     _activity.hints = newHintsCount;
 
-                    TextView hintsTextView = _activity.hintsText;
+                    TextView hintsTextView = _activity.hintsLabelTV;
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
 
-                    _activity.prefs.edit().putInt("hints", newHintsCount).apply();
+                    _activity.sharedPref.edit().putInt("hints", newHintsCount).apply();
                     break;
                 }
                 case 18: {

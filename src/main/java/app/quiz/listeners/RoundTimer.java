@@ -10,9 +10,9 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosTimeRestricted;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import resourcehelpers.DrawableLoader;
-import resourcehelpers.ThreadLocalHolder;
-import scoreformatter.StringFormatter;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
+import app.quiz.text.StringFormatter;
 
 /*
  * this class supports two usages:
@@ -53,8 +53,8 @@ extends CountDownTimer {
                 // currentIndex is advanced first. The game ends once the index reaches
                 // answers.size().
                 if (++game.currentIndex < game.answers.size()) {
-                    game.nextQuestion();
-                    TextView counterText = game.counterText;
+                    game.showNextQuestion();
+                    TextView counterText = game.counterView;
                     StringBuilder stringBuilder = new StringBuilder();
                     StringFormatter.appendFraction(game.currentIndex, 1, " / ", stringBuilder);
                     ViewHelpers.showListSize(game.answers, stringBuilder, counterText);
@@ -68,41 +68,41 @@ extends CountDownTimer {
                     // Integer division: for example, 35 correct answers award 2 hints, and fewer
                     // than 16 award none.
                     int n = game.correctCount / 16;
-                    game.hints += n;
-                    game.prefs.edit().putInt("hints", game.hints).apply();
+                    game.hintsLeft += n;
+                    game.prefs.edit().putInt("hints", game.hintsLeft).apply();
                     game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
-                    if (game.mediaPlayer != null) {
-                        game.mediaPlayer.release();
-                        game.mediaPlayer = null;
+                    if (game.player != null) {
+                        game.player.release();
+                        game.player = null;
                     }
                     // The record is written only when it is beaten, and ties keep the stored
                     // value.
                     if (game.prefs.getInt("carLogosTimeRestrictedRecordAnswer", 0) < game.correctCount) {
                         game.prefs.edit().putInt("carLogosTimeRestrictedRecordAnswer", game.correctCount).apply();
                     }
-                    game.prefs.edit().putLong("playTime", game.playTimeBase + (System.currentTimeMillis() - game.startMillis)).apply();
+                    game.prefs.edit().putLong("playCarTime", game.playTime + (System.currentTimeMillis() - game.startTime)).apply();
                     // The best time is stored only when this run took less time than bestTime.
-                    if (game.bestTime > System.currentTimeMillis() - game.startMillis) {
-                        game.prefs.edit().putLong("carLogosTimeRestrictedBestTime", System.currentTimeMillis() - game.startMillis).apply();
+                    if (game.bestTime > System.currentTimeMillis() - game.startTime) {
+                        game.prefs.edit().putLong("carLogosTimeRestrictedBestTime", System.currentTimeMillis() - game.startTime).apply();
                     }
-                    game.resultIntent = new Intent(game, Result.class);
+                    game.launchIntent = new Intent(game, Result.class);
                     // The extra keys must match what Result reads, including their exact spelling.
-                    game.resultIntent.putExtra("corect answers", game.correctCount);
-                    game.resultIntent.putExtra("total answers", game.answers.size());
-                    game.resultIntent.putExtra("league", game.league);
-                    game.resultIntent.putExtra("time", System.currentTimeMillis() - game.startMillis);
-                    game.resultIntent.putExtra("hints", game.correctCount / 16);
+                    game.launchIntent.putExtra("corect answers", game.correctCount);
+                    game.launchIntent.putExtra("total answers", game.answers.size());
+                    game.launchIntent.putExtra("league", game.league);
+                    game.launchIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
+                    game.launchIntent.putExtra("hints", game.correctCount / 16);
                     // When an interstitial is ready, only the ad is shown, and the Result screen
                     // is not started on this path.
                     if (game.interstitialAd != null) {
                         if (game.interstitialAd.isReady()) {
                             game.interstitialAd.showAd();
                         } else {
-                            game.startActivity(game.resultIntent);
+                            game.startActivity(game.launchIntent);
                             game.finish();
                         }
                     } else {
-                        game.startActivity(game.resultIntent);
+                        game.startActivity(game.launchIntent);
                         game.finish();
                     }
                 }
@@ -121,32 +121,32 @@ extends CountDownTimer {
                     exception.printStackTrace();
                 }
                 int n = game.correctCount / 16;
-                game.hints += n;
-                game.prefs.edit().putInt("hints", game.hints).apply();
+                game.hintsLeft += n;
+                game.prefs.edit().putInt("hints", game.hintsLeft).apply();
                 game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
-                if (game.mediaPlayer != null) {
-                    game.mediaPlayer.release();
-                    game.mediaPlayer = null;
+                if (game.player != null) {
+                    game.player.release();
+                    game.player = null;
                 }
                 if (game.prefs.getInt("carLogosTimeRestrictedRecordAnswer", 0) < game.correctCount) {
                     game.prefs.edit().putInt("carLogosTimeRestrictedRecordAnswer", game.correctCount).apply();
                 }
-                game.prefs.edit().putLong("playTime", game.playTimeBase + (System.currentTimeMillis() - game.startMillis)).apply();
-                game.resultIntent = new Intent(game, Result.class);
-                game.resultIntent.putExtra("corect answers", game.correctCount);
-                game.resultIntent.putExtra("total answers", game.answers.size());
-                game.resultIntent.putExtra("league", game.league);
-                game.resultIntent.putExtra("time", System.currentTimeMillis() - game.startMillis);
-                game.resultIntent.putExtra("hints", game.correctCount / 16);
+                game.prefs.edit().putLong("playCarTime", game.playTime + (System.currentTimeMillis() - game.startTime)).apply();
+                game.launchIntent = new Intent(game, Result.class);
+                game.launchIntent.putExtra("corect answers", game.correctCount);
+                game.launchIntent.putExtra("total answers", game.answers.size());
+                game.launchIntent.putExtra("league", game.league);
+                game.launchIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
+                game.launchIntent.putExtra("hints", game.correctCount / 16);
                 if (game.interstitialAd != null) {
                     if (game.interstitialAd.isReady()) {
                         game.interstitialAd.showAd();
                     } else {
-                        game.startActivity(game.resultIntent);
+                        game.startActivity(game.launchIntent);
                         game.finish();
                     }
                 } else {
-                    game.startActivity(game.resultIntent);
+                    game.startActivity(game.launchIntent);
                     game.finish();
                 }
             }

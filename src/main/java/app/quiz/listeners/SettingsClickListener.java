@@ -6,7 +6,7 @@ import android.view.View;
 import com.soldemex.football.flag.car.brand.logo.quiz.About;
 import com.soldemex.football.flag.car.brand.logo.quiz.Settings;
 
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 // Click listeners for Settings
 public final class SettingsClickListener implements View.OnClickListener {
@@ -63,8 +63,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Every code other than 0 to 4 ends up here, so an unassigned code opens this
                 // dialog instead of doing nothing. Only the positive button gets a listener, which
                 // holds this instance and code 8.
-                PositiveClickListener clickListener = new PositiveClickListener(this, 8);
-                DialogFactory.AlertBuilder msgBuilder = new DialogFactory.AlertBuilder(activity);
+                HintDialogClickListener4 clickListener = new HintDialogClickListener4(this, 8);
+                AlertBuilder msgBuilder = new AlertBuilder(activity);
                 AlertParams msgParams = (AlertParams) msgBuilder.P;
                 msgParams.iconId = 2131755996;
                 msgBuilder.setTitle(2131952101);

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosSponsors;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for the sponsors screen, with the same type numbers as the Champions League years
@@ -45,9 +46,9 @@ public final class SponsorsClickListener implements View.OnClickListener {
                PlayFootballLogosSponsors.showGameOverDialog(this.navigator);
                break;
            case 6:
-               final D.i_2 builder = new D.i_2(navigator);
+               final AlertBuilder builder = new AlertBuilder(navigator);
                final View it2 = this.navigator.getLayoutInflater().inflate(R.layout.sponsors_past_winner_dialog, null);
-               ((d.d_2) builder.d_4).q = it2;
+               ((AlertParams) builder.d_4).q = it2;
                // These views use the Champions League past-winner ids. The casts throw if the
                // sponsors layout gives these ids other view types.
                final View ajaxView = (RelativeLayout) it2.findViewById(R.id.dialogChampionsLeaguePastWinnerAjaxClick);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosSponsors;
+import app.quiz.dialog.params.AlertParams;
 
 /** Clicks in the hints dialog of PlayFootballLogosSponsors; action tells which entry was pressed. */
 public final class SponsorsClickListener2 implements View.OnClickListener {
@@ -34,8 +35,8 @@ public final class SponsorsClickListener2 implements View.OnClickListener {
                     PlayFootballLogosSponsors.showNotEnoughHints(host2.sponsors);
                 }
                 else {
-                    final DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(host2.sponsors);
-                    final dialog.AlertParams params = (dialog.AlertParams)builder.params;
+                    final AlertBuilder builder = new AlertBuilder(host2.sponsors);
+                    final AlertParams params = (AlertParams)builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = host2.sponsors.getString(2131952221);
@@ -54,8 +55,8 @@ public final class SponsorsClickListener2 implements View.OnClickListener {
                     PlayFootballLogosSponsors.showNotEnoughHints(host3.sponsors);
                 }
                 else {
-                    final DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(host3.sponsors);
-                    final dialog.AlertParams params = (dialog.AlertParams)builder.params;
+                    final AlertBuilder builder = new AlertBuilder(host3.sponsors);
+                    final AlertParams params = (AlertParams)builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = host3.sponsors.getString(2131952221);

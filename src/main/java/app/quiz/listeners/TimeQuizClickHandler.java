@@ -36,20 +36,20 @@ public final class TimeQuizClickHandler implements DialogInterface.OnClickListen
                 // Each cancel has its own try so a failure on one timer, such as a null field,
                 // neither skips the other nor stops the saving and navigation below.
                 try {
-                    a.firstTimer.cancel();
+                    a.gameCountdown.cancel();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 try {
-                    a.secondTimer.cancel();
+                    a.answerTimer.cancel();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
                 // One hint is earned per 4 correct answers, by integer division: 10 correct gives
                 // 2, and 3 correct gives 0.
                 int newHints = a.correctCount / 4;
-                a.hintCount += newHints;
-                a.prefs.edit().putInt("hints", a.hintCount).apply();
+                a.hintsLeft += newHints;
+                a.prefs.edit().putInt("hints", a.hintsLeft).apply();
                 a.prefs.edit().putInt("hintsUsed", a.hintsUsed).apply();
                 // Total play time accumulates: the previously saved total plus this session's
                 // elapsed milliseconds.
@@ -62,20 +62,20 @@ public final class TimeQuizClickHandler implements DialogInterface.OnClickListen
                 }
                 // The player is released before leaving and nulled so it cannot be released a
                 // second time.
-                MediaPlayer player = a.soundPlayer;
+                MediaPlayer player = a.mediaPlayer;
                 if (player != null) {
                     player.release();
-                    a.soundPlayer = null;
+                    a.mediaPlayer = null;
                 }
-                a.resultIntent = new Intent(a, Result.class);
+                a.launchIntent = new Intent(a, Result.class);
                 // Extras are matched by exact key string, including this spelling.
-                a.resultIntent.putExtra("corect answers", a.correctCount);
-                a.resultIntent.putExtra("total answers", a.answers.size());
-                a.resultIntent.putExtra("league", a.league);
-                a.resultIntent.putExtra("time", System.currentTimeMillis() - a.startTime);
+                a.launchIntent.putExtra("corect answers", a.correctCount);
+                a.launchIntent.putExtra("total answers", a.countryNames.size());
+                a.launchIntent.putExtra("league", a.leagueName);
+                a.launchIntent.putExtra("time", System.currentTimeMillis() - a.startTime);
                 // This uses a divisor of 16, not the 4 used for hintCount above: 20 correct adds 5
                 // hints but passes 1 here.
-                a.resultIntent.putExtra("hints", a.correctCount / 16);
+                a.launchIntent.putExtra("hints", a.correctCount / 16);
                 MaxInterstitialAd interstitial = a.interstitialAd;
                 if (interstitial != null) {
                     // When the ad is shown, Result is neither started nor is the activity finished
@@ -83,12 +83,12 @@ public final class TimeQuizClickHandler implements DialogInterface.OnClickListen
                     if (interstitial.isReady()) {
                         a.interstitialAd.showAd();
                     } else {
-                        a.startActivity(a.resultIntent);
+                        a.startActivity(a.launchIntent);
                         a.finish();
                     }
                     return;
                 }
-                a.startActivity(a.resultIntent);
+                a.startActivity(a.launchIntent);
                 a.finish();
                 return;
             }
@@ -107,7 +107,7 @@ public final class TimeQuizClickHandler implements DialogInterface.OnClickListen
                 return;
             }
             default:
-                PlayCountryFlagsTime.showConfirmDialog(activity);
+                PlayCountryFlagsTime.showQuitDialog(activity);
         }
     }
 }

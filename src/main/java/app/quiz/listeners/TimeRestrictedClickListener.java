@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosTimeRestricted;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Click handler for PlayFootballLogosTimeRestricted. The action value picks which control it
@@ -58,8 +59,8 @@ public final class TimeRestrictedClickListener implements View.OnClickListener {
                 // The 5-hint check runs before the confirmation is shown, so the question is only
                 // asked when the cost can be paid. No hints are deducted in this method.
                 if (playFootballLogosTimeRestricted5.hints >= 5) {
-                    D.i_2 builder = new D.i_2(playFootballLogosTimeRestricted5);
-                    d.d_2 alertParams = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(playFootballLogosTimeRestricted5);
+                    AlertParams alertParams = (AlertParams) builder.d_4;
                     alertParams.c = R.drawable.baseline_question_mark_24;
                     builder.h(R.string.Hai_sicuro);
                     alertParams.g = playFootballLogosTimeRestricted5.getString(R.string.hint_vite);
@@ -72,11 +73,11 @@ public final class TimeRestrictedClickListener implements View.OnClickListener {
                 return;
             case 6:
                 PlayFootballLogosTimeRestricted playFootballLogosTimeRestricted6 = this.activity;
-                D.i_2 builder2 = new D.i_2(playFootballLogosTimeRestricted6);
+                AlertBuilder builder2 = new AlertBuilder(playFootballLogosTimeRestricted6);
                 // Builds the hint options view. Its five tappable areas and its button map to
                 // TimeRestrictedHintOptionClickListener actions 0 to 5.
                 View dialogView = playFootballLogosTimeRestricted6.getLayoutInflater().inflate(2131558580, null);
-                ((d.d_2) builder2.d_4).q = dialogView;
+                ((AlertParams) builder2.d_4).q = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) dialogView.findViewById(2131361917);
                 LinearLayout linearLayout = (LinearLayout) dialogView.findViewById(2131361926);

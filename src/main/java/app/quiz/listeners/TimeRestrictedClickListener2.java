@@ -6,6 +6,7 @@ import android.view.View;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosTimeRestricted_2;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the time-restricted hint dialog. Each paid case checks hintCount against its cost, then
@@ -42,7 +43,7 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     play.hintCount -= 1;
                     PlayFootballLogosTimeRestricted_2.addHintsUsed(listener2.restricted, 1);
                     PlayFootballLogosTimeRestricted_2 play2 = listener2.restricted;
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(new StringBuilder(), play2.hintCount, "", play2.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), play2.hintCount, "", play2.hintsText);
                     listener2.restricted.prefs.edit().putInt("hints", listener2.restricted.hintCount).apply();
                     listener2.restricted.dialogHelper.dismiss();
                     PlayFootballLogosTimeRestricted_2 play3 = listener2.restricted;
@@ -65,7 +66,7 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     play4.hintCount -= 3;
                     PlayFootballLogosTimeRestricted_2.addHintsUsed(listener4.restricted, 3);
                     PlayFootballLogosTimeRestricted_2 play5 = listener4.restricted;
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(new StringBuilder(), play5.hintCount, "", play5.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), play5.hintCount, "", play5.hintsText);
                     listener4.restricted.prefs.edit().putInt("hints", listener4.restricted.hintCount).apply();
                     listener4.restricted.dialogHelper.dismiss();
                     PlayFootballLogosTimeRestricted_2 play6 = listener4.restricted;
@@ -93,7 +94,7 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     play8.hintCount -= 4;
                     PlayFootballLogosTimeRestricted_2.addHintsUsed(listener6.restricted, 4);
                     PlayFootballLogosTimeRestricted_2 play9 = listener6.restricted;
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(new StringBuilder(), play9.hintCount, "", play9.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), play9.hintCount, "", play9.hintsText);
                     listener6.restricted.prefs.edit().putInt("hints", listener6.restricted.hintCount).apply();
                     // Drop the answer's letters from the position list, then hide every remaining choice
                     for (int i = 0; i < listener6.restricted.hiddenLetterIndexes.size(); i++) {
@@ -167,7 +168,7 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     play10.hintCount -= 5;
                     PlayFootballLogosTimeRestricted_2.addHintsUsed(listener8.restricted, 5);
                     PlayFootballLogosTimeRestricted_2 play11 = listener8.restricted;
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(new StringBuilder(), play11.hintCount, "", play11.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), play11.hintCount, "", play11.hintsText);
                     listener8.restricted.prefs.edit().putInt("hints", listener8.restricted.hintCount).apply();
                     // Costs 5. revealHint runs before the dialog is dismissed.
                     PlayFootballLogosTimeRestricted_2.revealHint(listener8.restricted);
@@ -185,7 +186,7 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     play12.hintCount -= 4;
                     PlayFootballLogosTimeRestricted_2.addHintsUsed(listener10.restricted, 4);
                     PlayFootballLogosTimeRestricted_2 play13 = listener10.restricted;
-                    HintTextUpdater.TextViewUtils.appendIntAndStringToView(new StringBuilder(), play13.hintCount, "", play13.hintsText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), play13.hintCount, "", play13.hintsText);
                     listener10.restricted.prefs.edit().putInt("hints", listener10.restricted.hintCount).apply();
                     listener10.restricted.dialogHelper.dismiss();
                     Intent intent = new Intent(listener10.restricted, OpenWikipedia.class);

@@ -3,14 +3,14 @@ package app.quiz.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import alert.DialogParams;
+import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AlertBuilder;
-import util.TextViewUtils;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosTimeRestricted;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the hint-dialog buttons for PlayAllLogosTimeRestricted through host.restricted. The
@@ -39,9 +39,9 @@ public final class TimeRestrictedClickListener3 implements View.OnClickListener 
                 // deducted here. Confirming passes code 14 to HintDialogClickListener.
                 if (timer.hints >= 2) {
                     AlertBuilder alert = new AlertBuilder(this.host.restricted);
-                    ((DialogParams) alert.params).iconId = R.drawable.ic_stars;
+                    ((AlertParams) alert.params).iconId = R.drawable.ic_stars;
                     alert.setTitle(R.string.use_hint);
-                    ((DialogParams) alert.params).message = this.host.restricted.getString(R.string.hint_dialog_text_score);
+                    ((AlertParams) alert.params).message = this.host.restricted.getString(R.string.hint_dialog_text_score);
                     alert.setNegativeButton(R.string.button_no, null);
                     alert.setPositiveButton(R.string.button_get_hint, new HintDialogClickListener(this, 14));
                     alert.show();
@@ -58,9 +58,9 @@ public final class TimeRestrictedClickListener3 implements View.OnClickListener 
                 // Same flow as case 1, with a threshold of 5 and code 15.
                 if (timer.hints >= 5) {
                     AlertBuilder alert = new AlertBuilder(this.host.restricted);
-                    ((DialogParams) alert.params).iconId = R.drawable.ic_stars;
+                    ((AlertParams) alert.params).iconId = R.drawable.ic_stars;
                     alert.setTitle(R.string.use_hint);
-                    ((DialogParams) alert.params).message = this.host.restricted.getString(R.string.hint_dialog_text_score);
+                    ((AlertParams) alert.params).message = this.host.restricted.getString(R.string.hint_dialog_text_score);
                     alert.setNegativeButton(R.string.button_no, null);
                     alert.setPositiveButton(R.string.button_get_hint, new HintDialogClickListener(this, 15));
                     alert.show();
@@ -77,7 +77,7 @@ public final class TimeRestrictedClickListener3 implements View.OnClickListener 
                 if (timer.hints >= 4) {
                     this.host.restricted.hints -= 4;
                     this.host.restricted.hintsUsed += 4;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), this.host.restricted.hints, "", this.host.restricted.hintsView);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), this.host.restricted.hints, "", this.host.restricted.hintsView);
                     // The balance is saved under "hints" before the article opens, so leaving the
                     // activity does not undo the charge.
                     this.host.restricted.prefs.edit().putInt("hints", this.host.restricted.hints).apply();

@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosTimeRestricted;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import app.quiz.listeners.ScoreFormatter;
+import app.quiz.text.StringFormatter;
 
 /**
  * Mode 0 is the 900000 ms (15 minute) game clock, ticking every second. Mode 1 is a 1000 ms delay
@@ -120,7 +120,7 @@ public final class TimeRestrictedTimer extends CountDownTimer {
                     grid2.setupQuestion();
                     TextView view = grid2.counterView;
                     StringBuilder builder = new StringBuilder();
-                    ScoreFormatter.appendSum(grid2.currentIndex, 1, " / ", builder);
+                    StringFormatter.appendSum(grid2.currentIndex, 1, " / ", builder);
                     ViewHelpers.appendSizeAndShow(grid2.brandNames, builder, view);
 
                 } else {

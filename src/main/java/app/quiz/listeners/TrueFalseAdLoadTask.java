@@ -2,7 +2,7 @@ package app.quiz.listeners;
 
 import android.util.Log;
 
-import billing.BillingCallback;
+import billing.CallbackAdapter;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayQuestionsFootballLogos;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseAllLogos;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseBrandLogos;
@@ -91,9 +91,9 @@ public final class TrueFalseAdLoadTask implements Runnable {
             case 6:
 
                 PlayTrueFalseCarLogos activity4 = ((PlayTrueFalseCarLogos) ((app.quiz.listeners.RewardedAdCallbacks) this.target).activity);
-                if (activity4.rewardedAd != null) {
+                if (activity4.adReward != null) {
 
-                    activity4.rewardedAd.loadAd();
+                    activity4.adReward.loadAd();
 
                 }
 
@@ -102,7 +102,7 @@ public final class TrueFalseAdLoadTask implements Runnable {
 
             case 7:
 
-                ((PlayTrueFalseCarLogos) ((app.quiz.listeners.AdRetryListener) this.target).activity).interstitialAd.loadAd();
+                ((PlayTrueFalseCarLogos) ((app.quiz.listeners.AdRetryListener) this.target).activity).adInterstitial.loadAd();
 
 
                 return;
@@ -149,16 +149,16 @@ public final class TrueFalseAdLoadTask implements Runnable {
 
 
 
-        // Any kind not listed needs a BillingCallback whose target is a RemoveAdsListener. The
+        // Any kind not listed needs a CallbackAdapter whose delegate is a RemoveAdsRunnable. The
         // label becomes the removeAds string, ": " and the price, and only then is the price
         // marked as shown.
         default:
 
             Log.e("test","runOnUiThread");
 
-            BillingCallback callback = (BillingCallback) this.target;
-            ((RemoveAdsListener) callback.target).holder.activity.removeAdsText.setText(((RemoveAdsListener) callback.target).holder.activity.getResources().getString(R.string.removeAds) + ": " + ((RemoveAdsListener) callback.target).holder.activity.removeAdsPrice);
-            ((RemoveAdsListener) callback.target).holder.activity.removeAdsPriceShown=true;
+            CallbackAdapter callback = (CallbackAdapter) this.target;
+            ((RemoveAdsRunnable) callback.delegate).listener.ads.priceText.setText(((RemoveAdsRunnable) callback.delegate).listener.ads.getResources().getString(R.string.removeAds) + ": " + ((RemoveAdsRunnable) callback.delegate).listener.ads.productId);
+            ((RemoveAdsRunnable) callback.delegate).listener.ads.purchased=true;
 
         }
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseCarLogos;
+import app.quiz.format.ViewUtils;
 
 public final class TrueFalseCarLogosClickListener implements View.OnClickListener {
     // Selects which action a click performs
@@ -41,17 +42,17 @@ public final class TrueFalseCarLogosClickListener implements View.OnClickListene
                 if (playTrueFalseCarLogos.hints >= 4) {
                     playTrueFalseCarLogos.hints -= 4;
                     playTrueFalseCarLogos.hintsUsed += 4;
-                    TextView textView = playTrueFalseCarLogos.hintsView;
+                    TextView textView = playTrueFalseCarLogos.hintsLabelTV;
                     StringBuilder sb = new StringBuilder();
                     PlayTrueFalseCarLogos playTrueFalseCarLogos2 = this.holder.quiz;
-                    p0.c_2.B(sb, playTrueFalseCarLogos2.hints, "", textView);
-                    playTrueFalseCarLogos2.prefs.edit().putInt("hints", playTrueFalseCarLogos2.hints).apply();
-                    playTrueFalseCarLogos2.infoDialog.dismiss();
+                    ViewUtils.appendIntAndStringToView(sb, playTrueFalseCarLogos2.hints, "", textView);
+                    playTrueFalseCarLogos2.sharedPref.edit().putInt("hints", playTrueFalseCarLogos2.hints).apply();
+                    playTrueFalseCarLogos2.mDialog.dismiss();
                     Intent intent3 = new Intent(playTrueFalseCarLogos2, OpenWikipedia.class);
                     // links and titles are read at the same currentIndex, so both must hold an
                     // entry there.
-                    intent3.putExtra("link", (String)playTrueFalseCarLogos2.links.get(playTrueFalseCarLogos2.currentIndex));
-                    intent3.putExtra("title", (String)playTrueFalseCarLogos2.titles.get(playTrueFalseCarLogos2.currentIndex));
+                    intent3.putExtra("link", (String)playTrueFalseCarLogos2.carNameArryWiki.get(playTrueFalseCarLogos2.playedQuestions));
+                    intent3.putExtra("title", (String)playTrueFalseCarLogos2.carNameArry.get(playTrueFalseCarLogos2.playedQuestions));
                     playTrueFalseCarLogos2.startActivity(intent3);
                     return;
                 }
@@ -61,11 +62,11 @@ public final class TrueFalseCarLogosClickListener implements View.OnClickListene
             case 2:
                 PlayTrueFalseCarLogosHandler playTrueFalseCarLogosHandler3 = this.holder;
                 // The quit prompt is requested first, then the panel closes.
-                PlayTrueFalseCarLogos.showQuitDialog(playTrueFalseCarLogosHandler3.quiz);
-                playTrueFalseCarLogosHandler3.quiz.infoDialog.dismiss();
+                PlayTrueFalseCarLogos.showConfirmDialog(playTrueFalseCarLogosHandler3.quiz);
+                playTrueFalseCarLogosHandler3.quiz.mDialog.dismiss();
                 return;
             default:
-                this.holder.quiz.infoDialog.dismiss();
+                this.holder.quiz.mDialog.dismiss();
                 return;
         }
     }

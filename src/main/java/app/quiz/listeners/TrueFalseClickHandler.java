@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseBrandLogos;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * OnClickListener for PlayTrueFalseBrandLogos; the action selects what a click does.
@@ -27,9 +28,9 @@ public final class TrueFalseClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (action) {
-            case 0: PlayTrueFalseBrandLogos.selectAnswer(activity, 0); break;
-            case 1: PlayTrueFalseBrandLogos.selectAnswer(activity, 1); break;
-            case 2: PlayTrueFalseBrandLogos.showResetDialog(activity); break;
+            case 0: PlayTrueFalseBrandLogos.checkAnswer(activity, 0); break;
+            case 1: PlayTrueFalseBrandLogos.checkAnswer(activity, 1); break;
+            case 2: PlayTrueFalseBrandLogos.showConfirmDialog(activity); break;
             case 3: showHintsExchangeMenu(); break;
             case 4: showMoreHintsDialog(); break;
             case 5: // Open the default music player
@@ -54,20 +55,20 @@ public final class TrueFalseClickHandler implements View.OnClickListener {
     }
 
     private void showHintsExchangeMenu() {
-        // At 5 or more hints the player confirms first, with HintDialogListener action 4. Below 5,
+        // At 5 or more hints the player confirms first, with HintDialogClickListener4 action 4. Below 5,
         // revealWord is called straight away with no prompt.
-        if (activity.hintsLeft >= 5) {
-            D.i_2 builder = new D.i_2(activity);
+        if (activity.hints >= 5) {
+            AlertBuilder builder = new AlertBuilder(activity);
             // icon and message are set on the builder's params directly
-            d.d_2 params = (d.d_2) builder.d_4;
+            AlertParams params = (AlertParams) builder.d_4;
             params.c = 2131755996;
             builder.h(2131951852);
             params.g = activity.getString(2131952221);
             builder.f(2131951731, null);
-            builder.g(2131952026, new HintDialogListener(this, 4));
+            builder.g(2131952026, new HintDialogClickListener4(this, 4));
             builder.i();
         } else {
-            PlayTrueFalseBrandLogos.revealWord(activity);
+            PlayTrueFalseBrandLogos.showMessageDialog(activity);
         }
     }
 
@@ -76,9 +77,9 @@ public final class TrueFalseClickHandler implements View.OnClickListener {
      * 3.
      */
     private void showMoreHintsDialog() {
-        D.i_2 builder = new D.i_2(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         View dialogView = activity.getLayoutInflater().inflate(2131558582, null);
-        ((d.d_2) builder.d_4).q = dialogView;
+        ((AlertParams) builder.d_4).q = dialogView;
 
         LinearLayout extraOption = dialogView.findViewById(2131361926);
         RelativeLayout firstOption = dialogView.findViewById(2131361896);
@@ -94,11 +95,11 @@ public final class TrueFalseClickHandler implements View.OnClickListener {
         dialogCloseButton.setOnClickListener(new HintClickListener3(this, 3));
 
         // The built dialog is kept on the activity, replacing any earlier reference held there.
-        activity.dialog = builder.a();
+        activity.alertDialog = builder.a();
         // Colour 0 as ARGB is fully transparent, so only the inflated layout's own background is
         // drawn.
-        ViewHelpers.setWindowBackgroundColor(0, activity.dialog.getWindow());
+        ViewHelpers.setWindowBackgroundColor(0, activity.alertDialog.getWindow());
 
-        activity.dialog.show();
+        activity.alertDialog.show();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseAllLogos;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Handles the buttons of the true/false logo game. The action value picks an answer, the next
@@ -31,23 +32,23 @@ public final class TrueFalseClickListener implements View.OnClickListener {
             case 0:
                 PlayTrueFalseAllLogos playTrueFalseAllLogos = logos;
                 // Actions 0 and 1 pass the pressed answer straight to answer.
-                PlayTrueFalseAllLogos.answer(playTrueFalseAllLogos, 0);
+                PlayTrueFalseAllLogos.checkAnswer(playTrueFalseAllLogos, 0);
                 return;
             case 1:
                 PlayTrueFalseAllLogos playTrueFalseAllLogos2 = logos;
-                PlayTrueFalseAllLogos.answer(playTrueFalseAllLogos2, 1);
+                PlayTrueFalseAllLogos.checkAnswer(playTrueFalseAllLogos2, 1);
                 return;
             case 2:
                 PlayTrueFalseAllLogos playTrueFalseAllLogos3 = logos;
-                PlayTrueFalseAllLogos.onNextClicked(playTrueFalseAllLogos3);
+                PlayTrueFalseAllLogos.showQuitDialog(playTrueFalseAllLogos3);
                 return;
             case 3:
                 PlayTrueFalseAllLogos playTrueFalseAllLogos4 = logos;
                 // Checks for 5 hints before asking and spends none here. HintDialogClickListener4
                 // receives this listener and option 3.
-                if (playTrueFalseAllLogos4.hintsLeft >= 5) {
-                    DialogFactory.AlertBuilder alertBuilder = new DialogFactory.AlertBuilder(playTrueFalseAllLogos4);
-                    dialog.AlertParams params = (dialog.AlertParams) alertBuilder.P;
+                if (playTrueFalseAllLogos4.hints >= 5) {
+                    AlertBuilder alertBuilder = new AlertBuilder(playTrueFalseAllLogos4);
+                    AlertParams params = (AlertParams) alertBuilder.P;
                     params.mIconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
                     params.mMessage = playTrueFalseAllLogos4.getString(2131952221);
@@ -55,15 +56,15 @@ public final class TrueFalseClickListener implements View.OnClickListener {
                     alertBuilder.setPositiveButton(2131952026, new HintDialogClickListener4(this, 3));
                     alertBuilder.show();
                 } else {
-                    PlayTrueFalseAllLogos.showNotEnoughHints(playTrueFalseAllLogos4);
+                    PlayTrueFalseAllLogos.showInfoDialog(playTrueFalseAllLogos4);
                 }
                 return;
             case 4:
                 PlayTrueFalseAllLogos playTrueFalseAllLogos5 = logos;
-                DialogFactory.AlertBuilder alertBuilder2 = new DialogFactory.AlertBuilder(playTrueFalseAllLogos5);
+                AlertBuilder alertBuilder2 = new AlertBuilder(playTrueFalseAllLogos5);
 
                 View inflate = playTrueFalseAllLogos5.getLayoutInflater().inflate(2131558582, null);
-                ((dialog.AlertParams) alertBuilder2.P).view = inflate;
+                ((AlertParams) alertBuilder2.P).view = inflate;
                 LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131361926);
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361896);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361924);
@@ -77,11 +78,11 @@ public final class TrueFalseClickListener implements View.OnClickListener {
 
                 // The dialog is created instead of shown from the builder so it can be kept on the
                 // activity and its window styled before show.
-                playTrueFalseAllLogos5.hintDialog = alertBuilder2.create();
+                playTrueFalseAllLogos5.dialogHolder = alertBuilder2.create();
                 // getWindow is only usable after create, so the background is set between create
                 // and show.
-                Loaders.setWindowBackgroundColor(0, playTrueFalseAllLogos5.hintDialog.getWindow());
-                playTrueFalseAllLogos5.hintDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, playTrueFalseAllLogos5.dialogHolder.getWindow());
+                playTrueFalseAllLogos5.dialogHolder.show();
                 return;
             case 5:
                 try {

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseBrandLogos;
+import app.quiz.format.ViewUtils;
 
-import text.TextViewUtils;
 
 /**
  * Click listener for the true/false game's hint dialog. The action is fixed at construction: 0
@@ -41,35 +41,35 @@ public final class TrueFalseClickListener2 implements View.OnClickListener {
             game.hints = game.hints - 4;
             game = this.holder.activity;
             game.hintsUsed = game.hintsUsed + 4;
-            TextView hintsView = this.holder.activity.hintsText;
+            TextView hintsView = this.holder.activity.hintsView;
             StringBuilder string;
             string = new StringBuilder();
             game = this.holder.activity;
-            TextViewUtils.appendIntAndStringToView(string, game.hints, "", hintsView);
+            ViewUtils.appendIntAndStringToView(string, game.hints, "", hintsView);
             game = this.holder.activity;
             game.prefs.edit().putInt("hints", this.holder.activity.hints).apply();
             game = this.holder.activity;
-            game.dialog.dismiss();
+            game.alertDialog.dismiss();
             Intent wikiIntent = new Intent(this.holder.activity, OpenWikipedia.class);
             game = this.holder.activity;
             // links and titles are read at the same index, so both lists must stay aligned with
             // the question order.
-            String extra = (String)game.links.get(this.holder.activity.index);
+            String extra = (String)game.brandUrls.get(this.holder.activity.currentIndex);
             wikiIntent.putExtra("link", extra);
             game = this.holder.activity;
-            extra = (String)game.titles.get(this.holder.activity.index);
+            extra = (String)game.brandNames.get(this.holder.activity.currentIndex);
             wikiIntent.putExtra("title", extra);
             this.holder.activity.startActivity(wikiIntent);
          } else {
-            PlayTrueFalseBrandLogos.showNotEnoughHints(game);
+            PlayTrueFalseBrandLogos.showMessageDialog(game);
          }
          break;
       case 2:
-         PlayTrueFalseBrandLogos.applyHint(this.holder.activity);
-         this.holder.activity.dialog.dismiss();
+         PlayTrueFalseBrandLogos.showConfirmDialog(this.holder.activity);
+         this.holder.activity.alertDialog.dismiss();
          break;
       default:
-         this.holder.activity.dialog.dismiss();
+         this.holder.activity.alertDialog.dismiss();
       }
    }
 }

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseCountryFlags;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Listener for true/false flag play. Modes 0 and 1 submit an answer, 2 asks to exit, 3 handles
@@ -45,8 +46,8 @@ public final class TrueFalseClickListener3 implements View.OnClickListener {
                 // At 5 or more hints a confirmation dialog is built with HintDialogClickListener4
                 // code 6. Below 5 the code goes to showRestartDialog.
                 if (hintFlags.hints >= 5) {
-                    D.i_2 builder = new D.i_2(hintFlags);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(hintFlags);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(R.string.title4);
                     params.g = flags.getString(R.string.title38);
@@ -59,11 +60,11 @@ public final class TrueFalseClickListener3 implements View.OnClickListener {
                 return;
             case 4:
                 PlayTrueFalseCountryFlags menuFlags = flags;
-                D.i_2 builder1 = new D.i_2(menuFlags);
+                AlertBuilder builder1 = new AlertBuilder(menuFlags);
                 // This menu layout has only four wired rows, handled by
                 // TrueFalseCountryFlagsClickListener modes 0–3.
                 View inflate = flags.getLayoutInflater().inflate(R.layout.log_out_dialog_true_false, null);
-                ((d.d_2) builder1.d_4).q = inflate;
+                ((AlertParams) builder1.d_4).q = inflate;
                 LinearLayout logoutLayout = (LinearLayout) inflate.findViewById(R.id.logout);
                 RelativeLayout backLayout = (RelativeLayout) inflate.findViewById(R.id.relative_back);
                 RelativeLayout resetLayout = (RelativeLayout) inflate.findViewById(R.id.relative_reset);

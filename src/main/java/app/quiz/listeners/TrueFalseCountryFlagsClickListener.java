@@ -6,8 +6,8 @@ import android.view.View;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseCountryFlags;
+import app.quiz.format.ViewUtils;
 
-import app.quiz.format.HintTextHelper;
 
 /**
  * Dialog button actions for the true/false country flags quiz.
@@ -50,18 +50,18 @@ public final class TrueFalseCountryFlagsClickListener implements View.OnClickLis
     private void onClickOpenWikipedia() {
         PlayTrueFalseCountryFlags activity = screen.flags;
         // Wikipedia costs 4 hints. With 5 in stock, 1 remains and hintsUsed rises by 4.
-        if (activity.hintCount >= 4) {
-            activity.hintCount -= 4;
+        if (activity.hints >= 4) {
+            activity.hints -= 4;
             activity.hintsUsed += 4;
 
-            HintTextHelper.ViewUtils.appendIntAndStringToView(
+            ViewUtils.appendIntAndStringToView(
                     new StringBuilder(),
-                    activity.hintCount,
+                    activity.hints,
                     "",
                     activity.hintsText
             );
             // Persists only the new count. hintsUsed is not written here.
-            activity.prefs.edit().putInt("hints", activity.hintCount).apply();
+            activity.prefs.edit().putInt("hints", activity.hints).apply();
             // Dismissed before the new activity starts, so the dialog is not left showing.
             activity.dialog.dismiss();
 

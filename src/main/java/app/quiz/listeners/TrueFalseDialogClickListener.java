@@ -27,27 +27,27 @@ public final class TrueFalseDialogClickListener implements DialogInterface.OnCli
            case 0:
                // Stored hints grow by correctCount / 4, while the result extra carries
                // correctCount / 16. For example, 32 correct adds 8 and reports 2.
-               this.navigator.hints += navigator.correctCount / 4;
+               this.navigator.hints += navigator.score / 4;
                this.navigator.prefs.edit().putInt("hints", this.navigator.hints).apply();
                this.navigator.prefs.edit().putInt("hintsUsed", this.navigator.hintsUsed).apply();
                // The saved play time adds this session to the earlier total.
-               this.navigator.prefs.edit().putLong("playTrueFalseTime", this.navigator.playTime + System.currentTimeMillis() - navigator.startTime).apply();
-               if (this.navigator.mediaPlayer != null) {
-                   this.navigator.mediaPlayer.release();
-                   this.navigator.mediaPlayer = (MediaPlayer) null;
+               this.navigator.prefs.edit().putLong("playFootballLogosTrueFalse", this.navigator.playTrueFalseTime + System.currentTimeMillis() - navigator.startTime).apply();
+               if (this.navigator.soundPlayer != null) {
+                   this.navigator.soundPlayer.release();
+                   this.navigator.soundPlayer = (MediaPlayer) null;
                }
 
                // Only a strictly higher score replaces the record, so a tie writes nothing.
-               if (this.navigator.prefs.getInt("footballLogosRecordAnswerTrueFalse", 0) < this.navigator.correctCount) {
-                   this.navigator.prefs.edit().putInt("footballLogosRecordAnswerTrueFalse", this.navigator.correctCount).apply();
+               if (this.navigator.prefs.getInt("footballLogosRecordAnswerTrueFalse", 0) < this.navigator.score) {
+                   this.navigator.prefs.edit().putInt("footballLogosRecordAnswerTrueFalse", this.navigator.score).apply();
                }
 
-               this.navigator.resultIntent = new Intent(navigator, Result.class);
-               this.navigator.resultIntent.putExtra("corect answers", this.navigator.correctCount);
-               this.navigator.resultIntent.putExtra("total answers", navigator.questions.size());
-               this.navigator.resultIntent.putExtra("league", this.navigator.league);
-               this.navigator.resultIntent.putExtra("time", System.currentTimeMillis() - navigator.startTime);
-               this.navigator.resultIntent.putExtra("hints", this.navigator.correctCount / 16);
+               this.navigator.intent = new Intent(navigator, Result.class);
+               this.navigator.intent.putExtra("corect answers", this.navigator.score);
+               this.navigator.intent.putExtra("total answers", navigator.logoIds.size());
+               this.navigator.intent.putExtra("league", this.navigator.league);
+               this.navigator.intent.putExtra("time", System.currentTimeMillis() - navigator.startTime);
+               this.navigator.intent.putExtra("hints", this.navigator.score / 16);
                break;
            case 1:
                // A missing ad and an ad that is not ready both end in the same toast.
@@ -62,7 +62,7 @@ public final class TrueFalseDialogClickListener implements DialogInterface.OnCli
                }
                break;
            default:
-               PlayTrueFalseFootballLogos.showExitDialog(this.navigator);
+               PlayTrueFalseFootballLogos.showHintsDialog(this.navigator);
                break;
        }
       }

@@ -26,40 +26,40 @@ public final class TrueFalseEndListener implements DialogInterface.OnClickListen
                 PlayTrueFalseAllLogos g = game;
                 // One bonus hint per four correct answers, using integer division: 10 correct adds
                 // 2 and 3 correct adds 0.
-                g.hints += g.correctCount / 4;
+                g.hints += g.answeredCount / 4;
                 g.prefs.edit().putInt("hints", g.hints).apply();
-                g.prefs.edit().putInt("hintsUsed", g.hintsUsed).apply();
+                g.prefs.edit().putInt("hintsUsed", g.highScore).apply();
                 // Play time accumulates: the stored value becomes savedTime plus this session's
                 // elapsed milliseconds.
-                g.prefs.edit().putLong("playAllLogosTrueFalse", g.savedTime + System.currentTimeMillis() - g.startTime).apply();
-                if (g.soundPlayer != null) {
+                g.prefs.edit().putLong("playAllLogosTrueFalse", g.elapsedMillis + System.currentTimeMillis() - g.startTime).apply();
+                if (g.mediaPlayer != null) {
                     // Released and set to null, so the null check skips it if this runs again.
-                    g.soundPlayer.release();
-                    g.soundPlayer = null;
+                    g.mediaPlayer.release();
+                    g.mediaPlayer = null;
                 }
                 // The record only rises. An equal or lower score leaves it unchanged.
-                if (g.prefs.getInt("allLogosRecordAnswerTrueFalse", 0) < g.correctCount) {
-                    g.prefs.edit().putInt("allLogosRecordAnswerTrueFalse", g.correctCount).apply();
+                if (g.prefs.getInt("allLogosRecordAnswerTrueFalse", 0) < g.answeredCount) {
+                    g.prefs.edit().putInt("allLogosRecordAnswerTrueFalse", g.answeredCount).apply();
                 }
-                g.resultIntent = new Intent(g, Result.class);
-                g.resultIntent.putExtra("corect answers", g.correctCount);
-                g.resultIntent.putExtra("total answers", g.questions.size());
-                g.resultIntent.putExtra("league", g.league);
-                g.resultIntent.putExtra("time", System.currentTimeMillis() - g.startTime);
+                g.nextIntent = new Intent(g, Result.class);
+                g.nextIntent.putExtra("corect answers", g.answeredCount);
+                g.nextIntent.putExtra("total answers", g.logoIds.size());
+                g.nextIntent.putExtra("league", g.league);
+                g.nextIntent.putExtra("time", System.currentTimeMillis() - g.startTime);
                 // Result receives correctCount / 16, so 10 correct gives 0 and 32 gives 2. This is
                 // separate from the /4 amount already added above.
-                g.resultIntent.putExtra("hints", g.correctCount / 16);
+                g.nextIntent.putExtra("hints", g.answeredCount / 16);
                 // When the interstitial is ready, showAd is the only step taken here. Result is
                 // started and the activity finished only when there is no ad or it is not ready.
                 if (g.interstitialAd != null) {
                     if (g.interstitialAd.isReady()) {
                         g.interstitialAd.showAd();
                     } else {
-                        g.startActivity(g.resultIntent);
+                        g.startActivity(g.nextIntent);
                         g.finish();
                     }
                 } else {
-                    g.startActivity(g.resultIntent);
+                    g.startActivity(g.nextIntent);
                     g.finish();
                 }
                 return;
@@ -76,7 +76,7 @@ public final class TrueFalseEndListener implements DialogInterface.OnClickListen
                 }
                 return;
             default:
-                PlayTrueFalseAllLogos.showExitDialog(game);
+                PlayTrueFalseAllLogos.showQuitDialog(game);
         }
     }
 }

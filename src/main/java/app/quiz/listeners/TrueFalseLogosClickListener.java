@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseFootballLogos;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
+import app.quiz.dialog.params.AlertParams;
 
 /** Button clicks of PlayTrueFalseFootballLogos; action tells which button was pressed. */
 public final class TrueFalseLogosClickListener implements View.OnClickListener {
@@ -27,30 +28,30 @@ public final class TrueFalseLogosClickListener implements View.OnClickListener {
         // GetHints.
         switch (action) {
             case 0: {
-                PlayTrueFalseFootballLogos.selectAnswer(logos, 0);
+                PlayTrueFalseFootballLogos.checkAnswer(logos, 0);
             }
             break;
 			
             case 1: {
-                PlayTrueFalseFootballLogos.selectAnswer(logos, 1);
+                PlayTrueFalseFootballLogos.checkAnswer(logos, 1);
             }
             break;
 			
             case 2: {
-                PlayTrueFalseFootballLogos.getFreeHints(logos);
+                PlayTrueFalseFootballLogos.showHintsDialog(logos);
             }
             break;
 			
             case 3: {
 				if(logos.hints < 5){
-					PlayTrueFalseFootballLogos.showNotEnoughHints(logos);
+					PlayTrueFalseFootballLogos.showNoticeDialog(logos);
 					// This break exits the whole switch, so no confirm dialog is built with fewer
 					// than 5 hints.
 					break;
 				}
                 // Ask before spending 5 hints
-                final DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(logos);
-                final dialog.AlertParams params = (dialog.AlertParams)builder.params;
+                final AlertBuilder builder = new AlertBuilder(logos);
+                final AlertParams params = (AlertParams)builder.params;
                 params.iconId = 2131755996;
                 builder.setTitle(2131951852);
                 params.message = logos.getString(2131952221);
@@ -61,9 +62,9 @@ public final class TrueFalseLogosClickListener implements View.OnClickListener {
             break;
 			
             case 4: {
-                final DialogFactory.AlertBuilder builder = new DialogFactory.AlertBuilder(logos);
+                final AlertBuilder builder = new AlertBuilder(logos);
                 final View inflate = logos.getLayoutInflater().inflate(2131558582, null);
-                ((dialog.AlertParams)builder.params).view = inflate;
+                ((AlertParams)builder.params).view = inflate;
                 final LinearLayout linearLayout = (LinearLayout)inflate.findViewById(R.id.rl_dialog_hint_6);
                 final RelativeLayout relativeLayout = (RelativeLayout)inflate.findViewById(R.id.rl_dialog_hint_dismiss);
                 final RelativeLayout relativeLayout2 = (RelativeLayout)inflate.findViewById(R.id.rl_dialog_hint_splash);
@@ -76,8 +77,8 @@ public final class TrueFalseLogosClickListener implements View.OnClickListener {
                 button.setOnClickListener(new HintDialogClickListener5(this, 3));
                 // The dialog is stored in logos.hintsDialog before show(), so code holding logos
                 // can dismiss it.
-                WindowStyler.apply(0, (logos.hintsDialog = builder.create()).getWindow());
-                logos.hintsDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (logos.dialog = builder.create()).getWindow());
+                logos.dialog.show();
             }
             break;
 			

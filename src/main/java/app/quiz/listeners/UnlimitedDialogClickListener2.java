@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosUnlimited;
+import app.quiz.dialog.params.AlertParams;
 
 /**
  * Each hint dialog button gets its own instance, chosen by mode. Mode 0 opens GetHints. Modes 1
@@ -46,8 +47,8 @@ public final class UnlimitedDialogClickListener2 implements View.OnClickListener
                     PlayFootballLogosUnlimited
                             .showNotEnoughHints(twoHintListener.holder.activity);
                 } else { //OK
-                    D.i_2 builder = new D.i_2(twoHintListener.holder.activity);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(twoHintListener.holder.activity);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = twoHintListener.holder.activity.getString(2131952221);
@@ -70,8 +71,8 @@ public final class UnlimitedDialogClickListener2 implements View.OnClickListener
                     PlayFootballLogosUnlimited
                             .showNotEnoughHints(fiveHintListener.holder.activity);
                 } else { //OK
-                    D.i_2 builder = new D.i_2(fiveHintListener.holder.activity);
-                    d.d_2 params = (d.d_2) builder.d_4;
+                    AlertBuilder builder = new AlertBuilder(fiveHintListener.holder.activity);
+                    AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
                     builder.h(2131951852);
                     params.g = fiveHintListener.holder.activity.getString(2131952221);

@@ -33,8 +33,8 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
                 PlayCountryFlagsUnlimited_2 unlimited = game;
                 // Awards one hint per full 16 correct answers before the count is saved below. For
                 // example, 40 correct adds 2.
-                unlimited.hintsLeft += unlimited.correctCount / 16;
-                unlimited.prefs.edit().putInt("hints", unlimited.hintsLeft).apply();
+                unlimited.hints += unlimited.corr / 16;
+                unlimited.prefs.edit().putInt("hints", unlimited.hints).apply();
                 unlimited.prefs.edit().putInt("hintsUsed", unlimited.hintsUsed).apply();
                 MediaPlayer player = unlimited.soundPlayer;
                 if (player != null) {
@@ -43,22 +43,22 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
                 }
                 // The record is written only when the new count is strictly higher, so ties and
                 // lower scores leave it untouched. A missing key reads as 0.
-                if (unlimited.prefs.getInt("countryFlagsUnlimitedRecordAnswerWrite", 0) < unlimited.correctCount) {
-                    unlimited.prefs.edit().putInt("countryFlagsUnlimitedRecordAnswerWrite", unlimited.correctCount).apply();
+                if (unlimited.prefs.getInt("countryFlagsUnlimitedRecordAnswerWrite", 0) < unlimited.corr) {
+                    unlimited.prefs.edit().putInt("countryFlagsUnlimitedRecordAnswerWrite", unlimited.corr).apply();
                 }
 
                 SharedPreferences.Editor editor = unlimited.prefs.edit();
                 // The saved time adds this session to lastPlayTime, while the "time" extra below
                 // holds only this session.
-                editor.putLong("playCountryFlagsUnlimitedWrite", (System.currentTimeMillis() - unlimited.startTimeMillis) + unlimited.lastPlayTime).apply();
+                editor.putLong("playCountryFlagsUnlimitedWrite", (System.currentTimeMillis() - unlimited.startTime) + unlimited.playtime).apply();
                 Intent resultIntent = new Intent(unlimited, Result.class);
-                unlimited.launchIntent = resultIntent;
-                resultIntent.putExtra("corect answers", unlimited.correctCount);
+                unlimited.intent = resultIntent;
+                resultIntent.putExtra("corect answers", unlimited.corr);
                 // The total is the size of countryNames, not the number of questions answered.
-                unlimited.launchIntent.putExtra("total answers", unlimited.countryNames.size());
-                unlimited.launchIntent.putExtra("league", unlimited.leagueName);
-                unlimited.launchIntent.putExtra("time", System.currentTimeMillis() - unlimited.startTimeMillis);
-                unlimited.launchIntent.putExtra("hints", unlimited.correctCount / 16);
+                unlimited.intent.putExtra("total answers", unlimited.country.size());
+                unlimited.intent.putExtra("league", unlimited.staticLeague);
+                unlimited.intent.putExtra("time", System.currentTimeMillis() - unlimited.startTime);
+                unlimited.intent.putExtra("hints", unlimited.corr / 16);
 
                 MaxInterstitialAd interstitialAd = unlimited.interstitialAd;
                 // With a ready interstitial, Result is not started here. Otherwise it starts now
@@ -68,12 +68,12 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
                         unlimited.interstitialAd.showAd();
                         return;
                     } else {
-                        unlimited.startActivity(unlimited.launchIntent);
+                        unlimited.startActivity(unlimited.intent);
                         unlimited.finish();
                         return;
                     }
                 }
-                unlimited.startActivity(unlimited.launchIntent);
+                unlimited.startActivity(unlimited.intent);
                 unlimited.finish();
                 return;
             case 1:

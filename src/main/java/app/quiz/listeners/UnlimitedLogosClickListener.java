@@ -3,11 +3,11 @@ package app.quiz.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import util.TextViewUtils;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosUnlimited_2;
+import app.quiz.format.ViewUtils;
 
 /**
  * Handles the hint-menu actions of PlayFootballLogosUnlimited_2. Each paid case checks the
@@ -44,7 +44,7 @@ public final class UnlimitedLogosClickListener implements View.OnClickListener {
                     // act is read again after addHintsUsed. Later steps then see the host's
                     // current activity reference.
                     act = this.host.unlimited;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), act.hintCount, "", act.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), act.hintCount, "", act.hintsLabel);
                     act.prefs.edit().putInt("hints", act.hintCount).apply();
                     act.pendingDialog.dismiss();
                     act.currentSlot = act.firstWordStart;
@@ -66,7 +66,7 @@ public final class UnlimitedLogosClickListener implements View.OnClickListener {
                     act.hintCount -= 3;
                     PlayFootballLogosUnlimited_2.addHintsUsed(act, 3);
                     act = this.host.unlimited;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), act.hintCount, "", act.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), act.hintCount, "", act.hintsLabel);
                     act.prefs.edit().putInt("hints", act.hintCount).apply();
                     act.pendingDialog.dismiss();
                     act.currentSlot = act.firstWordStart;
@@ -95,7 +95,7 @@ public final class UnlimitedLogosClickListener implements View.OnClickListener {
                     act.hintCount -= 4;
                     PlayFootballLogosUnlimited_2.addHintsUsed(act, 4);
                     act = this.host.unlimited;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), act.hintCount, "", act.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), act.hintCount, "", act.hintsLabel);
                     act.prefs.edit().putInt("hints", act.hintCount).apply();
                     int i;
                     // Drop the positions listed in hiddenChoiceIndices, then hide the buttons at the remaining positions
@@ -166,7 +166,7 @@ public final class UnlimitedLogosClickListener implements View.OnClickListener {
                     act.hintCount -= 5;
                     PlayFootballLogosUnlimited_2.addHintsUsed(act, 5);
                     act = this.host.unlimited;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), act.hintCount, "", act.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), act.hintCount, "", act.hintsLabel);
                     act.prefs.edit().putInt("hints", act.hintCount).apply();
                     PlayFootballLogosUnlimited_2.revealWord(act);
                     act.pendingDialog.dismiss();
@@ -182,7 +182,7 @@ public final class UnlimitedLogosClickListener implements View.OnClickListener {
                     act.hintCount -= 4;
                     PlayFootballLogosUnlimited_2.addHintsUsed(act, 4);
                     act = this.host.unlimited;
-                    TextViewUtils.appendIntAndStringToView(new StringBuilder(), act.hintCount, "", act.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), act.hintCount, "", act.hintsLabel);
                     act.prefs.edit().putInt("hints", act.hintCount).apply();
                     act.pendingDialog.dismiss();
                     Intent intent1 = new Intent(act, OpenWikipedia.class);

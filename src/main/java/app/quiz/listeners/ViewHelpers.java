@@ -28,7 +28,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosFunFacts;
 
 import java.util.ArrayList;
 
-import resources.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 /**
  * Static one-line helpers that fetch a resource or fill a view, so call sites in the play

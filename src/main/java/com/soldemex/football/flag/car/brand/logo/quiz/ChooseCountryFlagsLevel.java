@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.format.ViewUtils;
 
-import compat.DrawableLoader;
-import compat.ThreadLocalHolder;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
 
 import app.quiz.listeners.CountryFlagsChooserClickListener;
 

@@ -132,7 +132,7 @@ if(type == 1)
 // Узнаем сколько уровней уже пройдено
 progress = prefs.getInt("numberOfSolvedCountryFlagsLevels", 0);
 // Type 1 shows the count out of 10, so progress 3 is shown as "3 / 10".
-ViewUtils.appendAndSetText(new StringBuilder(), progress, " / 10", progressText);
+ViewUtils.appendIntAndStringToView(new StringBuilder(), progress, " / 10", progressText);
 }
 // Второй тип игры
 else if(type == 2)
@@ -140,7 +140,7 @@ else if(type == 2)
 // Узнаем сколько уровней уже пройдено
 progress = prefs.getInt("numberOfSolvedCountryFlagsLevelsWrite", 0);
 // Type 2 uses its own counter and shows the count out of 9, so progress 3 is shown as "3 / 9".
-ViewUtils.appendAndSetText(new StringBuilder(), progress, " / 9", progressText);
+ViewUtils.appendIntAndStringToView(new StringBuilder(), progress, " / 9", progressText);
 }
 
 // Настраиваем уровни

@@ -83,7 +83,7 @@ public class GetHints extends AppCompatActivity implements MaxRewardedAdListener
         billingClient = listener != null ? new BillingClient(params, this, listener) : new BillingClient(params, this);
         Log.e("test", "setUpBilling 2");
         Log.e("test", "getPrice");
-        billingClient.queryProductDetails(new BillingUpdateListener(this));
+        billingClient.startConnection(new BillingUpdateListener(this));
 
         // Code 0 is the ad row; the option rows take 1 to 4 in lookup order.
         hintAd.setOnClickListener(new GetHintsClickListener(this, 0));

@@ -9,7 +9,7 @@ package com.soldemex.football.flag.car.brand.logo.quiz;
 
 import handlers.PurchaseHandler;
 
-import dialog.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import splash.SplashScreenApi31;
 
@@ -26,7 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.sdk.AppLovinSdk;
 
-import alert.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 import billing.CallbackAdapter;
 
@@ -91,8 +91,9 @@ public class MainActivity extends AppCompatActivity {
             client = new BillingClient(params, this);
         }
         billingClient = client;
-        // Product details come back through a CallbackAdapter tied to this activity.
-        client.queryProductDetails(new CallbackAdapter(this,26));
+        // The setup result comes back to a CallbackAdapter (kind 26) tied to this activity, which
+        // then queries the purchases the user owns.
+        client.startConnection(new CallbackAdapter(this,26));
 
         layoutOne.setOnClickListener(new MainMenuClickListener(this, 0));
         layoutTwo.setOnClickListener(new MainMenuClickListener(this, 1));
@@ -116,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
         boolean odb=prefs.getBoolean("odbio",false);
         i++;
         if (!re && !odb && i%3==0) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             builder.setTitle(2131951788);
             String ratingMsg = getString(2131951789);
             ((AlertParams) builder.params).message = ratingMsg;
@@ -155,14 +156,14 @@ public class MainActivity extends AppCompatActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    public static boolean exitDialogShown;
+    public static boolean adsRemoved;
 
     /**
      * The positive button uses MainDialogClickListener code 0, apart from the rating dialog's 1
      * and 2; the negative button passes no listener.
      */
     public final void showExitDialog() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
+        AlertBuilder builder = new AlertBuilder(this);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951797);

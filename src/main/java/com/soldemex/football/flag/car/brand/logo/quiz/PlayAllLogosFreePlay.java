@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -25,10 +25,10 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import color.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -42,9 +42,9 @@ import app.quiz.listeners.AllLogosFreePlayClickListener;
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.RewardedAdCallback;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import util.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 public class PlayAllLogosFreePlay extends AppCompatActivity {
 
@@ -124,7 +124,7 @@ public class PlayAllLogosFreePlay extends AppCompatActivity {
 	public Intent shareIntent;
 	
 	//DIALOGS	
-	public DialogHolder adDialogHelper;
+	public AlertDialog adDialogHelper;
 
     public String league;
 
@@ -264,7 +264,7 @@ public class PlayAllLogosFreePlay extends AppCompatActivity {
 		paramA = correctIndex; 
 		paramB = selectedIndex; 
 		paramC = thirdIndex;
-		final int tmpThirdIndex = ProgressFormatter.pickIndex(6, paramA, paramB, paramC);
+		final int tmpThirdIndex = StringFormatter.pickIndex(6, paramA, paramB, paramC);
 			
 		if (tmpThirdIndex == 0) 
 			{ 
@@ -451,7 +451,7 @@ public final void handleAnswer(final int btnIndex) {
 	//Exit    DIALOG
 	public static void showQuitDialog(final PlayAllLogosFreePlay context){
 
-		final AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(context);
+		final AlertBuilder dialogBuilder = new AlertBuilder(context);
 
 		AlertParams p = (AlertParams) dialogBuilder.params;
 
@@ -474,7 +474,7 @@ public final void handleAnswer(final int btnIndex) {
 	//HINT   DIALOG
 	public static void showConfirmDialog(final PlayAllLogosFreePlay context){
 
-		final AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(context);
+		final AlertBuilder dialogBuilder = new AlertBuilder(context);
 
 		AlertParams p = (AlertParams) dialogBuilder.params;
 

@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -25,8 +25,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -34,11 +34,11 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import compat.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.AdViewListener2;
@@ -90,7 +90,7 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
     public boolean vibrationEnabled;
     public Vibrator vibrator;
 
-    public DialogHolder progressDialog;
+    public AlertDialog progressDialog;
 
     public MaxAdView bannerAd;
     public MaxInterstitialAd interstitialAd;
@@ -99,7 +99,7 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
     public int rewardLoadCount;
 
     public static void showWarningDialog(PlayAllLogosNoMistakes activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = R.drawable.ic_alert;
         builder.setTitle(R.string.info);
@@ -114,7 +114,7 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
     }
 
     public static void showCompletionDialog(PlayAllLogosNoMistakes activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = R.drawable.ic_alert;
         builder.setTitle(R.string.quiz_completed);
@@ -310,7 +310,7 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
         }
 
         // Assign a third decoy incorrect answer to the last remaining available option
-        int remainingIndex = ProgressFormatter.missingIndex(6, correctIndex, secondChoiceIndex, thirdChoiceIndex);
+        int remainingIndex = StringFormatter.missingIndex(6, correctIndex, secondChoiceIndex, thirdChoiceIndex);
         
         if (remainingIndex == 0) {
             firstOption.setText((CharSequence) logoNames.get(decoyIndexThree));

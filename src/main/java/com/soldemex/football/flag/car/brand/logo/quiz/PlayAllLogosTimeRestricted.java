@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -27,8 +27,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -36,11 +36,11 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import progress.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import app.quiz.listeners.AdRetryListener2;
 import app.quiz.listeners.AdViewListener2;
@@ -104,7 +104,7 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
     public MaxRewardedAd rewardedAd;
     public MaxAdView bannerAd;
 
-    public DialogHolder dialogHelper;
+    public AlertDialog dialogHelper;
 
     /**
      * The limit is in milliseconds: 60 × 15 × 1000 = 900,000.
@@ -117,7 +117,7 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
     // Dialog with a cancel button and a confirming button
     public static void showConfirmDialog(PlayAllLogosTimeRestricted activity) {
 
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
+        AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
 
         AlertParams params = (AlertParams) alertDialogBuilder.params;
         params.iconId = 2131755996;
@@ -138,7 +138,7 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
     // Dialog with a single button
     public static void showNoticeDialog(PlayAllLogosTimeRestricted activity) {
 
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
+        AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
 
         AlertParams params = (AlertParams) alertDialogBuilder.params;
         params.iconId = 2131755996;
@@ -379,7 +379,7 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
         }
 
         // Assign the remaining option to the fourth button
-        int remainingOptionIndex = ProgressFormatter.pickExcluding(6, correctAnswerIndex, secondAnswerOptionIndex, thirdAnswerOptionIndex);
+        int remainingOptionIndex = StringFormatter.pickExcluding(6, correctAnswerIndex, secondAnswerOptionIndex, thirdAnswerOptionIndex);
         // A button's text is only replaced when the value is 0 to 3. Otherwise it keeps the
         // previous question's text.
         if (remainingOptionIndex == 0) {

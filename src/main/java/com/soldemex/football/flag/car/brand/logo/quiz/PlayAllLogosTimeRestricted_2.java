@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -26,6 +26,31 @@ import app.quiz.listeners.PlayAllLogosClickListener6;
 import app.quiz.listeners.QuizCountdownTimer;
 import app.quiz.listeners.ViewHelpers;
 
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.View;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import androidx.appcompat.app.AlertDialog;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
+import app.quiz.listeners.AlertBuilder;
+import android.animation.ObjectAnimator;
+import android.os.Build;
+import android.view.animation.BounceInterpolator;
+import android.widget.Toast;
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.sdk.AppLovinSdkUtils;
+import app.quiz.dialog.params.AlertParams;
+import app.quiz.listeners.AdViewListener2;
+import app.quiz.listeners.ResultDialogClickListener;
+import app.quiz.colors.ColorCompat;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import app.quiz.listeners.AdRetryListener2;
+import app.quiz.listeners.RewardedAdCallback;
+import java.util.concurrent.ThreadLocalRandom;
 /**
  * A timed quiz screen over one combined list of 925 entries. onCreate binds 30 answerLetter views
  * and 21 answerButton views and reads the saved settings. It then fills three lists that line up
@@ -135,8 +160,8 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
     /**
      * This field is the fallback used only when no "hints" value is stored.
      */
-    public final int defaultHints;
-    public int currentIndex;
+    public final int defaultHints = 20;
+    public int currentIndex = 0;
     /**
      * This field holds wall-clock milliseconds and is not comparable with the chronometer's clock.
      */
@@ -3099,7 +3124,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         // initializer. The progress text is built from the field's existing value, which is 0 in a
         // new instance.
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.appendOffset(this.currentIndex, 1, " / ", builder);
+        StringFormatter.appendOffset(this.currentIndex, 1, " / ", builder);
         // random is first assigned here. Anything run earlier in onCreate, including
         // finishListSetup, sees null if it reads this field.
         this.random = ViewUtils.showSizeAndCreateRandom(this.answers, builder, this.progressText);
@@ -3202,5 +3227,1379 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         // immediately, inside onCreate. That is why this call stays last, after every view, list
         // and preference it might read is in place.
         this.countDownTimer = new QuizCountdownTimer(this, 0).start();
+    }
+
+
+    /**
+     * This equals the initial value of every slotNChoice field, so a slot that pickChoice never
+     * wrote still reads this value.
+     */
+    public static final int NONE_SLOT = 0;
+
+    public AlertDialog gameStorage;
+    public TextView scoreText;
+    public TextView scoreText2;
+    public long elapsedTime = 0L;
+    public long timeLimit = 1800000L;
+    public CountDownTimer nextTimer;
+
+    public int score = 0;
+    public int correctCount = 0;
+    public int levelIndex;
+    public ArrayList choiceButtons;
+    public ArrayList letterButtons;
+    public ArrayList hintViews;
+    public int currentLetter = 1;
+    public int baseLetter = 1;
+
+    public int firstHintStart = 1;
+    public int firstWordLength = 1;
+    /**
+     * This is the upper bound on currentLetter for a pick. pickChoice ignores taps once
+     * currentLetter exceeds it.
+     */
+    public int maxSlots = 1;
+    public int skipsUsed = 0;
+    public int firstHintCount = 0;
+
+    // Index of the choice button whose letter fills each answer slot.
+    public int slot1Choice = 0;
+    public int slot2Choice = 0;
+    public int slot3Choice = 0;
+    public int slot4Choice = 0;
+    public int slot5Choice = 0;
+    public int slot6Choice = 0;
+    public int slot7Choice = 0;
+    public int slot8Choice = 0;
+    public int slot9Choice = 0;
+    public int slot10Choice = 0;
+    public int slot11Choice = 0;
+    public int slot12Choice = 0;
+    public int slot13Choice = 0;
+    public int slot14Choice = 0;
+    public int slot15Choice = 0;
+    public int slot16Choice = 0;
+    public int slot17Choice = 0;
+    public int slot18Choice = 0;
+    public int slot19Choice = 0;
+    public int slot20Choice = 0;
+    public int slot21Choice = 0;
+    public int slot22Choice = 0;
+    public int slot23Choice = 0;
+    public int slot24Choice = 0;
+    public int slot25Choice = 0;
+    public int slot26Choice = 0;
+    public int slot27Choice = 0;
+    public int slot28Choice = 0;
+    public int slot29Choice = 0;
+    public int slot30Choice = 0;
+    public ArrayList correctLogos;
+    public ArrayList markerList;
+    public Intent nextIntent;
+    public int interstitialShown;
+
+    public MaxInterstitialAd interstitialAd;
+    public int adLoadAttempts;
+    public MaxRewardedAd rewardedAd;
+    public MaxAdView bannerAd;
+
+    /**
+     * Both strings start empty. While either is empty, pickChoice treats the answer as not yet
+     * complete and accepts taps.
+     */
+    public String correctAnswer = "";
+    public String typedAnswer = "";
+    public boolean isAnswerChecked = false;
+    public boolean isPaused;
+    public boolean isFinished;
+
+    // Clears a slot, gives its letter back and marks it as the current slot.
+    public static void resetSlot(final PlayAllLogosTimeRestricted_2 playAllLogosTimeRestricted, final int slot) {
+        // The cleared slot becomes the current slot before anything else. The next pickChoice then
+        // fills this slot, even if later slots are still filled. The assignment happens for any
+        // value, so a slot outside 1 to 30 still moves currentLetter even though nothing is
+        // cleared.
+        playAllLogosTimeRestricted.currentLetter = slot;
+        if (slot == 1) {
+            playAllLogosTimeRestricted.answerLetter1.setText("");
+            // This passes the raw choice number that pickChoice stored for the slot. A slot that
+            // was never filled still holds its initial 0, so revealLetter receives 0 in that case.
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot1Choice);
+        } else if (slot == 2) {
+            // Each branch clears only its own slot view and passes only that slot's stored choice.
+            // The fields are matched by their number, so a new slot needs a view, a choice field
+            // and a branch here and in pickChoice.
+            playAllLogosTimeRestricted.answerLetter2.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot2Choice);
+        } else if (slot == 3) {
+            playAllLogosTimeRestricted.answerLetter3.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot3Choice);
+        } else if (slot == 4) {
+            playAllLogosTimeRestricted.answerLetter4.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot4Choice);
+        } else if (slot == 5) {
+            playAllLogosTimeRestricted.answerLetter5.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot5Choice);
+        } else if (slot == 6) {
+            playAllLogosTimeRestricted.answerLetter6.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot6Choice);
+        } else if (slot == 7) {
+            playAllLogosTimeRestricted.answerLetter7.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot7Choice);
+        } else if (slot == 8) {
+            playAllLogosTimeRestricted.answerLetter8.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot8Choice);
+        } else if (slot == 9) {
+            playAllLogosTimeRestricted.answerLetter9.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot9Choice);
+        } else if (slot == 10) {
+            playAllLogosTimeRestricted.answerLetter10.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot10Choice);
+        } else if (slot == 11) {
+            playAllLogosTimeRestricted.answerLetter11.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot11Choice);
+        } else if (slot == 12) {
+            playAllLogosTimeRestricted.answerLetter12.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot12Choice);
+        } else if (slot == 13) {
+            playAllLogosTimeRestricted.answerLetter13.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot13Choice);
+        } else if (slot == 14) {
+            playAllLogosTimeRestricted.answerLetter14.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot14Choice);
+        } else if (slot == 15) {
+            playAllLogosTimeRestricted.answerLetter15.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot15Choice);
+        } else if (slot == 16) {
+            playAllLogosTimeRestricted.answerLetter16.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot16Choice);
+        } else if (slot == 17) {
+            playAllLogosTimeRestricted.answerLetter17.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot17Choice);
+        } else if (slot == 18) {
+            playAllLogosTimeRestricted.answerLetter18.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot18Choice);
+        } else if (slot == 19) {
+            playAllLogosTimeRestricted.answerLetter19.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot19Choice);
+        } else if (slot == 20) {
+            playAllLogosTimeRestricted.answerLetter20.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot20Choice);
+        } else if (slot == 21) {
+            playAllLogosTimeRestricted.answerLetter21.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot21Choice);
+        } else if (slot == 22) {
+            playAllLogosTimeRestricted.answerLetter22.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot22Choice);
+        } else if (slot == 23) {
+            playAllLogosTimeRestricted.answerLetter23.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot23Choice);
+        } else if (slot == 24) {
+            playAllLogosTimeRestricted.answerLetter24.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot24Choice);
+        } else if (slot == 25) {
+            playAllLogosTimeRestricted.answerLetter25.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot25Choice);
+        } else if (slot == 26) {
+            playAllLogosTimeRestricted.answerLetter26.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot26Choice);
+        } else if (slot == 27) {
+            playAllLogosTimeRestricted.answerLetter27.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot27Choice);
+        } else if (slot == 28) {
+            playAllLogosTimeRestricted.answerLetter28.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot28Choice);
+        } else if (slot == 29) {
+            playAllLogosTimeRestricted.answerLetter29.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot29Choice);
+        } else if (slot == 30) {
+            playAllLogosTimeRestricted.answerLetter30.setText("");
+            playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot30Choice);
+        }
+        // This runs for every slot value, before the single background change below. The current
+        // slot's background is therefore the last one applied.
+        playAllLogosTimeRestricted.applyTheme(2131231116);
+        // This tests currentLetter rather than slot. The two are equal unless revealLetter or
+        // applyTheme above changes currentLetter.
+        if (playAllLogosTimeRestricted.currentLetter == 1) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter1.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 2) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter2.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 3) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter3.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 4) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter4.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 5) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter5.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 6) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter6.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 7) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter7.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 8) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter8.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 9) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter9.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 10) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter10.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 11) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter11.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 12) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter12.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 13) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter13.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 14) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter14.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 15) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter15.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 16) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter16.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 17) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter17.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 18) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter18.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 19) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter19.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 20) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter20.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 21) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter21.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 22) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter22.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 23) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter23.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 24) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter24.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 25) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter25.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 26) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter26.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 27) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter27.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 28) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter28.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 29) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter29.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        } else if (playAllLogosTimeRestricted.currentLetter == 30) {
+            Resources resources = playAllLogosTimeRestricted.getResources();
+            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+            playAllLogosTimeRestricted.answerLetter30.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+        }
+    }
+
+    // Puts the letter of the chosen button into the current slot while the answer is not yet full.
+    public static void pickChoice(final PlayAllLogosTimeRestricted_2 playAllLogosTimeRestricted, final int choice) {
+        // Taps are accepted only while the answer is not complete. A typed answer that is
+        // non-empty and exactly as long as a non-empty correct answer blocks every further pick.
+        // While either string is empty, the length test is never reached, so picks go through.
+        if (playAllLogosTimeRestricted.typedAnswer.equalsIgnoreCase("") || playAllLogosTimeRestricted.correctAnswer.equalsIgnoreCase("") || playAllLogosTimeRestricted.typedAnswer.length() != playAllLogosTimeRestricted.correctAnswer.length()) {
+            // Picks past the last slot of the current answer are dropped before any button is
+            // touched. For example, with maxSlots = 5 and currentLetter = 6, nothing changes.
+            if (playAllLogosTimeRestricted.currentLetter > playAllLogosTimeRestricted.maxSlots) {
+                return;
+            }
+            // Choice numbers are one above the button suffix: choice 1 selects answerButton0 and
+            // choice 20 selects answerButton19. Every other value, including 21, 0 and negatives,
+            // falls through to answerButton20. The same raw choice number is stored in the slot
+            // field below and later passed to revealLetter by resetSlot, so both methods must keep
+            // this numbering.
+            final Button button = (choice == 1) ? playAllLogosTimeRestricted.answerButton0
+                    : (choice == 2) ? playAllLogosTimeRestricted.answerButton1
+                    : (choice == 3) ? playAllLogosTimeRestricted.answerButton2
+                    : (choice == 4) ? playAllLogosTimeRestricted.answerButton3
+                    : (choice == 5) ? playAllLogosTimeRestricted.answerButton4
+                    : (choice == 6) ? playAllLogosTimeRestricted.answerButton5
+                    : (choice == 7) ? playAllLogosTimeRestricted.answerButton6
+                    : (choice == 8) ? playAllLogosTimeRestricted.answerButton7
+                    : (choice == 9) ? playAllLogosTimeRestricted.answerButton8
+                    : (choice == 10) ? playAllLogosTimeRestricted.answerButton9
+                    : (choice == 11) ? playAllLogosTimeRestricted.answerButton10
+                    : (choice == 12) ? playAllLogosTimeRestricted.answerButton11
+                    : (choice == 13) ? playAllLogosTimeRestricted.answerButton12
+                    : (choice == 14) ? playAllLogosTimeRestricted.answerButton13
+                    : (choice == 15) ? playAllLogosTimeRestricted.answerButton14
+                    : (choice == 16) ? playAllLogosTimeRestricted.answerButton15
+                    : (choice == 17) ? playAllLogosTimeRestricted.answerButton16
+                    : (choice == 18) ? playAllLogosTimeRestricted.answerButton17
+                    : (choice == 19) ? playAllLogosTimeRestricted.answerButton18
+                    : (choice == 20) ? playAllLogosTimeRestricted.answerButton19
+                    : playAllLogosTimeRestricted.answerButton20;
+
+            // Only slots 1 through 30 exist. If currentLetter is within maxSlots but outside that
+            // range, no slot text or choice is written, yet the button below is still hidden and
+            // advanceHint still runs. maxSlots must stay at or below 30 for every pick to be
+            // recorded.
+            if (playAllLogosTimeRestricted.currentLetter == 1) {
+                // The slot shows whatever text the chosen button currently has, not a letter taken
+                // from correctAnswer.
+                playAllLogosTimeRestricted.answerLetter1.setText(button.getText());
+                // The choice number is kept so resetSlot can hand the same button's letter back
+                // when this slot is cleared.
+                playAllLogosTimeRestricted.slot1Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 2) {
+                playAllLogosTimeRestricted.answerLetter2.setText(button.getText());
+                playAllLogosTimeRestricted.slot2Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 3) {
+                playAllLogosTimeRestricted.answerLetter3.setText(button.getText());
+                playAllLogosTimeRestricted.slot3Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 4) {
+                playAllLogosTimeRestricted.answerLetter4.setText(button.getText());
+                playAllLogosTimeRestricted.slot4Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 5) {
+                playAllLogosTimeRestricted.answerLetter5.setText(button.getText());
+                playAllLogosTimeRestricted.slot5Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 6) {
+                playAllLogosTimeRestricted.answerLetter6.setText(button.getText());
+                playAllLogosTimeRestricted.slot6Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 7) {
+                playAllLogosTimeRestricted.answerLetter7.setText(button.getText());
+                playAllLogosTimeRestricted.slot7Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 8) {
+                playAllLogosTimeRestricted.answerLetter8.setText(button.getText());
+                playAllLogosTimeRestricted.slot8Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 9) {
+                playAllLogosTimeRestricted.answerLetter9.setText(button.getText());
+                playAllLogosTimeRestricted.slot9Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 10) {
+                playAllLogosTimeRestricted.answerLetter10.setText(button.getText());
+                playAllLogosTimeRestricted.slot10Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 11) {
+                playAllLogosTimeRestricted.answerLetter11.setText(button.getText());
+                playAllLogosTimeRestricted.slot11Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 12) {
+                playAllLogosTimeRestricted.answerLetter12.setText(button.getText());
+                playAllLogosTimeRestricted.slot12Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 13) {
+                playAllLogosTimeRestricted.answerLetter13.setText(button.getText());
+                playAllLogosTimeRestricted.slot13Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 14) {
+                playAllLogosTimeRestricted.answerLetter14.setText(button.getText());
+                playAllLogosTimeRestricted.slot14Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 15) {
+                playAllLogosTimeRestricted.answerLetter15.setText(button.getText());
+                playAllLogosTimeRestricted.slot15Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 16) {
+                playAllLogosTimeRestricted.answerLetter16.setText(button.getText());
+                playAllLogosTimeRestricted.slot16Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 17) {
+                playAllLogosTimeRestricted.answerLetter17.setText(button.getText());
+                playAllLogosTimeRestricted.slot17Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 18) {
+                playAllLogosTimeRestricted.answerLetter18.setText(button.getText());
+                playAllLogosTimeRestricted.slot18Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 19) {
+                playAllLogosTimeRestricted.answerLetter19.setText(button.getText());
+                playAllLogosTimeRestricted.slot19Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 20) {
+                playAllLogosTimeRestricted.answerLetter20.setText(button.getText());
+                playAllLogosTimeRestricted.slot20Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 21) {
+                playAllLogosTimeRestricted.answerLetter21.setText(button.getText());
+                playAllLogosTimeRestricted.slot21Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 22) {
+                playAllLogosTimeRestricted.answerLetter22.setText(button.getText());
+                playAllLogosTimeRestricted.slot22Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 23) {
+                playAllLogosTimeRestricted.answerLetter23.setText(button.getText());
+                playAllLogosTimeRestricted.slot23Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 24) {
+                playAllLogosTimeRestricted.answerLetter24.setText(button.getText());
+                playAllLogosTimeRestricted.slot24Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 25) {
+                playAllLogosTimeRestricted.answerLetter25.setText(button.getText());
+                playAllLogosTimeRestricted.slot25Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 26) {
+                playAllLogosTimeRestricted.answerLetter26.setText(button.getText());
+                playAllLogosTimeRestricted.slot26Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 27) {
+                playAllLogosTimeRestricted.answerLetter27.setText(button.getText());
+                playAllLogosTimeRestricted.slot27Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 28) {
+                playAllLogosTimeRestricted.answerLetter28.setText(button.getText());
+                playAllLogosTimeRestricted.slot28Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 29) {
+                playAllLogosTimeRestricted.answerLetter29.setText(button.getText());
+                playAllLogosTimeRestricted.slot29Choice = choice;
+            } else if (playAllLogosTimeRestricted.currentLetter == 30) {
+                playAllLogosTimeRestricted.answerLetter30.setText(button.getText());
+                playAllLogosTimeRestricted.slot30Choice = choice;
+            }
+            // INVISIBLE keeps the button's place in the layout, so the other choices do not shift.
+            // An invisible view also takes no taps, so the same button cannot fill two slots until
+            // it is shown again.
+            button.setVisibility(View.INVISIBLE);
+            // This runs only after the slot text and its choice number are stored, so it sees the
+            // slot already filled. Moving it above the slot branch would change the state it
+            // observes.
+            playAllLogosTimeRestricted.advanceHint(true);
+        }
+    }
+
+
+    public int bonusPoints;
+
+    public int retryCount;
+
+    public int lastRevealed;
+
+    // Moves to the next answer slot, jumping to the next word's slots at the end of a word,
+    // and skips slots that already hold a letter when skipBlanks is set.
+    public final void advanceHint(boolean skipBlanks) {
+        // The first move after a checked answer resets all slots to the neutral background, so the
+        // correct or wrong coloring does not linger while the player edits.
+        if (isAnswerChecked) {
+            isAnswerChecked = false;
+            applyTheme(R.drawable.shape_answer_letters_background);
+        }
+        currentLetter++;
+        // Once the cursor has moved firstWordLength slots past baseLetter, it jumps to slot
+        // firstHintStart + 10, the start of the second row of ten. This happens only while a
+        // second word exists (firstHintCount > 0) and the cursor is still short of that row. With
+        // baseLetter 1, firstWordLength 4 and firstHintStart 1, stepping off slot 4 gives 5, and 5
+        // - 1 = 4 >= 4, so the cursor lands on slot 11.
+        if (currentLetter - baseLetter >= firstWordLength && currentLetter < firstHintStart + 10 && firstHintCount > 0) {
+            currentLetter = firstHintStart + 10;
+        }
+        // The same jump from the second row into the third row (levelIndex + 20), gated on
+        // correctCount > 0. That is the same flag checkAnswer uses to decide whether slots 21 to
+        // 30 count.
+        if (currentLetter - firstHintStart >= firstHintCount + 10 && currentLetter < levelIndex + 20 && correctCount > 0) {
+            currentLetter = levelIndex + 20;
+        }
+        // When skipping, a slot that already holds text makes this method call itself again. Past
+        // slot 30 no case matches, so the recursion stops there and goes to checkAnswer. When
+        // skipBlanks is false, every move ends in a check.
+        if ((currentLetter == 1 && !ViewHelpers.isButtonText(answerLetter1, "") ||
+                currentLetter == 2 && !ViewHelpers.isButtonText(answerLetter2, "") ||
+                currentLetter == 3 && !ViewHelpers.isButtonText(answerLetter3, "") ||
+                currentLetter == 4 && !ViewHelpers.isButtonText(answerLetter4, "") ||
+                currentLetter == 5 && !ViewHelpers.isButtonText(answerLetter5, "") ||
+                currentLetter == 6 && !ViewHelpers.isButtonText(answerLetter6, "") ||
+                currentLetter == 7 && !ViewHelpers.isButtonText(answerLetter7, "") ||
+                currentLetter == 8 && !ViewHelpers.isButtonText(answerLetter8, "") ||
+                currentLetter == 9 && !ViewHelpers.isButtonText(answerLetter9, "") ||
+                currentLetter == 10 && !ViewHelpers.isButtonText(answerLetter10, "") ||
+                currentLetter == 11 && !ViewHelpers.isButtonText(answerLetter11, "") ||
+                currentLetter == 12 && !ViewHelpers.isButtonText(answerLetter12, "") ||
+                currentLetter == 13 && !ViewHelpers.isButtonText(answerLetter13, "") ||
+                currentLetter == 14 && !ViewHelpers.isButtonText(answerLetter14, "") ||
+                currentLetter == 15 && !ViewHelpers.isButtonText(answerLetter15, "") ||
+                currentLetter == 16 && !ViewHelpers.isButtonText(answerLetter16, "") ||
+                currentLetter == 17 && !ViewHelpers.isButtonText(answerLetter17, "") ||
+                currentLetter == 18 && !ViewHelpers.isButtonText(answerLetter18, "") ||
+                currentLetter == 19 && !ViewHelpers.isButtonText(answerLetter19, "") ||
+                currentLetter == 20 && !ViewHelpers.isButtonText(answerLetter20, "") ||
+                currentLetter == 21 && !ViewHelpers.isButtonText(answerLetter21, "") ||
+                currentLetter == 22 && !ViewHelpers.isButtonText(answerLetter22, "") ||
+                currentLetter == 23 && !ViewHelpers.isButtonText(answerLetter23, "") ||
+                currentLetter == 24 && !ViewHelpers.isButtonText(answerLetter24, "") ||
+                currentLetter == 25 && !ViewHelpers.isButtonText(answerLetter25, "") ||
+                currentLetter == 26 && !ViewHelpers.isButtonText(answerLetter26, "") ||
+                currentLetter == 27 && !ViewHelpers.isButtonText(answerLetter27, "") ||
+                currentLetter == 28 && !ViewHelpers.isButtonText(answerLetter28, "") ||
+                currentLetter == 29 && !ViewHelpers.isButtonText(answerLetter29, "") ||
+                currentLetter == 30 && !ViewHelpers.isButtonText(answerLetter30, "")) && skipBlanks) {
+            advanceHint(true);
+        } else {
+            checkAnswer();
+        }
+    }
+
+    // Fills every answer slot with the solution and hides the used choice buttons.
+    public static void showAnswerLetters(PlayAllLogosTimeRestricted_2 activity) {
+        activity.clearButtons();
+        // Filling restarts from baseLetter, the first slot of the answer, whatever the cursor
+        // position was.
+        activity.currentLetter = activity.baseLetter;
+        String answer = (String) activity.answers.get(activity.currentIndex);
+        for (int i = 0; i < answer.length(); i++) {
+            String answerLetter = answer.substring(i, i + 1);
+            // Spaces in the answer get no slot. Word boundaries come only from the row jumps in
+            // advanceHint.
+            if (!answerLetter.equalsIgnoreCase(" ")) {
+                if (activity.currentLetter == 1) activity.answerLetter1.setText(answerLetter);
+                else if (activity.currentLetter == 2) activity.answerLetter2.setText(answerLetter);
+                else if (activity.currentLetter == 3) activity.answerLetter3.setText(answerLetter);
+                else if (activity.currentLetter == 4) activity.answerLetter4.setText(answerLetter);
+                else if (activity.currentLetter == 5) activity.answerLetter5.setText(answerLetter);
+                else if (activity.currentLetter == 6) activity.answerLetter6.setText(answerLetter);
+                else if (activity.currentLetter == 7) activity.answerLetter7.setText(answerLetter);
+                else if (activity.currentLetter == 8) activity.answerLetter8.setText(answerLetter);
+                else if (activity.currentLetter == 9) activity.answerLetter9.setText(answerLetter);
+                else if (activity.currentLetter == 10) activity.answerLetter10.setText(answerLetter);
+                else if (activity.currentLetter == 11) activity.answerLetter11.setText(answerLetter);
+                else if (activity.currentLetter == 12) activity.answerLetter12.setText(answerLetter);
+                else if (activity.currentLetter == 13) activity.answerLetter13.setText(answerLetter);
+                else if (activity.currentLetter == 14) activity.answerLetter14.setText(answerLetter);
+                else if (activity.currentLetter == 15) activity.answerLetter15.setText(answerLetter);
+                else if (activity.currentLetter == 16) activity.answerLetter16.setText(answerLetter);
+                else if (activity.currentLetter == 17) activity.answerLetter17.setText(answerLetter);
+                else if (activity.currentLetter == 18) activity.answerLetter18.setText(answerLetter);
+                else if (activity.currentLetter == 19) activity.answerLetter19.setText(answerLetter);
+                else if (activity.currentLetter == 20) activity.answerLetter20.setText(answerLetter);
+                else if (activity.currentLetter == 21) activity.answerLetter21.setText(answerLetter);
+                else if (activity.currentLetter == 22) activity.answerLetter22.setText(answerLetter);
+                else if (activity.currentLetter == 23) activity.answerLetter23.setText(answerLetter);
+                else if (activity.currentLetter == 24) activity.answerLetter24.setText(answerLetter);
+                else if (activity.currentLetter == 25) activity.answerLetter25.setText(answerLetter);
+                else if (activity.currentLetter == 26) activity.answerLetter26.setText(answerLetter);
+                else if (activity.currentLetter == 27) activity.answerLetter27.setText(answerLetter);
+                else if (activity.currentLetter == 28) activity.answerLetter28.setText(answerLetter);
+                else if (activity.currentLetter == 29) activity.answerLetter29.setText(answerLetter);
+                else if (activity.currentLetter == 30) activity.answerLetter30.setText(answerLetter);
+
+                // Every index in choiceButtons is hidden again for each placed letter, not just
+                // the one matching it.
+                for (int i2 = 0; i2 < activity.choiceButtons.size(); i2++) {
+                    if (((Integer) activity.choiceButtons.get(i2)).intValue() == 0) activity.answerButton0.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 1) activity.answerButton1.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 2) activity.answerButton2.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 3) activity.answerButton3.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 4) activity.answerButton4.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 5) activity.answerButton5.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 6) activity.answerButton6.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 7) activity.answerButton7.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 8) activity.answerButton8.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 9) activity.answerButton9.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 10) activity.answerButton10.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 11) activity.answerButton11.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 12) activity.answerButton12.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 13) activity.answerButton13.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 14) activity.answerButton14.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 15) activity.answerButton15.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 16) activity.answerButton16.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 17) activity.answerButton17.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 18) activity.answerButton18.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 19) activity.answerButton19.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 20) activity.answerButton20.setVisibility(View.INVISIBLE);
+                }
+                // Placing a letter goes through advanceHint, which also runs checkAnswer. If the
+                // slots start empty, the last letter completes a full-length match, and a revealed
+                // answer takes the same correct-answer path as a typed one.
+                activity.advanceHint(true);
+            }
+        }
+    }
+
+    /**
+     * Builds the typed answer from the slot rows and, once its length matches, gives correct or
+     * wrong feedback and starts the matching countdown.
+     */
+    public final void checkAnswer() {
+        typedAnswer = "";
+        // The first row (slots 1 to 10) always counts. The second and third rows are added only
+        // when firstHintCount or correctCount is above zero. Each is preceded by a space, so a
+        // multi-word answer can match letter for letter.
+        typedAnswer = StringFormatter.join2(new StringBuilder(), typedAnswer, ViewHelpers.appendButtonText(answerLetter10, new StringBuilder().append(answerLetter1.getText()).append(answerLetter2.getText()).append(answerLetter3.getText()).append(answerLetter4.getText()).append(answerLetter5.getText()).append(answerLetter6.getText()).append(answerLetter7.getText()).append(answerLetter8.getText()).append(answerLetter9.getText())));
+        if (firstHintCount > 0) typedAnswer = StringFormatter.join3(new StringBuilder(), typedAnswer, " ", ViewHelpers.appendButtonText(answerLetter20, new StringBuilder().append(answerLetter11.getText()).append(answerLetter12.getText()).append(answerLetter13.getText()).append(answerLetter14.getText()).append(answerLetter15.getText()).append(answerLetter16.getText()).append(answerLetter17.getText()).append(answerLetter18.getText()).append(answerLetter19.getText())));
+        if (correctCount > 0) typedAnswer = StringFormatter.join3(new StringBuilder(), typedAnswer, " ", ViewHelpers.appendButtonText(answerLetter30, new StringBuilder().append(answerLetter21.getText()).append(answerLetter22.getText()).append(answerLetter23.getText()).append(answerLetter24.getText()).append(answerLetter25.getText()).append(answerLetter26.getText()).append(answerLetter27.getText()).append(answerLetter28.getText()).append(answerLetter29.getText())));
+        correctAnswer = (String) answers.get(currentIndex);
+        // Nothing happens until the typed text is exactly as long as the answer. Empty slots add
+        // no characters, so a partly filled answer is never judged.
+        if (correctAnswer.length() == typedAnswer.length()) {
+            // The comparison ignores case, so the casing of slot text does not matter.
+            if (correctAnswer.equalsIgnoreCase(typedAnswer)) {
+                // Sound plays only when isPaused is set and a player exists.
+                if (isPaused && soundPlayer != null) soundPlayer.start();
+                // skipsUsed is incremented only on a correct answer.
+                skipsUsed++;
+                applyTheme(R.drawable.shape_answer_correct_background);
+                nextTimer = new QuizCountdownTimer(this, 1).start();
+                return;
+            }
+
+            if (isPaused && soundPlayer != null) soundPlayer.start();
+
+            // Vibration happens only when isFinished is set. API 26 and up pass an effect object.
+            // Older versions use the millisecond overload, here 300 ms.
+            if (isFinished) {
+                if (Build.VERSION.SDK_INT >= 26) {
+                    vibrator.vibrate(com.unity3d.services.core.webview.b_2.d());
+                } else {
+                    vibrator.vibrate(300);
+                }
+            }
+            Toast.makeText(this, getResources().getString(R.string.wrong_answer_toast), Toast.LENGTH_LONG).show();
+
+            // The logo shakes by sliding from -20 px back to 0 over 650 ms with a bounce. Any
+            // exception is caught, so a failed animation never stops the wrong background and the
+            // countdown below.
+            try {
+                ObjectAnimator oa;
+                oa = ObjectAnimator.ofFloat(logoImage, "translationX", -20f, 0f);
+                oa.setDuration(650);
+                oa.setInterpolator(new BounceInterpolator());
+                oa.setRepeatCount(0);
+                oa.start();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            applyTheme(R.drawable.shape_answer_wrong_background);
+            nextTimer = new QuizCountdownTimer(this, 2).start();
+        }
+    }
+
+
+    /**
+     * Cancel only dismisses the dialog. OK hands control to ResultDialogClickListener in mode 1.
+     */
+    public static void showTimeUpDialog(PlayAllLogosTimeRestricted_2 activity) {
+        AlertBuilder dialogBuilder = new AlertBuilder(activity);
+        AlertParams params = (AlertParams) dialogBuilder.params;
+        params.iconId = 2131755996;
+        dialogBuilder.setTitle(R.string.result_dialog_title);
+        params.message = activity.getString(R.string.result_dialog_time_up);
+        dialogBuilder.setNegativeButton(R.string.result_dialog_cancel_button, null);
+        dialogBuilder.setPositiveButton(R.string.result_dialog_ok_button, new ResultDialogClickListener(activity, 1));
+        dialogBuilder.show();
+    }
+
+    /**
+     * No lower bound is applied, so the count can go below zero unless the caller checks first.
+     */
+    public static void decreaseHintCount(PlayAllLogosTimeRestricted_2 activity, int amount) {
+        activity.hintCount -= amount;
+    }
+
+    /**
+     * No upper bound is applied to the bonus total.
+     */
+    public static void increaseBonusPoints(PlayAllLogosTimeRestricted_2 activity, int amount) {
+        activity.bonusPoints += amount;
+    }
+
+    /**
+     * OK is the only button, and it hands control to ResultDialogClickListener in mode 2.
+     */
+    public static void showRetryDialog(PlayAllLogosTimeRestricted_2 activity) {
+        AlertBuilder dialogBuilder = new AlertBuilder(activity);
+        AlertParams params = (AlertParams) dialogBuilder.params;
+        params.iconId = 2131755996;
+        dialogBuilder.setTitle(R.string.game_over);
+        params.message = activity.getString(R.string.play_again_message);
+        dialogBuilder.setPositiveButton(R.string.ok_button, new ResultDialogClickListener(activity, 2));
+        dialogBuilder.show();
+    }
+
+    /**
+     * Gives all 30 slots the same background. Despite its name, colorRes receives drawable ids, as
+     * every caller here passes an R.drawable shape.
+     */
+    public final void applyTheme(int colorRes) {
+        ThreadLocal cache = ThreadLocalHolder.cache;
+        answerLetter1.setBackground(DrawableLoader.load(getResources(), colorRes, null));
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter2);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter3);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter4);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter5);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter6);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter7);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter8);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter9);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter10);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter11);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter12);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter13);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter14);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter15);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter16);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter17);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter18);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter19);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter20);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter21);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter22);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter23);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter24);
+        answerLetter25.setBackground(DrawableLoader.load(getResources(), colorRes, null));
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter26);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter27);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter28);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter29);
+        ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter30);
+    }
+
+    /**
+     * Adds an adaptive banner to the footer. It is full width (-1 is MATCH_PARENT), and its height
+     * is the adaptive banner height converted from dp to pixels.
+     */
+    public final void loadBannerAd() {
+        bannerAd = new MaxAdView("YOUR_AD_UNIT_ID", this);
+        ViewUtils.applyLayoutParams(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
+        // This extra must agree with the adaptive height set above.
+        bannerAd.setExtraParameter("adaptive_banner", "true");
+        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.SecondaryColor));
+        ((LinearLayout) findViewById(R.id.bannerFooter)).addView(bannerAd);
+        bannerAd.setListener(new AdViewListener2(7));
+        // Auto refresh is enabled before the first load, so later refreshes need no further calls.
+        bannerAd.startAutoRefresh();
+        bannerAd.loadAd();
+    }
+
+
+    public int logoIndex = 0;
+    public int logoHintIndex = 0;
+    /**
+     * correctLetter, letterHintIndex and lastPartHintIndex hold the first visible slot of rows
+     * one, two and three, counted within that row. totalSlots holds the overall number, 1 to 30,
+     * of the last visible slot.
+     */
+    public int correctLetter = 0;
+    public int totalSlots = 0;
+
+    public final int initialHints;
+    public int hints = 0;
+
+    public int letterHintIndex = 0;
+    public int lastPartHintIndex = 0;
+
+    public int firstNameMinusSpaces = 0;
+    public int firstPartHintIndex = 0;
+    public int secondPartIndex = 0;
+
+    public int count = 0;
+
+    public int retryAttempt;
+
+    /**
+     * Releases all three ad objects before the activity goes away. Each is null-checked because
+     * any of them may still be null.
+     */
+    @Override
+    public final void onDestroy() {
+
+        // release ads
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (rewardedAd != null) {
+            rewardedAd.destroy();
+            rewardedAd = null;
+        }
+
+        try {
+            unregisterReceiver(null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+
+        // Returning true consumes the back press, so the default handling does not finish the
+        // activity and the dialog decides what happens.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            AlertBuilder alertDialog = new AlertBuilder(this);
+
+            AlertParams p = (AlertParams) alertDialog.d_4;
+
+            p.c = R.mipmap.ic_launcher;
+            alertDialog.h(R.string.app_name);
+            p.g = getString(R.string.are_you_sure);
+            alertDialog.f(2131951731, null);
+            alertDialog.g(2131952026, new ResultDialogClickListener(this, 0));
+            alertDialog.i();
+
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        //get local data
+        hints = prefs.getInt("hints", initialHints);
+
+        // scoreText displays the hint count, not the score.
+        ViewUtils.appendIntToView(new StringBuilder(""), this.hints, scoreText);
+    }
+
+    public final void loadInterstitialAd() {
+        interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this);
+        interstitialAd.setListener(new AdRetryListener2(this, 7));
+        interstitialAd.loadAd();
+    }
+
+    public final void loadRewardedAd() {
+        rewardedAd = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", this);
+        rewardedAd.setListener(new RewardedAdCallback(this, 7));
+
+        if (rewardedAd != null) {
+            rewardedAd.loadAd();
+        }
+    }
+
+    /**
+     * Shows the current logo and shapes the answer rows to the lengths of up to three words in
+     * answers[logoIndex]. This method only collapses slots and hides rows and never restores them,
+     * so it relies on them starting at full size and visible.
+     */
+    public final void layoutWordButtons() {
+        // get current logo and answer
+        logoImage.setImageResource((int) logoIds.get(logoIndex));
+
+        // split the answer into words
+        String currentAnswer = answers.get(logoIndex).toString();
+        // Only a single space separates words, so two spaces in a row yield an empty word. Answers
+        // with more than three words match neither branch below, so only the first word gets slots
+        // and both other rows are hidden.
+        String[] arr = currentAnswer.split(" ");
+
+        // Length of the first word. The second and third word lengths go into firstPartHintIndex
+        // and secondPartIndex, which stay 0 when that word is absent.
+        firstNameMinusSpaces = arr[0].length();
+        firstPartHintIndex = 0;
+        secondPartIndex = 0;
+
+        // One zero-size, zero-margin params object is shared by every collapsed slot, so changing
+        // it later would change all of them at once.
+        ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(0, 0);
+
+        layoutParams.setMargins(0, 0, 0, 0);
+
+        if (arr.length == 2) {
+            firstPartHintIndex = arr[1].length();
+        } else if (arr.length == 3) {
+            firstPartHintIndex = arr[1].length();
+            secondPartIndex = arr[2].length();
+        }
+
+        correctLetter = 1;
+        totalSlots = 1;
+
+        // collapse the unused slots of each row so that the word is centred
+        if (firstNameMinusSpaces < 10) {
+            if (firstNameMinusSpaces == 9) {
+                correctLetter = 1;
+                answerLetter10.setLayoutParams(layoutParams);
+                answerLetter10.requestLayout();
+            } else if (firstNameMinusSpaces == 8) {
+                correctLetter = 2;
+                answerLetter10.setLayoutParams(layoutParams);
+                answerLetter1.setLayoutParams(layoutParams);
+                answerLetter1.requestLayout();
+            } else if (firstNameMinusSpaces == 7) {
+                correctLetter = 2;
+                answerLetter10.setLayoutParams(layoutParams);
+                answerLetter9.setLayoutParams(layoutParams);
+                answerLetter1.setLayoutParams(layoutParams);
+                answerLetter1.requestLayout();
+            } else if (firstNameMinusSpaces == 6) {
+                correctLetter = 3;
+                answerLetter10.setLayoutParams(layoutParams);
+                answerLetter9.setLayoutParams(layoutParams);
+                answerLetter2.setLayoutParams(layoutParams);
+                answerLetter1.setLayoutParams(layoutParams);
+                answerLetter1.requestLayout();
+            } else if (firstNameMinusSpaces == 5) {
+                correctLetter = 3;
+                answerLetter10.setLayoutParams(layoutParams);
+                answerLetter9.setLayoutParams(layoutParams);
+                answerLetter8.setLayoutParams(layoutParams);
+                answerLetter2.setLayoutParams(layoutParams);
+                answerLetter1.setLayoutParams(layoutParams);
+                answerLetter1.requestLayout();
+            } else if (firstNameMinusSpaces == 4) {
+                correctLetter = 4;
+                answerLetter10.setLayoutParams(layoutParams);
+                answerLetter9.setLayoutParams(layoutParams);
+                answerLetter8.setLayoutParams(layoutParams);
+                answerLetter3.setLayoutParams(layoutParams);
+                answerLetter2.setLayoutParams(layoutParams);
+                answerLetter1.setLayoutParams(layoutParams);
+                answerLetter1.requestLayout();
+            } else if (firstNameMinusSpaces == 3) {
+                correctLetter = 4;
+                answerLetter10.setLayoutParams(layoutParams);
+                answerLetter9.setLayoutParams(layoutParams);
+                answerLetter8.setLayoutParams(layoutParams);
+                answerLetter7.setLayoutParams(layoutParams);
+                answerLetter3.setLayoutParams(layoutParams);
+                answerLetter2.setLayoutParams(layoutParams);
+                answerLetter1.setLayoutParams(layoutParams);
+                answerLetter1.requestLayout();
+            } else if (firstNameMinusSpaces == 2) {
+                correctLetter = 5;
+                answerLetter10.setLayoutParams(layoutParams);
+                answerLetter9.setLayoutParams(layoutParams);
+                answerLetter8.setLayoutParams(layoutParams);
+                answerLetter7.setLayoutParams(layoutParams);
+                answerLetter4.setLayoutParams(layoutParams);
+                answerLetter3.setLayoutParams(layoutParams);
+                answerLetter2.setLayoutParams(layoutParams);
+                answerLetter1.setLayoutParams(layoutParams);
+                answerLetter1.requestLayout();
+            } else {
+                correctLetter = 5;
+                answerLetter10.setLayoutParams(layoutParams);
+                answerLetter9.setLayoutParams(layoutParams);
+                answerLetter8.setLayoutParams(layoutParams);
+                answerLetter7.setLayoutParams(layoutParams);
+                answerLetter6.setLayoutParams(layoutParams);
+                answerLetter4.setLayoutParams(layoutParams);
+                answerLetter3.setLayoutParams(layoutParams);
+                answerLetter2.setLayoutParams(layoutParams);
+                answerLetter1.setLayoutParams(layoutParams);
+                answerLetter1.requestLayout();
+            }
+        }
+
+        // totalSlots is the overall number of the last visible slot of the last word. For the
+        // 5-letter example it is 3 + 5 - 1 = 7.
+        totalSlots = correctLetter + firstNameMinusSpaces - 1;
+
+        letterHintIndex = 1;
+        if (firstPartHintIndex > 0) {
+            if (firstPartHintIndex < 10) {
+                if (firstPartHintIndex == 9) {
+                    letterHintIndex = 1;
+                    answerLetter20.setLayoutParams(layoutParams);
+                    answerLetter20.requestLayout();
+                } else if (firstPartHintIndex == 8) {
+                    letterHintIndex = 2;
+                    answerLetter20.setLayoutParams(layoutParams);
+                    answerLetter11.setLayoutParams(layoutParams);
+                    answerLetter11.requestLayout();
+                } else if (firstPartHintIndex == 7) {
+                    letterHintIndex = 2;
+                    answerLetter20.setLayoutParams(layoutParams);
+                    answerLetter19.setLayoutParams(layoutParams);
+                    answerLetter11.setLayoutParams(layoutParams);
+                    answerLetter11.requestLayout();
+                } else if (firstPartHintIndex == 6) {
+                    letterHintIndex = 3;
+                    answerLetter20.setLayoutParams(layoutParams);
+                    answerLetter19.setLayoutParams(layoutParams);
+                    answerLetter12.setLayoutParams(layoutParams);
+                    answerLetter11.setLayoutParams(layoutParams);
+                    answerLetter11.requestLayout();
+                } else if (firstPartHintIndex == 5) {
+                    letterHintIndex = 3;
+                    answerLetter20.setLayoutParams(layoutParams);
+                    answerLetter19.setLayoutParams(layoutParams);
+                    answerLetter18.setLayoutParams(layoutParams);
+                    answerLetter12.setLayoutParams(layoutParams);
+                    answerLetter11.setLayoutParams(layoutParams);
+                    answerLetter11.requestLayout();
+                } else if (firstPartHintIndex == 4) {
+                    letterHintIndex = 4;
+                    answerLetter20.setLayoutParams(layoutParams);
+                    answerLetter19.setLayoutParams(layoutParams);
+                    answerLetter18.setLayoutParams(layoutParams);
+                    answerLetter13.setLayoutParams(layoutParams);
+                    answerLetter12.setLayoutParams(layoutParams);
+                    answerLetter11.setLayoutParams(layoutParams);
+                    answerLetter11.requestLayout();
+                } else if (firstPartHintIndex == 3) {
+                    letterHintIndex = 4;
+                    answerLetter20.setLayoutParams(layoutParams);
+                    answerLetter19.setLayoutParams(layoutParams);
+                    answerLetter18.setLayoutParams(layoutParams);
+                    answerLetter17.setLayoutParams(layoutParams);
+                    answerLetter13.setLayoutParams(layoutParams);
+                    answerLetter12.setLayoutParams(layoutParams);
+                    answerLetter11.setLayoutParams(layoutParams);
+                    answerLetter11.requestLayout();
+                } else if (firstPartHintIndex == 2) {
+                    letterHintIndex = 5;
+                    answerLetter20.setLayoutParams(layoutParams);
+                    answerLetter19.setLayoutParams(layoutParams);
+                    answerLetter18.setLayoutParams(layoutParams);
+                    answerLetter17.setLayoutParams(layoutParams);
+                    answerLetter14.setLayoutParams(layoutParams);
+                    answerLetter13.setLayoutParams(layoutParams);
+                    answerLetter12.setLayoutParams(layoutParams);
+                    answerLetter11.setLayoutParams(layoutParams);
+                    answerLetter11.requestLayout();
+                } else {
+                    letterHintIndex = 5;
+                    answerLetter20.setLayoutParams(layoutParams);
+                    answerLetter19.setLayoutParams(layoutParams);
+                    answerLetter18.setLayoutParams(layoutParams);
+                    answerLetter17.setLayoutParams(layoutParams);
+                    answerLetter16.setLayoutParams(layoutParams);
+                    answerLetter14.setLayoutParams(layoutParams);
+                    answerLetter13.setLayoutParams(layoutParams);
+                    answerLetter12.setLayoutParams(layoutParams);
+                    answerLetter11.setLayoutParams(layoutParams);
+                    answerLetter11.requestLayout();
+                }
+            }
+
+            // Row two holds slots 11 to 20, hence the offset of 10. A 4-letter second word keeps
+            // slots 14 to 17, giving 4 + 10 + 4 - 1 = 17.
+            totalSlots = letterHintIndex + 10 + firstPartHintIndex - 1;
+        } else {
+            // With no second word, answerRow is hidden. Nothing in this method sets it back to
+            // visible.
+            answerRow.setVisibility(View.INVISIBLE);
+        }
+
+        lastPartHintIndex = 1;
+        if (secondPartIndex > 0) {
+            if (secondPartIndex < 10) {
+
+                if (secondPartIndex == 9) {
+                    lastPartHintIndex = 1;
+                    answerLetter30.setLayoutParams(layoutParams);
+                    answerLetter30.requestLayout();
+                } else if (secondPartIndex == 8) {
+                    lastPartHintIndex = 2;
+                    answerLetter30.setLayoutParams(layoutParams);
+                    answerLetter21.setLayoutParams(layoutParams);
+                    answerLetter21.requestLayout();
+                } else if (secondPartIndex == 7) {
+                    lastPartHintIndex = 2;
+                    answerLetter30.setLayoutParams(layoutParams);
+                    answerLetter29.setLayoutParams(layoutParams);
+                    answerLetter21.setLayoutParams(layoutParams);
+                    answerLetter21.requestLayout();
+                } else if (secondPartIndex == 6) {
+                    lastPartHintIndex = 3;
+                    answerLetter30.setLayoutParams(layoutParams);
+                    answerLetter29.setLayoutParams(layoutParams);
+                    answerLetter22.setLayoutParams(layoutParams);
+                    answerLetter21.setLayoutParams(layoutParams);
+                    answerLetter21.requestLayout();
+                } else if (secondPartIndex == 5) {
+                    lastPartHintIndex = 3;
+                    answerLetter30.setLayoutParams(layoutParams);
+                    answerLetter29.setLayoutParams(layoutParams);
+                    answerLetter28.setLayoutParams(layoutParams);
+                    answerLetter22.setLayoutParams(layoutParams);
+                    answerLetter21.setLayoutParams(layoutParams);
+                    answerLetter21.requestLayout();
+                } else if (secondPartIndex == 4) {
+                    lastPartHintIndex = 4;
+                    answerLetter30.setLayoutParams(layoutParams);
+                    answerLetter29.setLayoutParams(layoutParams);
+                    answerLetter28.setLayoutParams(layoutParams);
+                    answerLetter23.setLayoutParams(layoutParams);
+                    answerLetter22.setLayoutParams(layoutParams);
+                    answerLetter21.setLayoutParams(layoutParams);
+                    answerLetter21.requestLayout();
+                } else if (secondPartIndex == 3) {
+                    lastPartHintIndex = 4;
+                    answerLetter30.setLayoutParams(layoutParams);
+                    answerLetter29.setLayoutParams(layoutParams);
+                    answerLetter28.setLayoutParams(layoutParams);
+                    answerLetter27.setLayoutParams(layoutParams);
+                    answerLetter23.setLayoutParams(layoutParams);
+                    answerLetter22.setLayoutParams(layoutParams);
+                    answerLetter21.setLayoutParams(layoutParams);
+                    answerLetter21.requestLayout();
+                } else if (secondPartIndex == 2) {
+                    lastPartHintIndex = 5;
+                    answerLetter30.setLayoutParams(layoutParams);
+                    answerLetter29.setLayoutParams(layoutParams);
+                    answerLetter28.setLayoutParams(layoutParams);
+                    answerLetter27.setLayoutParams(layoutParams);
+                    answerLetter24.setLayoutParams(layoutParams);
+                    answerLetter23.setLayoutParams(layoutParams);
+                    answerLetter22.setLayoutParams(layoutParams);
+                    answerLetter21.setLayoutParams(layoutParams);
+                    answerLetter21.requestLayout();
+                } else {
+                    lastPartHintIndex = 5;
+                    answerLetter30.setLayoutParams(layoutParams);
+                    answerLetter29.setLayoutParams(layoutParams);
+                    answerLetter28.setLayoutParams(layoutParams);
+                    answerLetter27.setLayoutParams(layoutParams);
+                    answerLetter26.setLayoutParams(layoutParams);
+                    answerLetter24.setLayoutParams(layoutParams);
+                    answerLetter23.setLayoutParams(layoutParams);
+                    answerLetter22.setLayoutParams(layoutParams);
+                    answerLetter21.setLayoutParams(layoutParams);
+                    answerLetter21.requestLayout();
+                }
+            }
+
+            // Row three holds slots 21 to 30. A 3-letter third word keeps slots 24 to 26, giving 4
+            // + 20 + 3 - 1 = 26.
+            totalSlots = lastPartHintIndex + 20 + secondPartIndex - 1;
+        } else {
+            choiceRow.setVisibility(View.INVISIBLE);
+        }
+
+        // logoHintIndex restarts at the first visible slot of the first word, so here it is always
+        // between 1 and 5.
+        logoHintIndex = correctLetter;
+    }
+
+    /**
+     * Builds the round's 21 letter buttons from answers[logoIndex] and records in choiceButtons
+     * where each answer letter landed.
+     */
+    public final void populateLetterButtons() {
+        // get the current answer
+        String currentQuestion = (String) answers.get(logoIndex);
+
+        // Initiate the list at the start of each new round
+        letterButtons = new ArrayList();
+
+        choiceButtons = new ArrayList();
+
+        hintViews = new ArrayList();
+
+        markerList = new ArrayList();
+
+        // fill the 21 letter buttons with the answer's letters, padded with random letters
+        for (int i = 0; i < 21; i++) {
+            if (i < currentQuestion.length()) {
+                if (currentQuestion.substring(i, i + 1).equalsIgnoreCase(" ")) {
+                    // alphabet needs at least 26 entries, and random must be set before this runs.
+                    letterButtons.add(alphabet.get(random.nextInt(26)));
+                    markerList.add(Integer.valueOf(i + 1));
+                } else {
+                    letterButtons.add(currentQuestion.substring(i, i + 1));
+                    ViewHelpers.addIndexSum(markerList, i, 101);
+                }
+            } else {
+                letterButtons.add(alphabet.get(random.nextInt(26)));
+                ViewHelpers.addIndexSum(markerList, i, 1);
+            }
+
+            // hintViews numbers the 21 buttons from 1 and is not shuffled, matching the numbering
+            // revealLetter takes.
+            hintViews.add(i + 1);
+        }
+
+        Random rand = ThreadLocalRandom.current();
+
+        // shuffle the letters together with their markers
+        for (int i = letterButtons.size() - 1; i > 0; i--) {
+            int index = rand.nextInt(i + 1);
+
+            String temp = (String) letterButtons.get(index);
+            letterButtons.set(index, (String) letterButtons.get(i));
+            letterButtons.set(i, temp);
+
+            int mtemp = (int) markerList.get(index);
+            markerList.set(index, (int) markerList.get(i));
+            markerList.set(i, mtemp);
+        }
+
+        // Walks markers from 101 to the answer length plus 101 in order, so choiceButtons lists,
+        // in answer order, where each answer letter landed after the shuffle. Spaces carry markers
+        // below 101 and are skipped, so they add no entry.
+        for (int i = 101; i < ((String) answers.get(logoIndex)).length() + 102; i++) {
+            if (markerList.contains(i)) {
+                int position = ViewHelpers.indexOfWithOffset(markerList, i, 1);
+                choiceButtons.add(position);
+            }
+        }
+
+        answerButton0.setText(((String) letterButtons.get(0)).toUpperCase());
+        answerButton1.setText(((String) letterButtons.get(1)).toUpperCase());
+        answerButton2.setText(((String) letterButtons.get(2)).toUpperCase());
+        answerButton3.setText(((String) letterButtons.get(3)).toUpperCase());
+        answerButton4.setText(((String) letterButtons.get(4)).toUpperCase());
+        answerButton5.setText(((String) letterButtons.get(5)).toUpperCase());
+        answerButton6.setText(((String) letterButtons.get(6)).toUpperCase());
+        answerButton7.setText(((String) letterButtons.get(7)).toUpperCase());
+        answerButton8.setText(((String) letterButtons.get(8)).toUpperCase());
+        answerButton9.setText(((String) letterButtons.get(9)).toUpperCase());
+        answerButton10.setText(((String) letterButtons.get(10)).toUpperCase());
+        answerButton11.setText(((String) letterButtons.get(11)).toUpperCase());
+        answerButton12.setText(((String) letterButtons.get(12)).toUpperCase());
+        answerButton13.setText(((String) letterButtons.get(13)).toUpperCase());
+        answerButton14.setText(((String) letterButtons.get(14)).toUpperCase());
+        answerButton15.setText(((String) letterButtons.get(15)).toUpperCase());
+        answerButton16.setText(((String) letterButtons.get(16)).toUpperCase());
+        answerButton17.setText(((String) letterButtons.get(17)).toUpperCase());
+        answerButton18.setText(((String) letterButtons.get(18)).toUpperCase());
+        answerButton19.setText(((String) letterButtons.get(19)).toUpperCase());
+        answerButton20.setText(((String) letterButtons.get(20)).toUpperCase());
+    }
+
+    /**
+     * hintIndex counts from 1, so 1 shows answerButton0 and 21 shows answerButton20. Any other
+     * value shows nothing but still sets the flag and runs checkAnswer.
+     */
+    public final void revealLetter(int hintIndex) {
+
+        // set checked flag
+        isAnswerChecked = true;
+
+        if (hintIndex == 1) {
+            answerButton0.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 2) {
+            answerButton1.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 3) {
+            answerButton2.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 4) {
+            answerButton3.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 5) {
+            answerButton4.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 6) {
+            answerButton5.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 7) {
+            answerButton6.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 8) {
+            answerButton7.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 9) {
+            answerButton8.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 10) {
+            answerButton9.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 11) {
+            answerButton10.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 12) {
+            answerButton11.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 13) {
+            answerButton12.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 14) {
+            answerButton13.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 15) {
+            answerButton14.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 16) {
+            answerButton15.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 17) {
+            answerButton16.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 18) {
+            answerButton17.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 19) {
+            answerButton18.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 20) {
+            answerButton19.setVisibility(View.VISIBLE);
+        } else if (hintIndex == 21) {
+            answerButton20.setVisibility(View.VISIBLE);
+        }
+
+        checkAnswer();
+    }
+
+    /**
+     * Empties the text of all 30 slots. Collapsed slots and hidden rows are left as they are.
+     */
+    public final void clearButtons() {
+
+        // reset fields
+        answerLetter1.setText("");
+        answerLetter2.setText("");
+        answerLetter3.setText("");
+        answerLetter4.setText("");
+        answerLetter5.setText("");
+        answerLetter6.setText("");
+        answerLetter7.setText("");
+        answerLetter8.setText("");
+        answerLetter9.setText("");
+        answerLetter10.setText("");
+        answerLetter11.setText("");
+        answerLetter12.setText("");
+        answerLetter13.setText("");
+        answerLetter14.setText("");
+        answerLetter15.setText("");
+        answerLetter16.setText("");
+        answerLetter17.setText("");
+        answerLetter18.setText("");
+        answerLetter19.setText("");
+        answerLetter20.setText("");
+        answerLetter21.setText("");
+        answerLetter22.setText("");
+        answerLetter23.setText("");
+        answerLetter24.setText("");
+        answerLetter25.setText("");
+        answerLetter26.setText("");
+        answerLetter27.setText("");
+        answerLetter28.setText("");
+        answerLetter29.setText("");
+        answerLetter30.setText("");
+    }
+
+    public final void shuffleLogos() {
+
+        // shuffle items
+        Random rand = ThreadLocalRandom.current();
+
+        // Fisher–Yates shuffle over three parallel lists. answers and correctLogos need at least
+        // as many entries as logoIds. Lists of size 0 or 1 are left unchanged.
+        for (int i = logoIds.size() - 1; i > 0; i--) {
+            int index = rand.nextInt(i + 1);
+
+            int itemTemp = ((int) logoIds.get(index));
+            logoIds.set(index, (int) logoIds.get(i));
+            logoIds.set(i, itemTemp);
+
+            // make sure we also rearrange our answers.
+            String answerTemp = (String) answers.get(index);
+            answers.set(index, (String) answers.get(i));
+            answers.set(i, answerTemp);
+
+            // make sure we also rearrange our correct logos
+            String correctLogoTemp = (String) correctLogos.get(index);
+            correctLogos.set(index, (String) correctLogos.get(i));
+            correctLogos.set(i, correctLogoTemp);
+        }
     }
 }

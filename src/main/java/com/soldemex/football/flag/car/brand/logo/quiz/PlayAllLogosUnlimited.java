@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -25,19 +25,19 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 
 import app.quiz.format.ViewUtils;
 
-import compat.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import calc.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import app.quiz.listeners.AllLogosDialogListener;
 import app.quiz.listeners.AnswerFeedbackTimer;
@@ -61,7 +61,7 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
     public Intent shareIntent;
     public Random random;
     public Vibrator vibrator;
-    public DialogHolder alertDialog;
+    public AlertDialog alertDialog;
 
     public MaxAdView bannerAd;
     public MaxInterstitialAd interstitialAd;
@@ -75,7 +75,7 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
 
 
     public static void showExitDialog(PlayAllLogosUnlimited activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = R.drawable.quit;
         builder.setTitle(2131951829);
@@ -87,7 +87,7 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
     }
 
     public static void showRestartDialog(PlayAllLogosUnlimited activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = R.drawable.quit;
         builder.setTitle(2131951852);
@@ -306,7 +306,7 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
 
 
         // the button left over after the other three choices
-        int choiceWithWrongNameC = ProgressFormatter.difference(6, choiceWithCorrectName, choiceWithWrongNameA, choiceWithWrongNameB);
+        int choiceWithWrongNameC = StringFormatter.difference(6, choiceWithCorrectName, choiceWithWrongNameA, choiceWithWrongNameB);
         if (choiceWithWrongNameC == 0) {
             firstButton.setText((CharSequence) logoNames.get(wrongIndexC));
         } else if (choiceWithWrongNameC == 1) {

@@ -12,7 +12,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -41,8 +41,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import alert.AlertParams;
-import alert.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -50,11 +50,11 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.AdRetryListener2;
@@ -160,7 +160,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
      */
     public long totalTime,topTime;
     public Intent intent;
-    public DialogHolder alertDialog;
+    public AlertDialog alertDialog;
     /**
      * Obtained from the system service in onCreate and used only for the buzz on a wrong answer.
      */
@@ -213,7 +213,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
      * and 2 elsewhere in this class.
      */
     public static void showConfirmDialog(PlayBrandLogosCountry country) {
-        AlertDialogBuilder dialog = new AlertDialogBuilder(country);
+        AlertBuilder dialog = new AlertBuilder(country);
         // Icon and message are written straight into the builder's params object, cast to
         // AlertParams, while title and buttons go through builder methods; the message is resolved
         // to a String with getString first.
@@ -232,7 +232,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
      * no negative button.
      */
     public static void showMessageDialog(PlayBrandLogosCountry country) {
-        AlertDialogBuilder dialog = new AlertDialogBuilder(country);
+        AlertBuilder dialog = new AlertBuilder(country);
         AlertParams params = (AlertParams) dialog.params;
         params.iconId = 2131755996;
         dialog.setTitle(2131951852);
@@ -1295,7 +1295,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
         // Builds the progress prefix from currentIndex (0 here) and 1 with " / " as separator;
         // showSizeAndCreateRandom receives it together with the country list and scoreview and
         // returns the Random for this round.
-        ProgressFormatter.appendSum(currentIndex, 1, " / ", builder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", builder);
         random = ViewUtils.showSizeAndCreateRandom(countryNames, builder, scoreview);
         // random has only just been assigned, so the first question can be drawn now; calling this
         // any earlier would fail on a null random.
@@ -1369,7 +1369,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
-            AlertDialogBuilder dialog = new AlertDialogBuilder(PlayBrandLogosCountry.this);
+            AlertBuilder dialog = new AlertBuilder(PlayBrandLogosCountry.this);
             AlertParams params = (AlertParams) dialog.params;
             params.iconId = 2131755996;
             dialog.setTitle(2131951797);
@@ -1505,7 +1505,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
         }
 
         // the one button still unused gets the third wrong answer
-        m = ProgressFormatter.remainingIndex(6, q, wp, wq);
+        m = StringFormatter.remainingIndex(6, q, wp, wq);
 
         // Together with the three assignments above this labels the fourth button, so no text from
         // the previous question stays on any of them.

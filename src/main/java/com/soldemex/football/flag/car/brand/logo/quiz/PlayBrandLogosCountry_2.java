@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -31,8 +31,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.quiz.format.ViewUtils;
 
@@ -45,9 +45,9 @@ import app.quiz.listeners.PlayBrandLogosTimer;
 import app.quiz.listeners.RewardedAdCallback;
 import app.quiz.listeners.ViewHelpers;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -77,7 +77,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
      */
     public String correctAnswer = "", typedAnswer = "";
     public SharedPreferences prefs;
-    public DialogHolder dialogHolder;
+    public AlertDialog dialogHolder;
     /**
      * pendingRefresh is set when a slot is emptied and cleared by the next advance after it
      * restores the plain backgrounds.
@@ -449,9 +449,9 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
      * "no" has no listener, so it only closes the dialog.
      */
     public static void showExitDialog(PlayBrandLogosCountry_2 dialog) {
-        AlertDialogBuilder builder;
+        AlertBuilder builder;
 
-        builder = new AlertDialogBuilder(dialog);
+        builder = new AlertBuilder(dialog);
 
         // dialog icon
         ((AlertParams) builder.params).iconId = 2131755996;
@@ -614,8 +614,8 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
      * mode 2.
      */
     public static void showHintsDialog(PlayBrandLogosCountry_2 dialog) {
-        AlertDialogBuilder builder;
-        builder = new AlertDialogBuilder(dialog);
+        AlertBuilder builder;
+        builder = new AlertBuilder(dialog);
 
         // dialog icon
         ((AlertParams) builder.params).iconId = 2131755996;
@@ -784,7 +784,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
                 .append(answerSlot9.getText());
         String TypingAnswerPart1 = ViewHelpers.appendButtonText(answerSlot10, part1Builder);
 
-        typedAnswer = ProgressFormatter.join(new StringBuilder(), typedAnswer, TypingAnswerPart1);
+        typedAnswer = StringFormatter.join(new StringBuilder(), typedAnswer, TypingAnswerPart1);
 
         // " " is added only when a second or third word exists, matching the split in layoutWords.
         // A fully typed "Hong Kong" gives 4 + 1 + 4 = 9 characters, the length of the stored
@@ -796,7 +796,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
                     .append(answerSlot19.getText());
             String TypingAnswerPart2 = ViewHelpers.appendButtonText(answerSlot20, part2Builder);
 
-            typedAnswer = ProgressFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", TypingAnswerPart2);
+            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", TypingAnswerPart2);
         }
         if (thirdWordLength > 0) {
             StringBuilder part3Builder = new StringBuilder("").append(answerSlot21.getText()).append(answerSlot22.getText())
@@ -804,7 +804,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
                     .append(answerSlot26.getText()).append(answerSlot27.getText()).append(answerSlot28.getText())
                     .append(answerSlot29.getText());
             String TypingAnswerPart3 = ViewHelpers.appendButtonText(answerSlot30, part3Builder);
-            typedAnswer = ProgressFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", TypingAnswerPart3);
+            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", TypingAnswerPart3);
         }
         // The answer is read again on every check, so it follows any change of countryIndex.
         correctAnswer = (String) countries.get(countryIndex);
@@ -1932,7 +1932,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
         alphabet.add("Z");
 
         StringBuilder progressBuilder = new StringBuilder();
-        ProgressFormatter.appendSum(countryIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendSum(countryIndex, 1, " / ", progressBuilder);
         // random is assigned here, and setupOptions uses it for decoys. setupOptions must
         // therefore run after this line, or the decoy draw hits a null field.
         random = ViewUtils.showSizeAndCreateRandom(countries, progressBuilder, progressText);
@@ -2053,8 +2053,8 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
         // default back handling does not finish the activity. The positive button's listener in
         // mode 0 acts on confirmation.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder;
-            builder = new AlertDialogBuilder(this);
+            AlertBuilder builder;
+            builder = new AlertBuilder(this);
             // dialog icon
             ((AlertParams) builder.params).iconId = 2131755996;
             builder.setTitle(R.string.exit_title);

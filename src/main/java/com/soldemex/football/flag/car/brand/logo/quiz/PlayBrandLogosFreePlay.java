@@ -11,7 +11,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -41,8 +41,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -50,9 +50,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdRetryListener2;
 import app.quiz.listeners.AdViewListener2;
@@ -60,6 +60,7 @@ import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.BrandLogosFreePlayDialogListener;
 import app.quiz.listeners.BrandLogosPlayClickListener;
 import app.quiz.listeners.RewardedAdCallback;
+import app.quiz.text.StringFormatter;
 
 /**
  * All game state lives in public fields, so the listener, timer and dialog-callback objects built
@@ -1426,7 +1427,7 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
         }
     }
 
-    public DialogHolder dialogHelper;
+    public AlertDialog dialogHelper;
 
     /**
      * Static and takes the activity, so it can be opened from any code that holds only a reference
@@ -1434,7 +1435,7 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
      * reset button's callback gets code 1.
      */
     public static void showResetDialog(PlayBrandLogosFreePlay play) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(play);
+        AlertBuilder builder = new AlertBuilder(play);
         // builder.params is cast to AlertParams so the icon id and the message can be set on it
         // directly.
         AlertParams params = (AlertParams) builder.params;
@@ -1453,7 +1454,7 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
      * button, so the OK callback is the one path this dialog offers.
      */
     public static void showRetryDialog(PlayBrandLogosFreePlay play) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(play);
+        AlertBuilder builder = new AlertBuilder(play);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = R.drawable.flag_icon_1;
         builder.setTitle(R.string.rewardedRetry);
@@ -1473,7 +1474,7 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // PlayBrandLogosFreePlay.this is the same object as this here, since the method is not
             // inside an inner class.
-            AlertDialogBuilder builder = new AlertDialogBuilder(PlayBrandLogosFreePlay.this);
+            AlertBuilder builder = new AlertBuilder(PlayBrandLogosFreePlay.this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = R.drawable.flag_icon_1;
             builder.setTitle(R.string.buttonExit);
@@ -1571,7 +1572,7 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
         }
 
         // the last free button gets the third decoy
-        int randomButtonIndex4 = Formatting.ProgressFormatter.findMissingIndex(6, randomButtonIndex, randomButtonIndex2, randomButtonIndex3);
+        int randomButtonIndex4 = StringFormatter.findMissingIndex(6, randomButtonIndex, randomButtonIndex2, randomButtonIndex3);
 
         // The button numbers 0+1+2+3 add up to 6, the total passed above. For example, with
         // buttons 2, 0 and 3 already used, the one left is 1, so answerButton2 gets the third

@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -29,8 +29,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -38,9 +38,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import resources.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdRetryListener2;
 import app.quiz.listeners.AdViewListener2;
@@ -204,7 +204,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
     public ArrayList hiddenIndexes;
 
     public MaxAdView adView;
-    public DialogHolder dialogHolder;
+    public AlertDialog dialogHolder;
 
     /**
      * Zero-based index into the shuffled lists. The counter shows levelIndex+1, so the first
@@ -1336,7 +1336,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
         StringBuilder sb1 = new StringBuilder();
         sb1.append(levelIndex+1).append(" / ");
         // the helper also supplies the random source used for the filler letters
-        random = ViewUtils.setCounterText(names, sb1, counterText);
+        random = ViewUtils.showSizeAndCreateRandom(names, sb1, counterText);
 
         // Needs random from the helper call above and the filled alphabet; calling it any earlier
         // throws a NullPointerException.
@@ -1606,7 +1606,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode ==KeyEvent.KEYCODE_BACK){
-            AlertDialogBuilder alert = new AlertDialogBuilder(PlayBrandLogosFreePlay_2.this);
+            AlertBuilder alert = new AlertBuilder(PlayBrandLogosFreePlay_2.this);
             AlertParams alertParams = (AlertParams) alert.params;
             alertParams.iconId = 2131755996;
             alert.title(2131951797);
@@ -2354,7 +2354,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
      */
     public static void showSecondPromptDialog(PlayBrandLogosFreePlay_2 BestInsuranceFriendlyPlay) {
 
-        AlertDialogBuilder alert = new AlertDialogBuilder(BestInsuranceFriendlyPlay);
+        AlertBuilder alert = new AlertBuilder(BestInsuranceFriendlyPlay);
         AlertParams alertParams = (AlertParams) alert.params;
         alertParams.iconId = 2131755996;
         alert.title(2131951852);
@@ -2369,7 +2369,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
      */
     public static void showFirstPromptDialog(PlayBrandLogosFreePlay_2 BestInsuranceFriendlyPlay) {
 
-        AlertDialogBuilder alert = new AlertDialogBuilder(BestInsuranceFriendlyPlay);
+        AlertBuilder alert = new AlertBuilder(BestInsuranceFriendlyPlay);
         AlertParams alertParams = (AlertParams) alert.params;
         alertParams.iconId = 2131755996;
         alert.title(2131951829);
@@ -2433,7 +2433,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
             if(i<b.length()){
                 if(!b.substring(i, i + 1).equalsIgnoreCase(" ")) {
                     shuffledLetters.add(b.substring(i, i + 1));
-                    ViewHelpers.addWithOffset(spaceMarkers, i, 101);
+                    ViewHelpers.addIndexSum(spaceMarkers, i, 101);
                 }
                 else{
                     // A space takes no tile of its own. Its place gets a random letter and a small
@@ -2446,7 +2446,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
                 // Positions beyond the end of the name get filler, tagged with offset 1, which
                 // keeps them well below 101.
                 shuffledLetters.add(alphabet.get(random.nextInt(26)).toString());
-                ViewHelpers.addWithOffset(spaceMarkers, i, 1);
+                ViewHelpers.addIndexSum(spaceMarkers, i, 1);
             }
 
             markers.add(i+1);

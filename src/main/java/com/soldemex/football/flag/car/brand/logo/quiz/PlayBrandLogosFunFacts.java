@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -23,7 +23,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -38,7 +38,7 @@ import app.quiz.listeners.ViewHelpers;
 import app.quiz.listeners.FunFactsClickListener2;
 import app.quiz.listeners.BrandLogosResultDialogListener;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 /**
  * Fun-facts screen that shows one logo with its text at a time, in an order shuffled once per
@@ -270,7 +270,7 @@ public class PlayBrandLogosFunFacts extends AppCompatActivity{
             // happens through the Yes listener.
             case KeyEvent.KEYCODE_BACK:
                 // ask before leaving the screen
-                AlertDialogBuilder builder = new AlertDialogBuilder(this);
+                AlertBuilder builder = new AlertBuilder(this);
                 AlertParams params = (AlertParams) builder.params;
                 params.iconId = R.drawable.ic_exit_to_app_white_24dp;
                 builder.setTitle(R.string.exit);

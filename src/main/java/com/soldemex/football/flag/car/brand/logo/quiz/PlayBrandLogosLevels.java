@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -29,10 +29,10 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -40,16 +40,16 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdRetryListener2;
 import app.quiz.listeners.AdViewListener2;
 import app.quiz.listeners.BrandLogosDialogClickListener3;
 import app.quiz.listeners.BrandLogosLevelsClickListener;
 import app.quiz.listeners.RewardedAdCallback;
-import listeners.WorkerThread;
+import app.quiz.listeners.AnswerFeedbackTimer;
 
-import utils.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 /**
  * Quiz screen for one brand-logo level. It shows one logo and four name buttons, exactly one of
@@ -97,7 +97,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
     public int rewardCount;
     public MaxRewardedAd rewardedAd;
     public MaxAdView bannerAd;
-    public DialogHolder dialog;
+    public AlertDialog dialog;
     public Intent intent;
 
     /**
@@ -105,7 +105,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
      * only closes the dialog. The positive button runs listener case 1.
      */
     public static void showHintsDialog(PlayBrandLogosLevels brandLogosLevels) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(brandLogosLevels);
+        AlertBuilder builder = new AlertBuilder(brandLogosLevels);
         AlertParams params = (AlertParams) builder.params;
         params.icon = R.mipmap.ic_launcher_round;
         builder.setTitle(R.string.titleHints);
@@ -119,7 +119,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
      * The finish dialog has a single button, which runs listener case 2.
      */
     public static void showFinishDialog(PlayBrandLogosLevels brandLogosLevels) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(brandLogosLevels);
+        AlertBuilder builder = new AlertBuilder(brandLogosLevels);
         AlertParams params = (AlertParams) builder.params;
         params.icon = R.mipmap.ic_launcher_round;
         builder.setTitle(R.string.messageLevelFinished);
@@ -219,7 +219,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
             }
 
             // Started last, after score, colours and animation are in place.
-            WorkerThread workerThread = new WorkerThread(this,8);
+            AnswerFeedbackTimer workerThread = new AnswerFeedbackTimer(this,8);
             workerThread.start();
         }
     }
@@ -343,7 +343,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
         }
 
         // The button left over after the three picks above
-        int blackList = ProgressFormatter.subtract(6, correctIndex, wrongIndex1, wrongIndex2);
+        int blackList = StringFormatter.subtract(6, correctIndex, wrongIndex1, wrongIndex2);
 
         if (blackList == 0) {
             optionButton1.setText(brandNames.get(distractorIndex3));
@@ -411,7 +411,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
         prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
         // The stored hint count wins. initialHints is used only when no value has been saved yet.
         hintCount = prefs.getInt("hints", initialHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hintCount, hintText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintText);
         hintsUsed = prefs.getInt("hintsUsed", 0);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -1379,7 +1379,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
         }
 
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.appendSum(answerIndex, 1, " / ", builder);
+        StringFormatter.appendSum(answerIndex, 1, " / ", builder);
         // random is assigned here. It must be set before nextQuestion(), which draws every
         // distractor and slot from it.
         random = ViewUtils.showSizeAndCreateRandom(brandNames, builder, counterView);
@@ -1451,7 +1451,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
         // Back shows a confirmation dialog instead of closing the screen at once.
         if (i == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             params.icon = R.mipmap.ic_launcher_round;
             builder.setTitle(R.string.titleDialog);
@@ -1483,6 +1483,6 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
         // The hint count is read again on every resume, because the stored value may have changed
         // while this screen was paused. The label then stays in step with prefs.
         hintCount = prefs.getInt("hints", initialHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hintCount, hintText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintText);
     }
 }

@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -34,8 +34,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -66,7 +66,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
     public Intent launchIntent;
     public long startTimeMillis;
     public SharedPreferences prefs;
-    public DialogHolder sessionHelper;
+    public AlertDialog sessionHelper;
     /**
      * Letter counts of the answer's first, second and third word. 0 means the word is absent,
      * which hides its row and leaves it out of typedAnswer.
@@ -1261,7 +1261,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
         alphabet.add("Z");
 
         StringBuilder levelTextBuilder = new StringBuilder();
-        ProgressFormatter.appendProgress(levelIndex, 1, " / ", levelTextBuilder);
+        StringFormatter.appendProgress(levelIndex, 1, " / ", levelTextBuilder);
         // This creates the Random that setupLetterButtons uses, so it must be assigned before that
         // call.
         random = ViewUtils.showSizeAndCreateRandom(answers, levelTextBuilder, levelView);
@@ -1366,7 +1366,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder dialog = new AlertDialogBuilder(this);
+            AlertBuilder dialog = new AlertBuilder(this);
             AlertParams params = dialog.P;
             params.mIconId = 2131755996;
             dialog.setTitle(R.string.dialog_quit);
@@ -2255,7 +2255,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
      * ResultDialogClickListener2.
      */
     public static void showSkipConfirm(PlayBrandLogosLevels_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = builder.P;
         params.mIconId = 2131755996;
         builder.setTitle(R.string.dialog_skipquestion);
@@ -2268,7 +2268,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
      * Code 1 marks the hint dialog for the shared listener; Cancel only dismisses.
      */
     public static void showHintConfirm(PlayBrandLogosLevels_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = builder.P;
         params.mIconId = 2131755996;
         builder.setTitle(R.string.dialog_usehint);

@@ -41,7 +41,6 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import d.h_2;
 
 import app.quiz.format.ViewUtils;
 
@@ -52,7 +51,7 @@ import app.quiz.listeners.PlayBrandLogosClickListener4;
 import app.quiz.listeners.PlayBrandLogosDialogListener;
 import app.quiz.listeners.RewardedAdCallback;
 
-import progress.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -182,7 +181,7 @@ public class PlayBrandLogosNoMistakes extends AppCompatActivity {
 	public MaxRewardedAd rewardedAd;
 	public Intent launchIntent;
 
-	public h_2 pendingTask;
+	public AlertDialog pendingTask;
 	/**
 	 * Shows the current hint count and also acts as the hints button, wired to click listener code
 	 * 4.
@@ -472,7 +471,7 @@ public class PlayBrandLogosNoMistakes extends AppCompatActivity {
 		}
 
 		//fill the remaining slot
-		int basketThree = ProgressFormatter.findFreeSlot(6, basket, basketOne, basketTwo);
+		int basketThree = StringFormatter.findFreeSlot(6, basket, basketOne, basketTwo);
 		if (basketThree == ZERO) {
 			optionButtonA.setText((CharSequence) brandNames.get(distractorThree));
 		} else if (basketThree == 1) {
@@ -898,7 +897,7 @@ public class PlayBrandLogosNoMistakes extends AppCompatActivity {
 		// builder. The builder is then handed with the brand list and counterText to
 		// ViewUtils.showSizeAndCreateRandom, whose returned Random becomes the source for
 		// nextQuestion.
-		ProgressFormatter.appendProgress(currentIndex, 1, " / ", builder);
+		StringFormatter.appendProgress(currentIndex, 1, " / ", builder);
 		random = ViewUtils.showSizeAndCreateRandom(brandNames, builder, counterText);
 
 		// Runs before any listener is attached, so the buttons already hold names by the time a

@@ -9,7 +9,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -49,17 +49,17 @@ import app.quiz.listeners.PlayBrandLogosNoMistakesClickListener;
 import app.quiz.listeners.RewardedAdCallback;
 import app.quiz.listeners.ViewHelpers;
 
-import content.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import resources.DrawableLoader;
-import resources.ThreadLocalHolder;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
 
 /**
  * All game state lives in public fields so that the listener classes and the static helpers below
@@ -140,7 +140,7 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
   public MaxInterstitialAd interstitialAd;
   public MaxRewardedAd rewardedAd;
   public MaxAdView bannerAd;
-  public DialogHolder dialogHolder;
+  public AlertDialog dialogHolder;
 
   /**
    * Hint balance used when the preferences hold no "hints" value yet. It is the fallback both at
@@ -1452,7 +1452,7 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
   {
     // Key code 4 is KeyEvent.KEYCODE_BACK. Every other key goes to the default handling.
     if (keyCode == 4) {
-      AlertDialogBuilder builder = new AlertDialogBuilder(this);
+      AlertBuilder builder = new AlertBuilder(this);
       AlertParams params = (AlertParams) builder.params;
       // dialog icon
       params.iconId = 2131755996;
@@ -2699,7 +2699,7 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
    * code 1 of BrandLogosDialogClickListener4.
    */
   public static void showConfirmDialog(PlayBrandLogosNoMistakes_2 activity) {
-    AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+    AlertBuilder builder = new AlertBuilder(activity);
     AlertParams params = (AlertParams) builder.params;
     params.iconId = 2131755996;
     builder.setTitle(R.string.seehint);
@@ -2714,7 +2714,7 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
    * negative button is offered.
    */
   public static void showRetryDialog(PlayBrandLogosNoMistakes_2 activity) {
-    AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+    AlertBuilder builder = new AlertBuilder(activity);
     AlertParams params = (AlertParams) builder.params;
     params.iconId = 2131755996;
     builder.setTitle(R.string.notsolved);

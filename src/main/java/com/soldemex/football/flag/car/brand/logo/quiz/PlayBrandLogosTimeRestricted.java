@@ -13,7 +13,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import D.i_2;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -49,8 +49,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import d.d_2;
-import d.h_2;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -58,7 +58,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import app.quiz.listeners.AdViewListener2;
 import app.quiz.listeners.AdRetryListener2;
@@ -146,7 +146,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
      * starts from the full game length.
      */
     public Chronometer timer;
-    public h_2 dialogHolder;
+    public AlertDialog dialogHolder;
     public int unusedCount;
     public int otherCount;
     /**
@@ -226,10 +226,10 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
      * this class.
      */
     public static void showQuitDialog(PlayBrandLogosTimeRestricted activity) {
-        i_2 builder = new i_2(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         // alertParams is the same object as builder.d_4, cast to d_2; the icon and message are
         // written straight into its fields, while the other settings go through builder methods.
-        d_2 alertParams = (d_2) builder.d_4;
+        AlertParams alertParams = (AlertParams) builder.d_4;
         alertParams.c = R.mipmap.ic_new_game_foreground;
         builder.h(R.string.new_game);
         alertParams.g = activity.getString(R.string.quitGameQuestion);
@@ -248,8 +248,8 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
      * action this prompt sets up.
      */
     public static void showGameOverDialog(PlayBrandLogosTimeRestricted activity) {
-        i_2 builder = new i_2(activity);
-        d_2 alertParams = (d_2) builder.d_4;
+        AlertBuilder builder = new AlertBuilder(activity);
+        AlertParams alertParams = (AlertParams) builder.d_4;
         alertParams.c = R.mipmap.ic_new_game_foreground;
         builder.h(R.string.timeRestricted);
         alertParams.g = activity.getString(R.string.gameOverText);
@@ -516,7 +516,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
         // ProgressFormatter.remainingSlot is given 6 and the three used slots, and its result
         // chooses the button for the last distractor; each result from 0 to 3 selects one button,
         // and any other result changes no button text.
-        int avoidedSlot = ProgressFormatter.remainingSlot(6, correctOptionSlot, secondOptionSlot, thirdOptionSlot);
+        int avoidedSlot = StringFormatter.remainingSlot(6, correctOptionSlot, secondOptionSlot, thirdOptionSlot);
 
         if (avoidedSlot == 0) {
             optionButton0.setText((String) brandNames.get(fourthIndex));
@@ -602,7 +602,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
         // changes them.
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
-        playTime = prefs.getLong("playCarTime", ZERO_INDEX);
+        playTime = prefs.getLong("playBrandTime", ZERO_INDEX);
         // Read with getLong and a large default rather than ZERO_INDEX when nothing has been
         // stored.
         bestTime = prefs.getLong("brandLogosTimeRestrictedBestTime", 1000000000);
@@ -1558,7 +1558,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
         StringBuilder progressBuilder = new StringBuilder();
         // Builds the progress text from correctIndex, 1 and the " / " separator into
         // progressBuilder; correctIndex is still 0 here.
-        ProgressFormatter.appendProgress(correctIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendProgress(correctIndex, 1, " / ", progressBuilder);
         // Besides updating scoreView from brandNames and the progress text, this returns the
         // Random that showNextQuestion draws from, so it must stay before that call.
         random = ViewUtils.showSizeAndCreateRandom(
@@ -1688,8 +1688,8 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            i_2 builder = new i_2(this);
-            d_2 alertParams = (d_2) builder.d_4;
+            AlertBuilder builder = new AlertBuilder(this);
+            AlertParams alertParams = (AlertParams) builder.d_4;
             alertParams.c = R.mipmap.ic_new_game_foreground;
             builder.h(R.string.menu);
             alertParams.g = getString(R.string.menuOptionsMessage);

@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -28,7 +28,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -36,10 +36,10 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import compat.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -230,7 +230,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
     public MediaPlayer soundPlayer;
     public CountDownTimer startTimer;
     public CountDownTimer answerDelayTimer;
-    public DialogHolder dialogBuilder;
+    public AlertDialog dialogBuilder;
 
     /**
      * slotLetterIndexN holds the tile number (1..21) that placeLetter last put into slot N, so
@@ -342,7 +342,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
         leagueName = getIntent().getStringExtra("league");
         prefs = getSharedPreferences("gfrghtd", 0);
         hintsLeft = prefs.getInt("hints", startingHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hintsLeft, hintsLabel);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintsLeft, hintsLabel);
         hintsUsed = prefs.getInt("hintsUsed", 0);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -1289,7 +1289,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
         alphabet.add("Y");
         alphabet.add("Z");
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.formatProgress(currentBrandIndex, 1, " / ", builder);
+        StringFormatter.formatProgress(currentBrandIndex, 1, " / ", builder);
         // random comes from this call and is first used by shuffleLetters, so these two steps must
         // keep their order.
         random = ViewUtils.showSizeAndCreateRandom(brandNames, builder, categoryLabel);
@@ -1415,7 +1415,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
         // Returning true consumes Back, so the activity does not finish here. Leaving is left to
         // the dialog's positive button, BrandRestrictedDialogListener case 0.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams p = (AlertParams) builder.params;
             p.iconId = 2131755996;
             builder.setTitle(2131951797);
@@ -1441,14 +1441,14 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
         // addHintsUsed change only fields, so a hint count that was not written to "hints" is
         // replaced by the stored one here.
         hintsLeft = prefs.getInt("hints", startingHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hintsLeft, hintsLabel);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintsLeft, hintsLabel);
     }
 
     public final void loadBannerAd() {
         bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
         // -1 is a MATCH_PARENT width. The height is the adaptive banner height, given in dp and
         // converted to pixels.
-        ViewUtils.setLayoutSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
+        ViewUtils.setAdViewSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
         bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
         ((LinearLayout) findViewById(2131362031)).addView(bannerAd);
@@ -2005,7 +2005,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
                 .append(answerSlot6.getText()).append(answerSlot7.getText()).append(answerSlot8.getText())
                 .append(answerSlot9.getText());
         String firstWord = ViewHelpers.appendButtonText(answerSlot10, firstWordBuilder);
-        typedAnswer = ProgressFormatter.appendAll(new StringBuilder(), typedAnswer, firstWord);
+        typedAnswer = StringFormatter.appendAll(new StringBuilder(), typedAnswer, firstWord);
 
         if (brandSecondWordLength > 0) {
             StringBuilder secondWordBuilder = new StringBuilder("").append(answerSlot11.getText()).append(answerSlot12.getText())
@@ -2015,7 +2015,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
             String secondWord = ViewHelpers.appendButtonText(answerSlot20, secondWordBuilder);
             // Words are joined with one space, matching how names are stored, so length and text
             // compare directly.
-            typedAnswer = ProgressFormatter.appendAllWithSeparator(new StringBuilder(), typedAnswer, " ", secondWord);
+            typedAnswer = StringFormatter.appendAllWithSeparator(new StringBuilder(), typedAnswer, " ", secondWord);
         }
 
         if (brandThirdWordLength > 0) {
@@ -2024,7 +2024,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
                     .append(answerSlot26.getText()).append(answerSlot27.getText()).append(answerSlot28.getText())
                     .append(answerSlot29.getText());
             String thirdWord = ViewHelpers.appendButtonText(answerSlot30, thirdWordBuilder);
-            typedAnswer = ProgressFormatter.appendAllWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWord);
+            typedAnswer = StringFormatter.appendAllWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWord);
         }
 
         currentBrand = brandNames.get(currentBrandIndex);
@@ -2094,7 +2094,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
      * negative button has no listener.
      */
     public static void showLeaveDialog(PlayBrandLogosTimeRestricted_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams p = (AlertParams) builder.params;
         p.iconId = 2131755996;
         builder.setTitle(2131951829);
@@ -2123,7 +2123,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
      * One-button dialog whose only action is BrandRestrictedDialogListener case 2.
      */
     public static void showHintDialog(PlayBrandLogosTimeRestricted_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
 
         AlertParams p = (AlertParams) builder.params;
         p.iconId = 2131755996;

@@ -11,7 +11,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -40,20 +40,20 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 
 import app.quiz.format.ViewUtils;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import drawables.DrawableLoader;
-import drawables.ThreadLocalHolder;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
 
-import formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import app.quiz.listeners.AdRetryListener2;
 import app.quiz.listeners.AdViewListener2;
@@ -96,7 +96,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
      * explicit initializer; the other fields start at Java's default of zero.
      */
     public int extraCount, hintsUsed, correctIndex, correctSlot, decoy1Index, decoy1Slot, decoy2Index, decoy2Slot, decoy3Index, hints, correctCount = 0;
-    public DialogHolder receiver;
+    public AlertDialog receiver;
     /**
      * Plays on every accepted answer. It can be null because MediaPlayer.create returns null when
      * it cannot build a player, which is why checkAnswer checks it before calling start.
@@ -139,7 +139,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
     public boolean soundOn, vibrationOn;
     /**
      * Opened in onCreate. It supplies hints, hintsUsed, the sound and vibration flags, the
-     * "playCarUnlimited" time and the showAds switch.
+     * "playBrandUnlimited" time and the showAds switch.
      */
     public SharedPreferences prefs;
     /**
@@ -155,7 +155,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
      */
     public ArrayList brandNames, logoResIds, wikiUrls;
     /**
-     * Long read from the preference key "playCarUnlimited" in onCreate. It is zero when that key
+     * Long read from the preference key "playBrandUnlimited" in onCreate. It is zero when that key
      * is absent.
      */
     public long savedPlayTime;
@@ -184,7 +184,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
      * parameter, so any object holding the instance can call it.
      */
     public static void showExitDialog(PlayBrandLogosUnlimited playBrandLogosUnlimited) {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(playBrandLogosUnlimited);
+        AlertBuilder alertDialogBuilder = new AlertBuilder(playBrandLogosUnlimited);
         // The builder exposes its params untyped. The cast lets the icon id and the message be
         // written directly into that object, while the title and buttons go through builder
         // methods.
@@ -203,7 +203,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
      * offered.
      */
     public static void showInfoDialog(PlayBrandLogosUnlimited playBrandLogosUnlimited) {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(playBrandLogosUnlimited);
+        AlertBuilder alertDialogBuilder = new AlertBuilder(playBrandLogosUnlimited);
         AlertParams alertParams = (AlertParams) alertDialogBuilder.params;
         alertParams.iconId = R.drawable.ic_baseline_warning_24;
         alertDialogBuilder.setTitle(R.string.warning);
@@ -446,7 +446,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
         // with 6 and the three used slots, and the chain below writes the name onto whichever
         // button the result names. For example, if slots 2, 0 and 3 are taken, the free button is
         // slot 1. A result outside 0 to 3 writes no text at all.
-        int decoy3Slot = ProgressFormatter.pickLeftoverSlot(6, correctIndexInt, decoy1Slot, decoy2Slot);
+        int decoy3Slot = StringFormatter.pickLeftoverSlot(6, correctIndexInt, decoy1Slot, decoy2Slot);
         if (decoy3Slot == 0) firstOptionButton.setText((CharSequence) brandNames.get(decoy3Index));
         else if (decoy3Slot == 1) secondOptionButton.setText((CharSequence) brandNames.get(decoy3Index));
         else if (decoy3Slot == 2) thirdOptionButton.setText((CharSequence) brandNames.get(decoy3Index));
@@ -488,7 +488,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
         // Defaults to zero when the key is absent.
-        savedPlayTime = prefs.getLong("playCarUnlimited", 0);
+        savedPlayTime = prefs.getLong("playBrandUnlimited", 0);
         // The sound player is created on the application context. Creation can fail and return
         // null, which checkAnswer allows for.
         soundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.correct_tap);
@@ -1471,7 +1471,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         if (keyCode == 4) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(PlayBrandLogosUnlimited.this);
+            AlertBuilder alertDialogBuilder = new AlertBuilder(PlayBrandLogosUnlimited.this);
             AlertParams alertParams = (AlertParams) alertDialogBuilder.params;
             alertParams.iconId = R.drawable.ic_baseline_warning_24;
             alertDialogBuilder.setTitle(R.string.alert);

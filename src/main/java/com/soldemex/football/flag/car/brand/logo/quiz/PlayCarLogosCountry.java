@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -31,16 +31,16 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import color.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.PlayCarLogosClickListener;
@@ -55,7 +55,7 @@ import app.quiz.listeners.RewardedAdCallback;
  */
 public class PlayCarLogosCountry extends AppCompatActivity {
 
-    public DialogHolder dialogHelper;
+    public AlertDialog dialogHelper;
     public boolean isSoundOn, isVibrationOn;
     public MediaPlayer mp;
     public ImageView logoImage;
@@ -97,7 +97,7 @@ public class PlayCarLogosCountry extends AppCompatActivity {
      * for the back key.
      */
     public static void showHintDialog(PlayCarLogosCountry country) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(country);
+        AlertBuilder builder = new AlertBuilder(country);
         AlertParams params = (AlertParams) builder.params;
         // dialog icon
         params.iconId = 2131755996;
@@ -113,7 +113,7 @@ public class PlayCarLogosCountry extends AppCompatActivity {
      * dismiss or stay button.
      */
     public static void showRestartDialog(PlayCarLogosCountry country) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(country);
+        AlertBuilder builder = new AlertBuilder(country);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(R.string.play_again);
@@ -1009,7 +1009,7 @@ public class PlayCarLogosCountry extends AppCompatActivity {
         // handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-            AlertDialogBuilder builderGoBack = new AlertDialogBuilder(this);
+            AlertBuilder builderGoBack = new AlertBuilder(this);
             AlertParams paramsGoBack = (AlertParams) builderGoBack.params;
             paramsGoBack.iconId = 2131755996;
             builderGoBack.setTitle(R.string.go_back);

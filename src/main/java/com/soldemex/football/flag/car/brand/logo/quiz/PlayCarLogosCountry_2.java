@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.annotation.TargetApi;
@@ -34,8 +34,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.DialogHolder;
-import dialog.DialogParams;
+import androidx.appcompat.app.AlertDialog;
+import app.quiz.dialog.params.AlertParams;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -98,7 +98,7 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
     public MaxRewardedAd rewardedAd;
     public int interstitialRetryAttempt;
     public int rewardedRetryAttempt;
-    public DialogHolder pendingDialog;
+    public AlertDialog pendingDialog;
     public LinearLayout row2Layout, row3Layout;
 
     public ArrayList<String> shuffledLetters;
@@ -849,8 +849,8 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
         // positive one passes code 0 to CarLogosDialogClickListener. All other keys get the
         // default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder b = new AlertDialogBuilder(this);
-            DialogParams params = (DialogParams) b.params;
+            AlertBuilder b = new AlertBuilder(this);
+            AlertParams params = (AlertParams) b.params;
             params.iconId = 2131755996;
             b.setTitle(2131951797);
             params.message = getString(2131952168);
@@ -1870,8 +1870,8 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
      * negative button only dismisses.
      */
     public static void showConfirmDialog(PlayCarLogosCountry_2 thisActivity){
-        AlertDialogBuilder b = new AlertDialogBuilder(thisActivity);
-        DialogParams params = (DialogParams) b.params;
+        AlertBuilder b = new AlertBuilder(thisActivity);
+        AlertParams params = (AlertParams) b.params;
         params.iconId = 2131755996;
         b.setTitle(2131951829);
         params.message = thisActivity.getString(2131952241);
@@ -1936,7 +1936,7 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
                         mediaPlayer.start();
                     }
                 }
-                // solvedCount is kept in memory only; nothing in this class saves it.
+                // solvedCount is saved as the record by CarLogosCountryRoundTimer after the last logo.
                 solvedCount = solvedCount + 1;
                 setSlotBackgrounds(2131231125);
                 new CarLogosCountryRoundTimer(this, 0).start();
@@ -2193,8 +2193,8 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
      * cancel button.
      */
     public static void showNoticeDialog(PlayCarLogosCountry_2 thisActivity){
-        AlertDialogBuilder b = new AlertDialogBuilder(thisActivity);
-        DialogParams params = (DialogParams) b.params;
+        AlertBuilder b = new AlertBuilder(thisActivity);
+        AlertParams params = (AlertParams) b.params;
         params.iconId = 2131755996;
         b.setTitle(2131951852);
         params.message = thisActivity.getString(2131952015);

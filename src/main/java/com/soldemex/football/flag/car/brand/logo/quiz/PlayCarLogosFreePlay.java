@@ -11,7 +11,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -37,10 +37,10 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.unity3d.services.core.webview.VibrationPattern;
+import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -48,9 +48,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import numbers.NumberUtils;
+import app.quiz.text.StringFormatter;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.AdViewListener2;
@@ -58,6 +58,7 @@ import app.quiz.listeners.AdRetryListener2;
 import app.quiz.listeners.CarLogosDialogClickListener2;
 import app.quiz.listeners.RewardedAdCallback;
 import app.quiz.listeners.CarLogosFreePlayClickHandler;
+import app.quiz.colors.ColorCompat;
 
 /**
  * Every field is public, so the listener, handler and timer classes that are given this activity
@@ -162,7 +163,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
     public int correctCount = 0;
     public Intent launchIntent;
 
-    public DialogHolder dialogHolder;
+    public AlertDialog dialogHolder;
 
 
 
@@ -251,12 +252,12 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
 
     // when the user taps a wrong option, vibrate for 300 milliseconds (if vibration is on)
     void playVibration() {
-        // On API 26 and later the pattern object from VibrationPattern.pattern() is passed; older
+        // On API 26 and later the effect object from b_2.d() is passed; older
         // devices get a single fixed 300 ms pulse. onAnswerSelected calls this only on the
         // wrong-answer path.
         if (isVibrationOn)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                vibrator.vibrate(VibrationPattern.pattern());
+                vibrator.vibrate(b_2.d());
             else vibrator.vibrate(300L);
     }
 
@@ -269,7 +270,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
      * message comes from a numeric string resource id.
      */
     public static void showInfoDialog(PlayCarLogosFreePlay birdSoundsFreePlayMenu) {
-        AlertDialogBuilder infoDialogBuilder = new AlertDialogBuilder(birdSoundsFreePlayMenu);
+        AlertBuilder infoDialogBuilder = new AlertBuilder(birdSoundsFreePlayMenu);
         AlertParams params = (AlertParams) infoDialogBuilder.params;
         params.iconId = R.drawable.info_green_gradient_icon;
         infoDialogBuilder.setTitle(R.string.stay_in_the_lines_info_string);
@@ -287,7 +288,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
         // is left to the positive button's listener, built with code 0. The negative button has no
         // listener.
         if (code == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder exitDialogBuilder = new AlertDialogBuilder(this);
+            AlertBuilder exitDialogBuilder = new AlertBuilder(this);
             AlertParams params = (AlertParams) exitDialogBuilder.params;
             params.iconId = R.drawable.info_green_gradient_icon;
             exitDialogBuilder.setTitle(R.string.info_level_message);
@@ -308,7 +309,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
      * an action, while the negative button gets none.
      */
     public static void showConfirmDialog(PlayCarLogosFreePlay freePlayLevel) {
-        AlertDialogBuilder exitDialogBuilder = new AlertDialogBuilder(freePlayLevel);
+        AlertBuilder exitDialogBuilder = new AlertBuilder(freePlayLevel);
         AlertParams params = (AlertParams) exitDialogBuilder.params;
         params.iconId = R.drawable.info_green_gradient_icon;
         exitDialogBuilder.setTitle(R.string.info_get_more_button);
@@ -335,7 +336,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
         // the SDK to serve an adaptive banner of that size.
         bannerAd.setExtraParameter("adaptive_banner", "true");
         // set a darker background for the ad view
-        bannerAd.setBackgroundColor(compat.ColorCompat.getColor(this, R.color.onyx));
+        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.onyx));
         // add this ad view to the UI
         LinearLayout adContainer = findViewById(R.id.adContainer);
         // adContainer comes from the layout set in onCreate, so this method must run after
@@ -532,7 +533,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
         hintCount = prefs.getInt("hints", initialHints);
 
         // apply the hint count value to the hint counter text
-        ViewUtils.setViewTextByInt(new StringBuilder(""), hintCount, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsText);
 
         // initialize the hints used value to the hints used value in the preferences
         hintsUsed = prefs.getInt("hintsUsed", 0);
@@ -1032,7 +1033,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
         StringBuilder progressBuilder = new StringBuilder();
         // The progress text is built from currentIndex, which is still 0 here because the first
         // question has not been set yet.
-        NumberUtils.appendSum(currentIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", progressBuilder);
         // Writes the progress text into progressText and returns the Random that nextQuestion
         // needs, so this line must run before nextQuestion.
         random = ViewUtils.showSizeAndCreateRandom(brandNames, progressBuilder, progressText);
@@ -1223,7 +1224,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
 
 
         // the remaining choice button slot gets the third wrong brand
-        int choiceButtonSlot4 = NumberUtils.remaining(6, correctSlot, secondChoiceSlot, thirdChoiceSlot);
+        int choiceButtonSlot4 = StringFormatter.remaining(6, correctSlot, secondChoiceSlot, thirdChoiceSlot);
 
 
         // The three slots used so far are distinct values from 0 to 3, so exactly one button is
@@ -1306,7 +1307,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
         hintCount = prefs.getInt("hints", initialHints);
 
         // apply the hint count value to the hint counter text
-        ViewUtils.setViewTextByInt(new StringBuilder(""), hintCount, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsText);
 
     }
 

@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import D.i_2;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -32,8 +32,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import d.d_2;
-import d.h_2;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -115,7 +115,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
     public Button answerSlot30;
     public LinearLayout secondWordRow;
     public LinearLayout thirdWordRow;
-    public h_2 alertDialog;
+    public AlertDialog alertDialog;
     public MaxAdView bannerAd;
     public MaxInterstitialAd interstitialAd;
     public MaxRewardedAd rewardedAd;
@@ -560,8 +560,8 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
      * with mode 1. Cancel has no listener and just closes the dialog.
      */
     public static void showSkipDialog(PlayCarLogosFreePlay_2 activity) {
-        i_2 dialogBuilder = new i_2(activity);
-        d_2 alertParams = (d_2) dialogBuilder.d_4;
+        AlertBuilder dialogBuilder = new AlertBuilder(activity);
+        AlertParams alertParams = (AlertParams) dialogBuilder.d_4;
         alertParams.c = 2131755996;
         dialogBuilder.h(R.string.skip_round_dialog_title);
         alertParams.g = activity.getString(R.string.skip_round_dialog_message);
@@ -732,8 +732,8 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
      * closing the dialog any other way takes no hint.
      */
     public static void showHintDialog(PlayCarLogosFreePlay_2 activity) {
-        i_2 dialogBuilder = new i_2(activity);
-        d_2 alertParams = (d_2) dialogBuilder.d_4;
+        AlertBuilder dialogBuilder = new AlertBuilder(activity);
+        AlertParams alertParams = (AlertParams) dialogBuilder.d_4;
         alertParams.c = 2131755996;
         dialogBuilder.h(R.string.hint_dialog_title);
         alertParams.g = activity.getString(R.string.hint_dialog_message);
@@ -748,35 +748,35 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
     public final void setSlotBackgrounds(int backgroundRes) {
 
         answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot2);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot3);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot4);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot5);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot6);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot7);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot8);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot9);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot10);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot11);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot12);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot13);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot14);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot15);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot16);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot17);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot18);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot19);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot20);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot21);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot22);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot23);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot24);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot2);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot3);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot4);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot5);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot6);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot7);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot8);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot9);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot10);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot11);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot12);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot13);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot14);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot15);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot16);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot17);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot18);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot19);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot20);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot21);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot22);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot23);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot24);
         answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot26);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot27);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot28);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot29);
-        ViewHelpers.applyBackground(this, backgroundRes, null, answerSlot30);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot26);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot27);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot28);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot29);
+        ViewHelpers.setCarLogosFreePlayBackground(this, backgroundRes, null, answerSlot30);
     }
 
     /**
@@ -813,36 +813,36 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
         }
 
         // Skip slots that are already filled
-        if (((currentSlot == 1 && !ViewHelpers.textEquals(answerSlot1, ""))
-                || (currentSlot == 2 && !ViewHelpers.textEquals(answerSlot2, ""))
-                || (currentSlot == 3 && !ViewHelpers.textEquals(answerSlot3, ""))
-                || (currentSlot == 4 && !ViewHelpers.textEquals(answerSlot4, ""))
-                || (currentSlot == 5 && !ViewHelpers.textEquals(answerSlot5, ""))
-                || (currentSlot == 6 && !ViewHelpers.textEquals(answerSlot6, ""))
-                || (currentSlot == 7 && !ViewHelpers.textEquals(answerSlot7, ""))
-                || (currentSlot == 8 && !ViewHelpers.textEquals(answerSlot8, ""))
-                || (currentSlot == 9 && !ViewHelpers.textEquals(answerSlot9, ""))
-                || (currentSlot == 10 && !ViewHelpers.textEquals(answerSlot10, ""))
-                || (currentSlot == 11 && !ViewHelpers.textEquals(answerSlot11, ""))
-                || (currentSlot == 12 && !ViewHelpers.textEquals(answerSlot12, ""))
-                || (currentSlot == 13 && !ViewHelpers.textEquals(answerSlot13, ""))
-                || (currentSlot == 14 && !ViewHelpers.textEquals(answerSlot14, ""))
-                || (currentSlot == 15 && !ViewHelpers.textEquals(answerSlot15, ""))
-                || (currentSlot == 16 && !ViewHelpers.textEquals(answerSlot16, ""))
-                || (currentSlot == 17 && !ViewHelpers.textEquals(answerSlot17, ""))
-                || (currentSlot == 18 && !ViewHelpers.textEquals(answerSlot18, ""))
-                || (currentSlot == 19 && !ViewHelpers.textEquals(answerSlot19, ""))
-                || (currentSlot == 20 && !ViewHelpers.textEquals(answerSlot20, ""))
-                || (currentSlot == 21 && !ViewHelpers.textEquals(answerSlot21, ""))
-                || (currentSlot == 22 && !ViewHelpers.textEquals(answerSlot22, ""))
-                || (currentSlot == 23 && !ViewHelpers.textEquals(answerSlot23, ""))
-                || (currentSlot == 24 && !ViewHelpers.textEquals(answerSlot24, ""))
-                || (currentSlot == 25 && !ViewHelpers.textEquals(answerSlot25, ""))
-                || (currentSlot == 26 && !ViewHelpers.textEquals(answerSlot26, ""))
-                || (currentSlot == 27 && !ViewHelpers.textEquals(answerSlot27, ""))
-                || (currentSlot == 28 && !ViewHelpers.textEquals(answerSlot28, ""))
-                || (currentSlot == 29 && !ViewHelpers.textEquals(answerSlot29, ""))
-                || (currentSlot == 30 && !ViewHelpers.textEquals(answerSlot30, ""))
+        if (((currentSlot == 1 && !ViewHelpers.isButtonText(answerSlot1, ""))
+                || (currentSlot == 2 && !ViewHelpers.isButtonText(answerSlot2, ""))
+                || (currentSlot == 3 && !ViewHelpers.isButtonText(answerSlot3, ""))
+                || (currentSlot == 4 && !ViewHelpers.isButtonText(answerSlot4, ""))
+                || (currentSlot == 5 && !ViewHelpers.isButtonText(answerSlot5, ""))
+                || (currentSlot == 6 && !ViewHelpers.isButtonText(answerSlot6, ""))
+                || (currentSlot == 7 && !ViewHelpers.isButtonText(answerSlot7, ""))
+                || (currentSlot == 8 && !ViewHelpers.isButtonText(answerSlot8, ""))
+                || (currentSlot == 9 && !ViewHelpers.isButtonText(answerSlot9, ""))
+                || (currentSlot == 10 && !ViewHelpers.isButtonText(answerSlot10, ""))
+                || (currentSlot == 11 && !ViewHelpers.isButtonText(answerSlot11, ""))
+                || (currentSlot == 12 && !ViewHelpers.isButtonText(answerSlot12, ""))
+                || (currentSlot == 13 && !ViewHelpers.isButtonText(answerSlot13, ""))
+                || (currentSlot == 14 && !ViewHelpers.isButtonText(answerSlot14, ""))
+                || (currentSlot == 15 && !ViewHelpers.isButtonText(answerSlot15, ""))
+                || (currentSlot == 16 && !ViewHelpers.isButtonText(answerSlot16, ""))
+                || (currentSlot == 17 && !ViewHelpers.isButtonText(answerSlot17, ""))
+                || (currentSlot == 18 && !ViewHelpers.isButtonText(answerSlot18, ""))
+                || (currentSlot == 19 && !ViewHelpers.isButtonText(answerSlot19, ""))
+                || (currentSlot == 20 && !ViewHelpers.isButtonText(answerSlot20, ""))
+                || (currentSlot == 21 && !ViewHelpers.isButtonText(answerSlot21, ""))
+                || (currentSlot == 22 && !ViewHelpers.isButtonText(answerSlot22, ""))
+                || (currentSlot == 23 && !ViewHelpers.isButtonText(answerSlot23, ""))
+                || (currentSlot == 24 && !ViewHelpers.isButtonText(answerSlot24, ""))
+                || (currentSlot == 25 && !ViewHelpers.isButtonText(answerSlot25, ""))
+                || (currentSlot == 26 && !ViewHelpers.isButtonText(answerSlot26, ""))
+                || (currentSlot == 27 && !ViewHelpers.isButtonText(answerSlot27, ""))
+                || (currentSlot == 28 && !ViewHelpers.isButtonText(answerSlot28, ""))
+                || (currentSlot == 29 && !ViewHelpers.isButtonText(answerSlot29, ""))
+                || (currentSlot == 30 && !ViewHelpers.isButtonText(answerSlot30, ""))
         ) && keepGoing) {
 
             // The recursion ends because currentSlot grows on every call and no slot above 30
@@ -877,8 +877,8 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
                 .append(answerSlot7.getText())
                 .append(answerSlot8.getText())
                 .append(answerSlot9.getText());
-        String firstWord = ViewHelpers.appendTextAndBuild(answerSlot10, sb3);
-        typedAnswer = ProgressFormatter.join(new StringBuilder(), typedAnswer, firstWord);
+        String firstWord = ViewHelpers.appendButtonText(answerSlot10, sb3);
+        typedAnswer = StringFormatter.join(new StringBuilder(), typedAnswer, firstWord);
 
         // A missing word adds neither a separator nor text.
         if (secondWordLength > 0) {
@@ -892,8 +892,8 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
                     .append(answerSlot17.getText())
                     .append(answerSlot18.getText())
                     .append(answerSlot19.getText());
-            String secondWord = ViewHelpers.appendTextAndBuild(answerSlot20, sb4);
-            typedAnswer = ProgressFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", secondWord);
+            String secondWord = ViewHelpers.appendButtonText(answerSlot20, sb4);
+            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", secondWord);
         }
 
         if (thirdWordLength > 0) {
@@ -907,8 +907,8 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
                     .append(answerSlot27.getText())
                     .append(answerSlot28.getText())
                     .append(answerSlot29.getText());
-            String thirdWord = ViewHelpers.appendTextAndBuild(answerSlot30, sb5);
-            typedAnswer = ProgressFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWord);
+            String thirdWord = ViewHelpers.appendButtonText(answerSlot30, sb5);
+            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWord);
         }
 
         // Read on every check so it always matches the round at currentIndex. pickLetter's guard
@@ -990,7 +990,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
         int heightDp = MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight();
         int heightPx = AppLovinSdkUtils.dpToPx(this, heightDp);
 
-        ViewUtils.setLayoutSize(width, heightPx, bannerAd);
+        ViewUtils.setAdViewSize(width, heightPx, bannerAd);
         // Tells the SDK the view is sized for an adaptive banner, matching the height set above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
         bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.quiz_blue));
@@ -1087,7 +1087,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
         sharedPrefs = getSharedPreferences("gfrghtd", 0);
         // With no saved value the player starts with maxHints, which is 20.
         hints = sharedPrefs.getInt("hints", maxHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hints, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);
         hintsUsed = sharedPrefs.getInt("hintsUsed", 0);
         // Sound and vibration both default to on.
         soundOn = sharedPrefs.getBoolean("isSoundOn", true);
@@ -1602,10 +1602,10 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
         alphabet.add("Z");
 
         StringBuilder sb = new StringBuilder();
-        ProgressFormatter.appendPosition(currentIndex, 1, " / ", sb);
+        StringFormatter.appendPosition(currentIndex, 1, " / ", sb);
         // This call assigns random, which shuffleLetters uses, so it must stay before
         // shuffleLetters.
-        random = ViewUtils.appendCountAndSetText(carNames, sb, titleText);
+        random = ViewUtils.showSizeAndCreateRandom(carNames, sb, titleText);
 
         shuffleLetters();
 
@@ -1721,8 +1721,8 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
         // 4 is KeyEvent.KEYCODE_BACK. Returning true consumes it, so back never closes the screen
         // directly; leaving goes through the confirm action, CarDialogClickListener mode 0.
         if (keyCode == 4) {
-            i_2 dialogBuilder = new i_2(this);
-            d_2 alertParams = (d_2) dialogBuilder.d_4;
+            AlertBuilder dialogBuilder = new AlertBuilder(this);
+            AlertParams alertParams = (AlertParams) dialogBuilder.d_4;
             alertParams.c = 2131755996;
             dialogBuilder.h(R.string.exit_dialog_title);
             alertParams.g = getString(R.string.exit_dialog_message);
@@ -1747,7 +1747,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         hints = sharedPrefs.getInt("hints", maxHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hints, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);
     }
 
     public final void loadInterstitialAd() {
@@ -2100,11 +2100,11 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
                     shuffledLetters.add(selectedName.substring(i, i + 1));
                     // Tagged with offset 101, which keeps the name's letters apart from filler
                     // tags built with offset 1.
-                    ViewHelpers.addWithOffset(letterButtonIndexes, i, 101);
+                    ViewHelpers.addIndexSum(letterButtonIndexes, i, 101);
                 }
             } else {
                 shuffledLetters.add(alphabet.get(random.nextInt(26)));
-                ViewHelpers.addWithOffset(letterButtonIndexes, i, 1);
+                ViewHelpers.addIndexSum(letterButtonIndexes, i, 1);
             }
             slotIndexes.add(i + 1);
         }

@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -23,7 +23,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -38,7 +38,7 @@ import app.quiz.listeners.ViewHelpers;
 import app.quiz.listeners.CarLogosFunFactsClickListener;
 import app.quiz.listeners.CarLogosResultDialogListener;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 /**
  * Car-logo fun-facts screen. imgs and texts are parallel lists, and the item at position k of imgs
@@ -270,7 +270,7 @@ public class PlayCarLogosFunFacts extends AppCompatActivity{
             // the Yes listener does the leaving.
             case KeyEvent.KEYCODE_BACK:
                 // ask before leaving the screen
-                AlertDialogBuilder builder = new AlertDialogBuilder(this);
+                AlertBuilder builder = new AlertBuilder(this);
                 AlertParams params = (AlertParams) builder.params;
                 params.iconId = R.drawable.ic_exit_to_app_white_24dp;
                 builder.setTitle(R.string.exit);

@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -28,8 +28,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -37,11 +37,11 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 import res.ThreadLocalHolder;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
@@ -83,7 +83,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
      */
     public final int defaultHints = 20;
     public int spareValue;
-    public DialogHolder dialogHolder;
+    public AlertDialog dialogHolder;
     public Random random;
     public boolean soundOn;
     public MaxAdView bannerAd;
@@ -228,7 +228,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
         // example, 50 dp on a screen with density 2.0 becomes 100 px.
         int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
 
-        ViewUtils.setLayoutSize(width, heightPx, this.bannerAd);
+        ViewUtils.setAdViewSize(width, heightPx, this.bannerAd);
         // Requests an adaptive banner, which matches the adaptive height used for the layout
         // above.
         this.bannerAd.setExtraParameter("adaptive_banner", "true");
@@ -340,7 +340,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
         }
 
         // The last free button: slots 0..3 add up to 6
-        int rButton = ProgressFormatter.remainingSlot(6, answerButton, pButton, qButton);
+        int rButton = StringFormatter.remainingSlot(6, answerButton, pButton, qButton);
 
         // For example, the answer in slot 2, P in slot 0 and Q in slot 3 leave 6 - 2 - 0 - 3 = 1,
         // so the last name goes on button B.
@@ -929,7 +929,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
         }
 
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.appendSum(this.index, 1, " / ", builder);
+        StringFormatter.appendSum(this.index, 1, " / ", builder);
         // random has to be assigned before nextQuestion, which draws every pick from it.
         this.random = ViewUtils.showSizeAndCreateRandom(names, builder, counterView);
         this.nextQuestion();
@@ -990,7 +990,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
         // Key code 4 is KEYCODE_BACK. Back opens a confirmation dialog instead of leaving straight
         // away.
         if (keyCode == 4) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.alert;
             params.iconId = R.mipmap.ic_sport;
             builder.setTitle(R.string.quit);
@@ -1024,7 +1024,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
     public static void showInfoDialog(PlayCarLogosLevels instance) {
         // Static so it can be called with the activity passed in. It shows a single OK button
         // whose listener is given this activity and variant 2.
-        AlertDialogBuilder builder = new AlertDialogBuilder(instance);
+        AlertBuilder builder = new AlertBuilder(instance);
         AlertParams params = (AlertParams) builder.alert;
         params.iconId = R.mipmap.ic_sport;
         builder.setTitle(R.string.about);
@@ -1037,7 +1037,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
     public static void showErrorDialog(PlayCarLogosLevels instance) {
         // Same dialog setup as showInfoDialog, with a skip button that only closes the dialog and
         // a yes button handled by listener variant 1.
-        AlertDialogBuilder builder = new AlertDialogBuilder(instance);
+        AlertBuilder builder = new AlertBuilder(instance);
         AlertParams params = (AlertParams) builder.alert;
         params.iconId = R.mipmap.ic_sport;
         builder.setTitle(R.string.error);

@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -30,8 +30,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.quiz.format.ViewUtils;
 
@@ -39,9 +39,9 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import resources.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdViewListener2;
 import app.quiz.listeners.AdRetryListener2;
@@ -148,7 +148,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
     public Intent intent;
     public Button answerSlot10;
     public boolean vibrationOn;
-    public DialogHolder adSettings;
+    public AlertDialog adSettings;
     /**
      * Hint balance used when prefs holds no stored value yet.
      */
@@ -614,7 +614,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
      * Confirmation dialog. Only the positive button acts, through CarLogoDialogClick with code 1.
      */
     public static void showConfirmDialog(PlayCarLogosLevels_2 levels) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(levels);
+        AlertBuilder builder = new AlertBuilder(levels);
         AlertParams params = ((AlertParams) builder.params);
         params.icon = 2131755996;
         builder.setTitle(2131951829);
@@ -628,7 +628,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
      * Information dialog with a single button, handled by CarLogoDialogClick with code 2.
      */
     public static void showInfoDialog(PlayCarLogosLevels_2 levels) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(levels);
+        AlertBuilder builder = new AlertBuilder(levels);
         AlertParams params = ((AlertParams) builder.params);
         params.icon = 2131755996;
         builder.setTitle(2131951852);
@@ -916,7 +916,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
                 .append(answerSlot9.getText());
         String typedAnswer1 = ViewHelpers.appendButtonText(answerSlot10, builder);
 
-        typedAnswer = ProgressFormatter.concatPair(new StringBuilder(), typedAnswer, typedAnswer1);
+        typedAnswer = StringFormatter.concatPair(new StringBuilder(), typedAnswer, typedAnswer1);
 
         // Word two is joined with one space, matching the single space in the stored name. The
         // space is added even while word two is still partly empty.
@@ -932,7 +932,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
                     .append(answerSlot18.getText())
                     .append(answerSlot19.getText());
             String secondWordText = ViewHelpers.appendButtonText(answerSlot20, secondWord);
-            typedAnswer = ProgressFormatter.concatTriple(new StringBuilder(), typedAnswer, " ", secondWordText);
+            typedAnswer = StringFormatter.concatTriple(new StringBuilder(), typedAnswer, " ", secondWordText);
         }
 
         if (thirdWordLength > 0) {
@@ -947,7 +947,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
                     .append(answerSlot28.getText())
                     .append(answerSlot29.getText());
             String thirdWordText = ViewHelpers.appendButtonText(answerSlot30, thirdWord);
-            typedAnswer = ProgressFormatter.concatTriple(new StringBuilder(), typedAnswer, " ", thirdWordText);
+            typedAnswer = StringFormatter.concatTriple(new StringBuilder(), typedAnswer, " ", thirdWordText);
         }
 
         // Read on every check. placeLetter's guard compares against the value left here.
@@ -1653,7 +1653,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         alphabet.add("Z");
 
         StringBuilder progress = new StringBuilder();
-        ProgressFormatter.appendSumAndText(currentLevel, 1, " / ", progress);
+        StringFormatter.appendSumAndText(currentLevel, 1, " / ", progress);
         // random is created here and must exist before shuffleLetters uses it for filler letters.
         random = ViewUtils.showSizeAndCreateRandom(brandNames, progress, titleText);
 
@@ -1817,7 +1817,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         // 4 is KeyEvent.KEYCODE_BACK. Returning true consumes the key, so leaving the screen only
         // happens through the dialog's positive button.
         if (i == 4) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = ((AlertParams) builder.params);
             params.icon = 2131755996;
             builder.setTitle(2131951797);

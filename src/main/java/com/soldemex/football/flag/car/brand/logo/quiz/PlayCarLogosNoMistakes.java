@@ -9,7 +9,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -39,14 +39,14 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import common.QuizHelper;
+import app.quiz.text.StringFormatter;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.format.ViewUtils;
 
@@ -146,7 +146,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
      * all setup is done.
      */
     public long              startTime     = 0;
-    public DialogHolder      pendingDialog;
+    public AlertDialog      pendingDialog;
     /**
      * Shared generator used for both decoy choice and button placement. showNextQuestion
      * dereferences it, so it must be assigned before the first question is shown.
@@ -676,7 +676,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
         StringBuilder builder = new StringBuilder();
         // Writes questionIndex plus 1 into the builder, so the first question is counted as 1
         // rather than 0, followed by the separator.
-        QuizHelper.appendProgress(questionIndex, 1, " / ", builder);
+        StringFormatter.appendProgress(questionIndex, 1, " / ", builder);
         // The builder is passed along with the brand list and the progress view. The Random it
         // returns is stored before showNextQuestion needs it.
         random = ViewUtils.showSizeAndCreateRandom(brandNames, builder, progressText);
@@ -728,7 +728,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
      * positive button runs listener code 0 and whose negative button has no listener.
      */
     public static void showQuitDialog(PlayCarLogosNoMistakes mistakes) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(mistakes);
+        AlertBuilder builder = new AlertBuilder(mistakes);
         AlertParams params = builder.params;
         params.icon = 2131755996;
         builder.setTitle(2131951829);
@@ -742,7 +742,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
      * Has only a positive button, with listener code 1, so the dialog offers a single way forward.
      */
     public static void showGameOverDialog(PlayCarLogosNoMistakes mistakes) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(mistakes);
+        AlertBuilder builder = new AlertBuilder(mistakes);
         AlertParams params = builder.params;
         params.icon = 2131755996;
         builder.setTitle(2131951852);
@@ -760,7 +760,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Create and display the dialog for confirmation
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = builder.params;
             params.icon = 2131755996;
             builder.setTitle(2131951797);
@@ -943,7 +943,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
         } // if
 
         // the last wrong brand goes on the button that is still free
-        int finalDecoyIndex = QuizHelper.missingIndex(6, correctButtonIndex, decoy1Index, decoy2Index);
+        int finalDecoyIndex = StringFormatter.missingIndex(6, correctButtonIndex, decoy1Index, decoy2Index);
 
         // The 6 equals 0+1+2+3, the sum of all four positions. With positions 2, 0 and 3 taken,
         // the free one is 6 minus 5, which is 1. Unlike the others, this position is not stored in

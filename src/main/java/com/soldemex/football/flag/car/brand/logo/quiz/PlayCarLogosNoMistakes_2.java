@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import D.i_2;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -30,14 +30,13 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import d.d_2;
-import d.h_2;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.quiz.format.ViewUtils;
 
 import app.quiz.listeners.AdViewListener3;
-import listeners.DrawableHelper;
-import listeners.NoMistakesClickListener;
+import app.quiz.listeners.CarLogoAnswerClickListener;
 import app.quiz.listeners.NoMistakesClickListener2;
 import app.quiz.listeners.NoMistakesCountdown;
 import app.quiz.listeners.PlayCarLogosDialogClickListener;
@@ -45,12 +44,13 @@ import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.listeners.ViewHelpers;
 
-import w.b_2;
-import x.j_2;
+import app.quiz.colors.ColorCompat;
+import app.quiz.drawable.DrawableLoader;
 
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import app.quiz.listeners.QuizBindings;
 
 /**
  * Activity for the no-mistakes car logo quiz. Each brand name is typed into up to three rows of
@@ -110,7 +110,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
     public MaxRewardedAd rewardedAd;
     public final int initialHints = 20;
 
-    public h_2 dialogHolder;
+    public AlertDialog dialogHolder;
 
     public long startTime = 0, playNoMistakesWrite, bestTimeWrite;
 
@@ -196,7 +196,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
         prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
         // initialHints is the hint count used when none has been stored yet.
         hintCount = prefs.getInt("hints", initialHints);
-        ViewUtils.setTextWithNumber(new StringBuilder(""), hintCount, hintsTextView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsTextView);
         hintsUsed = prefs.getInt("hintsUsed", 0);
         soundEnabled = prefs.getBoolean("isSoundOn", true);
         vibrationEnabled = prefs.getBoolean("isVibrationOn", true);
@@ -712,7 +712,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
 
         StringBuilder brandsStringBuilder = new StringBuilder();
         // The counter is 1-based: brandIndex 0 appears as 1 before the separator.
-        ProgressFormatter.appendSum(brandIndex, 1, " / ", brandsStringBuilder);
+        StringFormatter.appendSum(brandIndex, 1, " / ", brandsStringBuilder);
 
         // randomNumberChooser must exist before shuffleLetters, which uses it for the filler
         // letters.
@@ -728,8 +728,8 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
         // Each listener carries an int code, and the pairing of view and code routes the click.
         // The codes are not in slot order, so read each view's code individually. Changing a
         // number changes what that view does.
-        answerSlot1.setOnClickListener(new NoMistakesClickListener(this, 10));
-        answerSlot2.setOnClickListener(new NoMistakesClickListener(this, 21));
+        answerSlot1.setOnClickListener(new CarLogoAnswerClickListener(this, 10));
+        answerSlot2.setOnClickListener(new CarLogoAnswerClickListener(this, 21));
         answerSlot3.setOnClickListener(new NoMistakesClickListener2(this, 2));
         answerSlot4.setOnClickListener(new NoMistakesClickListener2(this, 13));
         answerSlot5.setOnClickListener(new NoMistakesClickListener2(this, 21));
@@ -737,39 +737,39 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
         answerSlot7.setOnClickListener(new NoMistakesClickListener2(this, 23));
         answerSlot8.setOnClickListener(new NoMistakesClickListener2(this, 24));
         answerSlot9.setOnClickListener(new NoMistakesClickListener2(this, 25));
-        answerSlot10.setOnClickListener(new NoMistakesClickListener(this, 0));
+        answerSlot10.setOnClickListener(new CarLogoAnswerClickListener(this, 0));
 
-        answerSlot11.setOnClickListener(new NoMistakesClickListener(this, 1));
-        answerSlot12.setOnClickListener(new NoMistakesClickListener(this, 2));
-        answerSlot13.setOnClickListener(new NoMistakesClickListener(this, 3));
-        answerSlot14.setOnClickListener(new NoMistakesClickListener(this, 4));
-        answerSlot15.setOnClickListener(new NoMistakesClickListener(this, 5));
-        answerSlot16.setOnClickListener(new NoMistakesClickListener(this, 6));
-        answerSlot17.setOnClickListener(new NoMistakesClickListener(this, 7));
-        answerSlot18.setOnClickListener(new NoMistakesClickListener(this, 8));
-        answerSlot19.setOnClickListener(new NoMistakesClickListener(this, 9));
+        answerSlot11.setOnClickListener(new CarLogoAnswerClickListener(this, 1));
+        answerSlot12.setOnClickListener(new CarLogoAnswerClickListener(this, 2));
+        answerSlot13.setOnClickListener(new CarLogoAnswerClickListener(this, 3));
+        answerSlot14.setOnClickListener(new CarLogoAnswerClickListener(this, 4));
+        answerSlot15.setOnClickListener(new CarLogoAnswerClickListener(this, 5));
+        answerSlot16.setOnClickListener(new CarLogoAnswerClickListener(this, 6));
+        answerSlot17.setOnClickListener(new CarLogoAnswerClickListener(this, 7));
+        answerSlot18.setOnClickListener(new CarLogoAnswerClickListener(this, 8));
+        answerSlot19.setOnClickListener(new CarLogoAnswerClickListener(this, 9));
 
-        answerSlot20.setOnClickListener(new NoMistakesClickListener(this, 11));
-        answerSlot21.setOnClickListener(new NoMistakesClickListener(this, 12));
-        answerSlot22.setOnClickListener(new NoMistakesClickListener(this, 13));
-        answerSlot23.setOnClickListener(new NoMistakesClickListener(this, 14));
-        answerSlot24.setOnClickListener(new NoMistakesClickListener(this, 15));
-        answerSlot25.setOnClickListener(new NoMistakesClickListener(this, 16));
-        answerSlot26.setOnClickListener(new NoMistakesClickListener(this, 17));
-        answerSlot27.setOnClickListener(new NoMistakesClickListener(this, 18));
-        answerSlot28.setOnClickListener(new NoMistakesClickListener(this, 19));
-        answerSlot29.setOnClickListener(new NoMistakesClickListener(this, 20));
-        answerSlot30.setOnClickListener(new NoMistakesClickListener(this, 22));
+        answerSlot20.setOnClickListener(new CarLogoAnswerClickListener(this, 11));
+        answerSlot21.setOnClickListener(new CarLogoAnswerClickListener(this, 12));
+        answerSlot22.setOnClickListener(new CarLogoAnswerClickListener(this, 13));
+        answerSlot23.setOnClickListener(new CarLogoAnswerClickListener(this, 14));
+        answerSlot24.setOnClickListener(new CarLogoAnswerClickListener(this, 15));
+        answerSlot25.setOnClickListener(new CarLogoAnswerClickListener(this, 16));
+        answerSlot26.setOnClickListener(new CarLogoAnswerClickListener(this, 17));
+        answerSlot27.setOnClickListener(new CarLogoAnswerClickListener(this, 18));
+        answerSlot28.setOnClickListener(new CarLogoAnswerClickListener(this, 19));
+        answerSlot29.setOnClickListener(new CarLogoAnswerClickListener(this, 20));
+        answerSlot30.setOnClickListener(new CarLogoAnswerClickListener(this, 22));
 
         // The letter buttons use the same two listener types as the slots, so a code's meaning
         // depends on which of the two types carries it.
-        letterButton1.setOnClickListener(new NoMistakesClickListener(this, 23));
-        letterButton2.setOnClickListener(new NoMistakesClickListener(this, 24));
-        letterButton3.setOnClickListener(new NoMistakesClickListener(this, 25));
-        letterButton4.setOnClickListener(new NoMistakesClickListener(this, 26));
-        letterButton5.setOnClickListener(new NoMistakesClickListener(this, 27));
-        letterButton6.setOnClickListener(new NoMistakesClickListener(this, 28));
-        letterButton7.setOnClickListener(new NoMistakesClickListener(this, 29));
+        letterButton1.setOnClickListener(new CarLogoAnswerClickListener(this, 23));
+        letterButton2.setOnClickListener(new CarLogoAnswerClickListener(this, 24));
+        letterButton3.setOnClickListener(new CarLogoAnswerClickListener(this, 25));
+        letterButton4.setOnClickListener(new CarLogoAnswerClickListener(this, 26));
+        letterButton5.setOnClickListener(new CarLogoAnswerClickListener(this, 27));
+        letterButton6.setOnClickListener(new CarLogoAnswerClickListener(this, 28));
+        letterButton7.setOnClickListener(new CarLogoAnswerClickListener(this, 29));
         letterButton8.setOnClickListener(new NoMistakesClickListener2(this, 0));
         letterButton9.setOnClickListener(new NoMistakesClickListener2(this, 1));
         letterButton10.setOnClickListener(new NoMistakesClickListener2(this, 3));
@@ -847,8 +847,8 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
         // Back is consumed by returning true, so the activity does not close directly. Only the OK
         // button's listener, with code 0, acts on the choice.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            i_2 alertDialog = new i_2(this);
-            d_2 alertParams = (d_2) alertDialog.d_4;
+            AlertBuilder alertDialog = new AlertBuilder(this);
+            AlertParams alertParams = (AlertParams) alertDialog.d_4;
 
             alertParams.c = R.drawable.smileleagueicon;
 
@@ -877,7 +877,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
                 MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
 
         bannerAd.setExtraParameter("adaptive_banner", "true"); // Enable adaptive banners
-        bannerAd.setBackgroundColor(b_2.a(this, R.color.white));
+        bannerAd.setBackgroundColor(ColorCompat.a(this, R.color.white));
 
         LinearLayout adLayout = findViewById(R.id.ad_view_container);
         adLayout.addView(bannerAd);
@@ -926,7 +926,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
         // Reloaded on every resume, so the shown count follows the stored value, which may have
         // changed while the activity was paused.
         hintCount = prefs.getInt("hints", initialHints);
-        ViewUtils.setTextWithNumber(new StringBuilder(""), hintCount, hintsTextView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsTextView);
 
     }
 
@@ -1262,14 +1262,14 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
                 }else{
                     shuffledLetters.add(expectedValues.substring(i, i+1));
                     // offset by 101 so the answer letters are marked above 100
-                    ViewHelpers.addWithOffset(letterPositions, i, 101);
+                    ViewHelpers.addIndexSum(letterPositions, i, 101);
                 }
             }else{
                 // generate a random letter between a to z if index exceeds word length so that we can fill all letter buttons. offset by 1 so filler letters stay below 101
                 shuffledLetters.add((String) alphabet.get(randomNumberChooser.nextInt(26)));
                 // Buttons beyond the name's length get random letters so all 21 buttons always
                 // show something. Their markers also stay below 101.
-                ViewHelpers.addWithOffset(letterPositions, i, 1);
+                ViewHelpers.addIndexSum(letterPositions, i, 1);
 
             }
             slotIndices.add(i+1);
@@ -1637,7 +1637,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
         // The first row's text is slots 1–9 plus slot 10 joined without separators. Collapsed or
         // empty slots contribute nothing, so only the visible letters count.
         String first = ViewHelpers.appendButtonText(answerSlot10, firstWord);
-        typedWord = ProgressFormatter.concat(new StringBuilder(), typedWord, first);
+        typedWord = StringFormatter.concat(new StringBuilder(), typedWord, first);
 
         if(secondWordLength > 0){
             StringBuilder secondWord = new StringBuilder("").append(answerSlot11.getText()).append(answerSlot12.getText())
@@ -1648,7 +1648,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
 
             // A single space goes between words, matching the single spaces used in the brand
             // names.
-            typedWord = ProgressFormatter.concatWithSeparator(new StringBuilder(), typedWord, " ", s);
+            typedWord = StringFormatter.concatWithSeparator(new StringBuilder(), typedWord, " ", s);
         }
         if(thirdWordLength > 0){
             StringBuilder thirdWord = new StringBuilder("").append(answerSlot21.getText()).append(answerSlot22.getText())
@@ -1657,7 +1657,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
                     .append(answerSlot29.getText());
             String s = ViewHelpers.appendButtonText(answerSlot30, thirdWord);
 
-            typedWord = ProgressFormatter.concatWithSeparator(new StringBuilder(), typedWord, " ", s);
+            typedWord = StringFormatter.concatWithSeparator(new StringBuilder(), typedWord, " ", s);
         }
 
         // answerWord is set here only, so fillSlot's lock depends on checkAnswer having run at
@@ -1830,65 +1830,65 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
         instance.setSlotBackgrounds(R.drawable.nomistakesherobackground);
 
         if(instance.currentSlot == 1){
-            instance.answerSlot1.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot1.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 2){
-            instance.answerSlot2.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot2.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 3){
-            instance.answerSlot3.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot3.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 4){
-            instance.answerSlot4.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot4.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 5){
-            instance.answerSlot5.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot5.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 6){
-            instance.answerSlot6.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot6.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 7){
-            instance.answerSlot7.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot7.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 8){
-            instance.answerSlot8.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot8.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 9){
-            instance.answerSlot9.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot9.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 10){
-            instance.answerSlot10.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot10.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 11){
-            instance.answerSlot11.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot11.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 12){
-            instance.answerSlot12.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot12.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 13){
-            instance.answerSlot13.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot13.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 14){
-            instance.answerSlot14.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot14.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 15){
-            instance.answerSlot15.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot15.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 16){
-            instance.answerSlot16.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot16.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 17){
-            instance.answerSlot17.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot17.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 18){
-            instance.answerSlot18.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot18.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 19){
-            instance.answerSlot19.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot19.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 20){
-            instance.answerSlot20.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot20.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 21){
-            instance.answerSlot21.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot21.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 22){
-            instance.answerSlot22.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot22.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 23){
-            instance.answerSlot23.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot23.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 24){
-            instance.answerSlot24.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot24.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 25){
-            instance.answerSlot25.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot25.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 26){
-            instance.answerSlot26.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot26.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 27){
-            instance.answerSlot27.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot27.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 28){
-            instance.answerSlot28.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot28.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 29){
-            instance.answerSlot29.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot29.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 30){
-            instance.answerSlot30.setBackground(j_2.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot30.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }
     }
 
@@ -1897,8 +1897,8 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
      * dialog.
      */
     public static void showQuitDialog(PlayCarLogosNoMistakes_2 instance) {
-        i_2 alertDialog = new i_2(instance);
-        d_2 alertParams = (d_2) alertDialog.d_4;
+        AlertBuilder alertDialog = new AlertBuilder(instance);
+        AlertParams alertParams = (AlertParams) alertDialog.d_4;
 
         alertParams.c = R.drawable.smileleagueicon;
 
@@ -1931,8 +1931,8 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
      * Only an OK action, listener code 2, is set on this dialog.
      */
     public static void showGiveUpDialog(PlayCarLogosNoMistakes_2 instance) {
-        i_2 alertDialog = new i_2(instance);
-        d_2 alertParams = (d_2) alertDialog.d_4;
+        AlertBuilder alertDialog = new AlertBuilder(instance);
+        AlertParams alertParams = (AlertParams) alertDialog.d_4;
 
         alertParams.c = R.drawable.smileleagueicon;
 
@@ -2091,38 +2091,38 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
      * the whole board between plain, correct and wrong states in one call.
      */
     public final void setSlotBackgrounds(int resId) {
-        answerSlot1.setBackground(j_2.a(getResources(), resId, null));
-        DrawableHelper.setBackground(this, resId, null, answerSlot2);
-        DrawableHelper.setBackground(this, resId, null, answerSlot3);
-        DrawableHelper.setBackground(this, resId, null, answerSlot4);
-        DrawableHelper.setBackground(this, resId, null, answerSlot5);
-        DrawableHelper.setBackground(this, resId, null, answerSlot6);
-        DrawableHelper.setBackground(this, resId, null, answerSlot7);
-        DrawableHelper.setBackground(this, resId, null, answerSlot8);
-        DrawableHelper.setBackground(this, resId, null, answerSlot9);
-        DrawableHelper.setBackground(this, resId, null, answerSlot10);
+        answerSlot1.setBackground(DrawableLoader.a(getResources(), resId, null));
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot2);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot3);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot4);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot5);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot6);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot7);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot8);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot9);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot10);
 
-        DrawableHelper.setBackground(this, resId, null, answerSlot11);
-        DrawableHelper.setBackground(this, resId, null, answerSlot12);
-        DrawableHelper.setBackground(this, resId, null, answerSlot13);
-        DrawableHelper.setBackground(this, resId, null, answerSlot14);
-        DrawableHelper.setBackground(this, resId, null, answerSlot15);
-        DrawableHelper.setBackground(this, resId, null, answerSlot16);
-        DrawableHelper.setBackground(this, resId, null, answerSlot17);
-        DrawableHelper.setBackground(this, resId, null, answerSlot18);
-        DrawableHelper.setBackground(this, resId, null, answerSlot19);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot11);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot12);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot13);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot14);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot15);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot16);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot17);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot18);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot19);
 
-        DrawableHelper.setBackground(this, resId, null, answerSlot20);
-        DrawableHelper.setBackground(this, resId, null, answerSlot21);
-        DrawableHelper.setBackground(this, resId, null, answerSlot22);
-        DrawableHelper.setBackground(this, resId, null, answerSlot23);
-        DrawableHelper.setBackground(this, resId, null, answerSlot24);
-        answerSlot25.setBackground(j_2.a(getResources(), resId, null));
-        DrawableHelper.setBackground(this, resId, null, answerSlot26);
-        DrawableHelper.setBackground(this, resId, null, answerSlot27);
-        DrawableHelper.setBackground(this, resId, null, answerSlot28);
-        DrawableHelper.setBackground(this, resId, null, answerSlot29);
-        DrawableHelper.setBackground(this, resId, null, answerSlot30);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot20);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot21);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot22);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot23);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot24);
+        answerSlot25.setBackground(DrawableLoader.a(getResources(), resId, null));
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot26);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot27);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot28);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot29);
+        QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot30);
     }
 
     // Empties every answer slot

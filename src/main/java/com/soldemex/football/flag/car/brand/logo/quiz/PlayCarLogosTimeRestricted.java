@@ -10,7 +10,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -44,16 +44,16 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import alerts.AlertParams;
-import alerts.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.CarLogosRestrictedDialogListener;
 import app.quiz.listeners.PlayMenuClickListener;
@@ -126,7 +126,7 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
     public MaxRewardedAd rewardedAd;
     public MaxAdView adView;
 
-    public DialogHolder dialog;
+    public AlertDialog dialog;
 
     /**
      * Round length in milliseconds: 15 * 60 * 1000 = 900000, that is 15 minutes.
@@ -170,7 +170,7 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
         hintsUsed = prefs.getInt("hintsUsed", 0);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
-        playTime = prefs.getLong("playTime", 0);
+        playTime = prefs.getLong("playCarTime", 0);
         // Best time for this mode, with the fixed default shown when nothing has been saved.
         bestTime = prefs.getLong("carLogosTimeRestrictedBestTime", 1000000000);
 
@@ -230,7 +230,7 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = 2131755996;
             builder.setTitle(R.string.exit_game_dialog_title);
@@ -1061,7 +1061,7 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
      * passes code 1 to the shared dialog listener, and the negative one just closes the dialog.
      */
     public static void showHintsInfo(PlayCarLogosTimeRestricted activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
@@ -1078,7 +1078,7 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
      * only choice offered and its listener gets code 2.
      */
     public static void showTimeUpDialog(PlayCarLogosTimeRestricted activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);

@@ -10,7 +10,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.annotation.TargetApi;
@@ -40,17 +40,17 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 
 import app.quiz.format.ViewUtils;
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
-import compat.ColorCompat;
-import resources.DrawableLoader;
+import app.quiz.colors.ColorCompat;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.CarLogosClickListener2;
@@ -168,14 +168,14 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
     public Vibrator vibrator;
     public Random random;
     /**
-     * Read from the "playUnlimited" key as a long, 0 when absent.
+     * Read from the "playCarUnlimited" key as a long, 0 when absent.
      */
     public long playUnlimitedTime;
 
     // Time
     public Boolean canAnswer=true;
     public Intent pendingIntent;
-    public DialogHolder pendingDialog;
+    public AlertDialog pendingDialog;
     /**
      * Wall-clock milliseconds recorded as the last step of onCreate's setup, before ads are
      * requested.
@@ -196,7 +196,7 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
      */
     public static void showQuitDialog(PlayCarLogosUnlimited activity) {
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams P = (AlertParams) builder.params;
 
         P.mIconId=R.mipmap.app_icon;
@@ -213,7 +213,7 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
      * with code 1.
      */
     public static void showResetDialog(PlayCarLogosUnlimited activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams P = (AlertParams) builder.params;
 
         P.mIconId=R.mipmap.app_icon;
@@ -493,7 +493,7 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
         }
 
         // The button left over gets the last wrong answer
-        int fourthButtonIndex = ProgressFormatter.missingIndex(6, firstButtonIndex, secondButtonIndex, thirdButtonIndex);
+        int fourthButtonIndex = StringFormatter.missingIndex(6, firstButtonIndex, secondButtonIndex, thirdButtonIndex);
 
 
         // Only values 0 to 3 change a button; any other value would leave one button still showing
@@ -539,7 +539,7 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
         Intent data = getIntent();
         league = data.getStringExtra("league");
 
-        // All persisted values used here (hints, hintsUsed, sound, vibration, playUnlimited,
+        // All persisted values used here (hints, hintsUsed, sound, vibration, playCarUnlimited,
         // showAds) come from this one private preferences file.
         prefs = this.getSharedPreferences("gfrghtd", MODE_PRIVATE);
 
@@ -552,7 +552,7 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
 
         isSoundOn = prefs.getBoolean("isSoundOn", true);
         isVibrationOn = prefs.getBoolean("isVibrationOn", true);
-        playUnlimitedTime = prefs.getLong("playUnlimited", 0);
+        playUnlimitedTime = prefs.getLong("playCarUnlimited", 0);
 
         // Uses the application context for the player.
         soundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.clap2);
@@ -657,7 +657,7 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
 
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams P = (AlertParams) builder.params;
 
             P.mIconId=R.mipmap.app_icon;

@@ -8,9 +8,9 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -33,7 +33,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
+import app.quiz.dialog.params.AlertParams;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -48,7 +48,7 @@ import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 public class PlayCountriesFunFacts extends AppCompatActivity {
 
@@ -217,7 +217,7 @@ public class PlayCountriesFunFacts extends AppCompatActivity {
         // Builds the counter from currentIndex, 1 and the " / " separator, then appends the list
         // size, which is 30 for the entries added above.
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.appendProgress(currentIndex, 1, " / ", builder);
+        StringFormatter.appendProgress(currentIndex, 1, " / ", builder);
         counterText.setText(builder.append(countryNames.size()).toString());
 
         Random random = new Random();
@@ -250,7 +250,7 @@ public class PlayCountriesFunFacts extends AppCompatActivity {
             int heightDp = MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight();
             int heightPx = AppLovinSdkUtils.dpToPx(this, heightDp);
 
-            ViewUtils.setLayoutSize(width, heightPx, bannerAd);
+            ViewUtils.setAdViewSize(width, heightPx, bannerAd);
             bannerAd.setExtraParameter("adaptive_banner", "true");
             bannerAd.setBackgroundColor(ColorCompat.getColor( this , R.color.colorPrimaryDark));
 
@@ -310,7 +310,7 @@ public class PlayCountriesFunFacts extends AppCompatActivity {
         // consumes the key, so the default back handling never runs, while other keys go to the
         // superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);

@@ -11,7 +11,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -41,13 +41,13 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import colors.ColorLoader;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
-import drawables.DrawableLoader;
-import drawables.ThreadLocalHolder;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -63,6 +63,7 @@ import app.quiz.listeners.CountriesPopulationClickListener;
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
+import app.quiz.text.StringFormatter;
 
 public class PlayCountriesPopulation extends AppCompatActivity {
     /**
@@ -97,7 +98,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
     public int answerIndex, randomCountryIndex2, randomCountryIndex3, randomCountryIndex4, secondAnswerIndex, thirdAnswerIndex;
     public TextView hintsView, remainingQuestions;
     public int hints, hintsUsed;
-    public DialogHolder dialog;
+    public AlertDialog dialog;
     public SharedPreferences prefs;
     public boolean soundOn, vibrationOn;
     public Intent leagueIntent;
@@ -123,7 +124,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
      */
     public long startTime = ZERO;
     /**
-     * Loaded in onCreate from the prefs keys "playCountriesPopulationWrite" and
+     * Loaded in onCreate from the prefs keys "playCountriesPopulation" and
      * "countryFlagsPopulationBestTime".
      */
     public long lastPlayedTime, bestTime;
@@ -147,7 +148,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
      * code 1. The back-key dialog in onKeyDown uses code 0 and showResultDialog uses code 2.
      */
     public static void showExitDialog(PlayCountriesPopulation featureActivity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(featureActivity);
+        AlertBuilder builder = new AlertBuilder(featureActivity);
         // The builder's params are cast to AlertParams so the icon id and message can be set
         // directly, without going through builder methods.
         AlertParams params = (AlertParams) builder.params;
@@ -164,7 +165,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
      * With no negative button, the positive action is the dialog's only button choice.
      */
     public static void showResultDialog(PlayCountriesPopulation featureActivity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(featureActivity);
+        AlertBuilder builder = new AlertBuilder(featureActivity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
@@ -294,9 +295,9 @@ public class PlayCountriesPopulation extends AppCompatActivity {
         // helper receives pixel values alongside MATCH_PARENT.
         int heightDp = MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight();
         int heightPx = AppLovinSdkUtils.dpToPx(this, heightDp);
-        ViewUtils.setLayoutSize(width, heightPx, adBannerView);
+        ViewUtils.setAdViewSize(width, heightPx, adBannerView);
         adBannerView.setExtraParameter("adaptive_banner", "true");
-        adBannerView.setBackgroundColor(ColorLoader.getColor(this, 2131099705));
+        adBannerView.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
         // The banner is added to this layout at runtime rather than declared in the layout file,
         // so it appears only when ads are enabled.
         LinearLayout linearLayout = findViewById(2131362031);
@@ -433,7 +434,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
         }
 
         // the last option takes the one slot still free
-        int fourthSlot = Formatting.ProgressFormatter.pickOption(6, correctSlot, secondSlot, thirdSlot);
+        int fourthSlot = StringFormatter.pickOption(6, correctSlot, secondSlot, thirdSlot);
         // pickOption receives 6, which is the sum 0 + 1 + 2 + 3 of all slot numbers, together with
         // the three slots already taken. For example, taken slots 1, 3 and 0 leave slot 2, which
         // equals 6 minus 4. Unlike the other choices, this slot is not stored in a field.
@@ -514,12 +515,12 @@ public class PlayCountriesPopulation extends AppCompatActivity {
         hints = prefs.getInt("hints", defaultHints);
         // Writes the hint count into hintsView through an empty StringBuilder, so the text shows
         // only the number.
-        ViewUtils.setNumberText(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
         hintsUsed = prefs.getInt("hintsUsed", ZERO);
         // Sound and vibration both default to on when nothing is stored.
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
-        lastPlayedTime = prefs.getLong( "playCountriesPopulationWrite", ZERO);
+        lastPlayedTime = prefs.getLong( "playCountriesPopulation", ZERO);
         bestTime = prefs.getLong("countryFlagsPopulationBestTime", 1000000000L);
 
         // Uses the application context rather than the activity, so the player is not tied to this
@@ -1140,7 +1141,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
         StringBuilder text = new StringBuilder();
         // Appends the progress for currentCountryIndex (0 at this point) offset by 1, with " / "
         // after it. The same builder is then handed on with the list so that the total can follow.
-        Formatting.ProgressFormatter.appendProgress(currentCountryIndex, 1, " / ", text);
+        StringFormatter.appendProgress(currentCountryIndex, 1, " / ", text);
 
         // Assigns rand here, so it is ready before showNextQuestion below draws from it.
         rand = ViewUtils.showSizeAndCreateRandom(countryNames, text, txt);
@@ -1217,7 +1218,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);
@@ -1246,6 +1247,6 @@ public class PlayCountriesPopulation extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         hints = prefs.getInt("hints", defaultHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
     }
 }

@@ -12,7 +12,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -42,8 +42,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -54,11 +54,11 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import resources.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.CountriesClickListener;
@@ -102,7 +102,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
     public TextView hintsView;
     public Intent intent;
     public String league;
-    public DialogHolder dialog;
+    public AlertDialog dialog;
     /**
      * Hint count used when the preferences have no "hints" entry yet, both in onCreate and again
      * in onResume.
@@ -220,7 +220,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
         // Sound and vibration default to on when the user has never changed them.
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
-        lastPlayTime = prefs.getLong("playCountriesSurfaceAreaWrite", 0);
+        lastPlayTime = prefs.getLong("playCountriesSurfaceArea", 0);
         // Falls back to the literal shown when no best time has been stored.
         bestTime = prefs.getLong("countryFlagsSurfaceAreaBestTime", 1000000000);
         // MediaPlayer.create returns null when the sound cannot be prepared, which is why
@@ -847,7 +847,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
         // below also supplies the Random that nextQuestion needs, which is why it precedes
         // nextQuestion.
         StringBuilder countBuilder = new StringBuilder();
-        ProgressFormatter.appendProgress(questionIndex, 1, " / ", countBuilder);
+        StringFormatter.appendProgress(questionIndex, 1, " / ", countBuilder);
         random = ViewUtils.showSizeAndCreateRandom(areaLabels, countBuilder, progressView);
 
         // Shows the flag at questionIndex and lays out its four answer labels.
@@ -856,19 +856,19 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
         // The numbers 0 to 3 given to the answer buttons match the slot indexes that nextQuestion
         // stores in correctSlot, secondSlot and thirdSlot, so a button's number is the value
         // compared in checkAnswer.
-        optionA.setOnClickListener(new CountriesSurfaceAreaClickListener(this, ZERO));
-        optionB.setOnClickListener(new CountriesSurfaceAreaClickListener(this, 1));
-        optionC.setOnClickListener(new CountriesSurfaceAreaClickListener(this, 2));
-        optionD.setOnClickListener(new CountriesSurfaceAreaClickListener(this, 3));
+        optionA.setOnClickListener(new CountriesClickListener(this, ZERO));
+        optionB.setOnClickListener(new CountriesClickListener(this, 1));
+        optionC.setOnClickListener(new CountriesClickListener(this, 2));
+        optionD.setOnClickListener(new CountriesClickListener(this, 3));
 
         // Codes 4 to 8 mark the hints view and the four icons as different sources for the same
         // listener class.
-        hintsView.setOnClickListener(new CountriesSurfaceAreaClickListener(this, 4));
+        hintsView.setOnClickListener(new CountriesClickListener(this, 4));
 
-        instaIcon.setOnClickListener(new CountriesSurfaceAreaClickListener(this, 5));
-        dailyIcon.setOnClickListener(new CountriesSurfaceAreaClickListener(this, 6));
-        webIcon.setOnClickListener(new CountriesSurfaceAreaClickListener(this, 7));
-        supportIcon.setOnClickListener(new CountriesSurfaceAreaClickListener(this, 8));
+        instaIcon.setOnClickListener(new CountriesClickListener(this, 5));
+        dailyIcon.setOnClickListener(new CountriesClickListener(this, 6));
+        webIcon.setOnClickListener(new CountriesClickListener(this, 7));
+        supportIcon.setOnClickListener(new CountriesClickListener(this, 8));
 
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(null, filter);
@@ -891,11 +891,11 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
 
     /**
      * Builds a yes/no confirmation dialog for the given activity; only Yes gets a listener, a
-     * CountriesClickListener with code 1, and the No button is given none.
+     * CountriesSurfaceAreaClickListener with code 1, and the No button is given none.
      */
     public static void showConfirmDialog(PlayCountriesSurfaceArea area) {
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(area);
+        AlertBuilder builder = new AlertBuilder(area);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = R.mipmap.launcher_icon;
         builder.setTitle(R.string.dialog_title);
@@ -906,25 +906,25 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
 
         builder.setPositiveButton(
                 R.string.dialog_button_yes,
-                new CountriesClickListener(area, 1));
+                new CountriesSurfaceAreaClickListener(area, 1));
 
         builder.show();
     }
 
     /**
      * Builds an information dialog with the surface-area explanation text and a single dismiss
-     * button wired to a CountriesClickListener with code 2.
+     * button wired to a CountriesSurfaceAreaClickListener with code 2.
      */
     public static void showInfoDialog(PlayCountriesSurfaceArea area) {
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(area);
+        AlertBuilder builder = new AlertBuilder(area);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = R.mipmap.launcher_icon;
         builder.setTitle(R.string.dialog_info);
         params.message = area.getString(R.string.surface_area_info);
         builder.setPositiveButton(
                 R.string.dialog_button_dismiss,
-                new CountriesClickListener(area, 2));
+                new CountriesSurfaceAreaClickListener(area, 2));
 
         builder.show();
     }
@@ -1117,7 +1117,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
         }
 
         // the last free slot is the one not taken by the other three
-        place = (ProgressFormatter.remainingIndex(6, correctSlot, secondSlot, thirdSlot));
+        place = (StringFormatter.remainingIndex(6, correctSlot, secondSlot, thirdSlot));
 
         // The slot indexes 0 to 3 add up to 6, so the free slot is 6 minus the three taken ones;
         // for example, with slots 2, 0 and 3 taken, 6 − 5 = 1 and the last wrong label goes on
@@ -1295,11 +1295,11 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key is taken over: instead of leaving at once, an exit dialog is shown whose
-        // confirm button carries a CountriesClickListener with code 0, and returning true stops
+        // confirm button carries a CountriesSurfaceAreaClickListener with code 0, and returning true stops
         // the default back handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = R.mipmap.launcher_icon;
             builder.setTitle(R.string.dialog_exit);
@@ -1309,7 +1309,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
                     null);
             builder.setPositiveButton(
                     R.string.dialog_button_dismiss,
-                    new CountriesClickListener(this, 0));
+                    new CountriesSurfaceAreaClickListener(this, 0));
 
             builder.show();
             return true;

@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -32,15 +32,15 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.CountryFlagsClickListener4;
-import helpers.CountryFlagsDialogListener;
+import app.quiz.listeners.CountryFlagsDialogListener;
 import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizBindings;
 import app.quiz.listeners.QuizRewardedAdListener;
@@ -89,7 +89,7 @@ public class PlayCountryFlags extends AppCompatActivity {
      * Starting hint count, used only when the "hints" preference is absent.
      */
     public final int defaultHints = 20;
-    public DialogHolder dialog;
+    public AlertDialog dialog;
     public TextView hintsView;
     /**
      * Gate for answer taps. While false, onAnswerSelected returns at once.
@@ -103,7 +103,7 @@ public class PlayCountryFlags extends AppCompatActivity {
      * tag 1.
      */
     public static void showExitDialog(PlayCountryFlags flags) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(flags);
+        AlertBuilder builder = new AlertBuilder(flags);
         AlertParams p = (AlertParams) builder.params;
         p.iconId = 2131755996;
         builder.setTitle(2131951829);
@@ -120,7 +120,7 @@ public class PlayCountryFlags extends AppCompatActivity {
      * choice.
      */
     public static void showConfirmDialog(PlayCountryFlags flags) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(flags);
+        AlertBuilder builder = new AlertBuilder(flags);
         AlertParams p = (AlertParams) builder.params;
         p.iconId = 2131755996;
         builder.setTitle(2131951852);
@@ -334,7 +334,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         }
 
         // The last wrong answer goes into the one button not used yet
-        int thirdSlot = ProgressFormatter.remainingSlot(6, correct, wrongSlot1, wrongSlot2);
+        int thirdSlot = StringFormatter.remainingSlot(6, correct, wrongSlot1, wrongSlot2);
 
         // Slots 0 to 3 add up to 6, so the three taken slots fix the free one. Taken slots 2, 0
         // and 3 leave 6 - 5 = 1, which is optionB. Unlike the other three, this slot is not stored
@@ -1012,7 +1012,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         }
 
         StringBuilder progressText = new StringBuilder();
-        ProgressFormatter.appendProgress(currentQuestion, 1, " / ", progressText);
+        StringFormatter.appendProgress(currentQuestion, 1, " / ", progressText);
         // random is created here, after the lists are filled and before nextQuestion. Calling
         // nextQuestion earlier would hit a null random.
         random = ViewUtils.showSizeAndCreateRandom(countryNames, progressText, progressView);
@@ -1082,7 +1082,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         // Back is intercepted and asks for confirmation instead of leaving right away. The choice
         // is handled by the dialog listener with tag 0.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder b = new AlertDialogBuilder(this);
+            AlertBuilder b = new AlertBuilder(this);
             AlertParams p = (AlertParams) b.params;
             p.iconId = 2131755996;
             b.setTitle(2131951797);

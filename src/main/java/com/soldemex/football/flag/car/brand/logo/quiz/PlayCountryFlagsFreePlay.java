@@ -9,9 +9,9 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import color.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -41,8 +41,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -50,7 +50,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.FreePlayDialogClickListener;
@@ -147,7 +147,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
     public int hintsUsed;
     public int unusedCount;
     public int unusedIndex;
-    public DialogHolder helper;
+    public AlertDialog helper;
     public MaxRewardedAd rewardedAd;
 	
     public static final int NONE = 0;
@@ -203,7 +203,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
 		
 		// Create the dialog builder
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
 		
 		// Get the parameters of the dialog
 		
@@ -242,7 +242,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
     public static void showInfoDialog(PlayCountryFlagsFreePlay activity) {
 		// Create the dialog builder
 		
-		AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+		AlertBuilder builder = new AlertBuilder(activity);
 		
 		// Get the parameters of the dialog
 		
@@ -295,7 +295,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
         hints = prefs.getInt("hints", defaultHints);
         // Puts the stored hint count into hintsView right away, so the label is filled before the
         // first round appears.
-        ViewUtils.appendAndSetText(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
         hintsUsed = prefs.getInt("hintsUsed", 0);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -913,7 +913,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
         // The progress label is built from currentIndex, which is still 0 here, the value 1 and a
         // separator; the ViewUtils call then adds the countryNames size, sets progressText and
         // returns the Random that setupRound needs.
-        ProgressFormatter.appendSum(currentIndex, 1, " / ", builder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", builder);
         random = ViewUtils.showSizeAndCreateRandom(countryNames, builder, progressText);
         // setupRound must follow the assignment of random above, because it draws every decoy and
         // slot from that field.
@@ -975,7 +975,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
 
             // Ask before leaving the game
 
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             // Same dialog setup as showExitDialog, except that the strings are named resources and
             // the positive listener gets code 0.
@@ -1072,7 +1072,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
             answerSlotB = 3;
         }
         // The remaining slot gets the last decoy
-        int thirdDecoySlot = ProgressFormatter.subtractAll(6, correctSlot, decoySlotA, decoySlotB);
+        int thirdDecoySlot = StringFormatter.subtractAll(6, correctSlot, decoySlotA, decoySlotB);
         if (thirdDecoySlot == 0) {
             firstButton.setText((String)countryNames.get(decoyIndexC));
         } else if (thirdDecoySlot == 1) {
@@ -1226,7 +1226,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
     public final void onResume() {
 		super.onResume();
 		hints = prefs.getInt("hints", defaultHints);
-        ViewUtils.appendAndSetText(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
 	}
 	
     /**

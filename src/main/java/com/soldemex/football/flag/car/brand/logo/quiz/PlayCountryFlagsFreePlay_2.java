@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -30,10 +30,10 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -41,7 +41,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import loaders.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.ViewHelpers;
 import app.quiz.listeners.CountryFlagsFreePlayClickListener2;
@@ -55,7 +55,7 @@ import app.quiz.listeners.QuizRewardedAdListener;
 
 public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
 
-    public DialogHolder adHelper;
+    public AlertDialog adHelper;
     /**
      * Hint count used when the preferences hold none.
      */
@@ -569,7 +569,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
      * negative one only dismisses.
      */
     public static void showRevealHintDialog(PlayCountryFlagsFreePlay_2 sub) {
-        AlertDialogBuilder dialog = new AlertDialogBuilder(sub);
+        AlertBuilder dialog = new AlertBuilder(sub);
         AlertParams params = (AlertParams) dialog.params;
 
         params.iconId = 2131755996;
@@ -725,7 +725,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
      * The dialog's only button runs listener action 2.
      */
     public static void showNoHintsDialog(PlayCountryFlagsFreePlay_2 sub) {
-        AlertDialogBuilder dialog = new AlertDialogBuilder(sub);
+        AlertBuilder dialog = new AlertBuilder(sub);
         AlertParams params = (AlertParams) dialog.params;
 
         params.iconId = 2131755996;
@@ -741,35 +741,35 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
      */
     public final void setAllSlotsBackground(int drawableId) {
         answerSlot1.setBackground(DrawableLoader.load(getResources(), drawableId, null));
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot2);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot3);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot4);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot5);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot6);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot7);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot8);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot9);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot10);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot11);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot12);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot13);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot14);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot15);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot16);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot17);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot18);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot19);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot20);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot21);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot22);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot23);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot24);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot2);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot3);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot4);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot5);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot6);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot7);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot8);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot9);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot10);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot11);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot12);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot13);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot14);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot15);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot16);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot17);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot18);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot19);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot20);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot21);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot22);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot23);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot24);
         answerSlot25.setBackground(DrawableLoader.load(getResources(), drawableId, null));
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot26);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot27);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot28);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot29);
-        QuizBindings.applyBackground(this, drawableId, null, answerSlot30);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot26);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot27);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot28);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot29);
+        QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot30);
     }
 
     /**
@@ -849,19 +849,19 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
                 .append((Object) answerSlot3.getText()).append((Object) answerSlot4.getText()).append((Object) answerSlot5.getText())
                 .append((Object) answerSlot6.getText()).append((Object) answerSlot7.getText()).append((Object) answerSlot8.getText())
                 .append((Object) answerSlot9.getText());
-        String first = ViewHelpers.appendText(answerSlot10, firstWord);
-        typedAnswer = ProgressFormatter.joinParts(new StringBuilder(), typedAnswer, first);
+        String first = ViewHelpers.appendButtonText(answerSlot10, firstWord);
+        typedAnswer = StringFormatter.joinParts(new StringBuilder(), typedAnswer, first);
 
         if (secondWordLength > 0) {
             StringBuilder secondWord = new StringBuilder("").append((Object) answerSlot11.getText()).append((Object) answerSlot12.getText())
                     .append((Object) answerSlot13.getText()).append((Object) answerSlot14.getText()).append((Object) answerSlot15.getText())
                     .append((Object) answerSlot16.getText()).append((Object) answerSlot17.getText()).append((Object) answerSlot18.getText())
                     .append((Object) answerSlot19.getText());
-            String second = ViewHelpers.appendText(answerSlot20, secondWord);
+            String second = ViewHelpers.appendButtonText(answerSlot20, secondWord);
             // Later words are joined with a single space, the same separator layoutSlots split on,
             // so typed and stored lengths line up. Example: words of 5 and 4 letters give a length
             // of 10 on both sides once all nine letters are in.
-            typedAnswer = ProgressFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", second);
+            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", second);
         }
 
         if (thirdWordLength > 0) {
@@ -869,8 +869,8 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
                     .append((Object) answerSlot23.getText()).append((Object) answerSlot24.getText()).append((Object) answerSlot25.getText())
                     .append((Object) answerSlot26.getText()).append((Object) answerSlot27.getText()).append((Object) answerSlot28.getText())
                     .append((Object) answerSlot29.getText());
-            String third = ViewHelpers.appendText(answerSlot30, thirdWord);
-            typedAnswer = ProgressFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", third);
+            String third = ViewHelpers.appendButtonText(answerSlot30, thirdWord);
+            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", third);
         }
 
         // This assignment also stores targetAnswer. fillSlot reads it together with typedAnswer
@@ -1356,7 +1356,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         // marker 3, and 105 is one past the last letter.
         for (int marker = 101; marker < ((String) answers.get(currentIndex)).length() + 102; marker++) {
             if (spaceSlots.contains(marker)) {
-                int position = ViewHelpers.findIndex(spaceSlots, marker, 1);
+                int position = ViewHelpers.indexOfWithOffset(spaceSlots, marker, 1);
                 hiddenSlots.add(Integer.valueOf(position));
             }
         }
@@ -1466,7 +1466,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         // 4 is KEYCODE_BACK. Back is consumed and only opens a confirmation dialog; the screen is
         // left through the positive button's listener, action 0.
         if (keyCode == 4) {
-            AlertDialogBuilder dialog = new AlertDialogBuilder(this);
+            AlertBuilder dialog = new AlertBuilder(this);
             AlertParams params = (AlertParams) dialog.params;
 
             params.iconId = 2131755996;
@@ -1554,7 +1554,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         // Settings come from the preferences file named here. With no stored value the player
         // starts with startingHints, which is 20.
         hintsLeft = (prefs = getSharedPreferences("gfrghtd", 0)).getInt("hints", startingHints);
-        ViewUtils.showCount(new StringBuilder(""), hintsLeft, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintsLeft, hintsView);
         hintsUsedCount = prefs.getInt("hintsUsed", 0);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -2213,7 +2213,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         // The progress label is built from currentIndex, the offset 1 and the separator.
         // ViewUtils.showSizeAndCreateRandom also returns the Random used for filler letters, so it
         // has to run before populateChoices.
-        ProgressFormatter.appendPosition(currentIndex, 1, " / ", prog);
+        StringFormatter.appendPosition(currentIndex, 1, " / ", prog);
         random = ViewUtils.showSizeAndCreateRandom(answers, prog, progress);
         // Both methods read answers.get(currentIndex). layoutSlots runs last and sets currentSlot
         // to the first kept slot.
@@ -2335,6 +2335,6 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         // preferences while it was away shows up. spendHints changes only the field, not the
         // stored value.
         hintsLeft = prefs.getInt("hints", startingHints);
-        ViewUtils.showCount(new StringBuilder(""), hintsLeft, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintsLeft, hintsView);
     }
 }

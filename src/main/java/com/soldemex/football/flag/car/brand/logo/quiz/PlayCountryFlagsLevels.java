@@ -1,7 +1,7 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
-import Formatting.ProgressFormatter;
+import app.quiz.listeners.AlertBuilder;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -31,8 +31,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -40,9 +40,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.AnswerFeedbackTimer;
@@ -81,7 +81,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
 
     public int auxCounter;
     public int extraCounter;
-    public DialogHolder pendingDialog;
+    public AlertDialog pendingDialog;
     public static final int ZERO = 0;
 
     public boolean vibrationOn;
@@ -871,7 +871,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
         // The field random is assigned here and must exist before showNextQuestion, which draws
         // every index and slot from it.
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.appendProgress(questionIndex, 1, " / ", builder);
+        StringFormatter.appendProgress(questionIndex, 1, " / ", builder);
         random = ViewUtils.showSizeAndCreateRandom(countryNames, builder, progressText);
 
         showNextQuestion();
@@ -997,7 +997,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
 
         // 6 is 0+1+2+3, the sum of all four slot numbers. With slots 2, 0 and 3 taken, the slot
         // left is 6 − 5 = 1. This slot is not kept in a field, unlike the other three.
-        int fourthOptionSlot = ProgressFormatter.remainingSlot(6, correctSlot, secondOptionSlot, thirdOptionSlot);
+        int fourthOptionSlot = StringFormatter.remainingSlot(6, correctSlot, secondOptionSlot, thirdOptionSlot);
 
         if (fourthOptionSlot == 0) {
             optionButton0.setText(countryNames.get(otherDecoyIndex));
@@ -1017,7 +1017,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
      * id 1, and the negative button only closes the dialog.
      */
     public static void showHintDialog(PlayCountryFlagsLevels view){
-        AlertDialogBuilder builder = new AlertDialogBuilder(view);
+        AlertBuilder builder = new AlertBuilder(view);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(R.string.use_hints);
@@ -1031,7 +1031,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
      */
     public static void showRetryDialog(PlayCountryFlagsLevels view){
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(view);
+        AlertBuilder builder = new AlertBuilder(view);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(R.string.retry);
@@ -1150,7 +1150,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
 
-        ViewUtils.setLayoutSize(width, heightPx, bannerAd);
+        ViewUtils.setAdViewSize(width, heightPx, bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
         bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.dark_blue2));
 
@@ -1211,7 +1211,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
         // The back key is consumed and opens an exit confirmation instead of closing the screen.
         // Returning true stops the default back handling, and all other keys go to the superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = 2131755996;
             builder.setTitle(R.string.exit_app);

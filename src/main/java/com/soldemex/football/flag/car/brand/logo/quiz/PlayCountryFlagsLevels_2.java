@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import D.i_2;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -34,8 +34,8 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import com.unity3d.services.core.webview.b_2;
 
-import d.d_2;
-import d.h_2;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.CountryFlagsLevelClickListener;
@@ -47,11 +47,11 @@ import app.quiz.listeners.QuizBindings;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.format.ViewUtils;
 
-import views.ViewSupport;
 
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import app.quiz.listeners.ViewHelpers;
 
 /**
  * Write-mode quiz screen. Each level shows a flag and up to three answer words in rows of 10 slots
@@ -92,7 +92,7 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
 
     public String levelKey;
     public Intent pendingIntent;
-    public h_2 spareDialogState;
+    public AlertDialog spareDialogState;
 
     /**
      * answers, flagIds and wikiLinks are parallel lists indexed by levelIndex and kept aligned by
@@ -590,8 +590,8 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
      * is given no listener.
      */
     public static void showConfirmDialog(PlayCountryFlagsLevels_2 activity) {
-        i_2 builder = new i_2(activity);
-        d_2 params = (d_2) builder.d_4;
+        AlertBuilder builder = new AlertBuilder(activity);
+        AlertParams params = (AlertParams) builder.d_4;
         params.c = 2131755996;
         builder.h(2131951829);
         params.g = activity.getString(2131952241);
@@ -752,8 +752,8 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
      * The only listener here gets code 2. The back-key dialog uses 0 and showConfirmDialog uses 1.
      */
     public static void showNoticeDialog(PlayCountryFlagsLevels_2 activity) {
-        i_2 builder = new i_2(activity);
-        d_2 params = (d_2) builder.d_4;
+        AlertBuilder builder = new AlertBuilder(activity);
+        AlertParams params = (AlertParams) builder.d_4;
         params.c = 2131755996;
         builder.h(2131951852);
         params.g = activity.getString(2131952015);
@@ -846,7 +846,7 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         prefs = getSharedPreferences("gfrghtd", 0);
         // startingHints (20) is only the first-run default for "hints". Mode 0 is MODE_PRIVATE.
         hintsLeft = prefs.getInt("hints", startingHints);
-        ViewSupport.appendIntToView(new StringBuilder(""), hintsLeft, hintCountView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintsLeft, hintCountView);
         hintsUsed = prefs.getInt("hintsUsed", 0);
 
         //Sound and vibration settings
@@ -1529,10 +1529,10 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
 
         //Current level
         StringBuilder s = new StringBuilder();
-        ProgressFormatter.appendSum(levelIndex, 1, " / ", s);
+        StringFormatter.appendSum(levelIndex, 1, " / ", s);
         // random is created here, after alphabet is filled and before shuffleLetters, which calls
         // random.nextInt.
-        random = ViewSupport.showSizeAndCreateRandom(answers, s, levelLabel);
+        random = ViewUtils.showSizeAndCreateRandom(answers, s, levelLabel);
 
         //Shuffle the letters for levels
         shuffleLetters();
@@ -1652,8 +1652,8 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             // Back opens a dialog instead of closing the screen. Returning true consumes the key,
             // so the default back handling does not finish the activity. Leaving is up to
             // PlayCountryFlagsLevelsDialogListener with code 0. Other keys take the default path.
-            i_2 alertDialogBuilder = new i_2(this);
-            d_2 params = (d_2) alertDialogBuilder.d_4;
+            AlertBuilder alertDialogBuilder = new AlertBuilder(this);
+            AlertParams params = (AlertParams) alertDialogBuilder.d_4;
             params.c = 2131755996;
             alertDialogBuilder.h(2131951797);
             params.g = getString(2131952168);
@@ -1679,7 +1679,7 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         super.onResume();
         //Hints count
         hintsLeft = prefs.getInt("hints", startingHints);
-        ViewSupport.appendIntToView(new StringBuilder(""), hintsLeft, hintCountView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintsLeft, hintCountView);
     }
 
     /**
@@ -1716,7 +1716,7 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         // Create the AppLovin Ad view as a banner
         bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
         // Full width, adaptive banner height
-        ViewSupport.setLayoutSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
+        ViewUtils.setAdViewSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
         bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
         LinearLayout linearLayout = findViewById(2131362031);
@@ -2052,16 +2052,16 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
                     spaceTmpIndexes.add(i + 1);
                 } else {
                     shuffledLettersTmp.add(flag_name.substring(i, i + 1));
-                    // Answer letters are tagged through ViewUtils.addIndexSum with 101. The search
+                    // Answer letters are tagged through ViewHelpers.addIndexSum with 101. The search
                     // after the shuffle only looks for tags from 101 upward, so a letter tag has
                     // to land in that range or its button is never hidden by showFullAnswer.
-                    ViewUtils.addIndexSum(spaceTmpIndexes, i, 101);
+                    ViewHelpers.addIndexSum(spaceTmpIndexes, i, 101);
                 }
             } else {
                 // Fillers for positions past the answer. nextInt(26) only ever reads alphabet
                 // indexes 0 to 25.
                 shuffledLettersTmp.add(alphabet.get(random.nextInt(26)));
-                ViewUtils.addIndexSum(spaceTmpIndexes, i, 1);
+                ViewHelpers.addIndexSum(spaceTmpIndexes, i, 1);
             }
             // optionNumbers receives the 1-based button numbers 1 to 21 in order, before the
             // shuffle.
@@ -2092,7 +2092,7 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         // Record the option buttons that hold answer letters
         for (int tile = 101; tile < answers.get(levelIndex).length() + 102; tile++) {
             if (spaceTmpIndexes.contains(tile)) {
-                int index = ViewUtils.indexOfWithOffset(spaceTmpIndexes, tile, 1);
+                int index = ViewHelpers.indexOfWithOffset(spaceTmpIndexes, tile, 1);
                 hiddenTileIndexes.add(index);
             }
         }
@@ -2264,36 +2264,36 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         }
 
         // Skip slots that already hold a letter
-        if (((currentSlot == 1) && !ViewUtils.isButtonText(answerSlot1, "")) ||
-                ((currentSlot == 2) && !ViewUtils.isButtonText(answerSlot2, "")) ||
-                ((currentSlot == 3) && !ViewUtils.isButtonText(answerSlot3, "")) ||
-                ((currentSlot == 4) && !ViewUtils.isButtonText(answerSlot4, "")) ||
-                ((currentSlot == 5) && !ViewUtils.isButtonText(answerSlot5, "")) ||
-                ((currentSlot == 6) && !ViewUtils.isButtonText(answerSlot6, "")) ||
-                ((currentSlot == 7) && !ViewUtils.isButtonText(answerSlot7, "")) ||
-                ((currentSlot == 8) && !ViewUtils.isButtonText(answerSlot8, "")) ||
-                ((currentSlot == 9) && !ViewUtils.isButtonText(answerSlot9, "")) ||
-                ((currentSlot == 10) && !ViewUtils.isButtonText(answerSlot10, "")) ||
-                ((currentSlot == 11) && !ViewUtils.isButtonText(answerSlot11, "")) ||
-                ((currentSlot == 12) && !ViewUtils.isButtonText(answerSlot12, "")) ||
-                ((currentSlot == 13) && !ViewUtils.isButtonText(answerSlot13, "")) ||
-                ((currentSlot == 14) && !ViewUtils.isButtonText(answerSlot14, "")) ||
-                ((currentSlot == 15) && !ViewUtils.isButtonText(answerSlot15, "")) ||
-                ((currentSlot == 16) && !ViewUtils.isButtonText(answerSlot16, "")) ||
-                ((currentSlot == 17) && !ViewUtils.isButtonText(answerSlot17, "")) ||
-                ((currentSlot == 18) && !ViewUtils.isButtonText(answerSlot18, "")) ||
-                ((currentSlot == 19) && !ViewUtils.isButtonText(answerSlot19, "")) ||
-                ((currentSlot == 20) && !ViewUtils.isButtonText(answerSlot20, "")) ||
-                ((currentSlot == 21) && !ViewUtils.isButtonText(answerSlot21, "")) ||
-                ((currentSlot == 22) && !ViewUtils.isButtonText(answerSlot22, "")) ||
-                ((currentSlot == 23) && !ViewUtils.isButtonText(answerSlot23, "")) ||
-                ((currentSlot == 24) && !ViewUtils.isButtonText(answerSlot24, "")) ||
-                ((currentSlot == 25) && !ViewUtils.isButtonText(answerSlot25, "")) ||
-                ((currentSlot == 26) && !ViewUtils.isButtonText(answerSlot26, "")) ||
-                ((currentSlot == 27) && !ViewUtils.isButtonText(answerSlot27, "")) ||
-                ((currentSlot == 28) && !ViewUtils.isButtonText(answerSlot28, "")) ||
-                ((currentSlot == 29) && !ViewUtils.isButtonText(answerSlot29, "")) ||
-                ((currentSlot == 30) && !ViewUtils.isButtonText(answerSlot30, "")))
+        if (((currentSlot == 1) && !ViewHelpers.isButtonText(answerSlot1, "")) ||
+                ((currentSlot == 2) && !ViewHelpers.isButtonText(answerSlot2, "")) ||
+                ((currentSlot == 3) && !ViewHelpers.isButtonText(answerSlot3, "")) ||
+                ((currentSlot == 4) && !ViewHelpers.isButtonText(answerSlot4, "")) ||
+                ((currentSlot == 5) && !ViewHelpers.isButtonText(answerSlot5, "")) ||
+                ((currentSlot == 6) && !ViewHelpers.isButtonText(answerSlot6, "")) ||
+                ((currentSlot == 7) && !ViewHelpers.isButtonText(answerSlot7, "")) ||
+                ((currentSlot == 8) && !ViewHelpers.isButtonText(answerSlot8, "")) ||
+                ((currentSlot == 9) && !ViewHelpers.isButtonText(answerSlot9, "")) ||
+                ((currentSlot == 10) && !ViewHelpers.isButtonText(answerSlot10, "")) ||
+                ((currentSlot == 11) && !ViewHelpers.isButtonText(answerSlot11, "")) ||
+                ((currentSlot == 12) && !ViewHelpers.isButtonText(answerSlot12, "")) ||
+                ((currentSlot == 13) && !ViewHelpers.isButtonText(answerSlot13, "")) ||
+                ((currentSlot == 14) && !ViewHelpers.isButtonText(answerSlot14, "")) ||
+                ((currentSlot == 15) && !ViewHelpers.isButtonText(answerSlot15, "")) ||
+                ((currentSlot == 16) && !ViewHelpers.isButtonText(answerSlot16, "")) ||
+                ((currentSlot == 17) && !ViewHelpers.isButtonText(answerSlot17, "")) ||
+                ((currentSlot == 18) && !ViewHelpers.isButtonText(answerSlot18, "")) ||
+                ((currentSlot == 19) && !ViewHelpers.isButtonText(answerSlot19, "")) ||
+                ((currentSlot == 20) && !ViewHelpers.isButtonText(answerSlot20, "")) ||
+                ((currentSlot == 21) && !ViewHelpers.isButtonText(answerSlot21, "")) ||
+                ((currentSlot == 22) && !ViewHelpers.isButtonText(answerSlot22, "")) ||
+                ((currentSlot == 23) && !ViewHelpers.isButtonText(answerSlot23, "")) ||
+                ((currentSlot == 24) && !ViewHelpers.isButtonText(answerSlot24, "")) ||
+                ((currentSlot == 25) && !ViewHelpers.isButtonText(answerSlot25, "")) ||
+                ((currentSlot == 26) && !ViewHelpers.isButtonText(answerSlot26, "")) ||
+                ((currentSlot == 27) && !ViewHelpers.isButtonText(answerSlot27, "")) ||
+                ((currentSlot == 28) && !ViewHelpers.isButtonText(answerSlot28, "")) ||
+                ((currentSlot == 29) && !ViewHelpers.isButtonText(answerSlot29, "")) ||
+                ((currentSlot == 30) && !ViewHelpers.isButtonText(answerSlot30, "")))
             if (allowRetation) advanceSlot(true);
             else checkAnswer();
         else {
@@ -2324,9 +2324,9 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         combinedAnswer1.append(answerSlot7.getText());
         combinedAnswer1.append(answerSlot8.getText());
         combinedAnswer1.append(answerSlot9.getText());
-        String firstWordString = ViewUtils.appendTextToString(answerSlot10, combinedAnswer1);
+        String firstWordString = ViewHelpers.appendButtonText(answerSlot10, combinedAnswer1);
         // Word one is always included, even while all of its slots are empty.
-        typedAnswer = ProgressFormatter.joinPair(new StringBuilder(), typedAnswer, firstWordString);
+        typedAnswer = StringFormatter.joinPair(new StringBuilder(), typedAnswer, firstWordString);
 
         if (secondWordLength > 0) {
             // Word 2 (10 max)
@@ -2340,10 +2340,10 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             combinedAnswer2.append(answerSlot17.getText());
             combinedAnswer2.append(answerSlot18.getText());
             combinedAnswer2.append(answerSlot19.getText());
-            String secondWordString = ViewUtils.appendTextToString(answerSlot20, combinedAnswer2);
+            String secondWordString = ViewHelpers.appendButtonText(answerSlot20, combinedAnswer2);
             // The space is added only when word two exists, so a one-word answer is compared
             // without any space.
-            typedAnswer = ProgressFormatter.joinTriple(new StringBuilder(), typedAnswer, " ", secondWordString);
+            typedAnswer = StringFormatter.joinTriple(new StringBuilder(), typedAnswer, " ", secondWordString);
         }
 
         if (thirdWordLength > 0) {
@@ -2358,8 +2358,8 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             combinedAnswer3.append(answerSlot27.getText());
             combinedAnswer3.append(answerSlot28.getText());
             combinedAnswer3.append(answerSlot29.getText());
-            String thirdWordString = ViewUtils.appendTextToString(answerSlot30, combinedAnswer3);
-            typedAnswer = ProgressFormatter.joinTriple(new StringBuilder(), typedAnswer, " ", thirdWordString);
+            String thirdWordString = ViewHelpers.appendButtonText(answerSlot30, combinedAnswer3);
+            typedAnswer = StringFormatter.joinTriple(new StringBuilder(), typedAnswer, " ", thirdWordString);
         }
 
         // Only check once every slot is filled
@@ -2420,38 +2420,38 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         // Word 1 (10 max)
         answerSlot1.setBackground(
                 ResourcesCompat.getDrawable(getResources(), backgroundResource, null));
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot2);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot3);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot4);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot5);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot6);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot7);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot8);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot9);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot10);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot2);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot3);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot4);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot5);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot6);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot7);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot8);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot9);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot10);
         // Word 2 (10 max)
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot11);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot12);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot13);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot14);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot15);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot16);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot17);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot18);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot19);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot20);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot11);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot12);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot13);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot14);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot15);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot16);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot17);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot18);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot19);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot20);
         // Word 3 (10 max)
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot21);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot22);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot23);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot24);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot21);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot22);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot23);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot24);
         answerSlot25.setBackground(
                 ResourcesCompat.getDrawable(getResources(), backgroundResource, null));
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot26);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot27);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot28);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot29);
-        QuizBindings.applyBackground(this, backgroundResource, null, answerSlot30);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot26);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot27);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot28);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot29);
+        QuizBindings.setLevels2Background(this, backgroundResource, null, answerSlot30);
     }
 
     /**

@@ -9,9 +9,9 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -41,10 +41,10 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.format.ViewUtils;
 
@@ -158,7 +158,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
      * Cleared to 0 at the start of each answer in onAnswerSelected.
      */
     public int pendingTicks = 0;
-    public DialogHolder pendingDialog = null;
+    public AlertDialog pendingDialog = null;
 
     public int hintsUsed;
     public String league;
@@ -181,7 +181,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
      * CountryFlagsDialogClickListener2.
      */
     public static void showHelpDialog(PlayCountryFlagsNoMistakes activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
@@ -198,7 +198,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
      * mode 1.
      */
     public static void showInfoDialog(PlayCountryFlagsNoMistakes activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
@@ -233,7 +233,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
         // Missing keys fall back to defaults: 20 hints, 0 hints used, sound and vibration both on.
         hints = prefs.getInt("hints", defaultHints);
         // Writes the hint count into hintsView through a fresh empty StringBuilder.
-        ViewUtils.appendAndSetText(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
         hintsUsed = prefs.getInt("hintsUsed", 0);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -855,10 +855,10 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
         StringBuilder progressBuilder = new StringBuilder();
         // ProgressFormatter builds the first part of the progress text from currentIndex and the
         // constant 1.
-        ProgressFormatter.appendSum(currentIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", progressBuilder);
         // This call both finishes the progress text from the size of countryNames and returns the
         // Random that showNextQuestion uses.
-        random = ViewUtils.appendSizeAndGetRandom(countryNames, progressBuilder, progressView);
+        random = ViewUtils.showSizeAndCreateRandom(countryNames, progressBuilder, progressView);
         // Shows the flag at index 0 of the shuffled lists, since currentIndex is still 0.
         showNextQuestion();
 
@@ -1045,7 +1045,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
 
         // The third slot comes from ProgressFormatter.pickRemainingSlot, given the constant 6 and
         // the three slots already used.
-        int randomDecoy3 = ProgressFormatter.pickRemainingSlot(
+        int randomDecoy3 = StringFormatter.pickRemainingSlot(
                 6, correctPosition, randomDecoy1, randomDecoy2);
         // Only results 0 to 3 write text; any other value leaves the fourth button showing its old
         // text.
@@ -1191,7 +1191,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
         // Reloads the hint balance, so the count picks up any change written to the "hints"
         // preference while this screen was away.
         hints = prefs.getInt("hints", defaultHints);
-        ViewUtils.appendAndSetText(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
     }
 
     @Override
@@ -1203,7 +1203,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key is caught here to ask for confirmation instead of leaving at once.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(PlayCountryFlagsNoMistakes.this);
+            AlertBuilder alertDialogBuilder = new AlertBuilder(PlayCountryFlagsNoMistakes.this);
             AlertParams params = (AlertParams) alertDialogBuilder.params;
             params.iconId = 2131755996;
             alertDialogBuilder.setTitle(2131951797);

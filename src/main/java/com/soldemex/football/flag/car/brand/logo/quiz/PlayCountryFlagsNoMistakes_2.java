@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -31,10 +31,10 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -42,7 +42,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.CountryFlagsClickListener8;
@@ -79,7 +79,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
     public boolean soundOn, vibrationOn, pendingReset = false;
     public MediaPlayer mediaPlayer;
     public TextView titleLabel, hintsLabel;
-    public DialogHolder dialogBuilder;
+    public AlertDialog dialogBuilder;
     public ImageView flagImage;
     public Random random;
     /**
@@ -470,7 +470,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
      * closes the dialog.
      */
     public static void showHintDialog(PlayCountryFlagsNoMistakes_2 activity){
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         ((AlertParams)builder.params).iconId = R.drawable.no;
         builder.setTitle(R.string.getmorehints);
         ((AlertParams)builder.params).message =
@@ -630,7 +630,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
      * Quit confirmation whose only button is handled by CountryFlagsClickListener9 with case 2.
      */
     public static void showQuitDialog(PlayCountryFlagsNoMistakes_2 activity){
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         ((AlertParams)builder.params).iconId = R.drawable.no;
         builder.setTitle(2131951852);
         ((AlertParams)builder.params).message = activity.getString(2131952015);
@@ -760,7 +760,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
                 .append(answerButton7.getText()).append(answerButton8.getText())
                 .append(answerButton9.getText());
         String btnText = ViewHelpers.appendButtonText(answerButton10, builder);
-        guessText = ProgressFormatter.appendPair(new StringBuilder(), guessText, btnText);
+        guessText = StringFormatter.appendPair(new StringBuilder(), guessText, btnText);
         if (secondWordLength > 0) {
             builder = new StringBuilder();
             builder.append(answerButton11.getText()).append(answerButton12.getText())
@@ -771,7 +771,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
             btnText = ViewHelpers.appendButtonText(answerButton20, builder);
             // Words are joined with a single space, the same separator layoutButtons splits on.
             // Example: a 5-letter and a 4-letter word give a 10-character guess, 5 + 1 + 4.
-            guessText = ProgressFormatter.appendTriple(new StringBuilder(), guessText, " ", btnText);
+            guessText = StringFormatter.appendTriple(new StringBuilder(), guessText, " ", btnText);
         }
         if (thirdWordLength > 0) {
             builder = new StringBuilder();
@@ -781,7 +781,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
                     .append(answerButton27.getText()).append(answerButton28.getText())
                     .append(answerButton29.getText());
             btnText = ViewHelpers.appendButtonText(answerButton30, builder);
-            guessText = ProgressFormatter.appendTriple(new StringBuilder(), guessText, " ", btnText);
+            guessText = StringFormatter.appendTriple(new StringBuilder(), guessText, " ", btnText);
         }
         answerText = (String) wordList.get(wordIndex);
         // The length is compared first, so an unfinished guess never counts as wrong and no
@@ -1583,7 +1583,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         }
         // random is created here and must exist before shuffleChoices runs.
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.appendProgress(wordIndex, 1, " / ", builder);
+        StringFormatter.appendProgress(wordIndex, 1, " / ", builder);
         random = ViewUtils.showSizeAndCreateRandom(wordList, builder, titleLabel);
         // The letters are built before the rows are laid out. Both read the current name, and
         // layoutButtons ends by placing the cursor on the first slot.
@@ -1684,7 +1684,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         // Back asks for confirmation instead of leaving. Returning true consumes the key, so the
         // activity is not finished here. Other keys get the default handling.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             ((AlertParams)builder.params).iconId = R.drawable.no;
             builder.setTitle(R.string.quitgame);
             ((AlertParams)builder.params).message =

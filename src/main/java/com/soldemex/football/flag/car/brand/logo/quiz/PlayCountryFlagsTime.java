@@ -11,7 +11,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -41,8 +41,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -50,18 +50,18 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.CountryFlagsTimeClickListener;
 import app.quiz.listeners.PlayCountdownTimer;
 import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
-import listeners.StringLists;
+import app.quiz.listeners.QuizBindings;
 import app.quiz.listeners.TimeQuizClickHandler;
 
 /**
@@ -177,7 +177,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
      * Wall-clock start of the round in milliseconds, set at the end of onCreate.
      */
     public long startTime = 0;
-    public DialogHolder pendingDialog;
+    public AlertDialog pendingDialog;
     /**
      * Zeroed on each scored answer in onAnswerChosen.
      */
@@ -224,7 +224,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
      * closes the dialog.
      */
     public static void showQuitDialog(PlayCountryFlagsTime _activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(_activity);
+        AlertBuilder builder = new AlertBuilder(_activity);
         AlertParams params = (AlertParams) builder.params;
         // Icon and message go straight into the builder's AlertParams, while title and buttons use
         // builder methods.
@@ -241,7 +241,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
      * TimeQuizClickHandler action code 2, so that handler is the single way on from this dialog.
      */
     public static void showTimeUpDialog(PlayCountryFlagsTime _activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(_activity);
+        AlertBuilder builder = new AlertBuilder(_activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
@@ -347,7 +347,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
 
         // Width -1 is passed with the height from the adaptive banner size, converted from dp to
         // pixels for this device.
-        ViewUtils.setSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
+        ViewUtils.setAdViewSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
         bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
 
@@ -523,7 +523,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
                 break;
         }
         // The last free button position (positions 0..3 sum to 6)
-        randomIndex = ProgressFormatter.remainingIndex(6, correctPosition, secondChoiceIndex, thirdChoiceIndex);
+        randomIndex = StringFormatter.remainingIndex(6, correctPosition, secondChoiceIndex, thirdChoiceIndex);
         // The last distractor (optionDIndex) fills the leftover button; its position is not
         // stored, as it is never compared later in this class.
         switch (randomIndex) {
@@ -579,7 +579,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
         // The hints count is shown in hintsLabel through a fresh empty StringBuilder; onResume
         // repeats the same two steps.
         hintsLeft = prefs.getInt("hints", maxHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hintsLeft, hintsLabel);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintsLeft, hintsLabel);
         hintsUsed = prefs.getInt("hintsUsed", defaultValue);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -599,202 +599,202 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
         // Names are appended in a fixed order that must match the flag ids and links below entry
         // for entry, since shuffleQuestions and showNextQuestion pair them by index. There are 196
         // calls here, matching 196 flag ids and 196 links.
-        StringLists.addTimeName(this, 2131952216, countryNames);
-        StringLists.addTimeName(this, 2131951638, countryNames);
-        StringLists.addTimeName(this, 2131951654, countryNames);
-        StringLists.addTimeName(this, 2131952118, countryNames);
-        StringLists.addTimeName(this, 2131951673, countryNames);
-        StringLists.addTimeName(this, 2131951729, countryNames);
-        StringLists.addTimeName(this, 2131951763, countryNames);
-        StringLists.addTimeName(this, 2131951777, countryNames);
-        StringLists.addTimeName(this, 2131951785, countryNames);
-        StringLists.addTimeName(this, 2131951839, countryNames);
-        StringLists.addTimeName(this, 2131951840, countryNames);
-        StringLists.addTimeName(this, 2131951847, countryNames);
-        StringLists.addTimeName(this, 2131951855, countryNames);
-        StringLists.addTimeName(this, 2131951871, countryNames);
-        StringLists.addTimeName(this, 2131951976, countryNames);
-        StringLists.addTimeName(this, 2131951663, countryNames);
-        StringLists.addTimeName(this, 2131952010, countryNames);
-        StringLists.addTimeName(this, 2131952035, countryNames);
-        StringLists.addTimeName(this, 2131952117, countryNames);
-        StringLists.addTimeName(this, 2131951758, countryNames);
-        StringLists.addTimeName(this, 2131952119, countryNames);
-        StringLists.addTimeName(this, 2131951778, countryNames);
-        StringLists.addTimeName(this, 2131952199, countryNames);
-        StringLists.addTimeName(this, 2131951704, countryNames);
-        StringLists.addTimeName(this, 2131951640, countryNames);
-        StringLists.addTimeName(this, 2131952220, countryNames);
-        StringLists.addTimeName(this, 2131952042, countryNames);
-        StringLists.addTimeName(this, 2131951783, countryNames);
-        StringLists.addTimeName(this, 2131951698, countryNames);
-        StringLists.addTimeName(this, 2131951746, countryNames);
-        StringLists.addTimeName(this, 2131951750, countryNames);
-        StringLists.addTimeName(this, 2131951846, countryNames);
-        StringLists.addTimeName(this, 2131952038, countryNames);
-        StringLists.addTimeName(this, 2131952172, countryNames);
-        StringLists.addTimeName(this, 2131952229, countryNames);
-        StringLists.addTimeName(this, 2131951624, countryNames);
-        StringLists.addTimeName(this, 2131951694, countryNames);
-        StringLists.addTimeName(this, 2131951709, countryNames);
-        StringLists.addTimeName(this, 2131951727, countryNames);
-        StringLists.addTimeName(this, 2131951747, countryNames);
-        StringLists.addTimeName(this, 2131951826, countryNames);
-        StringLists.addTimeName(this, 2131951860, countryNames);
-        StringLists.addTimeName(this, 2131951861, countryNames);
-        StringLists.addTimeName(this, 2131951862, countryNames);
-        StringLists.addTimeName(this, 2131951876, countryNames);
-        StringLists.addTimeName(this, 2131951891, countryNames);
-        StringLists.addTimeName(this, 2131951893, countryNames);
-        StringLists.addTimeName(this, 2131951895, countryNames);
-        StringLists.addTimeName(this, 2131951898, countryNames);
-        StringLists.addTimeName(this, 2131951983, countryNames);
-        StringLists.addTimeName(this, 2131951994, countryNames);
-        StringLists.addTimeName(this, 2131952003, countryNames);
-        StringLists.addTimeName(this, 2131952018, countryNames);
-        StringLists.addTimeName(this, 2131952027, countryNames);
-        StringLists.addTimeName(this, 2131952031, countryNames);
-        StringLists.addTimeName(this, 2131951881, countryNames);
-        StringLists.addTimeName(this, 2131952043, countryNames);
-        StringLists.addTimeName(this, 2131952086, countryNames);
-        StringLists.addTimeName(this, 2131952130, countryNames);
-        StringLists.addTimeName(this, 2131952139, countryNames);
-        StringLists.addTimeName(this, 2131952154, countryNames);
-        StringLists.addTimeName(this, 2131951863, countryNames);
-        StringLists.addTimeName(this, 2131951867, countryNames);
-        StringLists.addTimeName(this, 2131951872, countryNames);
-        StringLists.addTimeName(this, 2131952161, countryNames);
-        StringLists.addTimeName(this, 2131952177, countryNames);
-        StringLists.addTimeName(this, 2131952179, countryNames);
-        StringLists.addTimeName(this, 2131952180, countryNames);
-        StringLists.addTimeName(this, 2131952189, countryNames);
-        StringLists.addTimeName(this, 2131952193, countryNames);
-        StringLists.addTimeName(this, 2131952208, countryNames);
-        StringLists.addTimeName(this, 2131952214, countryNames);
-        StringLists.addTimeName(this, 2131952223, countryNames);
-        StringLists.addTimeName(this, 2131952236, countryNames);
-        StringLists.addTimeName(this, 2131952253, countryNames);
-        StringLists.addTimeName(this, 2131951642, countryNames);
-        StringLists.addTimeName(this, 2131951651, countryNames);
-        StringLists.addTimeName(this, 2131951655, countryNames);
-        StringLists.addTimeName(this, 2131951660, countryNames);
-        StringLists.addTimeName(this, 2131951962, countryNames);
-        StringLists.addTimeName(this, 2131951963, countryNames);
-        StringLists.addTimeName(this, 2131952033, countryNames);
-        StringLists.addTimeName(this, 2131951627, countryNames);
-        StringLists.addTimeName(this, 2131951715, countryNames);
-        StringLists.addTimeName(this, 2131951716, countryNames);
-        StringLists.addTimeName(this, 2131951725, countryNames);
-        StringLists.addTimeName(this, 2131951728, countryNames);
-        StringLists.addTimeName(this, 2131951752, countryNames);
-        StringLists.addTimeName(this, 2131951754, countryNames);
-        StringLists.addTimeName(this, 2131952149, countryNames);
-        StringLists.addTimeName(this, 2131952152, countryNames);
-        StringLists.addTimeName(this, 2131952155, countryNames);
-        StringLists.addTimeName(this, 2131951769, countryNames);
-        StringLists.addTimeName(this, 2131952100, countryNames);
-        StringLists.addTimeName(this, 2131951992, countryNames);
-        StringLists.addTimeName(this, 2131951999, countryNames);
-        StringLists.addTimeName(this, 2131951773, countryNames);
-        StringLists.addTimeName(this, 2131951784, countryNames);
-        StringLists.addTimeName(this, 2131951790, countryNames);
-        StringLists.addTimeName(this, 2131951791, countryNames);
-        StringLists.addTimeName(this, 2131951794, countryNames);
-        StringLists.addTimeName(this, 2131951795, countryNames);
-        StringLists.addTimeName(this, 2131951822, countryNames);
-        StringLists.addTimeName(this, 2131951824, countryNames);
-        StringLists.addTimeName(this, 2131951831, countryNames);
-        StringLists.addTimeName(this, 2131951844, countryNames);
-        StringLists.addTimeName(this, 2131951845, countryNames);
-        StringLists.addTimeName(this, 2131951882, countryNames);
-        StringLists.addTimeName(this, 2131951900, countryNames);
-        StringLists.addTimeName(this, 2131951940, countryNames);
-        StringLists.addTimeName(this, 2131951739, countryNames);
-        StringLists.addTimeName(this, 2131951740, countryNames);
-        StringLists.addTimeName(this, 2131951942, countryNames);
-        StringLists.addTimeName(this, 2131951957, countryNames);
-        StringLists.addTimeName(this, 2131951961, countryNames);
-        StringLists.addTimeName(this, 2131951989, countryNames);
-        StringLists.addTimeName(this, 2131952012, countryNames);
-        StringLists.addTimeName(this, 2131952013, countryNames);
-        StringLists.addTimeName(this, 2131952113, countryNames);
-        StringLists.addTimeName(this, 2131952128, countryNames);
-        StringLists.addTimeName(this, 2131952132, countryNames);
-        StringLists.addTimeName(this, 2131952136, countryNames);
-        StringLists.addTimeName(this, 2131952138, countryNames);
-        StringLists.addTimeName(this, 2131952170, countryNames);
-        StringLists.addTimeName(this, 2131952182, countryNames);
-        StringLists.addTimeName(this, 2131952195, countryNames);
-        StringLists.addTimeName(this, 2131952205, countryNames);
-        StringLists.addTimeName(this, 2131952211, countryNames);
-        StringLists.addTimeName(this, 2131952258, countryNames);
-        StringLists.addTimeName(this, 2131952259, countryNames);
-        StringLists.addTimeName(this, 2131951635, countryNames);
-        StringLists.addTimeName(this, 2131951675, countryNames);
-        StringLists.addTimeName(this, 2131951700, countryNames);
-        StringLists.addTimeName(this, 2131951965, countryNames);
-        StringLists.addTimeName(this, 2131951973, countryNames);
-        StringLists.addTimeName(this, 2131951974, countryNames);
-        StringLists.addTimeName(this, 2131951648, countryNames);
-        StringLists.addTimeName(this, 2131952006, countryNames);
-        StringLists.addTimeName(this, 2131951971, countryNames);
-        StringLists.addTimeName(this, 2131951807, countryNames);
-        StringLists.addTimeName(this, 2131952144, countryNames);
-        StringLists.addTimeName(this, 2131952197, countryNames);
-        StringLists.addTimeName(this, 2131951889, countryNames);
-        StringLists.addTimeName(this, 2131951978, countryNames);
-        StringLists.addTimeName(this, 2131952001, countryNames);
-        StringLists.addTimeName(this, 2131952032, countryNames);
-        StringLists.addTimeName(this, 2131952037, countryNames);
-        StringLists.addTimeName(this, 2131952120, countryNames);
-        StringLists.addTimeName(this, 2131952209, countryNames);
-        StringLists.addTimeName(this, 2131952227, countryNames);
-        StringLists.addTimeName(this, 2131952156, countryNames);
-        StringLists.addTimeName(this, 2131951815, countryNames);
-        StringLists.addTimeName(this, 2131951828, countryNames);
-        StringLists.addTimeName(this, 2131952111, countryNames);
-        StringLists.addTimeName(this, 2131952134, countryNames);
-        StringLists.addTimeName(this, 2131952004, countryNames);
-        StringLists.addTimeName(this, 2131951836, countryNames);
-        StringLists.addTimeName(this, 2131952176, countryNames);
-        StringLists.addTimeName(this, 2131952206, countryNames);
-        StringLists.addTimeName(this, 2131952212, countryNames);
-        StringLists.addTimeName(this, 2131952215, countryNames);
-        StringLists.addTimeName(this, 2131952228, countryNames);
-        StringLists.addTimeName(this, 2131951626, countryNames);
-        StringLists.addTimeName(this, 2131951633, countryNames);
-        StringLists.addTimeName(this, 2131951699, countryNames);
-        StringLists.addTimeName(this, 2131951714, countryNames);
-        StringLists.addTimeName(this, 2131951761, countryNames);
-        StringLists.addTimeName(this, 2131951947, countryNames);
-        StringLists.addTimeName(this, 2131951955, countryNames);
-        StringLists.addTimeName(this, 2131951966, countryNames);
-        StringLists.addTimeName(this, 2131951764, countryNames);
-        StringLists.addTimeName(this, 2131951765, countryNames);
-        StringLists.addTimeName(this, 2131951770, countryNames);
-        StringLists.addTimeName(this, 2131951793, countryNames);
-        StringLists.addTimeName(this, 2131951808, countryNames);
-        StringLists.addTimeName(this, 2131951857, countryNames);
-        StringLists.addTimeName(this, 2131951859, countryNames);
-        StringLists.addTimeName(this, 2131951869, countryNames);
-        StringLists.addTimeName(this, 2131951650, countryNames);
-        StringLists.addTimeName(this, 2131951670, countryNames);
-        StringLists.addTimeName(this, 2131951671, countryNames);
-        StringLists.addTimeName(this, 2131951896, countryNames);
-        StringLists.addTimeName(this, 2131951943, countryNames);
-        StringLists.addTimeName(this, 2131951981, countryNames);
-        StringLists.addTimeName(this, 2131951982, countryNames);
-        StringLists.addTimeName(this, 2131951985, countryNames);
-        StringLists.addTimeName(this, 2131952019, countryNames);
-        StringLists.addTimeName(this, 2131952020, countryNames);
-        StringLists.addTimeName(this, 2131952065, countryNames);
-        StringLists.addTimeName(this, 2131952073, countryNames);
-        StringLists.addTimeName(this, 2131952108, countryNames);
-        StringLists.addTimeName(this, 2131952122, countryNames);
-        StringLists.addTimeName(this, 2131952141, countryNames);
-        StringLists.addTimeName(this, 2131952142, countryNames);
-        StringLists.addTimeName(this, 2131951864, countryNames);
-        StringLists.addTimeName(this, 2131952174, countryNames);
+        QuizBindings.addTimeName(this, 2131952216, countryNames);
+        QuizBindings.addTimeName(this, 2131951638, countryNames);
+        QuizBindings.addTimeName(this, 2131951654, countryNames);
+        QuizBindings.addTimeName(this, 2131952118, countryNames);
+        QuizBindings.addTimeName(this, 2131951673, countryNames);
+        QuizBindings.addTimeName(this, 2131951729, countryNames);
+        QuizBindings.addTimeName(this, 2131951763, countryNames);
+        QuizBindings.addTimeName(this, 2131951777, countryNames);
+        QuizBindings.addTimeName(this, 2131951785, countryNames);
+        QuizBindings.addTimeName(this, 2131951839, countryNames);
+        QuizBindings.addTimeName(this, 2131951840, countryNames);
+        QuizBindings.addTimeName(this, 2131951847, countryNames);
+        QuizBindings.addTimeName(this, 2131951855, countryNames);
+        QuizBindings.addTimeName(this, 2131951871, countryNames);
+        QuizBindings.addTimeName(this, 2131951976, countryNames);
+        QuizBindings.addTimeName(this, 2131951663, countryNames);
+        QuizBindings.addTimeName(this, 2131952010, countryNames);
+        QuizBindings.addTimeName(this, 2131952035, countryNames);
+        QuizBindings.addTimeName(this, 2131952117, countryNames);
+        QuizBindings.addTimeName(this, 2131951758, countryNames);
+        QuizBindings.addTimeName(this, 2131952119, countryNames);
+        QuizBindings.addTimeName(this, 2131951778, countryNames);
+        QuizBindings.addTimeName(this, 2131952199, countryNames);
+        QuizBindings.addTimeName(this, 2131951704, countryNames);
+        QuizBindings.addTimeName(this, 2131951640, countryNames);
+        QuizBindings.addTimeName(this, 2131952220, countryNames);
+        QuizBindings.addTimeName(this, 2131952042, countryNames);
+        QuizBindings.addTimeName(this, 2131951783, countryNames);
+        QuizBindings.addTimeName(this, 2131951698, countryNames);
+        QuizBindings.addTimeName(this, 2131951746, countryNames);
+        QuizBindings.addTimeName(this, 2131951750, countryNames);
+        QuizBindings.addTimeName(this, 2131951846, countryNames);
+        QuizBindings.addTimeName(this, 2131952038, countryNames);
+        QuizBindings.addTimeName(this, 2131952172, countryNames);
+        QuizBindings.addTimeName(this, 2131952229, countryNames);
+        QuizBindings.addTimeName(this, 2131951624, countryNames);
+        QuizBindings.addTimeName(this, 2131951694, countryNames);
+        QuizBindings.addTimeName(this, 2131951709, countryNames);
+        QuizBindings.addTimeName(this, 2131951727, countryNames);
+        QuizBindings.addTimeName(this, 2131951747, countryNames);
+        QuizBindings.addTimeName(this, 2131951826, countryNames);
+        QuizBindings.addTimeName(this, 2131951860, countryNames);
+        QuizBindings.addTimeName(this, 2131951861, countryNames);
+        QuizBindings.addTimeName(this, 2131951862, countryNames);
+        QuizBindings.addTimeName(this, 2131951876, countryNames);
+        QuizBindings.addTimeName(this, 2131951891, countryNames);
+        QuizBindings.addTimeName(this, 2131951893, countryNames);
+        QuizBindings.addTimeName(this, 2131951895, countryNames);
+        QuizBindings.addTimeName(this, 2131951898, countryNames);
+        QuizBindings.addTimeName(this, 2131951983, countryNames);
+        QuizBindings.addTimeName(this, 2131951994, countryNames);
+        QuizBindings.addTimeName(this, 2131952003, countryNames);
+        QuizBindings.addTimeName(this, 2131952018, countryNames);
+        QuizBindings.addTimeName(this, 2131952027, countryNames);
+        QuizBindings.addTimeName(this, 2131952031, countryNames);
+        QuizBindings.addTimeName(this, 2131951881, countryNames);
+        QuizBindings.addTimeName(this, 2131952043, countryNames);
+        QuizBindings.addTimeName(this, 2131952086, countryNames);
+        QuizBindings.addTimeName(this, 2131952130, countryNames);
+        QuizBindings.addTimeName(this, 2131952139, countryNames);
+        QuizBindings.addTimeName(this, 2131952154, countryNames);
+        QuizBindings.addTimeName(this, 2131951863, countryNames);
+        QuizBindings.addTimeName(this, 2131951867, countryNames);
+        QuizBindings.addTimeName(this, 2131951872, countryNames);
+        QuizBindings.addTimeName(this, 2131952161, countryNames);
+        QuizBindings.addTimeName(this, 2131952177, countryNames);
+        QuizBindings.addTimeName(this, 2131952179, countryNames);
+        QuizBindings.addTimeName(this, 2131952180, countryNames);
+        QuizBindings.addTimeName(this, 2131952189, countryNames);
+        QuizBindings.addTimeName(this, 2131952193, countryNames);
+        QuizBindings.addTimeName(this, 2131952208, countryNames);
+        QuizBindings.addTimeName(this, 2131952214, countryNames);
+        QuizBindings.addTimeName(this, 2131952223, countryNames);
+        QuizBindings.addTimeName(this, 2131952236, countryNames);
+        QuizBindings.addTimeName(this, 2131952253, countryNames);
+        QuizBindings.addTimeName(this, 2131951642, countryNames);
+        QuizBindings.addTimeName(this, 2131951651, countryNames);
+        QuizBindings.addTimeName(this, 2131951655, countryNames);
+        QuizBindings.addTimeName(this, 2131951660, countryNames);
+        QuizBindings.addTimeName(this, 2131951962, countryNames);
+        QuizBindings.addTimeName(this, 2131951963, countryNames);
+        QuizBindings.addTimeName(this, 2131952033, countryNames);
+        QuizBindings.addTimeName(this, 2131951627, countryNames);
+        QuizBindings.addTimeName(this, 2131951715, countryNames);
+        QuizBindings.addTimeName(this, 2131951716, countryNames);
+        QuizBindings.addTimeName(this, 2131951725, countryNames);
+        QuizBindings.addTimeName(this, 2131951728, countryNames);
+        QuizBindings.addTimeName(this, 2131951752, countryNames);
+        QuizBindings.addTimeName(this, 2131951754, countryNames);
+        QuizBindings.addTimeName(this, 2131952149, countryNames);
+        QuizBindings.addTimeName(this, 2131952152, countryNames);
+        QuizBindings.addTimeName(this, 2131952155, countryNames);
+        QuizBindings.addTimeName(this, 2131951769, countryNames);
+        QuizBindings.addTimeName(this, 2131952100, countryNames);
+        QuizBindings.addTimeName(this, 2131951992, countryNames);
+        QuizBindings.addTimeName(this, 2131951999, countryNames);
+        QuizBindings.addTimeName(this, 2131951773, countryNames);
+        QuizBindings.addTimeName(this, 2131951784, countryNames);
+        QuizBindings.addTimeName(this, 2131951790, countryNames);
+        QuizBindings.addTimeName(this, 2131951791, countryNames);
+        QuizBindings.addTimeName(this, 2131951794, countryNames);
+        QuizBindings.addTimeName(this, 2131951795, countryNames);
+        QuizBindings.addTimeName(this, 2131951822, countryNames);
+        QuizBindings.addTimeName(this, 2131951824, countryNames);
+        QuizBindings.addTimeName(this, 2131951831, countryNames);
+        QuizBindings.addTimeName(this, 2131951844, countryNames);
+        QuizBindings.addTimeName(this, 2131951845, countryNames);
+        QuizBindings.addTimeName(this, 2131951882, countryNames);
+        QuizBindings.addTimeName(this, 2131951900, countryNames);
+        QuizBindings.addTimeName(this, 2131951940, countryNames);
+        QuizBindings.addTimeName(this, 2131951739, countryNames);
+        QuizBindings.addTimeName(this, 2131951740, countryNames);
+        QuizBindings.addTimeName(this, 2131951942, countryNames);
+        QuizBindings.addTimeName(this, 2131951957, countryNames);
+        QuizBindings.addTimeName(this, 2131951961, countryNames);
+        QuizBindings.addTimeName(this, 2131951989, countryNames);
+        QuizBindings.addTimeName(this, 2131952012, countryNames);
+        QuizBindings.addTimeName(this, 2131952013, countryNames);
+        QuizBindings.addTimeName(this, 2131952113, countryNames);
+        QuizBindings.addTimeName(this, 2131952128, countryNames);
+        QuizBindings.addTimeName(this, 2131952132, countryNames);
+        QuizBindings.addTimeName(this, 2131952136, countryNames);
+        QuizBindings.addTimeName(this, 2131952138, countryNames);
+        QuizBindings.addTimeName(this, 2131952170, countryNames);
+        QuizBindings.addTimeName(this, 2131952182, countryNames);
+        QuizBindings.addTimeName(this, 2131952195, countryNames);
+        QuizBindings.addTimeName(this, 2131952205, countryNames);
+        QuizBindings.addTimeName(this, 2131952211, countryNames);
+        QuizBindings.addTimeName(this, 2131952258, countryNames);
+        QuizBindings.addTimeName(this, 2131952259, countryNames);
+        QuizBindings.addTimeName(this, 2131951635, countryNames);
+        QuizBindings.addTimeName(this, 2131951675, countryNames);
+        QuizBindings.addTimeName(this, 2131951700, countryNames);
+        QuizBindings.addTimeName(this, 2131951965, countryNames);
+        QuizBindings.addTimeName(this, 2131951973, countryNames);
+        QuizBindings.addTimeName(this, 2131951974, countryNames);
+        QuizBindings.addTimeName(this, 2131951648, countryNames);
+        QuizBindings.addTimeName(this, 2131952006, countryNames);
+        QuizBindings.addTimeName(this, 2131951971, countryNames);
+        QuizBindings.addTimeName(this, 2131951807, countryNames);
+        QuizBindings.addTimeName(this, 2131952144, countryNames);
+        QuizBindings.addTimeName(this, 2131952197, countryNames);
+        QuizBindings.addTimeName(this, 2131951889, countryNames);
+        QuizBindings.addTimeName(this, 2131951978, countryNames);
+        QuizBindings.addTimeName(this, 2131952001, countryNames);
+        QuizBindings.addTimeName(this, 2131952032, countryNames);
+        QuizBindings.addTimeName(this, 2131952037, countryNames);
+        QuizBindings.addTimeName(this, 2131952120, countryNames);
+        QuizBindings.addTimeName(this, 2131952209, countryNames);
+        QuizBindings.addTimeName(this, 2131952227, countryNames);
+        QuizBindings.addTimeName(this, 2131952156, countryNames);
+        QuizBindings.addTimeName(this, 2131951815, countryNames);
+        QuizBindings.addTimeName(this, 2131951828, countryNames);
+        QuizBindings.addTimeName(this, 2131952111, countryNames);
+        QuizBindings.addTimeName(this, 2131952134, countryNames);
+        QuizBindings.addTimeName(this, 2131952004, countryNames);
+        QuizBindings.addTimeName(this, 2131951836, countryNames);
+        QuizBindings.addTimeName(this, 2131952176, countryNames);
+        QuizBindings.addTimeName(this, 2131952206, countryNames);
+        QuizBindings.addTimeName(this, 2131952212, countryNames);
+        QuizBindings.addTimeName(this, 2131952215, countryNames);
+        QuizBindings.addTimeName(this, 2131952228, countryNames);
+        QuizBindings.addTimeName(this, 2131951626, countryNames);
+        QuizBindings.addTimeName(this, 2131951633, countryNames);
+        QuizBindings.addTimeName(this, 2131951699, countryNames);
+        QuizBindings.addTimeName(this, 2131951714, countryNames);
+        QuizBindings.addTimeName(this, 2131951761, countryNames);
+        QuizBindings.addTimeName(this, 2131951947, countryNames);
+        QuizBindings.addTimeName(this, 2131951955, countryNames);
+        QuizBindings.addTimeName(this, 2131951966, countryNames);
+        QuizBindings.addTimeName(this, 2131951764, countryNames);
+        QuizBindings.addTimeName(this, 2131951765, countryNames);
+        QuizBindings.addTimeName(this, 2131951770, countryNames);
+        QuizBindings.addTimeName(this, 2131951793, countryNames);
+        QuizBindings.addTimeName(this, 2131951808, countryNames);
+        QuizBindings.addTimeName(this, 2131951857, countryNames);
+        QuizBindings.addTimeName(this, 2131951859, countryNames);
+        QuizBindings.addTimeName(this, 2131951869, countryNames);
+        QuizBindings.addTimeName(this, 2131951650, countryNames);
+        QuizBindings.addTimeName(this, 2131951670, countryNames);
+        QuizBindings.addTimeName(this, 2131951671, countryNames);
+        QuizBindings.addTimeName(this, 2131951896, countryNames);
+        QuizBindings.addTimeName(this, 2131951943, countryNames);
+        QuizBindings.addTimeName(this, 2131951981, countryNames);
+        QuizBindings.addTimeName(this, 2131951982, countryNames);
+        QuizBindings.addTimeName(this, 2131951985, countryNames);
+        QuizBindings.addTimeName(this, 2131952019, countryNames);
+        QuizBindings.addTimeName(this, 2131952020, countryNames);
+        QuizBindings.addTimeName(this, 2131952065, countryNames);
+        QuizBindings.addTimeName(this, 2131952073, countryNames);
+        QuizBindings.addTimeName(this, 2131952108, countryNames);
+        QuizBindings.addTimeName(this, 2131952122, countryNames);
+        QuizBindings.addTimeName(this, 2131952141, countryNames);
+        QuizBindings.addTimeName(this, 2131952142, countryNames);
+        QuizBindings.addTimeName(this, 2131951864, countryNames);
+        QuizBindings.addTimeName(this, 2131952174, countryNames);
 
         // Flag drawable ids in the same order as the names above; the trailing comments name the
         // country each entry belongs to.
@@ -1204,10 +1204,10 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
         // The progress text is built from currentIndex with an offset of 1 and a " / " separator;
         // it is then passed on to ViewUtils with the name list and the counter view.
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.appendProgress(currentIndex, 1, " / ", builder);
+        StringFormatter.appendProgress(currentIndex, 1, " / ", builder);
         // This call also returns the Random that showNextQuestion needs, so it has to come before
         // the first question is drawn.
-        random = ViewUtils.showTotalAndCreateRandom(countryNames, builder, questionCounter);
+        random = ViewUtils.showSizeAndCreateRandom(countryNames, builder, questionCounter);
 
 
         // First question at currentIndex 0 of the shuffled lists.
@@ -1315,7 +1315,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
         super.onResume();
         // Same default and display steps as in onCreate.
         hintsLeft = prefs.getInt("hints", maxHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hintsLeft, hintsLabel);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintsLeft, hintsLabel);
     }
 
 
@@ -1330,7 +1330,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
 
             // The dialog has an icon, title, message, a negative button with no listener and a
             // positive button that hands action code 0 to TimeQuizClickHandler.
-            AlertDialogBuilder dialog = new AlertDialogBuilder(this);
+            AlertBuilder dialog = new AlertBuilder(this);
             AlertParams params = (AlertParams) dialog.params;
             params.iconId = 2131755996;
             dialog.setTitle(2131951797);

@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -34,8 +34,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.quiz.format.ViewUtils;
 
@@ -49,9 +49,9 @@ import app.quiz.listeners.QuizBindings;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.listeners.ViewHelpers;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -200,7 +200,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
      
     public CountDownTimer startupTimer;     
     public CountDownTimer nextRoundTimer;     
-    public DialogHolder hintDialog;
+    public AlertDialog hintDialog;
     public Intent shareIntent;
     
     
@@ -623,7 +623,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
      */
     public static void showHintDialog(PlayCountryFlagsTime_2 activity) {
       
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
@@ -793,7 +793,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
      * Share prompt with a single button, handled by CountryFlagsTimeDialogListener mode 2.
      */
     public static void showShareDialog(PlayCountryFlagsTime_2 activity){
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
@@ -809,35 +809,35 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
     public final void setSlotBackgrounds(int whatBackground){
       
         answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(), whatBackground, null));
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot2);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot3);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot4);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot5);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot6);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot7);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot8);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot9);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot10);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot11);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot12);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot13);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot14);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot15);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot16);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot17);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot18);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot19);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot20);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot21);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot22);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot23);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot24);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot2);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot3);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot4);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot5);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot6);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot7);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot8);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot9);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot10);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot11);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot12);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot13);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot14);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot15);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot16);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot17);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot18);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot19);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot20);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot21);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot22);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot23);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot24);
         answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(), whatBackground, null));
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot26);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot27);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot28);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot29);
-        QuizBindings.applyBackground(this, whatBackground, null, answerSlot30);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot26);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot27);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot28);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot29);
+        QuizBindings.setTime2Background(this, whatBackground, null, answerSlot30);
     }
   
     /**
@@ -912,7 +912,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
         String tmpText = "" + answerSlot1.getText() + answerSlot2.getText() + answerSlot3.getText() + answerSlot4.getText() + answerSlot5.getText() + answerSlot6.getText()
                 + answerSlot7.getText() + answerSlot8.getText() + answerSlot9.getText();
         tmpText = ViewHelpers.appendButtonText(answerSlot10, new StringBuilder(tmpText));
-        typedAnswer = ProgressFormatter.concat(new StringBuilder(), typedAnswer, tmpText);
+        typedAnswer = StringFormatter.concat(new StringBuilder(), typedAnswer, tmpText);
         
         if (word2Length > 0) {
            
@@ -923,7 +923,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
             // Rows 2 and 3 are added with one space before them, matching the single spaces in the
             // stored name. Example: "COSTA" and "RICA" become "COSTA RICA", length 10, like the
             // target.
-            typedAnswer = ProgressFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", tmpText);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", tmpText);
         }
        
         if (word3Length > 0) {
@@ -932,7 +932,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
                     + answerSlot27.getText() + answerSlot28.getText() + answerSlot29.getText();
             tmpText = ViewHelpers.appendButtonText(answerSlot30, new StringBuilder(tmpText));
            
-            typedAnswer = ProgressFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", tmpText);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", tmpText);
         }
         
         targetAnswer = ((String) countryNames.get(currentIndex));
@@ -1824,7 +1824,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
         StringBuilder progressBuilder = new StringBuilder();
         // For currentIndex 0 the builder holds "1 / " before it is passed on, so the round is
         // shown one-based.
-        ProgressFormatter.appendSum(currentIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", progressBuilder);
         // random must exist before populateLetters, which draws filler letters from it.
         random = ViewUtils.showSizeAndCreateRandom(countryNames, progressBuilder, progressText);
        
@@ -1969,7 +1969,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
             // CountryFlagsTimeDialogListener mode 0; the negative only dismisses.
             case KeyEvent.KEYCODE_BACK:
                
-                AlertDialogBuilder backDialog = new AlertDialogBuilder(PlayCountryFlagsTime_2.this);
+                AlertBuilder backDialog = new AlertBuilder(PlayCountryFlagsTime_2.this);
                 AlertParams backParams = (AlertParams) backDialog.params;
                 backParams.iconId = 2131755996;
                 backDialog.setTitle(2131951797);

@@ -9,7 +9,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -39,17 +39,17 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 
 import app.quiz.format.ViewUtils;
 
-import resources.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.AnswerFeedbackTimer;
@@ -143,7 +143,7 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
      * Reset to 0 each time an answer is accepted in onAnswerSelected.
      */
     public int tapCount = 0;
-    public DialogHolder dialog;
+    public AlertDialog dialog;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -1148,7 +1148,7 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode,  KeyEvent event) {
         // On back, ask the player before leaving the game
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
+            AlertBuilder alertDialogBuilder = new AlertBuilder(this);
             // The builder's params are cast to AlertParams so the icon and message can be set as
             // fields. The title is set through the builder itself.
             AlertParams params = (AlertParams) alertDialogBuilder.params;
@@ -1189,7 +1189,7 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
      */
     public static void showHintsDialog(PlayCountryFlagsUnlimited activity) {
         {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
+            AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
             AlertParams params = (AlertParams) alertDialogBuilder.params;
             params.iconId = R.mipmap.ic_launcher;
             alertDialogBuilder.setTitle(R.string.hints_tile);
@@ -1207,7 +1207,7 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
     public static void showConfirmDialog(PlayCountryFlagsUnlimited activity) {
 
         {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
+            AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
             AlertParams params = (AlertParams) alertDialogBuilder.params;
             params.iconId = R.mipmap.ic_launcher;
             alertDialogBuilder.setTitle(R.string.rewarded_hint);

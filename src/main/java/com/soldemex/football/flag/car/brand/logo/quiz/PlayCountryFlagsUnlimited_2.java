@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -31,7 +31,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import app.color.ColorCompat;
+import app.quiz.colors.ColorCompat;
 import app.quiz.format.ViewUtils;
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.CountryFlagsTimer2;
@@ -42,10 +42,10 @@ import app.quiz.listeners.QuizBindings;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.listeners.UnlimitedDialogListener;
 import app.quiz.listeners.ViewHelpers;
-import app.resources.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -74,7 +74,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
     public Intent intent;
     public MaxAdView bannerAd;
     public MaxInterstitialAd interstitialAd;
-    public DialogHolder adHelper;
+    public AlertDialog adHelper;
     public MaxRewardedAd rewardedAd;
     public int interstitialRetryAttempt, rewardedRetryAttempt;
     public Vibrator vibrator;
@@ -558,7 +558,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
      * negative listener only dismisses the dialog.
      */
     public static void showHintDialog(PlayCountryFlagsUnlimited_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
@@ -718,7 +718,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
      * Dialog with a single button, whose choice is handled by UnlimitedDialogListener mode 2.
      */
     public static void showRevealDialog (PlayCountryFlagsUnlimited_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
@@ -811,7 +811,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         // onResume().
         prefs=getSharedPreferences("gfrghtd",0);
         hints=prefs.getInt("hints",defaultHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hints, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);
         hintsUsed = prefs.getInt("hintsUsed",0);
         soundOn = prefs.getBoolean("isSoundOn",true);
         vibrationOn = prefs.getBoolean("isVibrationOn",true);
@@ -1467,7 +1467,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         // ViewUtils.showSizeAndCreateRandom. That call writes infoText and returns generator,
         // which must be set before unit() and mixer() draw from it.
         StringBuilder progressBuilder = new StringBuilder();
-        ProgressFormatter.appendSum(questionIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendSum(questionIndex, 1, " / ", progressBuilder);
         generator = ViewUtils.showSizeAndCreateRandom(country, progressBuilder, infoText);
         // unit() picks the name and lays out the slots, and mixer() then fills the buttons for
         // that same name, so these two calls must stay in this order.
@@ -1553,35 +1553,35 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
      */
     public final void buttonColor(int color) {
         answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(), color, null));
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot2);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot3);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot4);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot5);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot6);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot7);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot8);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot9);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot10);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot11);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot12);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot13);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot14);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot15);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot16);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot17);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot18);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot19);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot20);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot21);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot22);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot23);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot24);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot2);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot3);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot4);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot5);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot6);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot7);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot8);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot9);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot10);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot11);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot12);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot13);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot14);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot15);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot16);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot17);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot18);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot19);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot20);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot21);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot22);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot23);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot24);
         answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(), color, null));
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot26);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot27);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot28);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot29);
-        QuizBindings.setDrawableBackground(this, color, null, answerSlot30);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot26);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot27);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot28);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot29);
+        QuizBindings.setUnlimited2Background(this, color, null, answerSlot30);
     }
 
     /**
@@ -1631,20 +1631,20 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         // All ten slots of the row are read. Collapsed slots hold no text and add nothing.
         answerWordBuilder.append (answerSlot1.getText()).append(answerSlot2.getText()).append (answerSlot3.getText()).append (answerSlot4.getText()).append (answerSlot5.getText()).append (answerSlot6.getText()).append (answerSlot7.getText()).append (answerSlot8.getText()).append (answerSlot9.getText());
         String answerWord = ViewHelpers.appendButtonText(answerSlot10,answerWordBuilder);
-        ch = ProgressFormatter.concat2(new StringBuilder(),ch,answerWord);
+        ch = StringFormatter.concat2(new StringBuilder(),ch,answerWord);
         // The second and third rows are joined only when the name has those words, so ch holds one
         // space fewer than its word count, matching single-spaced names.
         if (secondLength > 0) {
             answerWordBuilder = new StringBuilder("");
             answerWordBuilder.append (answerSlot11.getText()).append (answerSlot12.getText()).append (answerSlot13.getText()).append (answerSlot14.getText()).append (answerSlot15.getText()).append (answerSlot16.getText()).append (answerSlot17.getText()).append (answerSlot18.getText()).append (answerSlot19.getText());
             answerWord=ViewHelpers.appendButtonText(answerSlot20,answerWordBuilder);
-            ch =ProgressFormatter.appendWithSeparator(new StringBuilder(),ch," ",answerWord);
+            ch =StringFormatter.appendWithSeparator(new StringBuilder(),ch," ",answerWord);
         }
         if (thirdLength > 0) {
             answerWordBuilder = new StringBuilder("");
             answerWordBuilder.append (answerSlot21.getText()).append (answerSlot22.getText()).append (answerSlot23.getText()).append (answerSlot24.getText()).append (answerSlot25.getText()).append (answerSlot26.getText()).append (answerSlot27.getText()).append (answerSlot28.getText()).append (answerSlot29.getText());
             answerWord=ViewHelpers.appendButtonText(answerSlot30,answerWordBuilder);
-            ch =ProgressFormatter.appendWithSeparator(new StringBuilder(),ch," ",answerWord);
+            ch =StringFormatter.appendWithSeparator(new StringBuilder(),ch," ",answerWord);
         }
         // pickedCountry is refreshed on every check. placeLetter() relies on it and on ch to tell
         // whether the answer is already full.
@@ -2271,7 +2271,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         // the system does not finish the activity. The positive button is handled by
         // UnlimitedDialogListener mode 0, and the negative one only closes the dialog.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);
@@ -2291,7 +2291,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         // Hints are re-read from the preferences on every resume, which replaces any in-memory
         // change that was not stored.
         hints=prefs.getInt("hints",defaultHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hints, hintsText);}
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);}
 
 
 

@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.DialogInterface;
@@ -33,16 +33,16 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import app.quiz.format.ViewUtils;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 import res.ThreadLocalHolder;
 
 import app.quiz.listeners.CountryFlagsAnswerClickListener;
@@ -155,7 +155,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
     public Vibrator vibrator;
     public MaxInterstitialAd interstitialAd;
     public MaxAdView bannerAd;
-    public DialogHolder resultDialog;
+    public AlertDialog resultDialog;
     public Intent pendingIntent;
     public MaxRewardedAd rewardedAd;
     public int adShownCount = 0;
@@ -635,7 +635,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
 
     // Reset button click handler
     public static void showResetDialog(PlayCountryFlags_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.icon = R.mipmap.ic_launcher_newgame;
         builder.setTitle(R.string.reset);
@@ -802,7 +802,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
 
     // Quit button handler
     public static void showQuitDialog(PlayCountryFlags_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.icon = R.mipmap.ic_launcher_newgame;
         builder.setTitle(R.string.quit);
@@ -931,7 +931,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         this.typedAnswer = "";
         // Row 1 text is read from all ten slots. Collapsed slots never receive text, so they add
         // nothing, and the result is exactly the letters of word 1.
-        this.typedAnswer = ProgressFormatter.appendText(new StringBuilder(),
+        this.typedAnswer = StringFormatter.appendText(new StringBuilder(),
                 this.typedAnswer,
                 ViewHelpers.appendButtonText(this.firstRowSlot10,
                         new StringBuilder("").append(this.firstRowSlot1.getText())
@@ -948,7 +948,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         // two-word answer such as 5 + 4 letters gives 5 + 1 + 4 = 10 characters, the same length
         // as the stored name.
         if (this.word2Length > 0) {
-            this.typedAnswer = ProgressFormatter.appendWithSeparator(new StringBuilder(),
+            this.typedAnswer = StringFormatter.appendWithSeparator(new StringBuilder(),
                     this.typedAnswer,
                     " ",
                     ViewHelpers.appendButtonText(this.secondRowSlot10,
@@ -964,7 +964,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
                                     .append(this.secondRowSlot9.getText())));
         }
         if (this.word3Length > 0) {
-            this.typedAnswer = ProgressFormatter.appendWithSeparator(new StringBuilder(),
+            this.typedAnswer = StringFormatter.appendWithSeparator(new StringBuilder(),
                     this.typedAnswer,
                     " ",
                     ViewHelpers.appendButtonText(this.thirdRowSlot10,
@@ -1819,7 +1819,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         TextView progressLabel = this.countryLabel;
 
         StringBuilder progressBuilder = new StringBuilder();
-        ProgressFormatter.appendProgress(this.currentIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendProgress(this.currentIndex, 1, " / ", progressBuilder);
 
         // random is assigned here and shuffleLetters draws filler letters from it, so this call
         // must stay before shuffleLetters.
@@ -1945,7 +1945,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         // default back handling from closing the activity. Only the positive button's listener,
         // with code 0, acts on it.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
 
             params.icon = R.mipmap.ic_launcher_newgame;

@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -30,20 +30,20 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import app.quiz.format.ViewUtils;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import resources.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.ChampionsLeagueTitlesDialogListener;
@@ -102,13 +102,13 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
     public MaxAdView bannerAd;
     public MaxInterstitialAd interstitialAd;
     public Intent launchIntent;
-    public DialogHolder pendingDialog;
+    public AlertDialog pendingDialog;
     public MaxRewardedAd rewardedAd;
 
     // Dialog with a cancel and a confirm button
     public static void showConfirmDialog(PlayFootballLogosChampionsLeagueTitles titles)
     {
-        final AlertDialogBuilder ad = new AlertDialogBuilder(titles);
+        final AlertBuilder ad = new AlertBuilder(titles);
         final AlertParams params = (AlertParams) ad.params;
         params.iconId = R.drawable.football_trophy;
         ad.setTitle(2131951829);
@@ -121,7 +121,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
     // Dialog with a single confirm button
     public static void showNoticeDialog(PlayFootballLogosChampionsLeagueTitles titles)
     {
-        final AlertDialogBuilder ad = new AlertDialogBuilder(titles);
+        final AlertBuilder ad = new AlertBuilder(titles);
         final AlertParams params = (AlertParams) ad.params;
         params.iconId = R.drawable.football_trophy;
         ad.setTitle(2131951852);
@@ -381,7 +381,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
         }
 
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.appendSum(questionIndex, 1, " / ", builder);
+        StringFormatter.appendSum(questionIndex, 1, " / ", builder);
         random = ViewUtils.showCountAndCreateRandom(ratings, builder, counterView);
 
         // The lists must be shuffled and random created before the first question is loaded.
@@ -561,7 +561,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
 
         // The three used positions are distinct values from 0 to 3, and together with the free one
         // they sum to 6. For example, used positions 2, 0 and 3 leave 6 − 5 = 1.
-        int freeButton = ProgressFormatter.pickDistinctIndex(6, correctPos, answerPos2, answerPos3);
+        int freeButton = StringFormatter.pickDistinctIndex(6, correctPos, answerPos2, answerPos3);
 
         if (freeButton == 0)
         {
@@ -600,7 +600,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
         // Back is consumed and shows a quit confirmation. Returning true stops the default finish.
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
-            final AlertDialogBuilder ad = new AlertDialogBuilder(this);
+            final AlertBuilder ad = new AlertBuilder(this);
             final AlertParams params = (AlertParams) ad.params;
             params.iconId = R.drawable.football_trophy;
             ad.setTitle(R.string.quit);

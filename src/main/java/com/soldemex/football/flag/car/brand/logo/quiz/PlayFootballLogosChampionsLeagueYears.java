@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -30,8 +30,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -39,11 +39,11 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import util.QuizHelpers;
+import app.quiz.text.StringFormatter;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.ChampionsLeagueYearsDialogListener;
@@ -67,7 +67,7 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
     public MediaPlayer mediaPlayer;
     public TextView hintsText, questionText, progressText;
     public Intent intent;
-    public DialogHolder dialog;
+    public AlertDialog dialog;
     public Button option1Button, option2Button, option3Button, option4Button;
     public ImageView logoImage;
     public boolean soundOn, vibrationOn;
@@ -81,7 +81,7 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
      * listener code 1.
      */
     public static void showGameOverDialog(PlayFootballLogosChampionsLeagueYears activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         ((AlertParams) builder.P).mIconId = R.drawable.ic_dialog_alert;
         builder.setTitle(R.string.playmistake5);
         ((AlertParams) builder.P).mMessage = activity.getString(R.string.playmistake6);
@@ -94,7 +94,7 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
      * Reset dialog with only a positive button, which passes listener code 2.
      */
     public static void showResetDialog(PlayFootballLogosChampionsLeagueYears activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         ((AlertParams) builder.P).mIconId = R.drawable.ic_dialog_alert;
         builder.setTitle(R.string.playmistake7);
         ((AlertParams) builder.P).mMessage = activity.getString(R.string.playmistake8);
@@ -264,7 +264,7 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
         }
 
         // the last wrong answer goes to the position the other three left free
-        int fallback = QuizHelpers.remainingOption(6, correctPosition, secondPosition, thirdPosition);
+        int fallback = StringFormatter.remainingOption(6, correctPosition, secondPosition, thirdPosition);
         if (fallback == 0) {
             option1Button.setText(years.get(randomIndex3).toString());
         } else if (fallback == 1) {
@@ -443,7 +443,7 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
         }
 
         StringBuilder progressBuilder = new StringBuilder();
-        QuizHelpers.appendOffsetWithSeparator(questionIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendOffsetWithSeparator(questionIndex, 1, " / ", progressBuilder);
         // random is created here, and nextQuestion draws from it on the next line.
         random = ViewUtils.showSizeAndCreateRandom(years, progressBuilder, progressText);
         nextQuestion();
@@ -518,7 +518,7 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
         // dialog's positive button, listener code 0, acts.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             //ask for confirmation on back
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             ((AlertParams) builder.P).mIconId = R.drawable.ic_dialog_alert;
             builder.setTitle(R.string.title);
             ((AlertParams) builder.P).mMessage = getString(R.string.message);

@@ -10,7 +10,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -41,10 +41,10 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import content.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -52,9 +52,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import util.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.FootballCountryLevelsClickListener;
@@ -100,7 +100,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
      * and onResume apply it.
      */
     public final int defaultHints = 20;
-    public DialogHolder pendingDialog;
+    public AlertDialog pendingDialog;
     public ImageView logoView;
     public TextView scoreView;
     public TextView hintsView;
@@ -1224,7 +1224,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
         StringBuilder builder = new StringBuilder();
         // Appends the position, the " / " separator and the list total to the builder. The helper
         // receives the list, and countryNames holds 302 entries at this point.
-        ProgressFormatter.appendPosition(currentIndex, 1, " / ", builder);
+        StringFormatter.appendPosition(currentIndex, 1, " / ", builder);
         // Show the progress and create a Random object
         random = ViewUtils.setProgressTextAndCreateRandom(countryNames, builder, scoreView);
         // Must come after the Random is assigned on the line above, because nextQuestion draws
@@ -1306,7 +1306,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
      * button has no listener of its own.
      */
     public static void showConfirmDialog(PlayFootballLogosCountry country) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(country);
+        AlertBuilder builder = new AlertBuilder(country);
         // The builder's params object is cast to reach the icon and message fields, which are set
         // directly instead of through builder methods.
         AlertParams params = (AlertParams) builder.params;
@@ -1327,7 +1327,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
      * shared dialog listener with code 2.
      */
     public static void showInfoDialog(PlayFootballLogosCountry country) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(country);
+        AlertBuilder builder = new AlertBuilder(country);
         AlertParams params = (AlertParams) builder.params;
         // Dialog icon
         params.iconId = 2131755996;
@@ -1460,7 +1460,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Ask before leaving the game
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             // Same pattern as the static dialogs: params is cast to set the icon and message
             // directly.
             AlertParams params = (AlertParams) builder.params;
@@ -1597,7 +1597,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
         }
 
         // The last remaining button gets the third wrong name
-        int nextDistinctButtonRandomY = ProgressFormatter.remainingIndex(6, randomButton1, distinctButtonRandom,
+        int nextDistinctButtonRandomY = StringFormatter.remainingIndex(6, randomButton1, distinctButtonRandom,
                 nextDistinctButtonRandomX);
         // The helper gets 6, which is 0+1+2+3, together with the three used slots, so the
         // remainder is the one free slot. Example: slots 2, 0 and 3 sum to 5, and 6 − 5 leaves

@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -25,7 +25,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -33,10 +33,10 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -136,7 +136,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
      */
     public LinearLayout firstRowLayout, secondRowLayout;
 
-    public DialogHolder alertDialog;
+    public AlertDialog alertDialog;
 
     // Ad related
     public MaxInterstitialAd interstitialAd;
@@ -992,7 +992,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
 
         // The progress text is built from currentIndex before the first level is shown.
         StringBuilder progressStringBuilder = new StringBuilder();
-        ProgressFormatter.formatFraction(currentIndex, 1, " / ", progressStringBuilder);
+        StringFormatter.formatFraction(currentIndex, 1, " / ", progressStringBuilder);
         // random is assigned here, and setupOptions on the next line already uses it for filler
         // letters.
         random = ViewUtils.showSizeAndCreateRandom(answers, progressStringBuilder, progressText);
@@ -1121,7 +1121,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(PlayFootballLogosCountry_2.this);
+            AlertBuilder builder = new AlertBuilder(PlayFootballLogosCountry_2.this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);
@@ -1538,7 +1538,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
      * button only dismisses.
      */
     public static void showChoiceDialog(PlayFootballLogosCountry_2 thisActivity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(thisActivity);
+        AlertBuilder builder = new AlertBuilder(thisActivity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
@@ -1701,7 +1701,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
      * One-button dialog whose positive button runs DialogButtonListener code 2.
      */
     public static void showNoticeDialog(PlayFootballLogosCountry_2 thisActivity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(thisActivity);
+        AlertBuilder builder = new AlertBuilder(thisActivity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);

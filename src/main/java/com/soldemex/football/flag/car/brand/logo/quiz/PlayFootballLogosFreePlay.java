@@ -9,9 +9,9 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -41,10 +41,10 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -52,7 +52,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import resources.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.FootballFreePlayDialogClick;
@@ -261,13 +261,13 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
     // Class variables
     public final int initialHints = 20;
 
-    public DialogHolder dialog;
+    public AlertDialog dialog;
 
     // Method to show confirmation dialog
     public static void showConfirmDialog(PlayFootballLogosFreePlay play) {
         // Static helper that takes the activity explicitly and shows a yes/no dialog titled
         // get_hints. Its icon and message are set directly on the builder's parameter object.
-        AlertDialogBuilder builder = new AlertDialogBuilder(play);
+        AlertBuilder builder = new AlertBuilder(play);
         // builder.params is cast to AlertParams so the icon and message fields can be assigned
         // directly, while the title goes through the builder method.
         AlertParams params = (AlertParams) builder.params;
@@ -286,7 +286,7 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
     public static void showInfoDialog(PlayFootballLogosFreePlay play) {
         // Same construction as showConfirmDialog, but with a single OK button. That button is
         // routed to FootballFreePlayDialogClick with code 2.
-        AlertDialogBuilder builder = new AlertDialogBuilder(play);
+        AlertBuilder builder = new AlertBuilder(play);
         AlertParams params = (AlertParams) builder.params;
         params.icon = R.drawable.ic_launcher;
         builder.setTitle(R.string.info_title);
@@ -489,7 +489,7 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
         }
 
         // The last free button position gets the third wrong answer
-        int finalNumber = ProgressFormatter.remainingIndex(6, correctButton, number2, number3);
+        int finalNumber = StringFormatter.remainingIndex(6, correctButton, number2, number3);
 
         // The four positions 0+1+2+3 add up to 6, and the three positions already used are
         // distinct, so the free one is 6 minus their sum. For example, correctButton 1, number2 3
@@ -1611,7 +1611,7 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
         // The builder is seeded from playGame, the constant 1 and the " / " separator. It is then
         // passed with the teams list and the progress view to a helper that also returns the
         // Random used for all question building.
-        ProgressFormatter.appendSum(playGame, 1, " / ", builder);
+        StringFormatter.appendSum(playGame, 1, " / ", builder);
         // rnd is assigned here, before nextQuestion runs, because nextQuestion dereferences rnd on
         // its first line of drawing. Moving nextQuestion above this line would throw on a null
         // rnd.
@@ -1702,7 +1702,7 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
         // Back is intercepted and replaced by an exit confirmation. Cancel has no listener
         // attached, and OK goes to FootballFreePlayDialogClick with code 0.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(PlayFootballLogosFreePlay.this);
+            AlertBuilder builder = new AlertBuilder(PlayFootballLogosFreePlay.this);
             AlertParams params = (AlertParams) builder.params;
             params.icon = R.drawable.ic_launcher;
             builder.setTitle(R.string.exit_game);

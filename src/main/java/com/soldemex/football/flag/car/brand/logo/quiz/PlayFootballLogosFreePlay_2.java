@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -43,8 +43,8 @@ import app.quiz.listeners.QuizBindings;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.listeners.ViewHelpers;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -118,7 +118,7 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
      */
     public final int defaultHints = 20;
     public TextView hintsView;
-    public DialogHolder dialogHelper;
+    public AlertDialog dialogHelper;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -1155,7 +1155,7 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         alphabet.add("Z");
 
         StringBuilder progressBuilder = new StringBuilder();
-        ProgressFormatter.appendIndexed(currentIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendIndexed(currentIndex, 1, " / ", progressBuilder);
         // Assigns random, which shuffleLetters uses for filler letters. This must stay above
         // shuffleLetters, or the first filler draw meets a null field.
         random = ViewUtils.showSizeAndCreateRandom(teamNames, progressBuilder, subtitleView);
@@ -2549,7 +2549,7 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
-            AlertDialogBuilder builder = new AlertDialogBuilder(PlayFootballLogosFreePlay_2.this);
+            AlertBuilder builder = new AlertBuilder(PlayFootballLogosFreePlay_2.this);
 
             AlertParams params = (AlertParams) builder.P;
 
@@ -2987,7 +2987,7 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
      * Asks before restarting; the restart itself is FreePlayDialogListener code 1.
      */
     public static void showRestartDialog(PlayFootballLogosFreePlay_2 playFootballLogosFreePlay_2) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(playFootballLogosFreePlay_2);
+        AlertBuilder builder = new AlertBuilder(playFootballLogosFreePlay_2);
         ((AlertParams) builder.P).mIconId = 2131755996;
         builder.setTitle(R.string.restart);
         ((AlertParams) builder.P).mMessage = playFootballLogosFreePlay_2.getString(R.string.areYouSurePlayFootballWord_La_Liga_FP);
@@ -3144,7 +3144,7 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
      * Offers only an exit button, handled by FreePlayDialogListener code 2.
      */
     public static void showFinishDialog(PlayFootballLogosFreePlay_2 playFootballLogosFreePlay_2) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(playFootballLogosFreePlay_2);
+        AlertBuilder builder = new AlertBuilder(playFootballLogosFreePlay_2);
         ((AlertParams) builder.P).mIconId = 2131755996;
         builder.setTitle(R.string.finished);
         ((AlertParams) builder.P).mMessage = playFootballLogosFreePlay_2.getString(R.string.reachedWorldLogos);

@@ -10,7 +10,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -33,7 +33,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -42,14 +42,14 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import compat.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.quiz.format.ViewUtils;
 
-import helpers.QuizHelpers;
+import app.quiz.text.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -140,7 +140,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
     public MaxAdView bannerAd;
     public MaxInterstitialAd interstitialAd;
     public MaxRewardedAd rewardedAd;
-    public DialogHolder loadingDialog;
+    public AlertDialog loadingDialog;
     /**
      * Position of the team whose logo is on screen; it selects the logo, the correct button text
      * and excludes itself from the decoys. This class only reads it, so it stays at DEFAULT_INDEX
@@ -161,7 +161,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
      * reference.
      */
     public static void showConfirmDialog(PlayFootballLogosLeague league) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(league);
+        AlertBuilder builder = new AlertBuilder(league);
         AlertParams params = (AlertParams) builder.params;
         // Same icon id is used by all three dialogs in this class, so they look alike.
         params.iconId = 2131755996;
@@ -178,7 +178,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
      * from string resources distinct from the confirm dialog's.
      */
     public static void showNoticeDialog(PlayFootballLogosLeague league) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(league);
+        AlertBuilder builder = new AlertBuilder(league);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
@@ -431,7 +431,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
         }
 
         // the last free slot is derived from the three slots already taken
-        int remainingSlot3 = QuizHelpers.remainingSlot(6, correctPostionInt, decoy1PositionInt, decoy2PositionInt);
+        int remainingSlot3 = StringFormatter.remainingSlot(6, correctPostionInt, decoy1PositionInt, decoy2PositionInt);
 
         if (remainingSlot3 == 0) {
             optionButton1.setText((CharSequence) teamNames.get(decoyIndex3));
@@ -1609,7 +1609,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
         // returns the Random stored in this.random, which must exist before nextQuestion runs on
         // the next line.
         StringBuilder builder = new StringBuilder();
-        QuizHelpers.appendPosition(correctIndex, 1, " / ", builder);
+        StringFormatter.appendPosition(correctIndex, 1, " / ", builder);
         this.random = ViewUtils.showSizeAndCreateRandom(teamNames, builder, scoreView);
 
         // First question; it needs the filled lists and the Random created just above.
@@ -1690,7 +1690,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);

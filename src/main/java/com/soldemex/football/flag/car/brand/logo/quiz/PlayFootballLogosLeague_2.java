@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -32,8 +32,8 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -48,10 +48,10 @@ import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.listeners.ViewHelpers;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import drawables.DrawableLoader;
-import drawables.ThreadLocalHolder;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
 
 public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 
@@ -145,7 +145,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 	
 	public Intent intent;
 
-	public DialogHolder alertDialog;
+	public AlertDialog alertDialog;
 	
 	/*LEVEL FORMATTING*/
 	public int currentSlot = 1;
@@ -1395,7 +1395,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 	}
 	
 	public static void showGiveUpDialog(final PlayFootballLogosLeague_2 activity) {
-	    AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+	    AlertBuilder builder = new AlertBuilder(activity);
 	    AlertParams params = (AlertParams) builder.params;
 	    
 	    params.iconId = 2131755996;
@@ -1407,7 +1407,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 	}
 	
 	public static void showConfirmDialog(final PlayFootballLogosLeague_2 activity) {
-	    AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+	    AlertBuilder builder = new AlertBuilder(activity);
 	    AlertParams params = (AlertParams) builder.params;
 	    
 	    params.iconId = 2131755996;
@@ -2663,7 +2663,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 	public final boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-			AlertDialogBuilder builder = new AlertDialogBuilder(this);
+			AlertBuilder builder = new AlertBuilder(this);
 			AlertParams params = (AlertParams) builder.params;
 
 			params.iconId = 2131755996;

@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -30,8 +30,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -46,9 +46,10 @@ import app.quiz.listeners.LevelsClickHandler;
 import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
 
-import resources.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
+import app.quiz.text.StringFormatter;
 
 public class PlayFootballLogosLevels extends AppCompatActivity {
 
@@ -113,7 +114,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
      */
     public Boolean answerLocked = Boolean.TRUE;
     public SharedPreferences prefs;
-    public DialogHolder alertBuilder;
+    public AlertDialog alertBuilder;
 
     public int hintsUsed;
 
@@ -132,7 +133,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
      * used by the help dialog (code 2) and the back-key dialog (code 0).
      */
     public static void showConfirmDialog(PlayFootballLogosLevels playFootballLogosLevels) {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(playFootballLogosLevels);
+        AlertBuilder alertDialogBuilder = new AlertBuilder(playFootballLogosLevels);
         ((AlertParams) alertDialogBuilder.params).iconId = R.drawable.icon;
         alertDialogBuilder.setTitle(R.string.confirm);
         ((AlertParams) alertDialogBuilder.params).message = playFootballLogosLevels.getString(R.string.back_levels_confirmation);
@@ -145,7 +146,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
      * Shows the help text with a single OK button, routed through LevelsClickHandler with code 2.
      */
     public static void showHelpDialog(PlayFootballLogosLevels playFootballLogosLevels) {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(playFootballLogosLevels);
+        AlertBuilder alertDialogBuilder = new AlertBuilder(playFootballLogosLevels);
         ((AlertParams) alertDialogBuilder.params).iconId = R.drawable.icon;
         alertDialogBuilder.setTitle(R.string.help_title);
         ((AlertParams) alertDialogBuilder.params).message = playFootballLogosLevels.getString(R.string.help_body_4);
@@ -384,7 +385,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
         }
 
         // the slot left over after the other three have been used
-        int lastSlot = Formatting.ProgressFormatter.remainder(6, answerSlot, firstWrongSlot, secondWrongSlot);
+        int lastSlot = StringFormatter.remainder(6, answerSlot, firstWrongSlot, secondWrongSlot);
         // 6 is the sum of all four slot numbers, 0+1+2+3. For example, used slots 2, 0 and 3 leave
         // slot 1 for the last distractor.
         if (lastSlot == 0x0) {
@@ -1415,7 +1416,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
         // same helper creates random, which must exist before showNextQuestion runs.
         TextView progressLabel2 = progressLabel;
         StringBuilder sb2 = new StringBuilder();
-        Formatting.ProgressFormatter.appendProgress(currentIndex, 1, " / ", sb2);
+        StringFormatter.appendProgress(currentIndex, 1, " / ", sb2);
         random = ViewUtils.setTotalTextAndCreateRandom(answerNames, sb2, progressLabel2);
         showNextQuestion();
         // Answer buttons get codes 0 to 3, in the same order as the slot numbers that
@@ -1484,7 +1485,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
         if (i != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(i, keyEvent);
         }
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
+        AlertBuilder alertDialogBuilder = new AlertBuilder(this);
         ((AlertParams) alertDialogBuilder.params).iconId = R.drawable.icon;
         alertDialogBuilder.setTitle(R.string.exit);
         ((AlertParams) alertDialogBuilder.params).message = getString(R.string.exit_confirmation);

@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -32,10 +32,10 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.format.ViewUtils;
 
@@ -45,13 +45,13 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import listeners.AdReloadListener;
 import app.quiz.listeners.AdViewListener;
-import listeners.BackgroundSetter;
 import listeners.DialogButtonListener;
 import app.quiz.listeners.FootballLogosLevelsClickListener2;
 import app.quiz.listeners.FootballLogosLevelsTimer;
 import app.quiz.listeners.PlayFootballLogosLevelsClickListener;
 import app.quiz.listeners.RewardedAdCallbacks;
 import app.quiz.listeners.ViewHelpers;
+import app.quiz.listeners.QuizBindings;
 
 /**
  * One level screen of the logo quiz, in which the player spells the club name. answers, imageIds
@@ -98,7 +98,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
      * backgrounds.
      */
     public boolean pendingReset = false;
-    public DialogHolder dialogHolder;
+    public AlertDialog dialogHolder;
     public Intent launchIntent;
     public long startTime = 0, playTimeWrite;
     public MaxAdView bannerAd;
@@ -1237,7 +1237,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         // levelIndex is never assigned in this method, so it keeps the int default 0, and the
         // first entry of the shuffled lists is the one shown and counted.
         StringBuilder zebra = new StringBuilder();
-        ProgressFormatter.appendProgress(levelIndex, 1, " / ", zebra);
+        StringFormatter.appendProgress(levelIndex, 1, " / ", zebra);
         // The Random returned here is the one shuffleLetters draws filler from, so this call must
         // come before shuffleLetters.
         random = ViewUtils.setCounterText(answers, zebra, counterText);
@@ -1357,7 +1357,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         // Back does not leave directly. It opens a confirmation dialog and returns true to consume
         // the key; leaving is up to DialogButtonListener mode 0 on the positive button.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder quiz = new AlertDialogBuilder(this);
+            AlertBuilder quiz = new AlertBuilder(this);
             AlertParams params = (AlertParams) quiz.params;
             params.iconId = R.drawable.ic_rounded_flash_on_24dp;
             quiz.setTitle(R.string.alert_football_levels_exit_levels_title);
@@ -2067,7 +2067,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
      * mode 1.
      */
     private void showQuitDialog() {
-        AlertDialogBuilder quiz = new AlertDialogBuilder(this);
+        AlertBuilder quiz = new AlertBuilder(this);
         AlertParams params = (AlertParams) quiz.params;
         params.iconId = R.drawable.ic_rounded_flash_on_24dp;
         quiz.setTitle(2131951829);
@@ -2081,7 +2081,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
      * Single-button dialog whose only action is DialogButtonListener mode 2.
      */
     private void showNoHintsDialog() {
-        AlertDialogBuilder quiz = new AlertDialogBuilder(this);
+        AlertBuilder quiz = new AlertBuilder(this);
         AlertParams params = (AlertParams) quiz.params;
         params.iconId = R.drawable.ic_rounded_flash_on_24dp;
         quiz.setTitle(2131951852);
@@ -2449,35 +2449,35 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
      */
     public final void resetSlotBackgrounds(int drawableRes) {
         answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(), drawableRes, null));
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot2);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot3);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot4);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot5);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot6);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot7);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot8);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot9);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot10);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot11);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot12);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot13);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot14);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot15);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot16);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot17);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot18);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot19);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot20);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot21);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot22);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot23);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot24);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot2);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot3);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot4);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot5);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot6);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot7);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot8);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot9);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot10);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot11);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot12);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot13);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot14);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot15);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot16);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot17);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot18);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot19);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot20);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot21);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot22);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot23);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot24);
         answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(), drawableRes, null));
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot26);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot27);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot28);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot29);
-        BackgroundSetter.setBackground(this, drawableRes, null, answerSlot30);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot26);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot27);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot28);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot29);
+        QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot30);
     }
 
     /**
@@ -2559,7 +2559,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         String firstWord = ViewHelpers.appendButtonText(answerSlot10, firstRowText);
         // typedAnswer was emptied above, so each call rebuilds the whole string instead of adding
         // to the last one.
-        typedAnswer = ProgressFormatter.concat(new StringBuilder(), typedAnswer, firstWord);
+        typedAnswer = StringFormatter.concat(new StringBuilder(), typedAnswer, firstWord);
         // Rows two and three are added with a single space in front, matching the single spaces in
         // the answer. Row texts "REAL" and "MADRID" give "REAL MADRID", 11 characters, the same
         // length as "Real Madrid".
@@ -2569,7 +2569,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
                     .append(answerSlot16.getText()).append(answerSlot17.getText()).append(answerSlot18.getText())
                     .append(answerSlot19.getText());
             String secondWord = ViewHelpers.appendButtonText(answerSlot20, secondRowText);
-            typedAnswer = ProgressFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", secondWord);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", secondWord);
         }
         if (word3Length > 0) {
             StringBuilder thirdRowText = new StringBuilder("").append(answerSlot21.getText()).append(answerSlot22.getText())
@@ -2577,7 +2577,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
                     .append(answerSlot26.getText()).append(answerSlot27.getText()).append(answerSlot28.getText())
                     .append(answerSlot29.getText());
             String thirdWord = ViewHelpers.appendButtonText(answerSlot30, thirdRowText);
-            typedAnswer = ProgressFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWord);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWord);
         }
         // Kept in a field because fillSlotFromLetter compares it with typedAnswer to block input
         // while the slots are full.

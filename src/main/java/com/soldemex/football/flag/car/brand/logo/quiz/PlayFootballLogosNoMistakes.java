@@ -10,9 +10,9 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -40,10 +40,10 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.unity3d.services.core.webview.VibrationPattern;
+import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -51,9 +51,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import x.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
-import w.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -137,7 +137,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
      * false, and nothing in this class sets it back to true.
      */
     public Boolean answerEnabled = true;
-    public DialogHolder dialog;
+    public AlertDialog dialog;
     /**
      * Copies of the sound and vibration settings, read once in onCreate; checkAnswer checks them
      * before playing the click or vibrating.
@@ -184,7 +184,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
      * call it.
      */
     public static void showConfirmationDialog(PlayFootballLogosNoMistakes activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams p = (AlertParams) builder.params;
         p.iconId = R.drawable.ic_action_studies;
         builder.setTitle(2131951829);
@@ -200,7 +200,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
      * confirmation dialog (0) and the back-key dialog (2).
      */
     public static void showMessageDialog(PlayFootballLogosNoMistakes activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams p = (AlertParams) builder.params;
         p.iconId = R.drawable.ic_action_studies;
         builder.setTitle(2131951852);
@@ -1200,7 +1200,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
         // with teamNames to ViewUtils, which updates the progress label and returns the Random.
         final TextView progress = progressLabel;
         final StringBuilder text = new StringBuilder();
-        ProgressFormatter.appendIndex(questionIndex, 1, " / ", text);
+        StringFormatter.appendIndex(questionIndex, 1, " / ", text);
         // This is the only assignment of random, and showNextQuestion uses it right away. Moving
         // the first question above this line would call nextInt on a null field.
         random = ViewUtils.showSizeAndCreateRandom(teamNames, text, progress);
@@ -1393,7 +1393,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
         }
 
         // The last decoy goes into the one slot that is still free
-        int c = ProgressFormatter.remainder(6, correct, a, b);
+        int c = StringFormatter.remainder(6, correct, a, b);
         // Slots 0 to 3 add up to 6, so once three distinct slots are taken the free one is 6 minus
         // their sum. For correct 2, a 0 and b 3, that leaves 6 − 5 = 1, and decoyC is written to
         // secondButton.
@@ -1439,7 +1439,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
                     // Older versions only have the duration overload, which is given 300
                     // milliseconds.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        vibrator.vibrate(VibrationPattern.createEffect());
+                        vibrator.vibrate(b_2.d());
                     } else {
                         vibrator.vibrate(300);
                     }
@@ -1543,7 +1543,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams p = (AlertParams) builder.params;
             p.iconId = R.drawable.ic_action_studies;
             builder.setTitle(2131951797);

@@ -9,9 +9,9 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -40,8 +40,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -59,10 +59,10 @@ import app.quiz.listeners.QuizBindings;
 import app.quiz.listeners.RewardedAdCallbacks;
 import app.quiz.listeners.ViewHelpers;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import resources.DrawableLoader;
-import resources.ThreadLocalHolder;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
 
 public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
 
@@ -312,7 +312,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
 
 
 
-    public DialogHolder pendingDialog;
+    public AlertDialog pendingDialog;
     /**
      * Taken from the league extra of the launching intent; getStringExtra gives null when that
      * extra is missing.
@@ -755,7 +755,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
      * class serves the back-key dialog with code 0 and showInfoDialog with code 2.
      */
     public static void showConfirmDialog(PlayFootballLogosNoMistakes_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
@@ -927,7 +927,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
      * R.string.yes.
      */
     public static void showInfoDialog(PlayFootballLogosNoMistakes_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
@@ -1066,7 +1066,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         // The helper joins the tenth first-row slot to the nine gathered in the builder to form
         // the first word.
         String firstWord = ViewHelpers.appendText(wordOneSlot10, builder);
-        enteredAnswer = ProgressFormatter.concat(new StringBuilder(), enteredAnswer, firstWord);
+        enteredAnswer = StringFormatter.concat(new StringBuilder(), enteredAnswer, firstWord);
         // The space separator is added whenever a second word exists, even while its row is empty,
         // matching the single space stored names carry between words. Example: a 5-letter and a
         // 4-letter word fully typed give 5 + 1 + 4 = 10 characters, the name's length.
@@ -1076,7 +1076,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
                     .append(wordTwoSlot7.getText()).append(wordTwoSlot8.getText()).append(wordTwoSlot9.getText())
                     .append(wordTwoLetterHolder.getText());
             String secondWord = ViewHelpers.appendText(wordThreeLetterHolder, secondBuilder);
-            enteredAnswer = ProgressFormatter.concatWithSeparator(new StringBuilder(), enteredAnswer, " ", secondWord);
+            enteredAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), enteredAnswer, " ", secondWord);
         }
         if (thirdWordLength > 0) {
             StringBuilder thirdBuilder = new StringBuilder("").append(wordThreeSlot1.getText()).append(wordThreeSlot2.getText())
@@ -1084,7 +1084,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
                     .append(wordThreeSlot6.getText()).append(wordThreeSlot7.getText()).append(wordThreeSlot8.getText())
                     .append(wordThreeSlot9.getText());
             String thirdWord = ViewHelpers.appendText(wordThreeLetterHolder2, thirdBuilder);
-            enteredAnswer = ProgressFormatter.concatWithSeparator(new StringBuilder(), enteredAnswer, " ", thirdWord);
+            enteredAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), enteredAnswer, " ", thirdWord);
         }
         // Refreshed on every check; placeLetter compares it with enteredAnswer to decide whether
         // input is still open.
@@ -1824,7 +1824,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         // appendProgress writes currentIndex, the 1 and the " / " separator into this builder; the
         // next call receives the same builder together with teamNames and statusText.
         StringBuilder headerBuilder = new StringBuilder();
-        ProgressFormatter.appendProgress(currentIndex, 1, " / ", headerBuilder);
+        StringFormatter.appendProgress(currentIndex, 1, " / ", headerBuilder);
         // random is assigned here, which is why shuffleLetters cannot be moved above this line.
         random = ViewUtils.showSizeAndCreateRandom(teamNames, headerBuilder, statusText);
         // shuffleLetters and layoutWordSlots do not read each other's state, but both must follow
@@ -1980,7 +1980,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = 2131755996;
             builder.setTitle(R.string.exitText);

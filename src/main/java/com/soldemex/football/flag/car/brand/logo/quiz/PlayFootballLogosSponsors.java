@@ -9,10 +9,10 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -47,12 +47,12 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import util.NumberUtils;
+import app.quiz.text.StringFormatter;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import drawables.DrawableLoader;
-import drawables.ThreadLocalHolder;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
 
 import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.AdRetryListener;
@@ -80,7 +80,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
     public TextView hintsView;
 
     public MediaPlayer mediaPlayer;
-    public DialogHolder dialogHolder;
+    public AlertDialog dialogHolder;
     public String league;
     /**
      * Club names, kept parallel to sponsors: entry i of one list belongs with entry i of the
@@ -279,7 +279,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
         // The progress label is built from index and 1 with " / " as separator, and ViewUtils
         // shows it in co and returns the Random that setupQuestion uses.
         StringBuilder builder = new StringBuilder();
-        NumberUtils.appendSum(index, 1, " / ", builder);
+        StringFormatter.appendSum(index, 1, " / ", builder);
         rand = ViewUtils.showProgressAndCreateRandom(district, builder, co);
 
         // Must come after rand is assigned, since setupQuestion draws every option position from
@@ -385,7 +385,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder alertDialog = new AlertDialogBuilder(this);
+            AlertBuilder alertDialog = new AlertBuilder(this);
             AlertParams params = (AlertParams) alertDialog.params;
             params.iconId = R.mipmap.icon;
             alertDialog.setTitle(R.string.exit_title);
@@ -422,7 +422,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
 
     // Dialog with a cancel and a confirm button
     public static void showConfirmDialog(PlayFootballLogosSponsors activity) {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
+        AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) alertDialogBuilder.params;
         params.iconId = R.mipmap.icon;
         alertDialogBuilder.setTitle(R.string.confirm_title);
@@ -439,7 +439,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
      * @param activity the activity that shows the dialogue
      */
     public static void showInfoDialog(PlayFootballLogosSponsors activity) {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
+        AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) alertDialogBuilder.params;
         params.iconId = R.mipmap.icon;
         alertDialogBuilder.setTitle(R.string.info_title);
@@ -535,7 +535,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
         }
 
         // the last free button
-        int correctFourth = NumberUtils.remaining(6, correctIndex, correctSecond, correctThird);
+        int correctFourth = StringFormatter.remaining(6, correctIndex, correctSecond, correctThird);
 
         // Positions 0 to 3 add up to 6, so the free slot is 6 minus the three used ones: with the
         // correct answer on 2, then 0 and 3 taken, the third wrong club goes on button 1.

@@ -8,7 +8,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.BroadcastReceiver;
@@ -38,10 +38,10 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import color.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -49,7 +49,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import drawable.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.AdRetryListener;
@@ -58,7 +58,7 @@ import app.quiz.listeners.AnswerFeedbackTimer2;
 import app.quiz.listeners.StadiumDialogClickListener;
 import app.quiz.listeners.FootballStadiumLevelsClickListener;
 
-import progress.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 public class PlayFootballLogosStadium extends AppCompatActivity {
 
@@ -118,7 +118,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
     public Intent intent;
     public int pendingIndex;
     public MaxInterstitialAd interstitialAd;
-    public DialogHolder dialog;
+    public AlertDialog dialog;
     public int hintsUsed;
     public long playTime;
     public boolean vibrationOn;
@@ -350,7 +350,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
         StringBuilder builder = new StringBuilder();
         // This has to run before nextQuestion, because the ViewUtils call gets this progress text
         // and returns the Random that nextQuestion uses.
-        ProgressFormatter.appendIndex(currentIndex, 1, " / ", builder);
+        StringFormatter.appendIndex(currentIndex, 1, " / ", builder);
         random = ViewUtils.showTotalAndCreateRandom(teamNames, builder, scoreView);
 
         // Fills the stadium text and the four buttons for position 0 of the shuffled lists before
@@ -442,7 +442,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
      * StadiumDialogClickListener with code 1.
      */
     public static void showLeaveDialog(PlayFootballLogosStadium playFootballLogosStadium) {
-        AlertDialogBuilder builder2 = new AlertDialogBuilder(playFootballLogosStadium);
+        AlertBuilder builder2 = new AlertBuilder(playFootballLogosStadium);
         AlertParams params = (AlertParams) builder2.params;
         params.iconId = R.mipmap.ic_launcher;
         builder2.setTitle(R.string.leave_screen);
@@ -457,7 +457,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
      * It has no negative button, so OK is the only button offered.
      */
     public static void showResetDialog(PlayFootballLogosStadium playFootballLogosStadium) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(playFootballLogosStadium);
+        AlertBuilder builder = new AlertBuilder(playFootballLogosStadium);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = R.mipmap.ic_launcher;
         builder.setTitle(R.string.game_reset);
@@ -500,7 +500,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
         // superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             PlayFootballLogosStadium playRun = this;
-            AlertDialogBuilder builder = new AlertDialogBuilder(playRun);
+            AlertBuilder builder = new AlertBuilder(playRun);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = R.mipmap.ic_launcher;
             builder.setTitle(R.string.exit);
@@ -713,7 +713,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
         }
 
         // Set the fourth option in the remaining slot
-        int remainingSlot = ProgressFormatter.pickSlot(6, qq, secondSlot, thirdSlot);
+        int remainingSlot = StringFormatter.pickSlot(6, qq, secondSlot, thirdSlot);
         if (remainingSlot == 0) {
             optionOne.setText((String) teamNames.get(fourthIndex));
         } else if (remainingSlot == 1) {

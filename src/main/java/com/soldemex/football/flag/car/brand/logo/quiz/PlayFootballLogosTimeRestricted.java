@@ -10,7 +10,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -42,8 +42,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -51,7 +51,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -60,9 +60,9 @@ import app.quiz.listeners.RewardedAdCallbacks;
 import app.quiz.listeners.TimeRestrictedClickListener;
 import app.quiz.listeners.TimeRestrictedDialogListener;
 
-import text.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
-import color.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 /**
  * All quiz state is kept in public fields, so the listener, timer and ad-callback objects that are
@@ -170,7 +170,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
      */
     public String league;
 
-    public DialogHolder alertBuilder;
+    public AlertDialog alertBuilder;
 
     /**
      * Setup order matters: the layout comes before every findViewById, the lists are filled before
@@ -246,7 +246,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
         // By this point the lists are filled and shuffled, so currentIndex 0 is a random entry.
         // The builder is filled here and handed to ViewUtils on the next line with scoreText.
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.appendProgress(currentIndex, 1, " / ", builder);
+        StringFormatter.appendProgress(currentIndex, 1, " / ", builder);
         // rand is assigned only here, and nextQuestion calls rand.nextInt at once, so this line
         // must stay before the nextQuestion call or it throws a NullPointerException.
         rand = ViewUtils.showSizeAndCreateRandom(teamNames, builder, scoreText);
@@ -437,7 +437,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
         // pickSlot gets the three slots already used. Only a result of 0 to 3 writes a button. For
         // example, with correctChoice 2, spareIndex 0 and spareCounter 3, the only slot not yet
         // written this call is 1.
-        int lastSlot = ProgressFormatter.pickSlot(6, correctChoice, spareIndex, spareCounter);                   //----------------- Picking the remaining position for the third false option
+        int lastSlot = StringFormatter.pickSlot(6, correctChoice, spareIndex, spareCounter);                   //----------------- Picking the remaining position for the third false option
                                                                                                                  //----------------- Displaying the false
         if (lastSlot == 0) {
             // If lastSlot falls outside 0 to 3, no branch runs and one button keeps its text from
@@ -1546,7 +1546,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
         // Only the back key is intercepted; everything else falls through to the super call below.
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
-            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this);
+            AlertBuilder dialogBuilder = new AlertBuilder(this);
             // The builder's params field is cast to AlertParams to set the icon and message
             // directly; the title and buttons go through builder methods.
             AlertParams params = (AlertParams) dialogBuilder.params;
@@ -1579,7 +1579,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
      */
     public static void showConfirmationDialog(PlayFootballLogosTimeRestricted activity) //--------------------------------------------------------- Confirmation dialog with cancel option
     {
-        AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity);
+        AlertBuilder dialogBuilder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) dialogBuilder.params;
         params.iconId = 2131755996;
         dialogBuilder.setTitle(2131951829);
@@ -1596,7 +1596,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
      */
     public static void gameOver(PlayFootballLogosTimeRestricted activity) //--------------------------------------------------------------------------------------------------------------------------- Calls game over dialog
     {
-        AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity);
+        AlertBuilder dialogBuilder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) dialogBuilder.params;
         params.iconId = 2131755996;
         dialogBuilder.setTitle(2131951852);

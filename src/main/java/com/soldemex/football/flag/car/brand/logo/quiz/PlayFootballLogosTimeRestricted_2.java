@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import D.i_2;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.BroadcastReceiver;
@@ -36,8 +36,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import d.d_2;
-import d.h_2;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.quiz.format.ViewUtils;
 
@@ -54,9 +54,9 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import w.b_2;
+import app.quiz.colors.ColorCompat;
 
-import x.j_2;
+import app.quiz.drawable.DrawableLoader;
 
 /**
  * Timed logo quiz screen. Each team name gets three rows of ten answer slots: slots 1–10, 11–20
@@ -252,7 +252,7 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
      * background once.
      */
     public boolean pendingReset = false;
-    public h_2 dialogHelper;
+    public AlertDialog dialogHelper;
     public TextView subtitleView;
     public LinearLayout row2Layout;
     public LinearLayout row3Layout;
@@ -370,123 +370,123 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
 
         if(current == 1) {
 
-            b.answerSlot1.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot1.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 2) {
 
-            b.answerSlot2.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot2.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 3) {
 
-            b.answerSlot3.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot3.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 4) {
 
-            b.answerSlot4.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot4.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 5) {
 
-            b.answerSlot5.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot5.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 6) {
 
-            b.answerSlot6.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot6.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 7) {
 
-            b.answerSlot7.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot7.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 8) {
 
-            b.answerSlot8.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot8.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 9) {
 
-            b.answerSlot9.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot9.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 10) {
 
-            b.answerSlot10.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot10.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 11) {
 
-            b.answerSlot11.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot11.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 12) {
 
-            b.answerSlot12.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot12.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 13) {
 
-            b.answerSlot13.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot13.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 14) {
 
-            b.answerSlot14.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot14.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 15) {
 
-            b.answerSlot15.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot15.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 16) {
 
-            b.answerSlot16.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot16.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 17) {
 
-            b.answerSlot17.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot17.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 18) {
 
-            b.answerSlot18.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot18.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 19) {
 
-            b.answerSlot19.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot19.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 20) {
 
-            b.answerSlot20.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot20.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 21) {
 
-            b.answerSlot21.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot21.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 22) {
 
-            b.answerSlot22.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot22.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 23) {
 
-            b.answerSlot23.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot23.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 24) {
 
-            b.answerSlot24.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot24.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 25) {
 
-            b.answerSlot25.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot25.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 26) {
 
-            b.answerSlot26.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot26.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 27) {
 
-            b.answerSlot27.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot27.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 28) {
 
-            b.answerSlot28.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot28.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 29) {
 
-            b.answerSlot29.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot29.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }else if(current == 30) {
 
-            b.answerSlot30.setBackground(j_2.a(b.getResources(), 2131231124, null));
+            b.answerSlot30.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
 
         }
 
@@ -667,8 +667,8 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public static void showTwoButtonDialog(PlayFootballLogosTimeRestricted_2 b) {
 
-        i_2 builder = new i_2(b);
-        d_2 params = (d_2) builder.d_4;
+        AlertBuilder builder = new AlertBuilder(b);
+        AlertParams params = (AlertParams) builder.d_4;
         params.c = 2131755996;
         builder.h(2131951829);
         params.g = b.getString(2131952241);
@@ -891,8 +891,8 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public static void showOneButtonDialog(PlayFootballLogosTimeRestricted_2 b) {
 
-        i_2 builder = new i_2(b);
-        d_2 params = (d_2) builder.d_4;
+        AlertBuilder builder = new AlertBuilder(b);
+        AlertParams params = (AlertParams) builder.d_4;
         params.c = 2131755996;
         builder.h(2131951852);
         params.g = b.getString(2131952015);
@@ -907,36 +907,36 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public final void updateSlotBackgrounds(int i) {
 
-        answerSlot1.setBackground(j_2.a(getResources(), i, null));
-        answerSlot2.setBackground(j_2.a(getResources(), i, null));
-        answerSlot3.setBackground(j_2.a(getResources(), i, null));
-        answerSlot4.setBackground(j_2.a(getResources(), i, null));
-        answerSlot5.setBackground(j_2.a(getResources(), i, null));
-        answerSlot6.setBackground(j_2.a(getResources(), i, null));
-        answerSlot7.setBackground(j_2.a(getResources(), i, null));
-        answerSlot8.setBackground(j_2.a(getResources(), i, null));
-        answerSlot9.setBackground(j_2.a(getResources(), i, null));
-        answerSlot10.setBackground(j_2.a(getResources(), i, null));
-        answerSlot11.setBackground(j_2.a(getResources(), i, null));
-        answerSlot12.setBackground(j_2.a(getResources(), i, null));
-        answerSlot13.setBackground(j_2.a(getResources(), i, null));
-        answerSlot14.setBackground(j_2.a(getResources(), i, null));
-        answerSlot15.setBackground(j_2.a(getResources(), i, null));
-        answerSlot16.setBackground(j_2.a(getResources(), i, null));
-        answerSlot17.setBackground(j_2.a(getResources(), i, null));
-        answerSlot18.setBackground(j_2.a(getResources(), i, null));
-        answerSlot19.setBackground(j_2.a(getResources(), i, null));
-        answerSlot20.setBackground(j_2.a(getResources(), i, null));
-        answerSlot21.setBackground(j_2.a(getResources(), i, null));
-        answerSlot22.setBackground(j_2.a(getResources(), i, null));
-        answerSlot23.setBackground(j_2.a(getResources(), i, null));
-        answerSlot24.setBackground(j_2.a(getResources(), i, null));
-        answerSlot25.setBackground(j_2.a(getResources(), i, null));
-        answerSlot26.setBackground(j_2.a(getResources(), i, null));
-        answerSlot27.setBackground(j_2.a(getResources(), i, null));
-        answerSlot28.setBackground(j_2.a(getResources(), i, null));
-        answerSlot29.setBackground(j_2.a(getResources(), i, null));
-        answerSlot30.setBackground(j_2.a(getResources(), i, null));
+        answerSlot1.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot2.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot3.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot4.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot5.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot6.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot7.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot8.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot9.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot10.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot11.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot12.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot13.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot14.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot15.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot16.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot17.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot18.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot19.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot20.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot21.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot22.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot23.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot24.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot25.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot26.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot27.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot28.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot29.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot30.setBackground(DrawableLoader.a(getResources(), i, null));
 
     }
 
@@ -1167,7 +1167,7 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         ViewUtils.setAdViewSize( width, height, bannerAd );
 
         bannerAd.setExtraParameter( "adaptive_banner", "true" );
-        bannerAd.setBackgroundColor( b_2.a( this, 2131099705 ) );
+        bannerAd.setBackgroundColor( ColorCompat.a( this, 2131099705 ) );
 
         LinearLayout adLayout = (LinearLayout) findViewById( R.id.play_footbal_live_ad);
         adLayout.addView( bannerAd );
@@ -2182,7 +2182,7 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
 
         //Progress title and random generator
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.appendPosition(currentIndex, 1, " / ", builder);
+        StringFormatter.appendPosition(currentIndex, 1, " / ", builder);
         random = ViewUtils.showSizeAndCreateRandom(teamNames, builder, subtitleView);
 
         //Shuffle Letters
@@ -2317,8 +2317,8 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-            i_2 builder = new i_2(this);
-            d_2 params = (d_2) builder.d_4;
+            AlertBuilder builder = new AlertBuilder(this);
+            AlertParams params = (AlertParams) builder.d_4;
             params.c = 2131755996;
             builder.h(2131951797);
             params.g = getString(2131952168);

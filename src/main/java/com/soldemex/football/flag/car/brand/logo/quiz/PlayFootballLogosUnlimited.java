@@ -11,7 +11,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import D.i_2;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -39,17 +39,17 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import d.d_2;
-import d.h_2;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 
 import app.quiz.format.ViewUtils;
 
-import util.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
-import x.j_2;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.AdRetryListener;
@@ -57,6 +57,7 @@ import app.quiz.listeners.RewardedAdCallbacks;
 import app.quiz.listeners.AnswerFeedbackTimer2;
 import app.quiz.listeners.UnlimitedDialogClickListener;
 import listeners.UnlimitedViewClickListener;
+import app.quiz.colors.ColorCompat;
 
 public class PlayFootballLogosUnlimited extends AppCompatActivity {
 
@@ -108,7 +109,7 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 	public MaxRewardedAd rewardedAd;
 	public MaxInterstitialAd interstitialAd;
 	public MaxAdView bannerAd;
-	public h_2 alertDialog;
+	public AlertDialog alertDialog;
 
 	public Button firstOptionButton, secondOptionButton, thirdOptionButton, fourthOptionButton;
 	public ImageView logoView;
@@ -1294,13 +1295,13 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 				}
 				// Mark the wrongly picked button
 				if (answerIndex == NONE) {
-					firstOptionButton.setBackground(j_2.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
+					firstOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
 				} else if (answerIndex == 1) {
-					secondOptionButton.setBackground(j_2.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
+					secondOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
 				} else if (answerIndex == 2) {
-					thirdOptionButton.setBackground(j_2.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
+					thirdOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
 				} else {
-					fourthOptionButton.setBackground(j_2.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
+					fourthOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
 				}
 
 				// Shakes the logo from 20 pixels left back to its rest position over 650 ms with a
@@ -1319,13 +1320,13 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 
 			// The right answer is always highlighted
 			if (correctChoice == NONE) {
-				firstOptionButton.setBackground(j_2.a(this.getResources(), R.drawable.button_correct_ripple, null));
+				firstOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_correct_ripple, null));
 			} else if (correctChoice == 1) {
-				secondOptionButton.setBackground(j_2.a(this.getResources(), R.drawable.button_correct_ripple, null));
+				secondOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_correct_ripple, null));
 			} else if (correctChoice == 2) {
-				thirdOptionButton.setBackground(j_2.a(this.getResources(), R.drawable.button_correct_ripple, null));
+				thirdOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_correct_ripple, null));
 			} else {
-				fourthOptionButton.setBackground(j_2.a(this.getResources(), R.drawable.button_correct_ripple, null));
+				fourthOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_correct_ripple, null));
 			}
 
 			// Started only after both highlights are applied, so the coloured buttons are already
@@ -1350,7 +1351,7 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 		// Marks the request as adaptive so the served banner matches the adaptive height computed
 		// above.
 		bannerAd.setExtraParameter("adaptive_banner", "true");
-		bannerAd.setBackgroundColor(w.b_2.a(this, R.color.max_ad_background));
+		bannerAd.setBackgroundColor(ColorCompat.a(this, R.color.max_ad_background));
 		final LinearLayout adViewLayout = findViewById(R.id.football_logos_ad_view_layout);
 		// The view must be in the layout before loadAd so a loaded banner has somewhere to appear.
 		adViewLayout.addView(bannerAd);
@@ -1471,7 +1472,7 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 		}
 
 		// The last team goes to the one button position not taken yet
-		final int random4 = ProgressFormatter.remaining(6, random1, random2, random3);
+		final int random4 = StringFormatter.remaining(6, random1, random2, random3);
 		// No choice field is written for this position, since scoring only reads correctChoice.
 		if (random4 == NONE) {
 			firstOptionButton.setText((String) teamNames.get(fourthIndex));
@@ -1492,8 +1493,8 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 	 */
 	public static void showNoHintsDialog(PlayFootballLogosUnlimited footballQuiz) {
 		PlayFootballLogosUnlimited context = footballQuiz;
-		i_2 alertDialogBuilder = new i_2(context);
-		d_2 alertParams = (d_2) alertDialogBuilder.d_4;
+		AlertBuilder alertDialogBuilder = new AlertBuilder(context);
+		AlertParams alertParams = (AlertParams) alertDialogBuilder.d_4;
 		alertParams.c = R.mipmap.dialog_icon;
 		alertDialogBuilder.h(R.string.out_of_gems_message);
 		alertParams.g = context.getString(R.string.no_hints_dialog_message);
@@ -1512,8 +1513,8 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 	 */
 	public static void showInfoDialog(PlayFootballLogosUnlimited footballQuiz) {
 		PlayFootballLogosUnlimited context = footballQuiz;
-		i_2 alertDialogBuilder = new i_2(context);
-		d_2 alertParams = (d_2) alertDialogBuilder.d_4;
+		AlertBuilder alertDialogBuilder = new AlertBuilder(context);
+		AlertParams alertParams = (AlertParams) alertDialogBuilder.d_4;
 		alertParams.c = R.mipmap.dialog_icon;
 		alertDialogBuilder.h(R.string.info_dialog_title);
 		alertParams.g = context.getString(R.string.football_logos_quiz_info);
@@ -1551,8 +1552,8 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 	public final boolean onKeyDown(int keycode, KeyEvent event) {
 		if (keycode == KeyEvent.KEYCODE_BACK) {
 
-			i_2 alertDialogBuilder = new i_2(this);
-			d_2 alertParams = (d_2) alertDialogBuilder.d_4;
+			AlertBuilder alertDialogBuilder = new AlertBuilder(this);
+			AlertParams alertParams = (AlertParams) alertDialogBuilder.d_4;
 			alertParams.c = R.mipmap.dialog_icon;
 			alertDialogBuilder.h(R.string.free_hints_dialog_confirm_button);
 			alertParams.g = getString(R.string.exit_dialog_message);

@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -32,8 +32,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -41,9 +41,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -137,7 +137,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
      */
     public boolean pendingReset=false;
     public int pendingRewardCount, pendingAdCount;
-    public DialogHolder pendingDialog;
+    public AlertDialog pendingDialog;
     public MediaPlayer soundPlayer;
     public boolean soundOn, vibrationOn;
     public long storedWriteTime;
@@ -896,7 +896,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         alphabet.add("S");alphabet.add("T");alphabet.add("U");alphabet.add("V");alphabet.add("W");alphabet.add("X");alphabet.add("Y");alphabet.add("Z");
 
         StringBuilder progressText = new StringBuilder();
-        ProgressFormatter.appendProgress(score, 1, " / ", progressText);
+        StringFormatter.appendProgress(score, 1, " / ", progressText);
         // random must be assigned before prepareQuestions, which draws the team index from it.
         random = ViewUtils.showSizeAndCreateRandom(teamNames, progressText, subtitleView);
 
@@ -1019,7 +1019,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
      * UnlimitedDialogClickListener3 with code 2.
      */
     public static void showExitDialog(PlayFootballLogosUnlimited_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         // builder.params is cast to AlertParams so the icon and message can be set directly; title
         // and buttons go through the builder.
         AlertParams p = (AlertParams) builder.params;
@@ -1035,7 +1035,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
      * the negative button gets no listener.
      */
     public static void showHintDialog(PlayFootballLogosUnlimited_2 activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams p = (AlertParams) builder.params;
         p.iconId = 2131755996;
         builder.setTitle(2131951829);
@@ -2213,7 +2213,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         // UnlimitedDialogClickListener3 with code 0. All other keys fall through to the default
         // handling.
         if(keyCode == KeyEvent.KEYCODE_BACK){
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams p = (AlertParams) builder.params;
             p.iconId = 2131755996;
             builder.setTitle(2131951797);

@@ -10,7 +10,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.BroadcastReceiver;
@@ -39,8 +39,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -48,7 +48,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.AdRetryListener;
@@ -58,9 +58,9 @@ import app.quiz.listeners.QuizViewHelper;
 import app.quiz.listeners.PlayQuestionsAllLogosDialogListener;
 import app.quiz.listeners.AllLogosHolder;
 
-import progress.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
-import colors.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 /**
  * Holds the whole quiz state in public fields. Helpers are built with this instance
@@ -162,7 +162,7 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
      */
     public MaxInterstitialAd interstitialAd;
     public MaxAdView bannerAd;
-    public DialogHolder pendingDialog;
+    public AlertDialog pendingDialog;
     public MaxRewardedAd rewardedAd;
 
     /**
@@ -473,7 +473,7 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
         }
 
         // The last wrong answer goes to the position that is still free
-        int distractorCPos = ProgressFormatter.pickOption(6, correctPos, distractorAPos, distractorBPos);
+        int distractorCPos = StringFormatter.pickOption(6, correctPos, distractorAPos, distractorBPos);
         // Continuing the example: with positions 2, 0 and 3 taken, the free one is 1, so button B
         // gets the text of distractorIndexC. All four buttons are then rewritten for the new row.
         if (distractorCPos == 0)
@@ -534,7 +534,7 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
      */
     public static void showLeaveDialog(PlayQuestionsAllLogos activity)
     {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         // Icon and message are set on the AlertParams object behind builder.P, while the title and
         // buttons go through the builder methods.
         AlertParams params = (AlertParams) builder.P;
@@ -554,7 +554,7 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
      */
     public static void showResetDialog(PlayQuestionsAllLogos activity)
     {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.P;
         params.IconId = R.mipmap.ic_launcher;
         builder.setTitle(R.string.resetTitle);
@@ -1623,7 +1623,7 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
         TextView scoreText = scoreView;
         StringBuilder sb6 = new StringBuilder();
         // Progress text is built into sb6 from currentIndex, 1 and the " / " separator.
-        ProgressFormatter.appendProgress(currentIndex, 1, " / ", sb6);
+        StringFormatter.appendProgress(currentIndex, 1, " / ", sb6);
         // ViewUtils receives brandNames, sb6 and scoreView, and returns the Random that
         // showQuestion needs, so this call must come before showQuestion.
         random = ViewUtils.showSizeAndCreateRandom(brandNames, sb6, scoreText);
@@ -1709,7 +1709,7 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
     {
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.P;
             params.IconId = R.mipmap.ic_launcher;
             builder.setTitle(R.string.Exit);

@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -29,12 +29,12 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import common.QuizMath;
+import app.quiz.text.StringFormatter;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.quiz.format.ViewUtils;
 
@@ -43,14 +43,14 @@ import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.AnimalsClickHandler;
 import app.quiz.listeners.AnimalsDialogListener;
 import app.quiz.listeners.AnswerFeedbackTimer2;
-import listeners.ResourceStrings;
 import app.quiz.listeners.RewardedAdCallbacks;
 
-import resources.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import app.quiz.listeners.QuizViewHelper;
 
 public class PlayQuestionsAnimals extends AppCompatActivity {
 
@@ -105,7 +105,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
     public long startTime = 0;
     public MaxInterstitialAd interstitialAd;
     public MaxAdView adView;
-    public DialogHolder alertDialog;
+    public AlertDialog alertDialog;
     public MaxRewardedAd rewardedAd;
 
 
@@ -166,94 +166,94 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
 
         // region Questions
 
-        ResourceStrings.addAnimalsAnswer(this, 2131952911, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952911, questions);
         // Questions are matched to answers by position only. Adding, removing or reordering an
         // entry here needs the same change in the answer and category lists below.
-        ResourceStrings.addAnimalsAnswer(this, 2131952922, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952933, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952944, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952955, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952966, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952977, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952988, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952995, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952922, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952933, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952944, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952955, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952966, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952977, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952988, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952995, questions);
 
-        ResourceStrings.addAnimalsAnswer(this, 2131952912, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952913, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952914, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952915, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952916, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952917, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952918, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952919, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952920, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952921, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952923, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952924, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952925, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952926, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952927, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952928, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952929, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952930, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952931, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952932, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952934, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952935, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952936, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952937, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952938, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952939, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952940, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952941, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952942, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952943, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952945, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952946, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952947, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952948, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952949, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952950, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952951, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952952, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952953, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952954, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952956, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952957, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952958, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952959, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952960, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952961, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952962, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952963, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952964, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952965, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952967, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952968, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952969, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952970, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952971, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952972, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952973, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952974, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952975, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952976, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952978, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952979, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952980, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952981, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952982, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952983, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952984, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952985, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952986, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952987, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952989, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952990, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952991, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952992, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952993, questions);
-        ResourceStrings.addAnimalsAnswer(this, 2131952994, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952912, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952913, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952914, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952915, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952916, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952917, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952918, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952919, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952920, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952921, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952923, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952924, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952925, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952926, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952927, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952928, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952929, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952930, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952931, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952932, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952934, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952935, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952936, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952937, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952938, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952939, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952940, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952941, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952942, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952943, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952945, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952946, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952947, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952948, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952949, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952950, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952951, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952952, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952953, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952954, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952956, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952957, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952958, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952959, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952960, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952961, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952962, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952963, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952964, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952965, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952967, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952968, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952969, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952970, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952971, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952972, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952973, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952974, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952975, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952976, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952978, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952979, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952980, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952981, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952982, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952983, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952984, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952985, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952986, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952987, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952989, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952990, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952991, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952992, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952993, questions);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952994, questions);
 
         // endregion
 
@@ -349,91 +349,91 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
 
         // region Answers
 
-        ResourceStrings.addAnimalsAnswer(this, 2131952347, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952347, answers);
         // Answers follow the question list's order, one per question.
-        ResourceStrings.addAnimalsAnswer(this, 2131952358, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952369, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952380, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952391, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952402, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952413, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952424, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952431, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952348, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952349, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952350, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952351, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952352, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952353, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952354, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952355, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952356, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952357, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952359, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952360, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952361, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952362, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952363, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952364, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952365, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952366, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952367, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952368, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952370, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952371, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952372, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952373, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952374, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952375, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952376, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952377, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952378, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952379, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952381, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952382, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952383, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952384, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952385, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952386, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952387, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952388, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952389, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952390, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952392, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952393, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952394, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952395, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952396, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952397, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952398, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952399, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952400, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952401, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952403, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952404, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952405, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952406, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952407, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952408, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952409, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952410, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952411, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952412, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952414, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952415, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952416, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952417, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952418, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952419, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952420, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952421, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952422, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952423, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952425, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952426, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952427, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952428, answers);
-        ResourceStrings.addAnimalsAnswer(this, 2131952429, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952358, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952369, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952380, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952391, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952402, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952413, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952424, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952431, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952348, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952349, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952350, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952351, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952352, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952353, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952354, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952355, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952356, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952357, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952359, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952360, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952361, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952362, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952363, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952364, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952365, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952366, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952367, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952368, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952370, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952371, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952372, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952373, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952374, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952375, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952376, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952377, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952378, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952379, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952381, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952382, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952383, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952384, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952385, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952386, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952387, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952388, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952389, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952390, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952392, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952393, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952394, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952395, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952396, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952397, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952398, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952399, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952400, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952401, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952403, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952404, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952405, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952406, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952407, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952408, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952409, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952410, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952411, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952412, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952414, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952415, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952416, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952417, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952418, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952419, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952420, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952421, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952422, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952423, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952425, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952426, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952427, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952428, answers);
+        QuizViewHelper.addAnimalsAnswer(this, 2131952429, answers);
         answers.add(getResources().getString(2131952430));
 
         //endregion
@@ -457,7 +457,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
 
         TextView questionCounter = progressText;
         StringBuilder builder = new StringBuilder();
-        QuizMath.appendProgress(questionIndex, 1, " / ", builder);
+        StringFormatter.appendProgress(questionIndex, 1, " / ", builder);
         // random must be set before loadQuestion runs, because loadQuestion draws every distractor
         // and slot from it.
         random = ViewUtils.showSizeAndCreateRandom(answers, builder, questionCounter);
@@ -565,7 +565,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
         // Returning true consumes the back key, so the activity only closes through the dialog's
         // positive action (code NONE).
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(PlayQuestionsAnimals.this);
+            AlertBuilder builder = new AlertBuilder(PlayQuestionsAnimals.this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = 2131755996;
             builder.setTitle(R.string.exit);
@@ -585,7 +585,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
      * 1); "no" just closes the dialog.
      */
     public static void showQuitDialog(PlayQuestionsAnimals act) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(act);
+        AlertBuilder builder = new AlertBuilder(act);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(R.string.quit_quiz_label);
@@ -599,7 +599,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
      * A single-button notice. Its only button runs the dialog action with code 2.
      */
     public static void showNoticeDialog(PlayQuestionsAnimals act) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(act);
+        AlertBuilder builder = new AlertBuilder(act);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
@@ -795,7 +795,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
 
         // The branches below place the third distractor only if the returned slot is 0 to 3. Any
         // other value leaves one button showing its previous question's text.
-        int openSlot = QuizMath.pickFreeSlot(6, correctSlot, secondSlot, thirdSlot);
+        int openSlot = StringFormatter.pickFreeSlot(6, correctSlot, secondSlot, thirdSlot);
         if (openSlot == 0) {
             firstAnswerButton.setText(answers.get(thirdDistractorIndex));
         } else if (openSlot == 1) {

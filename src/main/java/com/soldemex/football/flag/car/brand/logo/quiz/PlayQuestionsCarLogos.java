@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import D.i_2;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -32,8 +32,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import d.d_2;
-import d.h_2;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -90,7 +90,7 @@ public class PlayQuestionsCarLogos extends AppCompatActivity {
 
     public Intent intent;
 
-    public h_2 dialog;
+    public AlertDialog dialog;
 
     public MediaPlayer mediaPlayer;
 
@@ -126,8 +126,8 @@ public class PlayQuestionsCarLogos extends AppCompatActivity {
      * dialog.
      */
     public static void showUseHintDialog(PlayQuestionsCarLogos activity) {
-        i_2 alertDialog = new i_2(activity);
-        d_2 alertParams = (d_2) alertDialog.d_4;
+        AlertBuilder alertDialog = new AlertBuilder(activity);
+        AlertParams alertParams = (AlertParams) alertDialog.d_4;
         alertParams.c = R.drawable.question_mark_circle_outline;
         alertDialog.h(R.string.use_hint);
         alertParams.g = activity.getString(R.string.use_hint_msg);
@@ -141,8 +141,8 @@ public class PlayQuestionsCarLogos extends AppCompatActivity {
      * listener.
      */
     public static void showNoHintsDialog(PlayQuestionsCarLogos activity) {
-        i_2 alertDialog = new i_2(activity);
-        d_2 alertParams = (d_2) alertDialog.d_4;
+        AlertBuilder alertDialog = new AlertBuilder(activity);
+        AlertParams alertParams = (AlertParams) alertDialog.d_4;
         alertParams.c = R.drawable.question_mark_circle_outline;
         alertDialog.h(R.string.no_hints);
         alertParams.g = activity.getString(R.string.no_hints_msg);
@@ -571,9 +571,9 @@ public class PlayQuestionsCarLogos extends AppCompatActivity {
         // default back handling does not run. Leaving is handled by the OK listener with code 0.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // confirm exit
-            i_2 alertDialog = new i_2(
+            AlertBuilder alertDialog = new AlertBuilder(
                     this);
-            d_2 alertParams = (d_2) alertDialog.d_4;
+            AlertParams alertParams = (AlertParams) alertDialog.d_4;
             alertParams.c = R.drawable.question_mark_circle_outline;
             alertDialog.h(R.string.title);
             alertParams.g = getString(R.string.are_sure_exit_quiz);

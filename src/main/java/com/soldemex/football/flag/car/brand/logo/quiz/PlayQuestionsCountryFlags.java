@@ -1,8 +1,8 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import color.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -34,8 +34,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.quiz.format.ViewUtils;
 
@@ -51,7 +51,7 @@ import app.quiz.listeners.QuizClickListener;
 import app.quiz.listeners.QuizViewHelper;
 import app.quiz.listeners.RewardedAdCallbacks;
 
-import util.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 /**
  * Quiz screen for the country flags question set. It shows one question text and four answer
@@ -98,7 +98,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
     public MaxAdView bannerAd;
     public MaxInterstitialAd interstitialAd;
     public MaxRewardedAd rewardedAd;
-    public DialogHolder dialog;
+    public AlertDialog dialog;
     public SharedPreferences prefs;
 
 
@@ -382,7 +382,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
             answerGroups.set(i, c);
         }
         StringBuilder progress = new StringBuilder();
-        ProgressFormatter.appendProgress(questionIndex, 1, " / ", progress);
+        StringFormatter.appendProgress(questionIndex, 1, " / ", progress);
         // random must exist before nextQuestion, which draws from it. The lists must already be
         // shuffled so that the first question is random as well.
         random = ViewUtils.showSizeAndCreateRandom(answerNames, progress, questionCounter);
@@ -557,7 +557,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
      */
     public static void showHintDialog(PlayQuestionsCountryFlags activity) {
 
-        AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity);
+        AlertBuilder dialogBuilder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) dialogBuilder.params;
         params.iconId = 2131755996;
         dialogBuilder.setTitle(2131951829);
@@ -660,7 +660,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
 
             // Slots 0 to 3 sum to 6, and b, c and d are distinct, so exactly one slot is left: 6 −
             // b − c − d. For b = 2, c = 0, d = 3 that is 1, which is button B.
-            int e = ProgressFormatter.missingSlot(6, b, c, d);
+            int e = StringFormatter.missingSlot(6, b, c, d);
 
             if (e == 0) {
                 buttonA.setText((CharSequence) answerNames.get(wrongIndex3));
@@ -682,7 +682,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
      */
     public static void showFinishDialog(PlayQuestionsCountryFlags activity) {
 
-        AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity);
+        AlertBuilder dialogBuilder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) dialogBuilder.params;
         params.iconId = 2131755996;
         dialogBuilder.setTitle(2131951852);
@@ -697,7 +697,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
         // confirmation dialog is shown instead. Its positive button passes code 0 to the listener,
         // and its negative button just closes the dialog. Other keys keep their default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this);
+            AlertBuilder dialogBuilder = new AlertBuilder(this);
             AlertParams params = (AlertParams) dialogBuilder.params;
             params.iconId = 2131755996;
             dialogBuilder.setTitle(2131951797);

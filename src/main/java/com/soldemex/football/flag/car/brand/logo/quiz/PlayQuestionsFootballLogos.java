@@ -10,8 +10,8 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
-import Formatting.ProgressFormatter;
+import app.quiz.listeners.AlertBuilder;
+import app.quiz.text.StringFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -40,10 +40,10 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import content.ColorLoader;
+import app.quiz.colors.ColorCompat;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -59,7 +59,7 @@ import app.quiz.listeners.QuestionsFootballLogosClickListener;
 import app.quiz.listeners.AnswerFeedbackTimer2;
 import app.quiz.listeners.QuizViewHelper;
 
-import res.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 /**
  * Activity fields are public so the listener and timer classes built with this instance can read
@@ -67,7 +67,7 @@ import res.DrawableLoader;
  */
 public class PlayQuestionsFootballLogos extends AppCompatActivity {
     public boolean vibrationOn, soundOn;
-    public DialogHolder helper;
+    public AlertDialog helper;
     /**
      * Category codes tag each quiz entry; loadQuestion only offers decoys whose code equals the
      * code of the current question, so the values only need to be distinct.
@@ -138,7 +138,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
      * run.
      */
     public static void showConfirmDialog(PlayQuestionsFootballLogos logos) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(logos);
+        AlertBuilder builder = new AlertBuilder(logos);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = R.mipmap.ic_launcher_round;
         // Title, message and button texts are passed as raw resource ids and resolved by the
@@ -157,7 +157,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
      * offers one action.
      */
     public static void showInfoDialog(PlayQuestionsFootballLogos logos) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(logos);
+        AlertBuilder builder = new AlertBuilder(logos);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = R.mipmap.ic_launcher_round;
         builder.setTitle(2131951852);
@@ -520,7 +520,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
         // The progress label is assembled into builder here and put on screen by the next call,
         // starting from questionIndex 0 and the value 1.
         StringBuilder builder = new StringBuilder();
-        ProgressFormatter.appendProgress(questionIndex, NONE + 1, " / ", builder);
+        StringFormatter.appendProgress(questionIndex, NONE + 1, " / ", builder);
 
         // This call also returns the Random that loadQuestion uses, so it must run before
         // loadQuestion; until then random is null.
@@ -558,7 +558,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
             int height = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
             ViewUtils.setAdViewSize(width, height, bannerAd);
             bannerAd.setExtraParameter("adaptive_banner", "true");
-            bannerAd.setBackgroundColor(ColorLoader.getColor(this, R.color.black));
+            bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.black));
             LinearLayout bannerContainer = findViewById(R.id.banner_container);
             bannerContainer.addView(bannerAd);
 
@@ -593,7 +593,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = R.mipmap.ic_launcher_round;
             builder.setTitle(2131951797);
@@ -809,7 +809,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
             thirdOptionSlot = 3;
         }
         // 4th answer
-        int remainingSlot = ProgressFormatter.pickRemainingSlot(6, correctPosition, decoyPosition1, decoyPosition2);
+        int remainingSlot = StringFormatter.pickRemainingSlot(6, correctPosition, decoyPosition1, decoyPosition2);
 
         // Third decoy text fills the remaining button; no slot field is stored for it.
         if (remainingSlot == 0) {

@@ -10,7 +10,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import D.i_2;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -39,14 +39,14 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import d.d_2;
-import d.h_2;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import x.j_2;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -54,6 +54,7 @@ import app.quiz.listeners.AnswerFeedbackTimer2;
 import app.quiz.listeners.RewardedAdCallbacks;
 import app.quiz.listeners.TrueFalseBrandLogosDialogListener;
 import app.quiz.listeners.TrueFalseClickHandler;
+import app.quiz.colors.ColorCompat;
 
 public class PlayTrueFalseBrandLogos extends AppCompatActivity {
     /**
@@ -129,7 +130,7 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
     public Random random;
     public MaxAdView bannerAd;
 
-    public h_2 alertDialog;
+    public AlertDialog alertDialog;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -1148,7 +1149,7 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
         // Asks the SDK for adaptive sizing, which matches the adaptive height chosen for the
         // layout params above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(w.b_2.a(this, 2131099705));
+        bannerAd.setBackgroundColor(ColorCompat.a(this, 2131099705));
         // The banner goes into this LinearLayout from the layout set in onCreate, so that
         // container must exist in it.
         LinearLayout llAdView = findViewById(2131362031);
@@ -1285,9 +1286,9 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
                 // correct-option paint below never overwrites it.
                 if (chosenIndex == 0) {
 
-                    activity.leftOption.setBackground(j_2.a(activity.getResources(),2131231118, null));
+                    activity.leftOption.setBackground(DrawableLoader.a(activity.getResources(),2131231118, null));
                 } else {
-                    activity.rightOption.setBackground(j_2.a(activity.getResources(),2131231118, null));
+                    activity.rightOption.setBackground(DrawableLoader.a(activity.getResources(),2131231118, null));
                 }
 
                 // Shifts the logo 20 pixels left and lets it bounce back to rest over 650 ms. Any
@@ -1308,9 +1309,9 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
             // ends with both options coloured, a right reply with only the chosen one.
             if (activity.answerIndex==0) {
 
-                activity.leftOption.setBackground(j_2.a(activity.getResources(),2131231117, null));
+                activity.leftOption.setBackground(DrawableLoader.a(activity.getResources(),2131231117, null));
             } else {
-                activity.rightOption.setBackground(j_2.a(activity.getResources(),2131231117, null));
+                activity.rightOption.setBackground(DrawableLoader.a(activity.getResources(),2131231117, null));
             }
             // Started once per question, because it sits inside the answered guard, and only after
             // both option backgrounds have their final drawables.
@@ -1324,8 +1325,8 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
      * TrueFalseBrandLogosDialogListener with code 1, and i is called last.
      */
     public static void showConfirmDialog(PlayTrueFalseBrandLogos activity) {
-        i_2 builder = new i_2(activity);
-        d_2 params = (d_2) builder.d_4;
+        AlertBuilder builder = new AlertBuilder(activity);
+        AlertParams params = (AlertParams) builder.d_4;
         params.c = 2131755996;
         builder.h(2131951829);
         params.g = activity.getString(2131952241);
@@ -1339,8 +1340,8 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
      * makes no f call, and its g call receives a TrueFalseBrandLogosDialogListener with code 2.
      */
     public static void showMessageDialog(PlayTrueFalseBrandLogos activity) {
-        i_2 builder = new i_2(activity);
-        d_2 params = (d_2) builder.d_4;
+        AlertBuilder builder = new AlertBuilder(activity);
+        AlertParams params = (AlertParams) builder.d_4;
         params.c = 2131755996;
         builder.h(2131951852);
         params.g = activity.getString(2131952015);
@@ -1401,8 +1402,8 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
         // handling in super.onKeyDown never runs for it.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-            i_2 builder = new i_2(this);
-            d_2 params = (d_2) builder.d_4;
+            AlertBuilder builder = new AlertBuilder(this);
+            AlertParams params = (AlertParams) builder.d_4;
             params.c = 2131755996;
             builder.h(2131951797);
             params.g = getString(2131952168);

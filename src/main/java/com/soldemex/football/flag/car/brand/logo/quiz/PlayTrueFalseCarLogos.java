@@ -10,7 +10,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -39,19 +39,19 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.quiz.format.ViewUtils;
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
-import drawables.DrawableLoader;
+import app.quiz.drawable.DrawableLoader;
 
 import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.AdRetryListener;
@@ -192,7 +192,7 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
      * Declared for a dialog handle but not assigned anywhere in this class; the dialogs here are
      * built and shown directly.
      */
-    public DialogHolder mDialog;
+    public AlertDialog mDialog;
 
 
     /**
@@ -385,7 +385,7 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
      * ResultClickListener.
      */
     public static void showConfirmDialog(PlayTrueFalseCarLogos activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         // dialog icon resource
         params.iconId = 2131755996;
@@ -401,7 +401,7 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
      * button routed to ResultClickListener code 2 and no negative choice.
      */
     public static void showInfoDialog(PlayTrueFalseCarLogos activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         // dialog icon resource
         params.iconId = 2131755996;
@@ -931,7 +931,7 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
         StringBuilder builder = new StringBuilder();
         // Builds the progress text from playedQuestions with a step of 1 and a " / " separator, so
         // the counter starts from the first question rather than 0.
-        ProgressFormatter.appendSum(playedQuestions, 1, " / ", builder);
+        StringFormatter.appendSum(playedQuestions, 1, " / ", builder);
         // Completes the counter text with the list size, shows it in QuestionNumberTV and returns
         // the Random that showQuestion needs, so this call must come before showQuestion.
         rndNum = ViewUtils.showSizeAndCreateRandom(carNameArry, builder, QuestionNumberTV);
@@ -1001,7 +1001,7 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             // dialog icon resource
             params.iconId = 2131755996;

@@ -1,6 +1,6 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -28,25 +28,25 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import compat.ColorCompat;
+import app.quiz.colors.ColorCompat;
 
 import app.quiz.format.ViewUtils;
 
-import dialog.AlertParams;
-import dialog.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
-import Formatting.ProgressFormatter;
+import app.quiz.text.StringFormatter;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.AnswerFeedbackTimer2;
-import listeners.DialogClickListener;
+import app.quiz.listeners.TrueFalseFlagsDialogListener;
 import app.quiz.listeners.QuizViewHelper;
 import app.quiz.listeners.RewardedAdCallbacks;
 import app.quiz.listeners.TrueFalseClickListener3;
 
-import util.DrawableLoader;
-import util.ThreadLocalHolder;
+import app.quiz.drawable.DrawableLoader;
+import res.ThreadLocalHolder;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -77,7 +77,7 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
     public Intent intent;
     public MaxInterstitialAd interstitialAd;
     public MaxAdView bannerAd;
-    public DialogHolder dialog;
+    public AlertDialog dialog;
     public boolean vibrationOn, soundOn;
     public MaxRewardedAd rewardedAd;
     public SharedPreferences prefs;
@@ -222,13 +222,13 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
      * handles the positive choice.
      */
     public static void showExitDialog(PlayTrueFalseCountryFlags activity) {
-        final AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        final AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = activity.getString(2131952241);
         builder.setNegativeButton(2131952014, null);
-        builder.setPositiveButton(2131952255, new DialogClickListener(activity, 1));
+        builder.setPositiveButton(2131952255, new TrueFalseFlagsDialogListener(activity, 1));
 
         builder.show();
     }
@@ -237,12 +237,12 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
      * Confirms restarting the quiz. Only a positive button is set, with action code 2.
      */
     public static void showRestartDialog(PlayTrueFalseCountryFlags activity) {
-        final AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        final AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = activity.getString(2131952015);
-        builder.setPositiveButton(2131952026, new DialogClickListener(activity, 2));
+        builder.setPositiveButton(2131952026, new TrueFalseFlagsDialogListener(activity, 2));
 
         builder.show();
     }
@@ -890,7 +890,7 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
         shuffleCountries();
 
         final StringBuilder stringBuilder = new StringBuilder();
-        ProgressFormatter.appendProgress(questionIndex, 1, " / ", stringBuilder);
+        StringFormatter.appendProgress(questionIndex, 1, " / ", stringBuilder);
         // The Random used by showQuestion is created here. Any call to showQuestion before this
         // line would fail on a null field.
         random = ViewUtils.showSizeAndCreateRandom(countryNames, stringBuilder, progressText);
@@ -955,13 +955,13 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            final AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            final AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);
             params.message = getString(2131952168);
             builder.setNegativeButton(2131951731, null);
-            builder.setPositiveButton(2131952026, new DialogClickListener(this, 0));
+            builder.setPositiveButton(2131952026, new TrueFalseFlagsDialogListener(this, 0));
 
             builder.show();
             // Returning true consumes the key, so the default back handling does not close the

@@ -10,7 +10,7 @@
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
-import Dialogs.AlertDialogBuilder;
+import app.quiz.listeners.AlertBuilder;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -38,8 +38,8 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import alert.AlertParams;
-import alert.DialogHolder;
+import app.quiz.dialog.params.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -47,9 +47,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import colors.ColorCompat;
-import res.DrawableLoader;
-import text.StringBuilderHelper;
+import app.quiz.colors.ColorCompat;
+import app.quiz.drawable.DrawableLoader;
+import app.quiz.text.StringFormatter;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -110,7 +110,7 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
      * onResume.
      */
     public final int defaultHints = 20;
-    public DialogHolder dialog;
+    public AlertDialog dialog;
 
 
     /**
@@ -240,7 +240,7 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
      * state.
      */
     public static void showHintsDialog(PlayTrueFalseFootballLogos activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         // The builder exposes its parameters as a general field, so it is cast to AlertParams to
         // set the icon and message directly.
         AlertParams alertParams = (AlertParams) builder.params;
@@ -257,7 +257,7 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
      * so the player has to confirm it rather than pick between choices.
      */
     public static void showNoticeDialog(PlayTrueFalseFootballLogos activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertBuilder builder = new AlertBuilder(activity);
         AlertParams alertParams = (AlertParams) builder.params;
         alertParams.iconId = 2131755996;
         builder.setTitle(2131951852);
@@ -300,7 +300,7 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
         hintsUsed = prefs.getInt("hintsUsed", 0);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
-        playTrueFalseTime = prefs.getLong("playTrueFalseTime", 0);
+        playTrueFalseTime = prefs.getLong("playFootballLogosTrueFalse", 0);
         // The default of 1,000,000,000 applies only when no best time has been saved under this
         // key.
         bestTimeTrueFalse = prefs.getLong("footballLogosBestTimeTrueFalse", 1000_000_000);
@@ -1332,7 +1332,7 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
         StringBuilder progress = new StringBuilder();
         // currentIndex is still 0 here, so the counter is built from the first question's
         // position.
-        StringBuilderHelper.appendSum(currentIndex, 1, " / ", progress);
+        StringFormatter.appendSum(currentIndex, 1, " / ", progress);
         // showSizeAndCreateRandom receives teamNames and the partial text and returns the Random
         // that showNextQuestion uses for every later round, so this assignment must happen before
         // the first question.
@@ -1413,7 +1413,7 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            AlertBuilder builder = new AlertBuilder(this);
             AlertParams alertParams = (AlertParams) builder.params;
             alertParams.iconId = 2131755996;
             builder.setTitle(2131951797);

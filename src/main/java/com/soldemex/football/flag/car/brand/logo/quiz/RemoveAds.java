@@ -9,15 +9,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import h0.a_2;
+import client.BillingClient;
 
-import n1.e;
+import params.BillingParams;
 
 import app.quiz.listeners.RemoveAdsBillingListener;
 
+import billing.CallbackAdapter;
+
 public class RemoveAds extends AppCompatActivity {
 
-    public a_2 billingClient;
+    public BillingClient billingClient;
     public SharedPreferences prefs;
     public RelativeLayout removeAdsLayout;
     public TextView statusText;
@@ -28,7 +30,7 @@ public class RemoveAds extends AppCompatActivity {
     public boolean purchased = false;
 
     public final RemoveAdsBillingListener purchaseListener  = new RemoveAdsBillingListener(this);
-    public final e billingUtils = new e();
+    public final BillingParams billingUtils = new BillingParams();
 
     /**
      * Marks the user premium in three places: the static flag for this run, the stored "showAds"
@@ -37,7 +39,7 @@ public class RemoveAds extends AppCompatActivity {
      */
     public final void removeAds() {
         Log.e("test", "removeAds 1");
-        MainActivity.isPremium = true;
+        MainActivity.adsRemoved = true;
         Log.e("test", "removeAds 2");
         prefs.edit().putBoolean("showAds", false).apply();
         Log.e("test", "removeAds 3");
@@ -58,24 +60,26 @@ public class RemoveAds extends AppCompatActivity {
         statusText = findViewById(R.id.status);
         priceText = findViewById(R.id.price);
 
+        // A tap connects billing; CallbackAdapter's default kind then queries remove_ads_1 and
+        // launches its purchase flow.
         removeAdsLayout.setOnClickListener(view     -> {
-           purchaseListener.launchPurchase(productId);
+           billingClient.startConnection(new CallbackAdapter(purchaseListener, 28));
         });
 
         // Billing client setup: a purchases-updated listener is required
         Log.e("test", "setUpBilling 1");
         RemoveAdsBillingListener listener = purchaseListener;
-        e billingParams = new e();
+        BillingParams billingParams = new BillingParams();
         if (listener == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
-        billingClient = listener != null ? new a_2(billingParams, this, listener) : new a_2(billingParams, this);
+        billingClient = listener != null ? new BillingClient(billingParams, this, listener) : new BillingClient(billingParams, this);
         Log.e("test", "setUpBilling 2");
         Log.e("test", "getPrice");
-        billingClient.f(new RemoveAdsBillingListener(this));
+        billingClient.startConnection(new RemoveAdsBillingListener(this));
 
         // Users who are already premium never see the purchase button.
-        if(MainActivity.isPremium) {
+        if(MainActivity.adsRemoved) {
             statusText.setText(getResources().getString(R.string.statusPremium));
             removeAdsLayout.setVisibility(View.GONE);
         }
@@ -90,7 +94,7 @@ public class RemoveAds extends AppCompatActivity {
         super.onDestroy();
         // billingClient is assigned only partway through onCreate, so it can still be null here.
         if(billingClient!=null) {
-            billingClient.a();
+            billingClient.endConnection();
         }
     }
 

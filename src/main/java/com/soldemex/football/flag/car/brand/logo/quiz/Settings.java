@@ -23,19 +23,19 @@ public class Settings extends AppCompatActivity {
      * These are boxed, but updateViews unboxes them, so setting either to null makes updateViews
      * throw.
      */
-    public Boolean vibration = true;
-    public Boolean sound = true;
+    public Boolean vibrationOn = true;
+    public Boolean soundOn = true;
     public TextView soundText;
     public TextView vibrationText;
 
-    public SharedPreferences ps;
+    public SharedPreferences preferences;
 
     /**
      * Brings the text and icon of both rows in line with the current sound and vibration flags.
      * Call it only after onCreate has found the four views.
      */
     public final void updateViews() {
-        if(sound) {
+        if(soundOn) {
 
             soundText.setText(getResources().getString(R.string.sound));
 
@@ -52,7 +52,7 @@ public class Settings extends AppCompatActivity {
         }
 
 
-        if(vibration) {
+        if(vibrationOn) {
             vibrationText.setText(getResources().getString(R.string.vibration));
 
             vibrationIcon.setBackground(ResourcesCompat.getDrawable(getResources(),
@@ -86,11 +86,11 @@ public class Settings extends AppCompatActivity {
         vibrationLayout = findViewById(R.id.vibration_layout);
 
 
-        ps = getSharedPreferences("gfrghtd", 0);
+        preferences = getSharedPreferences("gfrghtd", 0);
 
         // A missing key counts as on, so a first launch shows sound and vibration both enabled.
-        sound = ps.getBoolean("isSoundOn", true);
-        vibration = ps.getBoolean("isVibrationOn", true);
+        soundOn = preferences.getBoolean("isSoundOn", true);
+        vibrationOn = preferences.getBoolean("isVibrationOn", true);
 
         // This runs before the listeners are attached, so the screen matches the stored values
         // before any click.

@@ -1,0 +1,13 @@
+// Stand-in for an ExoPlayer internal bundled in the AppLovin SDK (R8 name); CallbackDispatcher
+// uses its b(Bundle) as a fromBundle.
+package com.applovin.exoplayer2.j.c_2;
+
+import android.os.Bundle;
+
+import com.applovin.exoplayer2.g_2;
+
+public final class e {
+    public static g_2 b(Bundle bundle) {
+        return new g_2(bundle);
+    }
+}
