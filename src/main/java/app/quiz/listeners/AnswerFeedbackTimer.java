@@ -226,12 +226,12 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion() {
         PlayCountryFlagsUnlimited readMD = (PlayCountryFlagsUnlimited) this.target;
-        readMD.answerButton1.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
-        readMD.answerButton2.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
-        readMD.answerButton3.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
-        readMD.answerButton4.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.firstButton.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.secondButton.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.thirdButton.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.fourthButton.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
         readMD.nextQuestion();
-        readMD.canAnswer = true;
+        readMD.answered = true;
     }
 
     /**
@@ -240,22 +240,22 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion1() {
         PlayCountryFlagsFreePlay readMD2 = (PlayCountryFlagsFreePlay) this.target;
-        readMD2.answerButton1.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
-        readMD2.answerButton2.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
-        readMD2.answerButton3.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
-        readMD2.answerButton4.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        readMD2.firstButton.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        readMD2.secondButton.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        readMD2.thirdButton.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        readMD2.fourthButton.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
         // The index is incremented before the bounds check. An index equal to questions.size()
         // means the question just answered was the last one.
         readMD2.currentIndex = readMD2.currentIndex + 1;
-        if (readMD2.currentIndex < readMD2.questions.size()) {
+        if (readMD2.currentIndex < readMD2.countryNames.size()) {
             readMD2.setupRound();
             StringBuilder builder = new StringBuilder();
             StringFormatter.appendIndex(readMD2.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(readMD2.questions, builder, readMD2.progressText);
+            ViewHelpers.showListSize(readMD2.countryNames, builder, readMD2.progressText);
         } else {
             // Free-play reward is one hint per 16 correct. For example, 48 correct gives 3 hints,
             // both here and in the hints extra below.
-            int hints = readMD2.correctAnswers / 16;
+            int hints = readMD2.correctCount / 16;
             readMD2.hints = readMD2.hints + hints;
             readMD2.prefs.edit().putInt("hints", readMD2.hints).apply();
             readMD2.prefs.edit().putInt("hintsUsed", readMD2.hintsUsed).apply();
@@ -265,8 +265,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             }
             // Strictly higher scores replace countryFlagsFreePlayRecordAnswer, and ties keep the
             // old record.
-            if (readMD2.prefs.getInt("countryFlagsFreePlayRecordAnswer", 0) < readMD2.correctAnswers)
-                readMD2.prefs.edit().putInt("countryFlagsFreePlayRecordAnswer", readMD2.correctAnswers).apply();
+            if (readMD2.prefs.getInt("countryFlagsFreePlayRecordAnswer", 0) < readMD2.correctCount)
+                readMD2.prefs.edit().putInt("countryFlagsFreePlayRecordAnswer", readMD2.correctCount).apply();
             // totalPlayTime plus this session's span since startTime becomes the new stored total
             // for playCountryFlagsFreePlay.
             readMD2.prefs.edit().putLong("playCountryFlagsFreePlay", readMD2.playCount + System.currentTimeMillis() - readMD2.startTime).apply();
@@ -275,11 +275,11 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             if (readMD2.bestTime > System.currentTimeMillis() - readMD2.startTime)
                 readMD2.prefs.edit().putLong("countryFlagsFreePlayBestTime", System.currentTimeMillis() - readMD2.startTime).apply();
             readMD2.intent = new Intent(readMD2, Result.class);
-            readMD2.intent.putExtra("corect answers", readMD2.correctAnswers);
-            readMD2.intent.putExtra("total answers", readMD2.questions.size());
+            readMD2.intent.putExtra("corect answers", readMD2.correctCount);
+            readMD2.intent.putExtra("total answers", readMD2.countryNames.size());
             readMD2.intent.putExtra("league", readMD2.league);
             readMD2.intent.putExtra("time", System.currentTimeMillis() - readMD2.startTime);
-            readMD2.intent.putExtra("hints", readMD2.correctAnswers / 16);
+            readMD2.intent.putExtra("hints", readMD2.correctCount / 16);
             // When the ad is shown, resultIntent stays in the activity field and this method does
             // not finish the activity.
             MaxInterstitialAd mInterstitialAd = readMD2.interstitialAd;
@@ -295,7 +295,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 readMD2.finish();
             }
         }
-        readMD2.canAnswer = true;
+        readMD2.answered = true;
     }
 
     /**
@@ -370,20 +370,20 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion3() {
         PlayCountryFlagsLevels readMDLevels = (PlayCountryFlagsLevels) this.target;
+        readMDLevels.optionButton0.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
         readMDLevels.optionButton1.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
         readMDLevels.optionButton2.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
         readMDLevels.optionButton3.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
-        readMDLevels.answerButton4.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
         readMDLevels.questionIndex = readMDLevels.questionIndex + 1;
-        if (readMDLevels.questionIndex < readMDLevels.questions.size()) {
+        if (readMDLevels.questionIndex < readMDLevels.countryNames.size()) {
             readMDLevels.showNextQuestion();
             StringBuilder builder = new StringBuilder();
             StringFormatter.appendIndex(readMDLevels.questionIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(readMDLevels.questions, builder, readMDLevels.progressText);
+            ViewHelpers.showListSize(readMDLevels.countryNames, builder, readMDLevels.progressText);
         } else {
             // Levels pay four times the free-play rate. For example, 10 correct gives 2 hints, and
             // 3 correct gives 0.
-            int hints = readMDLevels.correctAnswers / 4;
+            int hints = readMDLevels.score / 4;
             readMDLevels.hints = readMDLevels.hints + hints;
             readMDLevels.prefs.edit().putInt("hints", readMDLevels.hints).apply();
             readMDLevels.prefs.edit().putInt("hintsUsed", readMDLevels.hintsUsed).apply();
@@ -395,13 +395,13 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             // playCountryFlagsLevelsTime.
             readMDLevels.prefs.edit().putLong("playCountryFlagsLevelsTime", readMDLevels.levelTime + System.currentTimeMillis() - readMDLevels.startTime).apply();
             readMDLevels.intent = new Intent(readMDLevels, Result.class);
-            readMDLevels.intent.putExtra("corect answers", readMDLevels.correctAnswers);
-            readMDLevels.intent.putExtra("total answers", readMDLevels.questions.size());
-            readMDLevels.intent.putExtra("league", readMDLevels.league);
+            readMDLevels.intent.putExtra("corect answers", readMDLevels.score);
+            readMDLevels.intent.putExtra("total answers", readMDLevels.countryNames.size());
+            readMDLevels.intent.putExtra("league", readMDLevels.levelName);
             readMDLevels.intent.putExtra("time", System.currentTimeMillis() - readMDLevels.startTime);
             // Recomputes the same /4 quotient used for the stored reward, so the result screen
             // matches the hints actually added.
-            readMDLevels.intent.putExtra("hints", readMDLevels.correctAnswers / 4);
+            readMDLevels.intent.putExtra("hints", readMDLevels.score / 4);
             MaxInterstitialAd mInterstitialAd = readMDLevels.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
@@ -415,7 +415,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 readMDLevels.finish();
             }
         }
-        readMDLevels.canAnswer = true;
+        readMDLevels.answerLocked = true;
     }
 
     /**
@@ -424,19 +424,19 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCountryFlag() {
         PlayCountryFlags countryFlags = (PlayCountryFlags) this.target;
-        countryFlags.answerButton1.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
-        countryFlags.answerButton2.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
-        countryFlags.answerButton3.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
-        countryFlags.answerButton4.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.optionA.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.optionB.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.optionC.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.optionD.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
         countryFlags.currentQuestion = countryFlags.currentQuestion + 1;
-        if (countryFlags.currentQuestion < countryFlags.questions.size()) {
+        if (countryFlags.currentQuestion < countryFlags.countryNames.size()) {
             countryFlags.nextQuestion();
             StringBuilder builder = new StringBuilder();
             StringFormatter.appendIndex(countryFlags.currentQuestion, 1, " / ", builder);
-            ViewHelpers.showListSize(countryFlags.questions, builder, countryFlags.progressText);
+            ViewHelpers.showListSize(countryFlags.countryNames, builder, countryFlags.progressView);
         } else {
             // One hint per 4 correct. For example, 13 correct gives 3.
-            int hints = countryFlags.correctAnswers / 4;
+            int hints = countryFlags.correctCount / 4;
             countryFlags.hintCount = countryFlags.hintCount + hints;
             countryFlags.prefs.edit().putInt("hints", countryFlags.hintCount).apply();
             countryFlags.prefs.edit().putInt("hintsUsed", countryFlags.hintsUsed).apply();
@@ -448,11 +448,11 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 countryFlags.soundPlayer = null;
             }
             countryFlags.intent = new Intent(countryFlags, Result.class);
-            countryFlags.intent.putExtra("corect answers", countryFlags.correctAnswers);
-            countryFlags.intent.putExtra("total answers", countryFlags.questions.size());
-            countryFlags.intent.putExtra("league", countryFlags.league);
+            countryFlags.intent.putExtra("corect answers", countryFlags.correctCount);
+            countryFlags.intent.putExtra("total answers", countryFlags.countryNames.size());
+            countryFlags.intent.putExtra("league", countryFlags.continent);
             countryFlags.intent.putExtra("time", System.currentTimeMillis() - countryFlags.startTimeMillis);
-            countryFlags.intent.putExtra("hints", countryFlags.correctAnswers / 4);
+            countryFlags.intent.putExtra("hints", countryFlags.correctCount / 4);
             MaxInterstitialAd mInterstitialAd = countryFlags.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
@@ -495,7 +495,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             flagsNoMistakes.launchIntent.putExtra("corect answers", flagsNoMistakes.correctCount);
             // questions.size() is the full list even when the run stopped early, so the result
             // screen sees how far short it ended.
-            flagsNoMistakes.launchIntent.putExtra("total answers", flagsNoMistakes.questions.size());
+            flagsNoMistakes.launchIntent.putExtra("total answers", flagsNoMistakes.countryNames.size());
             flagsNoMistakes.launchIntent.putExtra("league", flagsNoMistakes.league);
             flagsNoMistakes.launchIntent.putExtra("time", System.currentTimeMillis() - flagsNoMistakes.questionStartMillis);
             flagsNoMistakes.launchIntent.putExtra("hints", flagsNoMistakes.correctCount / 16);
@@ -519,11 +519,11 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             flagsNoMistakes.optionButton3.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
             flagsNoMistakes.optionButton4.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
             flagsNoMistakes.currentIndex = flagsNoMistakes.currentIndex + 1;
-            if (flagsNoMistakes.currentIndex < flagsNoMistakes.questions.size()) {
+            if (flagsNoMistakes.currentIndex < flagsNoMistakes.countryNames.size()) {
                 flagsNoMistakes.showNextQuestion();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendIndex(flagsNoMistakes.currentIndex, 1, " / ", builder);
-                ViewHelpers.showListSize(flagsNoMistakes.questions, builder, flagsNoMistakes.progressText);
+                ViewHelpers.showListSize(flagsNoMistakes.countryNames, builder, flagsNoMistakes.progressView);
             } else {
                 int hints2 = flagsNoMistakes.correctCount / 16;
                 flagsNoMistakes.hints = flagsNoMistakes.hints + hints2;
@@ -542,7 +542,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                     flagsNoMistakes.prefs.edit().putLong("countryFlagsNoMistakesBestTime", System.currentTimeMillis() - flagsNoMistakes.questionStartMillis).apply();
                 flagsNoMistakes.launchIntent = new Intent(flagsNoMistakes, Result.class);
                 flagsNoMistakes.launchIntent.putExtra("corect answers", flagsNoMistakes.correctCount);
-                flagsNoMistakes.launchIntent.putExtra("total answers", flagsNoMistakes.questions.size());
+                flagsNoMistakes.launchIntent.putExtra("total answers", flagsNoMistakes.countryNames.size());
                 flagsNoMistakes.launchIntent.putExtra("league", flagsNoMistakes.league);
                 flagsNoMistakes.launchIntent.putExtra("time", System.currentTimeMillis() - flagsNoMistakes.questionStartMillis);
                 flagsNoMistakes.launchIntent.putExtra("hints", flagsNoMistakes.correctCount / 16);
@@ -562,7 +562,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         }
         // Input is re-enabled on every path, including after the activity was finished or an ad
         // was shown.
-        flagsNoMistakes.canAnswer = true;
+        flagsNoMistakes.answerEnabled = true;
     }
 
     /**
@@ -1573,16 +1573,16 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCounties() {
         PlayCountriesPopulation readMDCounties = (PlayCountriesPopulation) this.target;
-        readMDCounties.answerButton1.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
-        readMDCounties.answerButton2.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
-        readMDCounties.answerButton3.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
-        readMDCounties.answerButton4.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.optionA.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.optionB.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.optionC.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.optionD.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
         readMDCounties.currentCountryIndex = readMDCounties.currentCountryIndex + 1;
-        if (readMDCounties.currentCountryIndex < readMDCounties.questions.size()) {
+        if (readMDCounties.currentCountryIndex < readMDCounties.countryNames.size()) {
             readMDCounties.showNextQuestion();
             StringBuilder builder = new StringBuilder();
             StringFormatter.appendIndex(readMDCounties.currentCountryIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(readMDCounties.questions, builder, readMDCounties.progressText);
+            ViewHelpers.showListSize(readMDCounties.countryNames, builder, readMDCounties.remainingQuestions);
         } else {
             // For example, 25 correct gives 1 hint.
             int hints = readMDCounties.correctAnswers / 16;
@@ -1597,12 +1597,12 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 readMDCounties.prefs.edit().putInt("countryFlagsPopulationRecordAnswer", readMDCounties.correctAnswers).apply();
             // The accumulated total is stored under playCountriesPopulationWrite, and the record
             // and best time under the countryFlagsPopulation keys.
-            readMDCounties.prefs.edit().putLong("playCountriesPopulation", readMDCounties.totalPlayTime + System.currentTimeMillis() - readMDCounties.startTime).apply();
+            readMDCounties.prefs.edit().putLong("playCountriesPopulation", readMDCounties.lastPlayedTime + System.currentTimeMillis() - readMDCounties.startTime).apply();
             if (readMDCounties.bestTime > System.currentTimeMillis() - readMDCounties.startTime)
                 readMDCounties.prefs.edit().putLong("countryFlagsPopulationBestTime", System.currentTimeMillis() - readMDCounties.startTime).apply();
             readMDCounties.leagueIntent = new Intent(readMDCounties, Result.class);
             readMDCounties.leagueIntent.putExtra("corect answers", readMDCounties.correctAnswers);
-            readMDCounties.leagueIntent.putExtra("total answers", readMDCounties.questions.size());
+            readMDCounties.leagueIntent.putExtra("total answers", readMDCounties.countryNames.size());
             readMDCounties.leagueIntent.putExtra("league", readMDCounties.league);
             readMDCounties.leagueIntent.putExtra("time", System.currentTimeMillis() - readMDCounties.startTime);
             readMDCounties.leagueIntent.putExtra("hints", readMDCounties.correctAnswers / 16);
@@ -1619,7 +1619,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 readMDCounties.finish();
             }
         }
-        readMDCounties.canAnswer = true;
+        readMDCounties.answered = true;
     }
 
     /**
@@ -1628,19 +1628,19 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCounties1() {
         PlayCountriesSurfaceArea readMDCounties2 = (PlayCountriesSurfaceArea) this.target;
-        readMDCounties2.answerButton1.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
-        readMDCounties2.answerButton2.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
-        readMDCounties2.answerButton3.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
-        readMDCounties2.answerButton4.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.optionA.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.optionB.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.optionC.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.optionD.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
         readMDCounties2.questionIndex = readMDCounties2.questionIndex + 1;
-        if (readMDCounties2.questionIndex < readMDCounties2.questions.size()) {
+        if (readMDCounties2.questionIndex < readMDCounties2.areaLabels.size()) {
             readMDCounties2.nextQuestion();
             StringBuilder builder = new StringBuilder();
             StringFormatter.appendIndex(readMDCounties2.questionIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(readMDCounties2.questions, builder, readMDCounties2.progressText);
+            ViewHelpers.showListSize(readMDCounties2.areaLabels, builder, readMDCounties2.progressView);
         } else {
             // One hint per 16 correct. For example, 32 correct gives 2.
-            int hints = readMDCounties2.correctAnswers / 16;
+            int hints = readMDCounties2.score / 16;
             readMDCounties2.hints = readMDCounties2.hints + hints;
             readMDCounties2.prefs.edit().putInt("hints", readMDCounties2.hints).apply();
             readMDCounties2.prefs.edit().putInt("hintsUsed", readMDCounties2.hintsUsed).apply();
@@ -1648,8 +1648,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 readMDCounties2.player.release();
                 readMDCounties2.player = null;
             }
-            if (readMDCounties2.prefs.getInt("countryFlagsSurfaceAreaRecordAnswer", 0) < readMDCounties2.correctAnswers)
-                readMDCounties2.prefs.edit().putInt("countryFlagsSurfaceAreaRecordAnswer", readMDCounties2.correctAnswers).apply();
+            if (readMDCounties2.prefs.getInt("countryFlagsSurfaceAreaRecordAnswer", 0) < readMDCounties2.score)
+                readMDCounties2.prefs.edit().putInt("countryFlagsSurfaceAreaRecordAnswer", readMDCounties2.score).apply();
             // totalPlayTime plus this session's span is stored under
             // playCountriesSurfaceAreaWrite.
             readMDCounties2.prefs.edit().putLong("playCountriesSurfaceArea", readMDCounties2.lastPlayTime + System.currentTimeMillis() - readMDCounties2.startTime).apply();
@@ -1657,11 +1657,11 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             if (readMDCounties2.bestTime > System.currentTimeMillis() - readMDCounties2.startTime)
                 readMDCounties2.prefs.edit().putLong("countryFlagsSurfaceAreaBestTime", System.currentTimeMillis() - readMDCounties2.startTime).apply();
             readMDCounties2.intent = new Intent(readMDCounties2, Result.class);
-            readMDCounties2.intent.putExtra("corect answers", readMDCounties2.correctAnswers);
-            readMDCounties2.intent.putExtra("total answers", readMDCounties2.questions.size());
+            readMDCounties2.intent.putExtra("corect answers", readMDCounties2.score);
+            readMDCounties2.intent.putExtra("total answers", readMDCounties2.areaLabels.size());
             readMDCounties2.intent.putExtra("league", readMDCounties2.league);
             readMDCounties2.intent.putExtra("time", System.currentTimeMillis() - readMDCounties2.startTime);
-            readMDCounties2.intent.putExtra("hints", readMDCounties2.correctAnswers / 16);
+            readMDCounties2.intent.putExtra("hints", readMDCounties2.score / 16);
             MaxInterstitialAd mInterstitialAd = readMDCounties2.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
@@ -1675,7 +1675,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 readMDCounties2.finish();
             }
         }
-        readMDCounties2.canAnswer = true;
+        readMDCounties2.answered = true;
     }
 
     /**

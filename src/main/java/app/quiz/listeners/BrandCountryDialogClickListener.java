@@ -31,7 +31,7 @@ public final class BrandCountryDialogClickListener implements DialogInterface.On
                 PlayBrandLogosCountry activity1 = activity;
                 // One bonus hint per 4 correct answers, by integer division: 10 correct adds 2
                 // hints, 3 correct adds none.
-                int addHintsCount = activity1.correctCount / 4;
+                int addHintsCount = activity1.score / 4;
                 activity1.hints = activity1.hints + addHintsCount;
 
                 activity.pref.edit().putInt("hints", activity.hints).apply();
@@ -51,22 +51,22 @@ public final class BrandCountryDialogClickListener implements DialogInterface.On
                 int r12 = activity.pref.getInt("brandLogosCountryRecordAnswer", 0);
                 // The record is overwritten only when strictly beaten, so a tie keeps the old
                 // value.
-                if (r12 < activity.correctCount) {
+                if (r12 < activity.score) {
 
 
-                    activity.pref.edit().putInt("brandLogosCountryRecordAnswer", activity.correctCount).apply();
+                    activity.pref.edit().putInt("brandLogosCountryRecordAnswer", activity.score).apply();
                 }
 
                 activity.intent = new Intent(activity, Result.class);
-                activity.intent.putExtra("corect answers", activity.correctCount);
-                activity.intent.putExtra("total answers", activity.countries.size());
-                activity.intent.putExtra("league", activity.league);
+                activity.intent.putExtra("corect answers", activity.score);
+                activity.intent.putExtra("total answers", activity.countryNames.size());
+                activity.intent.putExtra("league", activity.leagueName);
                 // The "time" extra holds only this session's elapsed millis, without savedTime.
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.start);
 
                 // The "hints" extra uses one per 16 correct, so 10 correct passes 0 even though 2
                 // were just added.
-                activity.intent.putExtra("hints", activity.correctCount / 16);
+                activity.intent.putExtra("hints", activity.score / 16);
 
 
                 // When the interstitial is shown, this code neither starts Result nor finishes.
@@ -119,7 +119,7 @@ public final class BrandCountryDialogClickListener implements DialogInterface.On
 
             default:
 
-                PlayBrandLogosCountry.continueGame(activity);
+                PlayBrandLogosCountry.showConfirmDialog(activity);
 
 
 

@@ -47,7 +47,7 @@ public final class BrandLevelClickListener implements View.OnClickListener {
             case 13: PlayBrandLogosUnlimited_2.onAnswerSlotClicked(brandLevels, 4); break;
             case 14: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 20); break;
             case 15: PlayBrandLogosUnlimited_2.onLetterClicked(brandLevels, 21); break;
-            case 16: PlayBrandLogosUnlimited_2.showNoHintsDialog(brandLevels); break;
+            case 16: PlayBrandLogosUnlimited_2.showMessageDialog(brandLevels); break;
 
             case 17: // confirmation dialog when at least 5 hints are available
                 // Needs at least 5 hints. This only opens the confirmation dialog, whose confirm

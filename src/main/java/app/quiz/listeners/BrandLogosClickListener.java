@@ -43,7 +43,7 @@ public final class BrandLogosClickListener implements View.OnClickListener {
                 unlimited2.checkAnswer(3);
                 return;
             case 4:
-                PlayBrandLogosUnlimited.showResetDialog(unlimited2);
+                PlayBrandLogosUnlimited.showExitDialog(unlimited2);
                 return;
             case 5:
                 // The hint confirmation opens only with at least 5 hints. Below that, the
@@ -57,7 +57,7 @@ public final class BrandLogosClickListener implements View.OnClickListener {
                     builder.g(2131952026, new HintClickListener(this, 11));
                     builder.i();
                 } else {
-                    PlayBrandLogosUnlimited.showNotEnoughHintsDialog(unlimited2);
+                    PlayBrandLogosUnlimited.showExitDialog(unlimited2);
                 }
                 return;
             case 6:

@@ -33,23 +33,23 @@ public final class BrandLogosClickListener4 implements View.OnClickListener {
         PlayBrandLogosTimeRestricted playBrandLogos2 = this.activity;
         switch (action) {
             case 0:
-                int i = PlayBrandLogosTimeRestricted.LEVEL_TOTAL;
+                int i = PlayBrandLogosTimeRestricted.ZERO_INDEX;
                 playBrandLogos2.checkAnswer(0);
                 return;
             case 1:
-                int i2 = PlayBrandLogosTimeRestricted.LEVEL_TOTAL;
+                int i2 = PlayBrandLogosTimeRestricted.ZERO_INDEX;
                 playBrandLogos2.checkAnswer(1);
                 return;
             case 2:
-                int i3 = PlayBrandLogosTimeRestricted.LEVEL_TOTAL;
+                int i3 = PlayBrandLogosTimeRestricted.ZERO_INDEX;
                 playBrandLogos2.checkAnswer(2);
                 return;
             case 3:
-                int i4 = PlayBrandLogosTimeRestricted.LEVEL_TOTAL;
+                int i4 = PlayBrandLogosTimeRestricted.ZERO_INDEX;
                 playBrandLogos2.checkAnswer(3);
                 return;
             case 4:
-                PlayBrandLogosTimeRestricted.showHintInfo(playBrandLogos2);
+                PlayBrandLogosTimeRestricted.showQuitDialog(playBrandLogos2);
                 return;
             case 5:
                 // The confirm dialog is offered only when at least 5 hints are held. Otherwise the
@@ -68,7 +68,7 @@ public final class BrandLogosClickListener4 implements View.OnClickListener {
                     builder.show();
                     return;
                 }
-                PlayBrandLogosTimeRestricted.showNeedMoreHintsDialog(playBrandLogos2);
+                PlayBrandLogosTimeRestricted.showGameOverDialog(playBrandLogos2);
                 return;
             case 6:
                 final AlertBuilder alertBuilder = new AlertBuilder(playBrandLogos2);

@@ -36,8 +36,8 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
                 // This assumes one tick per second. The base is set so the chronometer's elapsed
                 // display equals remainingMillis, which makes it count down. For example, 899000
                 // left shows 14:59.
-                activity.remainingMillis -= 1000L;
-                activity.chronometer.setBase(SystemClock.elapsedRealtime() - activity.remainingMillis);
+                activity.timeLimit -= 1000L;
+                activity.timer.setBase(SystemClock.elapsedRealtime() - activity.timeLimit);
                 break;
 
             default:
@@ -61,7 +61,7 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
                     e.printStackTrace();
                 }
                 // Integer division: 35 correct answers adds 2 hints, and fewer than 16 adds none.
-                activity.hints += activity.correctCount / 16;
+                activity.hints += activity.score / 16;
                 activity.prefs.edit().putInt("hints", activity.hints).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 if (activity.player != null) {
@@ -69,17 +69,17 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
                     activity.player.release();
                     activity.player = null;
                 }
-                if(activity.prefs.getInt("brandLogosTimeRestrictedRecordAnswer", 0) < activity.correctCount) {
-                    activity.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswer", activity.correctCount).apply();
+                if(activity.prefs.getInt("brandLogosTimeRestrictedRecordAnswer", 0) < activity.score) {
+                    activity.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswer", activity.score).apply();
                 }
                 // This adds the time since startTime to previousTime.
-                activity.prefs.edit().putLong("playBrandTime", System.currentTimeMillis() - activity.startTime + activity.previousTime).apply();
+                activity.prefs.edit().putLong("playBrandTime", System.currentTimeMillis() - activity.startTime + activity.playTime).apply();
                 activity.intent = new Intent(activity, Result.class);
-                activity.intent.putExtra("corect answers", activity.correctCount);
+                activity.intent.putExtra("corect answers", activity.score);
                 activity.intent.putExtra("total answers", activity.brandNames.size());
-                activity.intent.putExtra("league", activity.leagueName);
+                activity.intent.putExtra("league", activity.league);
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.intent.putExtra("hints", activity.correctCount / 16);
+                activity.intent.putExtra("hints", activity.score / 16);
 
                 if(activity.interstitialAd != null) {
                     if (activity.interstitialAd.isReady()) {
@@ -96,19 +96,19 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
 
             default:
                 // Reset the answer buttons and move on to the next question, or end the round after the last one
-                activity.buttonA.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
-                activity.buttonB.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
-                activity.buttonC.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
-                activity.buttonD.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
-                activity.questionIndex++;
+                activity.optionButton0.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
+                activity.optionButton1.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
+                activity.optionButton2.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
+                activity.optionButton3.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
+                activity.correctIndex++;
                 // With an empty brandNames, questionIndex becomes 1, which is not less than 0, so
                 // the round ends at once.
-                if (activity.questionIndex < activity.brandNames.size()) {
-                    activity.setupQuestion();
-                    TextView textView = activity.counterView;
+                if (activity.correctIndex < activity.brandNames.size()) {
+                    activity.showNextQuestion();
+                    TextView textView = activity.scoreView;
                     StringBuilder sb = new StringBuilder();
                     // The counter text is rebuilt from questionIndex and the size of brandNames.
-                    StringFormatter.appendProgress(activity.questionIndex, 1, " / ", sb);
+                    StringFormatter.appendProgress(activity.correctIndex, 1, " / ", sb);
                     ViewHelpers.showListSize(activity.brandNames, sb, textView);
                 } else {
                     try {
@@ -116,7 +116,7 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    activity.hints += activity.correctCount / 16;
+                    activity.hints += activity.score / 16;
                     activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                     if (activity.player != null) {
@@ -124,21 +124,21 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
                         activity.player.release();
                         activity.player = null;
                     }
-                    if(activity.prefs.getInt("brandLogosTimeRestrictedRecordAnswer", 0) < activity.correctCount) {
-                        activity.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswer", activity.correctCount).apply();
+                    if(activity.prefs.getInt("brandLogosTimeRestrictedRecordAnswer", 0) < activity.score) {
+                        activity.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswer", activity.score).apply();
                     }
-                    activity.prefs.edit().putLong("playBrandTime", System.currentTimeMillis() - activity.startTime + activity.previousTime).apply();
+                    activity.prefs.edit().putLong("playBrandTime", System.currentTimeMillis() - activity.startTime + activity.playTime).apply();
                     // The best time is only written when every question was answered before the
                     // clock ran out, and only when this run is faster than bestTime.
                     if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
                         activity.prefs.edit().putLong("brandLogosTimeRestrictedBestTime", System.currentTimeMillis() - activity.startTime).apply();
                     }
                     activity.intent = new Intent(activity, Result.class);
-                    activity.intent.putExtra("corect answers", activity.correctCount);
+                    activity.intent.putExtra("corect answers", activity.score);
                     activity.intent.putExtra("total answers", activity.brandNames.size());
-                    activity.intent.putExtra("league", activity.leagueName);
+                    activity.intent.putExtra("league", activity.league);
                     activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.intent.putExtra("hints", activity.correctCount / 16);
+                    activity.intent.putExtra("hints", activity.score / 16);
 
                     if(activity.interstitialAd != null) {
                         if (activity.interstitialAd.isReady()) {
@@ -154,7 +154,7 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
 
                 }
                 // This is set after every pause, whether the round continues or has just ended.
-                activity.finished = true;
+                activity.answered = true;
                 break;
         }
 

@@ -37,51 +37,51 @@ public final class BrandLogosDialogClickListener implements DialogInterface.OnCl
                     // Integer division gives one bonus hint per full 16 correct answers: 35
                     // correct adds 2, and 15 adds none. The same quotient is sent again as the
                     // "hints" extra below.
-                    int earnedHints = playBrandLogosUnlimited.correctAnswers / 16;
+                    int earnedHints = playBrandLogosUnlimited.correctCount / 16;
                     playBrandLogosUnlimited.hints += earnedHints;
-                    playBrandLogosUnlimited.preferences.edit().putInt("hints", playBrandLogosUnlimited.hints).apply();
-                    playBrandLogosUnlimited.preferences.edit().putInt("hintsUsed", playBrandLogosUnlimited.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = playBrandLogosUnlimited.mediaPlayer;
+                    playBrandLogosUnlimited.prefs.edit().putInt("hints", playBrandLogosUnlimited.hints).apply();
+                    playBrandLogosUnlimited.prefs.edit().putInt("hintsUsed", playBrandLogosUnlimited.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playBrandLogosUnlimited.soundPlayer;
                     // The null check lets this run when no player exists, and clearing the field
                     // afterwards marks the player as released for any later check.
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        playBrandLogosUnlimited.mediaPlayer = null;
+                        playBrandLogosUnlimited.soundPlayer = null;
                     }
                     // The record is overwritten only when this run beats it; a missing key counts
                     // as 0, so any positive score sets the first record.
-                    if (playBrandLogosUnlimited.preferences.getInt("brandLogosUnlimitedRecordAnswer", 0) < playBrandLogosUnlimited.correctAnswers) {
-                        playBrandLogosUnlimited.preferences.edit().putInt("brandLogosUnlimitedRecordAnswer", playBrandLogosUnlimited.correctAnswers).apply();
+                    if (playBrandLogosUnlimited.prefs.getInt("brandLogosUnlimitedRecordAnswer", 0) < playBrandLogosUnlimited.correctCount) {
+                        playBrandLogosUnlimited.prefs.edit().putInt("brandLogosUnlimitedRecordAnswer", playBrandLogosUnlimited.correctCount).apply();
                     }
-                    SharedPreferences.Editor editor = playBrandLogosUnlimited.preferences.edit();
-                    long carUnlimitedLong = playBrandLogosUnlimited.carUnlimitedLong;
+                    SharedPreferences.Editor editor = playBrandLogosUnlimited.prefs.edit();
+                    long savedPlayTime = playBrandLogosUnlimited.savedPlayTime;
                     // Adds this session's elapsed milliseconds to the stored total: with
-                    // carUnlimitedLong at 60000 and currentUnlimitedLong set 30000 ms ago, 90000
+                    // savedPlayTime at 60000 and startTimeMillis set 30000 ms ago, 90000
                     // is saved.
-                    editor.putLong("playBrandUnlimited", (System.currentTimeMillis() - playBrandLogosUnlimited.currentUnlimitedLong) + carUnlimitedLong).apply();
-                    playBrandLogosUnlimited.resultIntent = new Intent(playBrandLogosUnlimited, Result.class);
-                    playBrandLogosUnlimited.resultIntent.putExtra("corect answers", playBrandLogosUnlimited.correctAnswers);
-                    playBrandLogosUnlimited.resultIntent.putExtra("total answers", playBrandLogosUnlimited.answers.size());
-                    playBrandLogosUnlimited.resultIntent.putExtra("league", playBrandLogosUnlimited.league);
+                    editor.putLong("playBrandUnlimited", (System.currentTimeMillis() - playBrandLogosUnlimited.startTimeMillis) + savedPlayTime).apply();
+                    playBrandLogosUnlimited.intent = new Intent(playBrandLogosUnlimited, Result.class);
+                    playBrandLogosUnlimited.intent.putExtra("corect answers", playBrandLogosUnlimited.correctCount);
+                    playBrandLogosUnlimited.intent.putExtra("total answers", playBrandLogosUnlimited.brandNames.size());
+                    playBrandLogosUnlimited.intent.putExtra("league", playBrandLogosUnlimited.league);
                     // The clock is read again here, so this duration can be a few milliseconds
                     // above the one just saved.
-                    playBrandLogosUnlimited.resultIntent.putExtra("time", System.currentTimeMillis() - playBrandLogosUnlimited.currentUnlimitedLong);
-                    playBrandLogosUnlimited.resultIntent.putExtra("hints", playBrandLogosUnlimited.correctAnswers / 16);
+                    playBrandLogosUnlimited.intent.putExtra("time", System.currentTimeMillis() - playBrandLogosUnlimited.startTimeMillis);
+                    playBrandLogosUnlimited.intent.putExtra("hints", playBrandLogosUnlimited.correctCount / 16);
                     MaxInterstitialAd gosInterstitial = playBrandLogosUnlimited.interstitialAd;
                     // A ready interstitial is shown and the method returns without starting Result
-                    // or finishing, leaving the prepared intent in resultIntent; with no ad object
+                    // or finishing, leaving the prepared intent in intent; with no ad object
                     // or an unready one, Result starts at once.
                     if (gosInterstitial != null) {
                         if (gosInterstitial.isReady()) {
                             playBrandLogosUnlimited.interstitialAd.showAd();
                             return;
                         } else {
-                            playBrandLogosUnlimited.startActivity(playBrandLogosUnlimited.resultIntent);
+                            playBrandLogosUnlimited.startActivity(playBrandLogosUnlimited.intent);
                             playBrandLogosUnlimited.finish();
                             return;
                         }
                     }
-                    playBrandLogosUnlimited.startActivity(playBrandLogosUnlimited.resultIntent);
+                    playBrandLogosUnlimited.startActivity(playBrandLogosUnlimited.intent);
                     playBrandLogosUnlimited.finish();
                     return;
                 }

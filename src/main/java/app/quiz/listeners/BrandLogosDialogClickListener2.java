@@ -47,7 +47,7 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                     dialog.setPositiveButton(2131952026, new HintClickListener(this, 12));
                     dialog.show();
                 } else {
-                    PlayBrandLogosUnlimited.showNoHintsDialog(h2.brandLogosActivity);
+                    PlayBrandLogosUnlimited.showExitDialog(h2.brandLogosActivity);
                 }
                 ((PlayBrandLogosUnlimited) h2.brandLogosActivity).receiver.dismiss();
                 return;
@@ -64,7 +64,7 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                     dialog2.setPositiveButton(2131952026, new HintClickListener(this, 13));
                     dialog2.show();
                 } else {
-                    PlayBrandLogosUnlimited.showNoHintsDialog(h3.brandLogosActivity);
+                    PlayBrandLogosUnlimited.showExitDialog(h3.brandLogosActivity);
                 }
                 ((PlayBrandLogosUnlimited) h3.brandLogosActivity).receiver.dismiss();
                 return;
@@ -90,11 +90,11 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                     h4.brandLogosActivity.startActivity(intentWiki);
                     return;
                 }
-                PlayBrandLogosUnlimited.showNoHintsDialog(h4.brandLogosActivity);
+                PlayBrandLogosUnlimited.showExitDialog(h4.brandLogosActivity);
                 return;
             case 4:
                 BrandLogosClickListener h5 = this.brandLogosClickListener;
-                PlayBrandLogosUnlimited.useExtraHint(h5.brandLogosActivity);
+                PlayBrandLogosUnlimited.showExitDialog(h5.brandLogosActivity);
                 ((PlayBrandLogosUnlimited) h5.brandLogosActivity).receiver.dismiss();
                 return;
             default:

@@ -81,7 +81,7 @@ public final class BrandLogosDialogClickListener4 implements DialogInterface.OnC
                 break;
             }
             default:
-                PlayBrandLogosNoMistakes_2.viewAll(this.quiz);
+                PlayBrandLogosNoMistakes_2.showConfirmDialog(this.quiz);
                 break;
         }
     }

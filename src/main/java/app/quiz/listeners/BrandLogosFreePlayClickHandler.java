@@ -44,7 +44,7 @@ public final class BrandLogosFreePlayClickHandler implements View.OnClickListene
                     builder.f(2131951731, null);
                     builder.g(2131952026, new HintDialogClickListener(this, 26));
                     builder.i();
-                } else PlayBrandLogosFreePlay.showNotEnoughHints(activity);
+                } else PlayBrandLogosFreePlay.showRetryDialog(activity);
                 // Runs on both branches, so the menu closes even when the not-enough-hints message
                 // is shown.
                 activity.dialogHelper.dismiss();
@@ -60,7 +60,7 @@ public final class BrandLogosFreePlayClickHandler implements View.OnClickListene
                     builder.f(2131951731, null);
                     builder.g(2131952026, new HintDialogClickListener(this, 27));
                     builder.i();
-                } else PlayBrandLogosFreePlay.showNotEnoughHints(activity);
+                } else PlayBrandLogosFreePlay.showRetryDialog(activity);
                 activity.dialogHelper.dismiss();
                 break;
             }
@@ -81,7 +81,7 @@ public final class BrandLogosFreePlayClickHandler implements View.OnClickListene
                     webIntent.putExtra("link", activity.brandUrls.get(activity.currentItemIndex));
                     webIntent.putExtra("title", activity.brandNames.get(activity.currentItemIndex));
                     activity.startActivity(webIntent);
-                } else PlayBrandLogosFreePlay.showNotEnoughHints(activity);
+                } else PlayBrandLogosFreePlay.showRetryDialog(activity);
                 break;
             case 4:
                 PlayBrandLogosFreePlay.showResetDialog(host.play);

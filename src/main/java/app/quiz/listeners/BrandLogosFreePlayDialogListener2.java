@@ -95,7 +95,7 @@ public final class BrandLogosFreePlayDialogListener2 implements DialogInterface.
                     return;
                 }
             default:
-                PlayBrandLogosFreePlay_2.showExitDialog(this.quiz);
+                PlayBrandLogosFreePlay_2.showFirstPromptDialog(this.quiz);
                 return;
         }
     }

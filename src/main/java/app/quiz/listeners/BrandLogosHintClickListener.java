@@ -28,13 +28,13 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
       switch (this.action) {
          // Any action code outside 0–4 only closes the hint dialog and spends nothing.
          default: {
-            this.host.activity.hintDialog.dismiss();
+            this.host.activity.pendingTask.dismiss();
             break;
          }
          case 4: {
             // The hint menu is shown before this dialog is dismissed.
-            PlayBrandLogosNoMistakes.showHintMenu(this.host.activity);
-            this.host.activity.hintDialog.dismiss();
+            PlayBrandLogosNoMistakes.showHintsDialog(this.host.activity);
+            this.host.activity.pendingTask.dismiss();
             break;
          }
          case 3: {
@@ -49,7 +49,7 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
                final PlayBrandLogosNoMistakes screen = this.host.activity;
                ViewUtils.appendIntAndStringToView(sb, screen.hintCount, "", hintsText);
                screen.prefs.edit().putInt("hints", screen.hintCount).apply();
-               this.host.activity.hintDialog.dismiss();
+               this.host.activity.pendingTask.dismiss();
                final Intent intent = new Intent(this.host.activity, OpenWikipedia.class);
                // links and titles must both have an entry at currentIndex, or get() throws after
                // the hints were already taken.
@@ -58,7 +58,7 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
                screen.startActivity(intent);
                break;
             }
-            PlayBrandLogosNoMistakes.showNotEnoughHints(activity);
+            PlayBrandLogosNoMistakes.showHintsDialog(activity);
             break;
          }
          case 2: {
@@ -77,9 +77,9 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
                alertBuilder.show();
             }
             else {
-               PlayBrandLogosNoMistakes.showNotEnoughHints(activity);
+               PlayBrandLogosNoMistakes.showHintsDialog(activity);
             }
-            this.host.activity.hintDialog.dismiss();
+            this.host.activity.pendingTask.dismiss();
             break;
          }
          case 1: {
@@ -96,9 +96,9 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
                alertBuilder.show();
             }
             else {
-               PlayBrandLogosNoMistakes.showNotEnoughHints(activity);
+               PlayBrandLogosNoMistakes.showHintsDialog(activity);
             }
-            this.host.activity.hintDialog.dismiss();
+            this.host.activity.pendingTask.dismiss();
             break;
          }
          case 0: {

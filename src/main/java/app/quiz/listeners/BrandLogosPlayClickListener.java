@@ -57,7 +57,7 @@ public final class BrandLogosPlayClickListener implements View.OnClickListener {
             builder.setPositiveButton(2131952026, new HintDialogClickListener(this, 25));
             builder.show();
          } else {
-            PlayBrandLogosFreePlay.showNotEnoughHints(play);
+            PlayBrandLogosFreePlay.showRetryDialog(play);
          }
 
          return;

@@ -42,8 +42,8 @@ public final class BrandLogosResultDialogListener implements DialogInterface.OnC
                 activity.i = new Intent(activity, Result.class);
                 // Correct answers are reported as attempts + 1. For example, 9 attempts give 10.
                 activity.i.putExtra("corect answers", activity.attempts + 1);
-                activity.i.putExtra("total answers", activity.facts.size());
-                activity.i.putExtra("league", activity.league);
+                activity.i.putExtra("total answers", activity.texts.size());
+                activity.i.putExtra("league", activity.leagueName);
                 // This holds only this session's time, unlike the saved total above.
                 activity.i.putExtra("time",  System.currentTimeMillis() - activity.startTime);
                 // Integer division: 35 attempts give 2 hints, and anything under 16 gives 0.

@@ -81,7 +81,7 @@ public final class CarDialogClickListener implements DialogInterface.OnClickList
                     return;
                 }
             default:
-                PlayCarLogosFreePlay_2.showExitDialog(activity);
+                PlayCarLogosFreePlay_2.showSkipDialog(activity);
                 return;
         }
     }

@@ -57,7 +57,7 @@ public final class CarHintClickListener implements View.OnClickListener {
                     builder.g(2131952026, listener);
                     builder.i();
                 } else {
-                    PlayCarLogosUnlimited.showNotEnoughHints(activity1);
+                    PlayCarLogosUnlimited.showQuitDialog(activity1);
                 }
 
                 // The hint menu closes whether or not the player had enough hints.
@@ -81,7 +81,7 @@ public final class CarHintClickListener implements View.OnClickListener {
                     builder2.g(2131952026, listener2);
                     builder2.i();
                 } else {
-                    PlayCarLogosUnlimited.showNotEnoughHints(activity2);
+                    PlayCarLogosUnlimited.showQuitDialog(activity2);
                 }
 
                 parent.activity.pendingDialog.dismiss();
@@ -107,13 +107,13 @@ public final class CarHintClickListener implements View.OnClickListener {
                     Intent intent = new Intent(activity4, OpenWikipedia.class);
                     // wikiLinks and logoNames are read at currentIndex, so both lists need an
                     // entry there.
-                    intent.putExtra("link", (String) activity4.wikiUrls.get(activity4.currentIndex));
-                    intent.putExtra("title", (String) activity4.logoNames.get(activity4.currentIndex));
+                    intent.putExtra("link", (String) activity4.wikiUrls.get(activity4.correctIndex));
+                    intent.putExtra("title", (String) activity4.carNames.get(activity4.correctIndex));
                     activity4.startActivity(intent);
 
                 } else {
                     // With too few hints, kind 3 leaves the hint menu open, unlike kinds 1 and 2.
-                    PlayCarLogosUnlimited.showNotEnoughHints(activity4);
+                    PlayCarLogosUnlimited.showQuitDialog(activity4);
                 }
 
 
@@ -123,7 +123,7 @@ public final class CarHintClickListener implements View.OnClickListener {
             case 4:
                 PlayCarLogosUnlimited activity5 = parent.activity;
                 // Free hints are offered first, then the menu is closed.
-                PlayCarLogosUnlimited.offerFreeHints(activity5);
+                PlayCarLogosUnlimited.showResetDialog(activity5);
 
                 activity5.pendingDialog.dismiss();
 

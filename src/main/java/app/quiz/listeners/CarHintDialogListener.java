@@ -62,7 +62,7 @@ public final class CarHintDialogListener implements View.OnClickListener {
                     PlayCarLogosCountry_2.resetSlot(game2, game2.currentSlot);
                     PlayCarLogosCountry_2.fillSlotFromLetter(game2, game2.hiddenLetterIndices.get(0));
                 } else {
-                    PlayCarLogosCountry_2.showHintDialog(game);
+                    PlayCarLogosCountry_2.showConfirmDialog(game);
                 }
                 return;
             }
@@ -94,7 +94,7 @@ public final class CarHintDialogListener implements View.OnClickListener {
                     PlayCarLogosCountry_2.fillSlotFromLetter(game2, game2.hiddenLetterIndices.get(1));
                     PlayCarLogosCountry_2.fillSlotFromLetter(game2, game2.hiddenLetterIndices.get(2));
                 } else {
-                    PlayCarLogosCountry_2.showHintDialog(game);
+                    PlayCarLogosCountry_2.showConfirmDialog(game);
                 }
                 return;
             }
@@ -171,7 +171,7 @@ public final class CarHintDialogListener implements View.OnClickListener {
                     // and 3 it closes before the board changes.
                     game2.pendingDialog.dismiss();
                 } else {
-                    PlayCarLogosCountry_2.showHintDialog(game);
+                    PlayCarLogosCountry_2.showConfirmDialog(game);
                 }
                 return;
             }
@@ -188,7 +188,7 @@ public final class CarHintDialogListener implements View.OnClickListener {
                     PlayCarLogosCountry_2.revealAnswer(game2);
                     game2.pendingDialog.dismiss();
                 } else {
-                    PlayCarLogosCountry_2.showHintDialog(game);
+                    PlayCarLogosCountry_2.showConfirmDialog(game);
                 }
                 return;
             }
@@ -209,14 +209,14 @@ public final class CarHintDialogListener implements View.OnClickListener {
                     internetIntent.putExtra("title", game2.countryNames.get(game2.currentIndex));
                     game2.startActivity(internetIntent);
                 } else {
-                    PlayCarLogosCountry_2.showHintDialog(game);
+                    PlayCarLogosCountry_2.showConfirmDialog(game);
                 }
                 return;
             }
             default: {
                 CarLogoButtonListener h = holder;
                 // Opens the quit dialog through showQuitDialog, then dismisses pendingDialog.
-                PlayCarLogosCountry_2.showQuitDialog(h.activity);
+                PlayCarLogosCountry_2.showConfirmDialog(h.activity);
                 h.activity.pendingDialog.dismiss();
                 return;
             }

@@ -80,7 +80,7 @@ public final class CarLogoButtonListener implements View.OnClickListener {
                 PlayCarLogosCountry_2.fillSlotFromLetter(activity, 21);
                 return;
             case 16:
-                PlayCarLogosCountry_2.showQuitDialog(activity);
+                PlayCarLogosCountry_2.showConfirmDialog(activity);
                 return;
             case 17: {
                 PlayCarLogosCountry_2 activity = this.activity;
@@ -99,7 +99,7 @@ public final class CarLogoButtonListener implements View.OnClickListener {
                     builder.show();
 
                 } else {
-                    PlayCarLogosCountry_2.showHintDialog(activity);
+                    PlayCarLogosCountry_2.showConfirmDialog(activity);
                 }
                 return;
             }

@@ -93,7 +93,7 @@ public final class CarLogoDialogClick implements DialogInterface.OnClickListener
             }
 
             default: {
-                PlayCarLogosLevels_2.showHintConfirmDialog(game);
+                PlayCarLogosLevels_2.showConfirmDialog(game);
                 break;
             }
         }

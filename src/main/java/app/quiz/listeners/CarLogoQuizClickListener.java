@@ -29,19 +29,19 @@ public final class CarLogoQuizClickListener implements View.OnClickListener {
 		switch (this.action) {
 			// Codes 0 to 3 pass the same number on as the chosen answer index.
 			case 0:
-				int workflowStep = PlayCarLogosUnlimited.currentStep;
+				int workflowStep = PlayCarLogosUnlimited.DEFAULT_VALUE;
 				playCarLogosUnlimited.onAnswerSelected(0);
 				return;
 			case 1:
-				int workflowStep2 = PlayCarLogosUnlimited.currentStep;
+				int workflowStep2 = PlayCarLogosUnlimited.DEFAULT_VALUE;
 				playCarLogosUnlimited.onAnswerSelected(1);
 				return;
 			case 2:
-				int workflowStep3 = PlayCarLogosUnlimited.currentStep;
+				int workflowStep3 = PlayCarLogosUnlimited.DEFAULT_VALUE;
 				playCarLogosUnlimited.onAnswerSelected(2);
 				return;
 			case 3:
-				int workflowStep4 = PlayCarLogosUnlimited.currentStep;
+				int workflowStep4 = PlayCarLogosUnlimited.DEFAULT_VALUE;
 				playCarLogosUnlimited.onAnswerSelected(3);
 				return;
 			case 4:

@@ -30,7 +30,7 @@ public final class CarLogosClickListener2 implements DialogInterface.OnClickList
          case 0: {
             PlayCarLogosUnlimited activity = this.MultipleActivity;
             // one bonus hint for every 16 correct answers
-            int bonusHints = activity.correctAnswers / 16;
+            int bonusHints = activity.score / 16;
             activity.hints += bonusHints;
             activity.prefs.edit().putInt("hints", activity.hints).apply();
             activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
@@ -41,8 +41,8 @@ public final class CarLogosClickListener2 implements DialogInterface.OnClickList
             }
             // The record is overwritten only when this run is strictly higher. A missing key
             // counts as 0.
-            if (activity.prefs.getInt("carLogosUnlimitedRecordAnswer", 0) < activity.correctAnswers) {
-               activity.prefs.edit().putInt("carLogosUnlimitedRecordAnswer", activity.correctAnswers).apply();
+            if (activity.prefs.getInt("carLogosUnlimitedRecordAnswer", 0) < activity.score) {
+               activity.prefs.edit().putInt("carLogosUnlimitedRecordAnswer", activity.score).apply();
             }
             SharedPreferences.Editor editor = activity.prefs.edit();
             long previousPlayTime = activity.playUnlimitedTime;
@@ -50,13 +50,13 @@ public final class CarLogosClickListener2 implements DialogInterface.OnClickList
             // milliseconds.
             editor.putLong("playCarUnlimited", System.currentTimeMillis() - activity.startTime + previousPlayTime).apply();
             activity.pendingIntent = new Intent(activity, Result.class);
-            activity.pendingIntent.putExtra("corect answers", activity.correctAnswers);
+            activity.pendingIntent.putExtra("corect answers", activity.score);
             activity.pendingIntent.putExtra("total answers", activity.carNames.size());
             activity.pendingIntent.putExtra("league", activity.league);
             // Unlike the stored total, this holds only the current session's time.
             activity.pendingIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
             // This uses the same integer division as the bonus above, e.g. 35 correct gives 2.
-            activity.pendingIntent.putExtra("hints", activity.correctAnswers / 16);
+            activity.pendingIntent.putExtra("hints", activity.score / 16);
             MaxInterstitialAd ad = activity.interstitialAd;
             if (ad != null) {
                // When the ad is shown, Result is not started and the activity is not finished
@@ -89,7 +89,7 @@ public final class CarLogosClickListener2 implements DialogInterface.OnClickList
             return;
          }
          default:
-            PlayCarLogosUnlimited.continueGame(this.MultipleActivity);
+            PlayCarLogosUnlimited.showResetDialog(this.MultipleActivity);
             return;
       }
    }

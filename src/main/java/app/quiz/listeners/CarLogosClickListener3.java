@@ -50,7 +50,7 @@ public final class CarLogosClickListener3 implements View.OnClickListener {
             builder.setPositiveButton(2131952026, new HintClickListener(this, 20));
             builder.show();
          } else {
-            PlayCarLogosFreePlay.showNotEnoughHints(game);
+            PlayCarLogosFreePlay.showInfoDialog(game);
          }
          // The hint dialog closes whether the confirmation appeared or the shortage message did.
          activity.dialogHolder.dismiss();
@@ -73,7 +73,7 @@ public final class CarLogosClickListener3 implements View.OnClickListener {
             builder.setPositiveButton(2131952026, new HintClickListener(this, 21));
             builder.show();
          } else {
-            PlayCarLogosFreePlay.showNotEnoughHints(game);
+            PlayCarLogosFreePlay.showInfoDialog(game);
          }
          activity.dialogHolder.dismiss();
          return;
@@ -89,7 +89,7 @@ public final class CarLogosClickListener3 implements View.OnClickListener {
             TextView hintsView = this.holder.activity.hintsText;
             StringBuilder string = new StringBuilder();
             game = this.holder.activity;
-            ViewUtils.appendIntAndStringToView(string, game.hints, "", hintsView);
+            ViewUtils.appendIntAndStringToView(string, game.hintCount, "", hintsView);
             game = this.holder.activity;
             game.prefs.edit().putInt("hints", this.holder.activity.hintCount).apply();
             game = this.holder.activity;
@@ -97,20 +97,20 @@ public final class CarLogosClickListener3 implements View.OnClickListener {
             Intent wikiIntent = new Intent(this.holder.activity, OpenWikipedia.class);
             game = this.holder.activity;
             // links and titles share the index, so their order must match.
-            String extra = (String)game.brandUrls.get(this.holder.activity.index);
+            String extra = (String)game.brandUrls.get(this.holder.activity.currentIndex);
             wikiIntent.putExtra("link", extra);
             game = this.holder.activity;
-            extra = (String)game.brandNames.get(this.holder.activity.index);
+            extra = (String)game.brandNames.get(this.holder.activity.currentIndex);
             wikiIntent.putExtra("title", extra);
             this.holder.activity.startActivity(wikiIntent);
          } else {
-            PlayCarLogosFreePlay.showNotEnoughHints(game);
+            PlayCarLogosFreePlay.showInfoDialog(game);
          }
          return;
       }
       case 4:
          // The quit dialog is shown before this dialog is dismissed.
-         PlayCarLogosFreePlay.showQuitDialog(this.holder.activity);
+         PlayCarLogosFreePlay.showConfirmDialog(this.holder.activity);
          this.holder.activity.dialogHolder.dismiss();
          return;
       default:

@@ -63,7 +63,7 @@ public final class CarLogosClickListener4 implements View.OnClickListener {
                     alertBuilder.setPositiveButton(2131952026, new HintClickListener(this, 24));
                     alertBuilder.show();
                 } else {
-                    PlayCarLogosLevels.showFinishDialog(playCarLogosLevels3);
+                    PlayCarLogosLevels.showInfoDialog(playCarLogosLevels3);
                 }
                 playCarLogosLevels2 = this.holder.levels;
                 playCarLogosLevels2.dialogHolder.dismiss();
@@ -83,7 +83,7 @@ public final class CarLogosClickListener4 implements View.OnClickListener {
                     alertBuilder2.setPositiveButton(2131952026, new HintClickListener(this, 25));
                     alertBuilder2.show();
                 } else {
-                    PlayCarLogosLevels.showFinishDialog(playCarLogosLevels3);
+                    PlayCarLogosLevels.showInfoDialog(playCarLogosLevels3);
                 }
                 playCarLogosLevels2 = this.holder.levels;
                 playCarLogosLevels2.dialogHolder.dismiss();
@@ -110,17 +110,17 @@ public final class CarLogosClickListener4 implements View.OnClickListener {
                     Intent intent2 = new Intent(playCarLogosLevels2, OpenWikipedia.class);
                     // wikiUrls and levelNames share answerIndex, so both lists need the same order
                     // and length.
-                    String link = (String) playCarLogosLevels2.links.get(playCarLogosLevels2.answerIndex);
+                    String link = (String) playCarLogosLevels2.links.get(playCarLogosLevels2.index);
                     intent2.putExtra("link", link);
-                    intent2.putExtra("title", (String) playCarLogosLevels2.names.get(playCarLogosLevels2.answerIndex));
+                    intent2.putExtra("title", (String) playCarLogosLevels2.names.get(playCarLogosLevels2.index));
                     playCarLogosLevels2.startActivity(intent2);
                 } else {
                     // This path does not dismiss the current dialog.
-                    PlayCarLogosLevels.showFinishDialog(playCarLogosLevels);
+                    PlayCarLogosLevels.showInfoDialog(playCarLogosLevels);
                 }
                 break;
             case 4:
-                PlayCarLogosLevels.showHintsDialog(this.holder.levels);
+                PlayCarLogosLevels.showErrorDialog(this.holder.levels);
                 this.holder.levels.dialogHolder.dismiss();
                 break;
             // Any unrecognised action only dismisses the dialog.

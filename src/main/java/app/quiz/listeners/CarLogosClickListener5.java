@@ -51,7 +51,7 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     owner.activity.currentSlot = start;
                     PlayCarLogosLevels_2.selectSlot(owner.activity, start);
                     PlayCarLogosLevels_2.fillLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(0));
-                } else PlayCarLogosLevels_2.showResetDialog(owner.activity);
+                } else PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 break;
             case 3:
                 if (owner.activity.hints >= 3) {
@@ -76,7 +76,7 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     PlayCarLogosLevels_2.fillLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(0));
                     PlayCarLogosLevels_2.fillLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(1));
                     PlayCarLogosLevels_2.fillLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(2));
-                } else PlayCarLogosLevels_2.showResetDialog(owner.activity);
+                } else PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 break;
             case 4:
                 if (owner.activity.hints >= 4) {
@@ -145,7 +145,7 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     // The dialog closes only after the buttons are hidden, unlike the other paid
                     // actions.
                     owner.activity.adSettings.dismiss();
-                } else PlayCarLogosLevels_2.showResetDialog(owner.activity);
+                } else PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 break;
             case 5:
                 if (owner.activity.hints >= 5) {
@@ -156,7 +156,7 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     // This is the costliest action, at 5 hints.
                     PlayCarLogosLevels_2.revealAnswer(owner.activity);
                     owner.activity.adSettings.dismiss();
-                } else PlayCarLogosLevels_2.showResetDialog(owner.activity);
+                } else PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 break;
             case 6:
                 // Costs 4, the same as action 4.
@@ -171,11 +171,11 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     open_wikipedia.putExtra("link", owner.activity.wikiUrls.get(owner.activity.currentLevel));
                     open_wikipedia.putExtra("title", owner.activity.brandNames.get(owner.activity.currentLevel));
                     owner.activity.startActivity(open_wikipedia);
-                } else PlayCarLogosLevels_2.showResetDialog(owner.activity);
+                } else PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 break;
             default:
                 // Any other action code shows the hint confirmation and then dismisses adSettings.
-                PlayCarLogosLevels_2.showHintConfirmDialog(owner.activity);
+                PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 owner.activity.adSettings.dismiss();
         }
     }

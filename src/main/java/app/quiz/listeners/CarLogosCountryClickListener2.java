@@ -43,7 +43,7 @@ public final class CarLogosCountryClickListener2 implements View.OnClickListener
                 } else {
                     PlayCarLogosCountry.showRestartDialog(playCarLogosCountry);
                 }
-                playCarLogosCountry.unusedDialogHelper.dismiss();
+                playCarLogosCountry.dialogHelper.dismiss();
                 return;
             case 2:
                 PlayCarLogosCountry playCarLogosCountry2 = parent.activity;
@@ -61,7 +61,7 @@ public final class CarLogosCountryClickListener2 implements View.OnClickListener
                 } else {
                     PlayCarLogosCountry.showRestartDialog(playCarLogosCountry2);
                 }
-                playCarLogosCountry2.unusedDialogHelper.dismiss();
+                playCarLogosCountry2.dialogHelper.dismiss();
                 return;
             case 3:
                 PlayCarLogosCountry playCarLogosCountry3 = parent.activity;
@@ -76,12 +76,12 @@ public final class CarLogosCountryClickListener2 implements View.OnClickListener
                     ViewUtils.appendIntAndStringToView(sb, playCarLogosCountry3.hintsLeft, "", textView);
                     playCarLogosCountry3.prefs.edit().putInt("hints", parent.activity.hintsLeft).apply();
                     PlayCarLogosCountry playCarLogosCountry4 = parent.activity;
-                    playCarLogosCountry4.unusedDialogHelper.dismiss();
+                    playCarLogosCountry4.dialogHelper.dismiss();
                     Intent intent2 = new Intent(playCarLogosCountry4, OpenWikipedia.class);
                     // brandUrls and countryNames must both have an entry at questionIndex, or
                     // get() throws after the hints were already charged.
-                    intent2.putExtra("link", (String) playCarLogosCountry4.brandUrls.get(playCarLogosCountry4.questionIndex));
-                    intent2.putExtra("title", (String) playCarLogosCountry4.countryNames.get(playCarLogosCountry4.questionIndex));
+                    intent2.putExtra("link", (String) playCarLogosCountry4.wikiLinks.get(playCarLogosCountry4.q));
+                    intent2.putExtra("title", (String) playCarLogosCountry4.countryNames.get(playCarLogosCountry4.q));
                     playCarLogosCountry4.startActivity(intent2);
                 } else {
                     PlayCarLogosCountry.showRestartDialog(playCarLogosCountry3);
@@ -89,10 +89,10 @@ public final class CarLogosCountryClickListener2 implements View.OnClickListener
                 return;
             case 4:
                 PlayCarLogosCountry.showHintDialog(parent.activity);
-                parent.activity.unusedDialogHelper.dismiss();
+                parent.activity.dialogHelper.dismiss();
                 return;
             default:
-                parent.activity.unusedDialogHelper.dismiss();
+                parent.activity.dialogHelper.dismiss();
                 return;
         }
     }

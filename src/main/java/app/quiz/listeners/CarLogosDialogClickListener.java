@@ -80,7 +80,7 @@ public final class CarLogosDialogClickListener implements DialogInterface.OnClic
             }
             default: {
                 PlayCarLogosCountry_2 context = this.game;
-                PlayCarLogosCountry_2.showQuitDialog(context);
+                PlayCarLogosCountry_2.showConfirmDialog(context);
                 break;
             }
         }

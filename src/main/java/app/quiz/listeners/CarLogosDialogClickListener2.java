@@ -30,7 +30,7 @@ public final class CarLogosDialogClickListener2 implements DialogInterface.OnCli
       case 0: {
          PlayCarLogosFreePlay play = this.play;
          // One bonus hint for every four correct answers
-         int bonusHints = play.correctAnswers / 4;
+         int bonusHints = play.correctCount / 4;
          // Integer division: 10 correct answers add 2 hints, and 0 to 3 correct add none.
          play.hintCount += bonusHints;
          play.prefs.edit().putInt("hints", play.hintCount).apply();
@@ -46,20 +46,20 @@ public final class CarLogosDialogClickListener2 implements DialogInterface.OnCli
          }
 
          // A missing record reads as 0, and only a strictly higher score replaces it.
-         if (play.prefs.getInt("carLogosFreePlayRecordAnswer", 0) < play.correctAnswers) {
-            play.prefs.edit().putInt("carLogosFreePlayRecordAnswer", play.correctAnswers).apply();
+         if (play.prefs.getInt("carLogosFreePlayRecordAnswer", 0) < play.correctCount) {
+            play.prefs.edit().putInt("carLogosFreePlayRecordAnswer", play.correctCount).apply();
          }
 
          play.launchIntent = new Intent(play, Result.class);
-         play.launchIntent.putExtra("corect answers", play.correctAnswers);
-         play.launchIntent.putExtra("total answers", play.items.size());
+         play.launchIntent.putExtra("corect answers", play.correctCount);
+         play.launchIntent.putExtra("total answers", play.brandNames.size());
          play.launchIntent.putExtra("league", play.league);
          // This passes only the time since startTime, without accumulatedTime, unlike the total
          // saved above.
          play.launchIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
          // One hint per 16 correct answers, so 35 correct gives 2. This is separate from the bonus
          // already added to hintsLeft.
-         play.launchIntent.putExtra("hints", play.correctAnswers / 16);
+         play.launchIntent.putExtra("hints", play.correctCount / 16);
          MaxInterstitialAd interstitialAd = play.interstitialAd;
          // The activity is started and finished here only when no ad exists or it is not ready.
          // When an ad is shown, this method leaves the activity open.
@@ -93,7 +93,7 @@ public final class CarLogosDialogClickListener2 implements DialogInterface.OnCli
          return;
       }
       default:
-         PlayCarLogosFreePlay.showResetDialog(this.play);
+         PlayCarLogosFreePlay.showConfirmDialog(this.play);
          return;
       }
    }

@@ -27,12 +27,12 @@ public final class CarLogosDialogClickListener3 implements DialogInterface.OnCli
             case 0:
                 // Integer division credits one hint per four correct answers. For example, 15
                 // correct gives 3.
-                this.levels.hints += this.levels.score / 4;
+                this.levels.hints += this.levels.correctCount / 4;
                 this.levels.prefs.edit().putInt("hints", this.levels.hints).apply();
                 this.levels.prefs.edit().putInt("hintsUsed", this.levels.hintsUsed).apply();
                 // The car-specific time key accumulates. The time since `startTime` is added to
                 // the prior `playTime`.
-                this.levels.prefs.edit().putLong("playCarLevelsTime", (System.currentTimeMillis() - this.levels.startTime) + this.levels.playTime).apply();
+                this.levels.prefs.edit().putLong("playCarLevelsTime", (System.currentTimeMillis() - this.levels.startTime) + this.levels.levelsTime).apply();
                 // The player is nulled after release so the null check guards any later cleanup.
                 if (this.levels.player != null) {
                     this.levels.player.release();
@@ -40,13 +40,13 @@ public final class CarLogosDialogClickListener3 implements DialogInterface.OnCli
                 }
                 PlayCarLogosLevels playCarLogosLevels = this.levels;
                 playCarLogosLevels.intent = new Intent(playCarLogosLevels, Result.class);
-                this.levels.intent.putExtra("corect answers", this.levels.score);
+                this.levels.intent.putExtra("corect answers", this.levels.correctCount);
                 this.levels.intent.putExtra("total answers", this.levels.names.size());
-                this.levels.intent.putExtra("league", this.levels.levelName);
+                this.levels.intent.putExtra("league", this.levels.levelsName);
                 this.levels.intent.putExtra("time", System.currentTimeMillis() - this.levels.startTime);
                 // The reported hint count uses `/ 16`, not the `/ 4` credited. For example, 16
                 // correct credits 4 and reports 1.
-                this.levels.intent.putExtra("hints", this.levels.score / 16);
+                this.levels.intent.putExtra("hints", this.levels.correctCount / 16);
                 if (this.levels.interstitialAd != null) {
                     // A ready interstitial is shown and the method returns without opening Result
                     // or finishing.
@@ -76,7 +76,7 @@ public final class CarLogosDialogClickListener3 implements DialogInterface.OnCli
                 Toast.makeText(this.levels, this.levels.getResources().getString(2131951949), Toast.LENGTH_SHORT).show();
                 return;
             default:
-                PlayCarLogosLevels.showHintsDialog(this.levels);
+                PlayCarLogosLevels.showErrorDialog(this.levels);
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class CarLogosDialogClickListener4 implements View.OnClickListener 
                     builder.setPositiveButton(2131952026, new HintClickListener(this, 28));
                     builder.show();
                 } else {
-                    PlayCarLogosNoMistakes.showNotEnoughHints(activity);
+                    PlayCarLogosNoMistakes.showGameOverDialog(activity);
                 }
 
                 // The hints dialog is dismissed whether the confirmation opened or the
@@ -71,7 +71,7 @@ public final class CarLogosDialogClickListener4 implements View.OnClickListener 
                     builder.setPositiveButton(2131952026, new HintClickListener(this, 29));
                     builder.show();
                 } else {
-                    PlayCarLogosNoMistakes.showNotEnoughHints(activity);
+                    PlayCarLogosNoMistakes.showGameOverDialog(activity);
                 }
 
                 owner.pendingDialog.dismiss();
@@ -97,7 +97,7 @@ public final class CarLogosDialogClickListener4 implements View.OnClickListener 
                     intent.putExtra("title", (String) this.dialogHolder.owner.brandNames.get(this.dialogHolder.owner.questionIndex));
                     this.dialogHolder.owner.startActivity(intent);
                 } else {
-                    PlayCarLogosNoMistakes.showNotEnoughHints(activity);
+                    PlayCarLogosNoMistakes.showGameOverDialog(activity);
                 }
 
                 break;

@@ -30,7 +30,7 @@ public final class CarLogosFreePlayClickHandler implements View.OnClickListener 
             case 1: activity.onAnswerSelected(1); break;
             case 2: activity.onAnswerSelected(2); break;
             case 3: activity.onAnswerSelected(3); break;
-            case 4: PlayCarLogosFreePlay.showResetDialog(activity); break;
+            case 4: PlayCarLogosFreePlay.showConfirmDialog(activity); break;
             // The 5-hint confirmation hands action 19 to HintClickListener. Unlike the menu
             // handlers, no dialog is dismissed here.
             case 5: if (activity.hintCount >= 5) {
@@ -43,7 +43,7 @@ public final class CarLogosFreePlayClickHandler implements View.OnClickListener 
                 builder.f(2131951731, null);
                 builder.g(2131952026, new HintClickListener(this, 19));
                 builder.i();
-            } else PlayCarLogosFreePlay.showNotEnoughHints(activity);
+            } else PlayCarLogosFreePlay.showInfoDialog(activity);
                 break;
             case 6: showMoreHintsDialog(); break;
             case 7: // Open the default music player

@@ -88,7 +88,7 @@ public final class CarLogosFreePlayClickListener2 implements View.OnClickListene
                 PlayCarLogosFreePlay_2.pickLetter(this.quiz, 21);
                 return;
             case 16:
-                PlayCarLogosFreePlay_2.showExitDialog(this.quiz);
+                PlayCarLogosFreePlay_2.showSkipDialog(this.quiz);
                 return;
             case 17:
                 PlayCarLogosFreePlay_2 playCarLogosFreePlay = this.quiz;
@@ -96,7 +96,7 @@ public final class CarLogosFreePlayClickListener2 implements View.OnClickListene
                 // more D.i_2 is set up with a HintClickListener whose index 22 selects its action
                 // in that class.
                 if (playCarLogosFreePlay.hints < 5) {
-                    PlayCarLogosFreePlay_2.showConfirmDialog(playCarLogosFreePlay);
+                    PlayCarLogosFreePlay_2.showSkipDialog(playCarLogosFreePlay);
                     return;
                 }
                 AlertBuilder builder = new AlertBuilder(playCarLogosFreePlay);

@@ -31,13 +31,13 @@ public final class CarLogosFunFactsClickListener implements View.OnClickListener
                // The index moves forward before the bounds check, so a press past the final fact
                // goes to the results branch and shows no fact.
                ++this.navigator.index;
-               if (this.navigator.index < this.navigator.facts.size()) {
+               if (this.navigator.index < this.navigator.texts.size()) {
                    this.navigator.showQuestion();
                    this.navigator.mPlayer.start();
                    TextView counterView = this.navigator.counterTxt;
                    StringBuilder s = new StringBuilder();
                    StringFormatter.appendNumber(navigator.index, 1, " / ", s);
-                   ViewHelpers.showListSize(this.navigator.facts, s, counterView);
+                   ViewHelpers.showListSize(this.navigator.texts, s, counterView);
                    // attempts grows by one per fact advanced to. The results branch reports
                    // attempts + 1 answers and attempts / 16 hints, e.g. 35 gives 36 and 2.
                    ++this.navigator.attempts;
@@ -52,8 +52,8 @@ public final class CarLogosFunFactsClickListener implements View.OnClickListener
                    this.navigator.prefs.edit().putLong("PlayCarLogosFunFactsTime", navigator.playTime + System.currentTimeMillis() - navigator.startTime).apply();
                    this.navigator.i = new Intent(navigator, Result.class);
                    this.navigator.i.putExtra("corect answers", this.navigator.attempts + 1);
-                   this.navigator.i.putExtra("total answers", navigator.facts.size());
-                   this.navigator.i.putExtra("league", this.navigator.league);
+                   this.navigator.i.putExtra("total answers", navigator.texts.size());
+                   this.navigator.i.putExtra("league", this.navigator.leagueName);
                    this.navigator.i.putExtra("time", System.currentTimeMillis() - navigator.startTime);
                    this.navigator.i.putExtra("hints", this.navigator.attempts / 16);
                    // The results screen is started and this one finished here only when no ready

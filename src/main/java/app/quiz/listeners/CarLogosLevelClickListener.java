@@ -99,7 +99,7 @@ public final class CarLogosLevelClickListener implements View.OnClickListener {
                 break;
             }
             case 16: {
-                PlayCarLogosLevels_2.showHintConfirmDialog(activity);
+                PlayCarLogosLevels_2.showConfirmDialog(activity);
                 break;
             }
             case 17: {
@@ -117,7 +117,7 @@ public final class CarLogosLevelClickListener implements View.OnClickListener {
                     dialog.setPositiveButton(2131952026, new HintClickListener(this, 26));
                     dialog.show();
                 } else {
-                    PlayCarLogosLevels_2.showResetDialog(g);
+                    PlayCarLogosLevels_2.showConfirmDialog(g);
                 }
                 break;
             }

@@ -44,12 +44,12 @@ public final class CarLogosLevelsClickListener implements View.OnClickListener {
                 levels.checkAnswer(3);
                 break;
             case 4:
-                PlayCarLogosLevels.showQuitDialog(levels);
+                PlayCarLogosLevels.showErrorDialog(levels);
                 break;
             case 5:
                 // The hint dialog opens only once solvedCount reaches 5. Below that the locked
                 // dialog is shown instead.
-                if (levels.solvedCount >= 5) {
+                if (levels.correctCount >= 5) {
                     AlertBuilder b = new AlertBuilder(levels);
                     AlertParams params = (AlertParams) b.d_4;
                     params.c = 2131755996;
@@ -60,7 +60,7 @@ public final class CarLogosLevelsClickListener implements View.OnClickListener {
                     b.i();
                     break;
                 }
-                PlayCarLogosLevels.showLockedDialog(levels);
+                PlayCarLogosLevels.showInfoDialog(levels);
                 break;
             case 6:
                 AlertBuilder b = new AlertBuilder(levels);

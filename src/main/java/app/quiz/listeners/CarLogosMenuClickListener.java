@@ -66,7 +66,7 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                     PlayCarLogosFreePlay_2.pickLetter(holder.quiz, holder.quiz.hiddenButtonIndexes.get(0));
                     return;
                 }
-                PlayCarLogosFreePlay_2.showConfirmDialog(holder.quiz);
+                PlayCarLogosFreePlay_2.showSkipDialog(holder.quiz);
                 return;
             case 3:
                 int hi2 = 1;
@@ -94,7 +94,7 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                     PlayCarLogosFreePlay_2.pickLetter(holder.quiz, holder.quiz.hiddenButtonIndexes.get(2));
                     return;
                 }
-                PlayCarLogosFreePlay_2.showConfirmDialog(holder.quiz);
+                PlayCarLogosFreePlay_2.showSkipDialog(holder.quiz);
                 return;
             case 4:
                 // Costs 4 hints and removes distractor letters instead of filling slots; the menu
@@ -168,7 +168,7 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                     holder.quiz.alertDialog.dismiss();
                     return;
                 }
-                PlayCarLogosFreePlay_2.showConfirmDialog(holder.quiz);
+                PlayCarLogosFreePlay_2.showSkipDialog(holder.quiz);
                 return;
             case 5:
                 // Costs 5 hints and hands the whole answer to `revealAnswer` before closing the
@@ -182,7 +182,7 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                     holder.quiz.alertDialog.dismiss();
                     return;
                 }
-                PlayCarLogosFreePlay_2.showConfirmDialog(holder.quiz);
+                PlayCarLogosFreePlay_2.showSkipDialog(holder.quiz);
                 return;
             case 6:
                 // Costs 4 hints, the same as the letter-removal entry, and opens the current car's
@@ -201,11 +201,11 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                     holder.quiz.startActivity(intent2);
                     return;
                 }
-                PlayCarLogosFreePlay_2.showConfirmDialog(holder.quiz);
+                PlayCarLogosFreePlay_2.showSkipDialog(holder.quiz);
                 return;
             default:
                 // Any `caseIndex` outside 0 to 6 shows the exit dialog and then closes this menu.
-                PlayCarLogosFreePlay_2.showExitDialog(holder.quiz);
+                PlayCarLogosFreePlay_2.showSkipDialog(holder.quiz);
                 holder.quiz.alertDialog.dismiss();
                 return;
         }

@@ -48,7 +48,7 @@ public final class CarLogosOptionListener implements View.OnClickListener {
                     builder.setPositiveButton(2131952026, new HintDialogListener2(this, 2));
                     builder.show();
                 } else {
-                    PlayCarLogosTimeRestricted.showNotEnoughHints(activity);
+                    PlayCarLogosTimeRestricted.showHintsInfo(activity);
                 }
                 // The menu closes whether or not there were enough hints.
                 activity.dialog.dismiss();
@@ -68,7 +68,7 @@ public final class CarLogosOptionListener implements View.OnClickListener {
                     builder.setPositiveButton(2131952026, new HintDialogListener2(this, 3));
                     builder.show();
                 } else {
-                    PlayCarLogosTimeRestricted.showNotEnoughHints(activity);
+                    PlayCarLogosTimeRestricted.showHintsInfo(activity);
                 }
                 activity.dialog.dismiss();
             }
@@ -92,12 +92,12 @@ public final class CarLogosOptionListener implements View.OnClickListener {
                     final Intent localIntent1 = new Intent(activity, OpenWikipedia.class);
                     // links and titles are read by questionIndex, so both lists must have an entry
                     // for the current question.
-                    localIntent1.putExtra("link", (String) activity.links.get(activity.questionIndex));
-                    localIntent1.putExtra("title", (String) activity.countryNames.get(activity.questionIndex));
+                    localIntent1.putExtra("link", (String) activity.countryWikipediaLinks.get(activity.currentIndex));
+                    localIntent1.putExtra("title", (String) activity.countryNames.get(activity.currentIndex));
                     activity.startActivity(localIntent1);
                 } else {
                     // Here the menu stays open when hints are short, unlike the confirm options.
-                    PlayCarLogosTimeRestricted.showNotEnoughHints(activity);
+                    PlayCarLogosTimeRestricted.showHintsInfo(activity);
                 }
             }
             break;

@@ -10,7 +10,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
 /**
  * Handles the buttons of one dialog on the time-restricted car logos screen. Mode 0 ends the game,
- * mode 1 offers the rewarded ad, and any other value runs handleDialogCancel.
+ * mode 1 offers the rewarded ad, and any other value reopens the hints dialog.
  */
 public final class CarLogosRestrictedDialogListener implements DialogInterface.OnClickListener {
     public final int mode;
@@ -40,15 +40,15 @@ public final class CarLogosRestrictedDialogListener implements DialogInterface.O
                 }
                 // One hint is earned per four correct answers, by integer division: 11 correct
                 // adds 2.
-                this.activity.hintsLeft += this.activity.correctAnswers / 4;
+                this.activity.hintsLeft += this.activity.score / 4;
                 this.activity.prefs.edit().putInt("hints", this.activity.hintsLeft).apply();
                 this.activity.prefs.edit().putInt("hintsUsed", this.activity.hintsUsed).apply();
                 // Play time accumulates: this session's elapsed milliseconds are added to the
                 // stored playTime.
                 this.activity.prefs.edit().putLong("playCarTime", (System.currentTimeMillis() - this.activity.startTime) + this.activity.playTime).apply();
                 // The record only rises; an equal or lower score leaves it unchanged.
-                if (this.activity.prefs.getInt("carLogosTimeRestrictedRecordAnswer", 0) < this.activity.correctAnswers) {
-                    this.activity.prefs.edit().putInt("carLogosTimeRestrictedRecordAnswer", this.activity.correctAnswers).apply();
+                if (this.activity.prefs.getInt("carLogosTimeRestrictedRecordAnswer", 0) < this.activity.score) {
+                    this.activity.prefs.edit().putInt("carLogosTimeRestrictedRecordAnswer", this.activity.score).apply();
                 }
                 // Nulled after release so a later end-of-game check skips it.
                 if (this.activity.player != null) {
@@ -56,13 +56,13 @@ public final class CarLogosRestrictedDialogListener implements DialogInterface.O
                     this.activity.player = null;
                 }
                 this.activity.launchIntent = new Intent(this.activity, Result.class);
-                this.activity.launchIntent.putExtra("corect answers", this.activity.correctAnswers);
-                this.activity.launchIntent.putExtra("total answers", this.activity.logoList.size());
+                this.activity.launchIntent.putExtra("corect answers", this.activity.score);
+                this.activity.launchIntent.putExtra("total answers", this.activity.countryNames.size());
                 this.activity.launchIntent.putExtra("league", this.activity.league);
                 this.activity.launchIntent.putExtra("time", System.currentTimeMillis() - this.activity.startTime);
                 // The "hints" extra divides by 16, not by the 4 used for the stored count. For
                 // example, 20 correct stores 5 more hints but reports 1.
-                this.activity.launchIntent.putExtra("hints", this.activity.correctAnswers / 16);
+                this.activity.launchIntent.putExtra("hints", this.activity.score / 16);
                 // With a ready ad only the ad is shown, and resultIntent stays on the activity
                 // while this screen remains open. Otherwise Result starts at once and this screen
                 // finishes.
@@ -96,7 +96,7 @@ public final class CarLogosRestrictedDialogListener implements DialogInterface.O
                     return;
                 }
             default:
-                PlayCarLogosTimeRestricted.handleDialogCancel(this.activity);
+                PlayCarLogosTimeRestricted.showHintsInfo(this.activity);
                 return;
         }
     }

@@ -42,8 +42,8 @@ public final class CarLogosResultDialogListener implements DialogInterface.OnCli
                 activity.i = new Intent(activity, Result.class);
                 // Correct answers are reported as attempts + 1. For example, 4 attempts give 5.
                 activity.i.putExtra("corect answers", activity.attempts + 1);
-                activity.i.putExtra("total answers", activity.facts.size());
-                activity.i.putExtra("league", activity.league);
+                activity.i.putExtra("total answers", activity.texts.size());
+                activity.i.putExtra("league", activity.leagueName);
                 // This holds elapsed time for this session only, not the saved total.
                 activity.i.putExtra("time",  System.currentTimeMillis() - activity.startTime);
                 // Integer division: 40 attempts give 2 hints, and 15 give 0.

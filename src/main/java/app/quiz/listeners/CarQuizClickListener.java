@@ -30,22 +30,22 @@ public final class CarQuizClickListener implements View.OnClickListener {
         switch (this.mode) {
             // Modes 0 to 3 pass their own number to checkAnswer as the chosen option.
             case 0: {
-                int i = PlayCarLogosNoMistakes.screenMode;
+                int i = PlayCarLogosNoMistakes.DEFAULT_INDEX;
                 playCarLogosNoMistakes.onAnswerSelected(0);
                 return;
             }
             case 1: {
-                int i = PlayCarLogosNoMistakes.screenMode;
+                int i = PlayCarLogosNoMistakes.DEFAULT_INDEX;
                 playCarLogosNoMistakes.onAnswerSelected(1);
                 return;
             }
             case 2: {
-                int i = PlayCarLogosNoMistakes.screenMode;
+                int i = PlayCarLogosNoMistakes.DEFAULT_INDEX;
                 playCarLogosNoMistakes.onAnswerSelected(2);
                 return;
             }
             case 3: {
-                int i = PlayCarLogosNoMistakes.screenMode;
+                int i = PlayCarLogosNoMistakes.DEFAULT_INDEX;
                 playCarLogosNoMistakes.onAnswerSelected(3);
                 return;
             }
@@ -66,7 +66,7 @@ public final class CarQuizClickListener implements View.OnClickListener {
                     alertBuilder.show();
                     return;
                 }
-                PlayCarLogosNoMistakes.showNotEnoughHints(playCarLogosNoMistakes);
+                PlayCarLogosNoMistakes.showGameOverDialog(playCarLogosNoMistakes);
                 return;
             case 6: {
                 AlertBuilder alertBuilder = new AlertBuilder(playCarLogosNoMistakes);

@@ -157,7 +157,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 // run, so they reflect any change those calls made to that field.
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), footballLogosNoMistakesClickListener2.activity.hints, "", footballLogosNoMistakesClickListener2.activity.hintsText);
                 footballLogosNoMistakesClickListener2.activity.prefs.edit().putInt("hints", footballLogosNoMistakesClickListener2.activity.hints).apply();
-                PlayFootballLogosNoMistakes_2.revealWord(footballLogosNoMistakesClickListener2.activity);
+                PlayFootballLogosNoMistakes_2.revealAnswer(footballLogosNoMistakesClickListener2.activity);
                 return;
             }
             // Mode 4 is the 2-hint stepwise hint for a PositionDialogClickListener, reached
@@ -168,7 +168,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 
                 positionDialogClickListener.holder.activity.hints -= 2;
                 positionDialogClickListener.holder.activity.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), positionDialogClickListener.holder.activity.hints, "", positionDialogClickListener.holder.activity.hintsLabel);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), positionDialogClickListener.holder.activity.hints, "", positionDialogClickListener.holder.activity.hintsText);
                 positionDialogClickListener.holder.activity.prefs.edit().putInt("hints", positionDialogClickListener.holder.activity.hints).apply();
                 // Example: attemptCount 1 becomes 2, so secondSlot is read, and if it is 0 then
                 // firstButton is hidden.
@@ -200,7 +200,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     // This branch runs on the third confirmation and later. It passes correctSlot
                     // to checkAnswer, so reaching the answer by steps costs 6 hints against 5 in
                     // mode 5.
-                    positionDialogClickListener.holder.activity.checkAnswer(positionDialogClickListener.holder.activity.correctSlot);
+                    positionDialogClickListener.holder.activity.onAnswerChosen(positionDialogClickListener.holder.activity.correctSlot);
                 }
                 return;
             }
@@ -210,9 +210,9 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 
                 positionDialogClickListener1.holder.activity.hints -= 5;
                 positionDialogClickListener1.holder.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), positionDialogClickListener1.holder.activity.hints, "", positionDialogClickListener1.holder.activity.hintsLabel);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), positionDialogClickListener1.holder.activity.hints, "", positionDialogClickListener1.holder.activity.hintsText);
                 positionDialogClickListener1.holder.activity.prefs.edit().putInt("hints", positionDialogClickListener1.holder.activity.hints).apply();
-                positionDialogClickListener1.holder.activity.checkAnswer(positionDialogClickListener1.holder.activity.correctSlot);
+                positionDialogClickListener1.holder.activity.onAnswerChosen(positionDialogClickListener1.holder.activity.correctSlot);
                 return;
             }
             // Mode 6 applies the 2-hint step to a SponsorsClickListener2's host.activity, reading

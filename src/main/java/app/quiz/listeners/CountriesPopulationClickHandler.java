@@ -70,7 +70,7 @@ public final class CountriesPopulationClickHandler implements View.OnClickListen
                     // then leave. The count is stored before OpenWikipedia starts.
                     activity.hints -= 4;
                     activity.hintsUsed += 4;
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsView);
                     activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.dialog.dismiss();
                     Intent webIntent = new Intent(activity, OpenWikipedia.class);

@@ -56,7 +56,7 @@ public final class CountriesSurfaceAreaClickListener implements DialogInterface.
          current.intent = new Intent(current, Result.class);
          current.intent.putExtra("corect answers", current.score);
          Intent resultIntent = current.intent;
-         int total = current.countries.size();
+         int total = current.areaLabels.size();
          resultIntent.putExtra("total answers", total);
          current.intent.putExtra("league", current.league);
          // The time extra uses the same startTime as the saved total, but it reads the clock

@@ -90,11 +90,11 @@ public final class CountriesSurfaceAreaClickListener2 implements View.OnClickLis
                     ViewUtils.appendIntAndStringToView(sb, playCountriesSurfaceArea7.hints, "", textView);
                     playCountriesSurfaceArea7.prefs.edit().putInt("hints", playCountriesSurfaceArea7.hints).apply();
                     playCountriesSurfaceArea7.dialog.dismiss();
-                    // links and titles are read at the same currentIndex, so both lists need an
+                    // wikiUrls and areaLabels are read at the same questionIndex, so both lists need an
                     // entry there or get throws before OpenWikipedia starts.
                     Intent intent2 = new Intent(playCountriesSurfaceArea7, OpenWikipedia.class);
                     intent2.putExtra("link", (String)playCountriesSurfaceArea7.wikiUrls.get(playCountriesSurfaceArea7.questionIndex));
-                    intent2.putExtra("title", (String)playCountriesSurfaceArea7.titles.get(playCountriesSurfaceArea7.questionIndex));
+                    intent2.putExtra("title", (String)playCountriesSurfaceArea7.areaLabels.get(playCountriesSurfaceArea7.questionIndex));
                     playCountriesSurfaceArea7.startActivity(intent2);
                 } else {
                     // Too few hints shows the confirm prompt but, unlike cases 1 and 2, leaves

@@ -103,47 +103,47 @@ public final class CountryFlagsClickHandler implements View.OnClickListener {
                     // ignored. INVISIBLE keeps each view's space, so the remaining choices do not
                     // move.
                     for (int i = 0; i < activity.slotIndexes.size(); i++) {
-                        if (activity.slotIndexes.get(i) == 1) {
+                        if ((Integer) activity.slotIndexes.get(i) == 1) {
                             activity.letterChoice1.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 2) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 2) {
                             activity.letterChoice2.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 3) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 3) {
                             activity.letterChoice3.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 4) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 4) {
                             activity.letterChoice4.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 5) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 5) {
                             activity.letterChoice5.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 6) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 6) {
                             activity.letterChoice6.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 7) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 7) {
                             activity.letterChoice7.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 8) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 8) {
                             activity.letterChoice8.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 9) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 9) {
                             activity.letterChoice9.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 10) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 10) {
                             activity.letterChoice10.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 11) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 11) {
                             activity.letterChoice11.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 12) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 12) {
                             activity.letterChoice12.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 13) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 13) {
                             activity.letterChoice13.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 14) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 14) {
                             activity.letterChoice14.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 15) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 15) {
                             activity.letterChoice15.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 16) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 16) {
                             activity.letterChoice16.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 17) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 17) {
                             activity.letterChoice17.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 18) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 18) {
                             activity.letterChoice18.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 19) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 19) {
                             activity.letterChoice19.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 20) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 20) {
                             activity.letterChoice20.setVisibility(View.INVISIBLE);
-                        } else if (activity.slotIndexes.get(i) == 21) {
+                        } else if ((Integer) activity.slotIndexes.get(i) == 21) {
                             activity.letterChoice21.setVisibility(View.INVISIBLE);
                         }
                     }
@@ -172,8 +172,8 @@ public final class CountryFlagsClickHandler implements View.OnClickListener {
                     activity.resultDialog.dismiss();
                     Intent webIntent = new Intent(activity, OpenWikipedia.class);
                     // currentIndex must be valid in both wikiUrls and countryNames.
-                    webIntent.putExtra("link", activity.wikiUrls.get(activity.currentIndex));
-                    webIntent.putExtra("title", activity.countryNames.get(activity.currentIndex));
+                    webIntent.putExtra("link", (String) activity.wikiUrls.get(activity.currentIndex));
+                    webIntent.putExtra("title", (String) activity.countryNames.get(activity.currentIndex));
                     activity.startActivity(webIntent);
                 } else PlayCountryFlags_2.showQuitDialog(activity);
                 break;

@@ -126,7 +126,7 @@ public final class CountryFlagsDialogClickListener implements DialogInterface.On
 
             default:
 
-                PlayCountryFlagsUnlimited.continueGame(activity);
+                PlayCountryFlagsUnlimited.showHintsDialog(activity);
 
 
         }

@@ -38,7 +38,7 @@ public final class CountryFlagsDialogClickListener2 implements DialogInterface.O
                 break;
             }
             case 1: {
-                PlayCountryFlagsNoMistakes.handleOptionClick(this.quiz);
+                PlayCountryFlagsNoMistakes.showHelpDialog(this.quiz);
                 break;
             }
             default: {

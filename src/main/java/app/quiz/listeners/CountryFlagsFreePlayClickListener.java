@@ -49,7 +49,7 @@ public final class CountryFlagsFreePlayClickListener implements View.OnClickList
             break;
             
             case 4: {
-                PlayCountryFlagsFreePlay.getFreeHints(play);
+                PlayCountryFlagsFreePlay.showExitDialog(play);
             }
             break;
 			

@@ -72,7 +72,7 @@ public final class CountryFlagsHintClickListener2 implements View.OnClickListene
                 if (this.holder.play.hints >= 4) {
                     this.holder.play.hints -= 4;
                     this.holder.play.hintsUsed += 4;
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), this.holder.play.hints, "", this.holder.play.hintText);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), this.holder.play.hints, "", this.holder.play.hintsView);
                     // Only the remaining hint total is persisted at this point.
                     this.holder.play.prefs.edit().putInt("hints", this.holder.play.hints).apply();
                     // The menu is dismissed only on success. The not-enough branch below leaves it

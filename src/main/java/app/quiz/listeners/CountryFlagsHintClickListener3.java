@@ -10,7 +10,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsLevels_2;
 
 /**
- * onClick handlers for the buttons in {@link CountryFlagsDialogHolder3}.
+ * onClick handlers for the buttons in {@link CountryFlagsLevelClickListener}.
  */
 public final class CountryFlagsHintClickListener3 implements View.OnClickListener {
 
@@ -19,9 +19,9 @@ public final class CountryFlagsHintClickListener3 implements View.OnClickListene
      * menu.
      */
     public final int action;
-    public final CountryFlagsDialogHolder3 host;
+    public final CountryFlagsLevelClickListener host;
 
-    public CountryFlagsHintClickListener3(final CountryFlagsDialogHolder3 host, final int action) {
+    public CountryFlagsHintClickListener3(final CountryFlagsLevelClickListener host, final int action) {
         this.action = action;
         this.host = host;
     }
@@ -109,10 +109,10 @@ public final class CountryFlagsHintClickListener3 implements View.OnClickListene
                         // removed (the break). So if a tile index is listed twice in the answer,
                         // one matching keyboard index is removed per listing. Removing inside the
                         // loop is safe only because the loop is left at once.
-                        for (int letterCount = 0; letterCount < levels.letterIndexes.size(); letterCount++) {
+                        for (int letterCount = 0; letterCount < levels.optionNumbers.size(); letterCount++) {
                             if (((Integer) levels.hiddenTileIndexes.get(hiddenIndex))
-                                    == ((Integer) levels.letterIndexes.get(letterCount))) {
-                                levels.letterIndexes.remove(letterCount);
+                                    == ((Integer) levels.optionNumbers.get(letterCount))) {
+                                levels.optionNumbers.remove(letterCount);
                                 break;
                             }
                         }
@@ -120,49 +120,49 @@ public final class CountryFlagsHintClickListener3 implements View.OnClickListene
                     // Every index left after the removal is a decoy and its tile is hidden.
                     // Example: letterIndexes 1–21 and answer tiles {3, 7, 12} hide 18 buttons.
                     // Values outside 1–21 match no button and are skipped.
-                    for (int letterCount = 0; letterCount < levels.letterIndexes.size(); letterCount++) {
+                    for (int letterCount = 0; letterCount < levels.optionNumbers.size(); letterCount++) {
                         // Hide the keyboard tile of each remaining index.
-                        if (((Integer) levels.letterIndexes.get(letterCount)) == 1) {
+                        if (((Integer) levels.optionNumbers.get(letterCount)) == 1) {
                             levels.optionButton1.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 2) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 2) {
                             levels.optionButton2.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 3) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 3) {
                             levels.optionButton3.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 4) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 4) {
                             levels.optionButton4.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 5) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 5) {
                             levels.optionButton5.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 6) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 6) {
                             levels.optionButton6.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 7) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 7) {
                             levels.optionButton7.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 8) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 8) {
                             levels.optionButton8.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 9) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 9) {
                             levels.optionButton9.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 10) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 10) {
                             levels.optionButton10.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 11) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 11) {
                             levels.optionButton11.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 12) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 12) {
                             levels.optionButton12.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 13) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 13) {
                             levels.optionButton13.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 14) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 14) {
                             levels.optionButton14.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 15) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 15) {
                             levels.optionButton15.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 16) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 16) {
                             levels.optionButton16.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 17) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 17) {
                             levels.optionButton17.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 18) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 18) {
                             levels.optionButton18.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 19) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 19) {
                             levels.optionButton19.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 20) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 20) {
                             levels.optionButton20.setVisibility(View.INVISIBLE);
-                        } else if (((Integer) levels.letterIndexes.get(letterCount)) == 21) {
+                        } else if (((Integer) levels.optionNumbers.get(letterCount)) == 21) {
                             levels.optionButton21.setVisibility(View.INVISIBLE);
                         }
                     }
@@ -205,7 +205,7 @@ public final class CountryFlagsHintClickListener3 implements View.OnClickListene
                     // wikiLinks and titles are indexed by levelIndex, not by the slot fields used
                     // above. Both lists must be long enough for that index.
                     openWikipedia.putExtra("link", (String) levels.wikiLinks.get(levels.levelIndex));
-                    openWikipedia.putExtra("title", (String) levels.titles.get(levels.levelIndex));
+                    openWikipedia.putExtra("title", (String) levels.answers.get(levels.levelIndex));
                     levels.startActivity(openWikipedia);
                 } else {
                     PlayCountryFlagsLevels_2.showConfirmDialog(levels);

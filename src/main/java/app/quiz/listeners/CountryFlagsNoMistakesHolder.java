@@ -36,19 +36,19 @@ public final class CountryFlagsNoMistakesHolder implements View.OnClickListener 
         switch (this.action) {
             // The answer position passed on equals the action code: code 2 passes 2.
             case 0:
-                int i = PlayCountryFlagsNoMistakes.sharedState;
+                int i = PlayCountryFlagsNoMistakes.INITIAL_STATE;
                 playCountryFlagsNoMistakes.onAnswerSelected(0);
                 return;
             case 1:
-                int i2 = PlayCountryFlagsNoMistakes.sharedState;
+                int i2 = PlayCountryFlagsNoMistakes.INITIAL_STATE;
                 playCountryFlagsNoMistakes.onAnswerSelected(1);
                 return;
             case 2:
-                int i3 = PlayCountryFlagsNoMistakes.sharedState;
+                int i3 = PlayCountryFlagsNoMistakes.INITIAL_STATE;
                 playCountryFlagsNoMistakes.onAnswerSelected(2);
                 return;
             case 3:
-                int i4 = PlayCountryFlagsNoMistakes.sharedState;
+                int i4 = PlayCountryFlagsNoMistakes.INITIAL_STATE;
                 playCountryFlagsNoMistakes.onAnswerSelected(3);
                 return;
             case 4:

@@ -79,7 +79,7 @@ public final class FreePlayClickListener implements View.OnClickListener {
                 PlayBrandLogosFreePlay_2.selectSlot(activity, 21);
                  break;
             case 16:
-                PlayBrandLogosFreePlay_2.showExitDialog(activity);
+                PlayBrandLogosFreePlay_2.showFirstPromptDialog(activity);
                  break;
             case 17: {
                 PlayBrandLogosFreePlay_2 activity3 = activity;
@@ -97,7 +97,7 @@ public final class FreePlayClickListener implements View.OnClickListener {
                     builder.setPositiveButton(R.string.confirm, new HintDialogClickListener(this, 28));
                     builder.show();
                 } else {
-                    PlayBrandLogosFreePlay_2.showHintDialog(activity3);
+                    PlayBrandLogosFreePlay_2.showSecondPromptDialog(activity3);
                 }
                  break;
             }

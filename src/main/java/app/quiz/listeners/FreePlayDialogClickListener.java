@@ -45,7 +45,7 @@ public final class FreePlayDialogClickListener implements DialogInterface.OnClic
 
                this.navigator.intent = new Intent(navigator, Result.class);
                this.navigator.intent.putExtra("corect answers", this.navigator.correctCount);
-               this.navigator.intent.putExtra("total answers", navigator.questions.size());
+               this.navigator.intent.putExtra("total answers", navigator.countryNames.size());
                this.navigator.intent.putExtra("league", this.navigator.league);
                this.navigator.intent.putExtra("time", System.currentTimeMillis() - navigator.startTime);
                // The results screen is started here only when no ready interstitial is shown.

@@ -36,14 +36,14 @@ public final class FunFactsClickListener2 implements View.OnClickListener {
                 // index is advanced before the check, so it points at the fact being shown next.
                 // Reaching facts.size() ends the session.
                 ++listener.index;
-                if (listener.index < listener.facts.size()) {
+                if (listener.index < listener.texts.size()) {
                     listener.showQuestion();
                     listener.mPlayer.start();
                     TextView counterView = listener.counterTxt;
                     StringBuilder progressText = new StringBuilder();
                     // Updates the "x / total" counter.
                     StringFormatter.appendProgress(listener.index, 1, " / ", progressText);
-                    ViewHelpers.showListSize(listener.facts, progressText, counterView);
+                    ViewHelpers.showListSize(listener.texts, progressText, counterView);
                     listener.attempts++;
                     return;
                 }
@@ -64,8 +64,8 @@ public final class FunFactsClickListener2 implements View.OnClickListener {
                 editor.putLong("PlayBrandLogosFunFactsTime", totalMs).apply();
                 listener.i = new Intent(listener, Result.class);
                 listener.i.putExtra("corect answers", listener.attempts + 1);
-                listener.i.putExtra("total answers", listener.facts.size());
-                listener.i.putExtra("league", listener.league);
+                listener.i.putExtra("total answers", listener.texts.size());
+                listener.i.putExtra("league", listener.leagueName);
                 listener.i.putExtra("time", System.currentTimeMillis() - listener.startTime);
                 // One hint per 16 attempts, rounded down. For example, 35 attempts gives 2.
                 listener.i.putExtra("hints", listener.attempts / 16);

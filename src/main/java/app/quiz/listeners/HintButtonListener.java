@@ -55,7 +55,7 @@ public final class HintButtonListener
                 // The balance is checked before anything changes; with no hints left only the
                 // message is shown.
                 if (screen.hintsLeft < 1) {
-                    PlayBrandLogosTimeRestricted_2.showNotEnoughHints(screen);
+                    PlayBrandLogosTimeRestricted_2.showHintDialog(screen);
                     break;
                 }
 
@@ -97,7 +97,7 @@ public final class HintButtonListener
             case 3:
                 final PlayBrandLogosTimeRestricted_2 screen7 = host.screen;
                 if (screen7.hintsLeft < 3) {
-                    PlayBrandLogosTimeRestricted_2.showNotEnoughHints(screen7);
+                    PlayBrandLogosTimeRestricted_2.showHintDialog(screen7);
                     break;
                 }
 
@@ -159,7 +159,7 @@ public final class HintButtonListener
                 final PlayBrandLogosTimeRestricted_2 screen20 = host.screen;
                 // Action 4 costs 4 and hides letter choices that are not part of the answer.
                 if (screen20.hintsLeft < 4) {
-                    PlayBrandLogosTimeRestricted_2.showNotEnoughHints(screen20);
+                    PlayBrandLogosTimeRestricted_2.showHintDialog(screen20);
                     break;
                 }
 
@@ -255,7 +255,7 @@ public final class HintButtonListener
                 // Action 5 costs 5 and reveals letters through revealBrandLetters before closing
                 // the dialog.
                 if (screen23.hintsLeft < 5) {
-                    PlayBrandLogosTimeRestricted_2.showNotEnoughHints(screen23);
+                    PlayBrandLogosTimeRestricted_2.showHintDialog(screen23);
                     break;
                 }
 
@@ -285,7 +285,7 @@ public final class HintButtonListener
                 // Action 6 costs 4, the same as action 4, and opens OpenWikipedia for the current
                 // brand.
                 if (screen29.hintsLeft < 4) {
-                    PlayBrandLogosTimeRestricted_2.showNotEnoughHints(screen29);
+                    PlayBrandLogosTimeRestricted_2.showHintDialog(screen29);
                     break;
                 }
 

@@ -151,9 +151,9 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 PlayBrandLogosClickListener4 h = (PlayBrandLogosClickListener4) this.listener;
                 h.activity.hintCount -= 5;
                 h.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintsView);
                 h.activity.prefs.edit().putInt("hints", h.activity.hintCount).apply();
-                h.activity.onAnswerSelected(h.activity.correctIndex);
+                h.activity.onAnswerSelected(h.activity.correctSlot);
                 return;
             }
             case 4: {
@@ -162,49 +162,49 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // display and store come before attempts is raised.
                 hintListener.host.activity.hintCount -= 2;
                 hintListener.host.activity.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), hintListener.host.activity.hintCount, "", hintListener.host.activity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), hintListener.host.activity.hintCount, "", hintListener.host.activity.hintsView);
                 hintListener.host.activity.prefs.edit().putInt("hints", hintListener.host.activity.hintCount).apply();
-                hintListener.host.activity.attempts++;
+                hintListener.host.activity.answerAttempts++;
                 // The freshly raised attempts decides the step. 1 and 2 hide wrongIndex1 and
                 // wrongIndex2, and anything higher answers.
-                int i4 = hintListener.host.activity.attempts;
+                int i4 = hintListener.host.activity.answerAttempts;
                 if (i4 == 1) {
-                    int i5 = hintListener.host.activity.wrongIndex1;
+                    int i5 = hintListener.host.activity.slotOfDistractorOne;
                     if (i5 == 0) {
-                        hintListener.host.activity.optionButton1.setVisibility(4);
+                        hintListener.host.activity.optionButtonA.setVisibility(4);
                         return;
                     } else if (i5 == 1) {
-                        hintListener.host.activity.optionButton2.setVisibility(4);
+                        hintListener.host.activity.optionButtonB.setVisibility(4);
                         return;
                     } else if (i5 == 2) {
-                        hintListener.host.activity.optionButton3.setVisibility(4);
+                        hintListener.host.activity.optionButtonC.setVisibility(4);
                         return;
                     } else if (i5 == 3) {
-                        hintListener.host.activity.optionButton4.setVisibility(4);
+                        hintListener.host.activity.optionButtonD.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else if (i4 == 2) {
-                    int i6 = hintListener.host.activity.wrongIndex2;
+                    int i6 = hintListener.host.activity.slotOfDistractorTwo;
                     if (i6 == 0) {
-                        hintListener.host.activity.optionButton1.setVisibility(4);
+                        hintListener.host.activity.optionButtonA.setVisibility(4);
                         return;
                     } else if (i6 == 1) {
-                        hintListener.host.activity.optionButton2.setVisibility(4);
+                        hintListener.host.activity.optionButtonB.setVisibility(4);
                         return;
                     } else if (i6 == 2) {
-                        hintListener.host.activity.optionButton3.setVisibility(4);
+                        hintListener.host.activity.optionButtonC.setVisibility(4);
                         return;
                     } else if (i6 == 3) {
-                        hintListener.host.activity.optionButton4.setVisibility(4);
+                        hintListener.host.activity.optionButtonD.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else {
                     // Reached on the third or later paid use, which answers for 2 hints.
-                    hintListener.host.activity.onAnswerSelected(hintListener.host.activity.correctIndex);
+                    hintListener.host.activity.onAnswerSelected(hintListener.host.activity.correctSlot);
                     return;
                 }
             }
@@ -214,9 +214,9 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // touching attempts.
                 hintListener2.host.activity.hintCount -= 5;
                 hintListener2.host.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), hintListener2.host.activity.hintCount, "", hintListener2.host.activity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), hintListener2.host.activity.hintCount, "", hintListener2.host.activity.hintsView);
                 hintListener2.host.activity.prefs.edit().putInt("hints", hintListener2.host.activity.hintCount).apply();
-                hintListener2.host.activity.onAnswerSelected(hintListener2.host.activity.correctIndex);
+                hintListener2.host.activity.onAnswerSelected(hintListener2.host.activity.correctSlot);
                 return;
             }
             case 6: {
@@ -234,22 +234,22 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 BrandLogosClickListener4 h = (BrandLogosClickListener4) this.listener;
                 h.activity.hints -= 5;
                 h.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hints, "", h.activity.hintsView);
                 h.activity.prefs.edit().putInt("hints", h.activity.hints).apply();
-                h.activity.onAnswerSelected(h.activity.correctIndex);
+                h.activity.checkAnswer(h.activity.correctIndex);
                 return;
             }
             case 8: {
                 PlayBrandLogosClickListener6 playBrandLogosClickListener6 = (PlayBrandLogosClickListener6) this.listener;
                 // 2-hint sequence of kind 8, reached through holder.activity.
-                playBrandLogosClickListener6.clickListener4.activity.hintCount -= 2;
+                playBrandLogosClickListener6.clickListener4.activity.hints -= 2;
                 playBrandLogosClickListener6.clickListener4.activity.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener6.holder.activity.hintCount, "", playBrandLogosClickListener6.clickListener4.activity.hintText);
-                playBrandLogosClickListener6.clickListener4.activity.prefs.edit().putInt("hints", playBrandLogosClickListener6.clickListener4.activity.hintCount).apply();
-                playBrandLogosClickListener6.clickListener4.activity.attempts++;
-                int i7 = playBrandLogosClickListener6.clickListener4.activity.attempts;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener6.holder.activity.hintCount, "", playBrandLogosClickListener6.clickListener4.activity.hintsView);
+                playBrandLogosClickListener6.clickListener4.activity.prefs.edit().putInt("hints", playBrandLogosClickListener6.clickListener4.activity.hints).apply();
+                playBrandLogosClickListener6.clickListener4.activity.attemptCount++;
+                int i7 = playBrandLogosClickListener6.clickListener4.activity.attemptCount;
                 if (i7 == 1) {
-                    int i8 = playBrandLogosClickListener6.clickListener4.activity.wrongIndex1;
+                    int i8 = playBrandLogosClickListener6.clickListener4.activity.secondOptionSlot;
                     if (i8 == 0) {
                         playBrandLogosClickListener6.clickListener4.activity.optionButton1.setVisibility(4);
                         return;
@@ -266,7 +266,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                         return;
                     }
                 } else if (i7 == 2) {
-                    int i9 = playBrandLogosClickListener6.clickListener4.activity.wrongIndex2;
+                    int i9 = playBrandLogosClickListener6.clickListener4.activity.thirdOptionSlot;
                     if (i9 == 0) {
                         playBrandLogosClickListener6.clickListener4.activity.optionButton1.setVisibility(4);
                         return;
@@ -284,18 +284,18 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                     }
                 } else {
                     // Third or later use answers, and it still costs only 2.
-                    playBrandLogosClickListener6.clickListener4.activity.onAnswerSelected(playBrandLogosClickListener6.clickListener4.activity.correctIndex);
+                    playBrandLogosClickListener6.clickListener4.activity.checkAnswer(playBrandLogosClickListener6.clickListener4.activity.correctIndex);
                     return;
                 }
             }
             case 9: {
                 PlayBrandLogosClickListener6 playBrandLogosClickListener62 = (PlayBrandLogosClickListener6) this.listener;
                 // 5-hint sibling of kind 8.
-                playBrandLogosClickListener62.clickListener4.activity.hintCount -= 5;
+                playBrandLogosClickListener62.clickListener4.activity.hints -= 5;
                 playBrandLogosClickListener62.clickListener4.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener62.holder.activity.hintCount, "", playBrandLogosClickListener62.clickListener4.activity.hintText);
-                playBrandLogosClickListener62.clickListener4.activity.prefs.edit().putInt("hints", playBrandLogosClickListener62.clickListener4.activity.hintCount).apply();
-                playBrandLogosClickListener62.clickListener4.activity.onAnswerSelected(playBrandLogosClickListener62.clickListener4.activity.correctIndex);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener62.holder.activity.hintCount, "", playBrandLogosClickListener62.clickListener4.activity.hintsView);
+                playBrandLogosClickListener62.clickListener4.activity.prefs.edit().putInt("hints", playBrandLogosClickListener62.clickListener4.activity.hints).apply();
+                playBrandLogosClickListener62.clickListener4.activity.checkAnswer(playBrandLogosClickListener62.clickListener4.activity.correctIndex);
                 return;
             }
             case 10: {
@@ -314,77 +314,77 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // Single-type reveal for kind 11, on brandLogosActivity.
                 BrandLogosClickListener.brandLogosActivity.hints -= 5;
                 BrandLogosClickListener.brandLogosActivity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener.brandLogosActivity.hintCount, "", BrandLogosClickListener.brandLogosActivity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), BrandLogosClickListener.brandLogosActivity.hints, "", BrandLogosClickListener.brandLogosActivity.hintsView);
                 BrandLogosClickListener.brandLogosActivity.prefs.edit().putInt("hints", BrandLogosClickListener.brandLogosActivity.hints).apply();
-                BrandLogosClickListener.brandLogosActivity.checkAnswer(BrandLogosClickListener.brandLogosActivity.correctIndex);
+                BrandLogosClickListener.brandLogosActivity.checkAnswer(BrandLogosClickListener.brandLogosActivity.correctSlot);
                 return;
             }
             case 12: {
                 BrandLogosDialogClickListener2 h = (BrandLogosDialogClickListener2) this.listener;
                 // 2-hint sequence of kind 12, reached through host.brandLogosActivity.
-                h.brandLogosClickListener.brandLogosActivity.hintCount -= 2;
+                h.brandLogosClickListener.brandLogosActivity.hints -= 2;
                 h.brandLogosClickListener.brandLogosActivity.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.host.brandLogosActivity.hintCount, "", h.brandLogosClickListener.brandLogosActivity.hintText);
-                h.brandLogosClickListener.brandLogosActivity.prefs.edit().putInt("hints", h.brandLogosClickListener.brandLogosActivity.hintCount).apply();
-                h.brandLogosClickListener.brandLogosActivity.attempts++;
-                int i10 = h.brandLogosClickListener.brandLogosActivity.attempts;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.brandLogosClickListener.brandLogosActivity.hints, "", h.brandLogosClickListener.brandLogosActivity.hintsView);
+                h.brandLogosClickListener.brandLogosActivity.prefs.edit().putInt("hints", h.brandLogosClickListener.brandLogosActivity.hints).apply();
+                h.brandLogosClickListener.brandLogosActivity.answerTicks++;
+                int i10 = h.brandLogosClickListener.brandLogosActivity.answerTicks;
                 if (i10 == 1) {
-                    int i11 = h.brandLogosClickListener.brandLogosActivity.wrongIndex1;
+                    int i11 = h.brandLogosClickListener.brandLogosActivity.decoy1Slot;
                     if (i11 == 0) {
-                        h.brandLogosClickListener.brandLogosActivity.optionButton1.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.firstOptionButton.setVisibility(4);
                         return;
                     } else if (i11 == 1) {
-                        h.brandLogosClickListener.brandLogosActivity.optionButton2.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.secondOptionButton.setVisibility(4);
                         return;
                     } else if (i11 == 2) {
-                        h.brandLogosClickListener.brandLogosActivity.optionButton3.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.thirdOptionButton.setVisibility(4);
                         return;
                     } else if (i11 == 3) {
-                        h.brandLogosClickListener.brandLogosActivity.optionButton4.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.fourthOptionButton.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else if (i10 == 2) {
-                    int i12 = h.brandLogosClickListener.brandLogosActivity.wrongIndex2;
+                    int i12 = h.brandLogosClickListener.brandLogosActivity.decoy2Slot;
                     if (i12 == 0) {
-                        h.brandLogosClickListener.brandLogosActivity.optionButton1.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.firstOptionButton.setVisibility(4);
                         return;
                     } else if (i12 == 1) {
-                        h.brandLogosClickListener.brandLogosActivity.optionButton2.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.secondOptionButton.setVisibility(4);
                         return;
                     } else if (i12 == 2) {
-                        h.brandLogosClickListener.brandLogosActivity.optionButton3.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.thirdOptionButton.setVisibility(4);
                         return;
                     } else if (i12 == 3) {
-                        h.brandLogosClickListener.brandLogosActivity.optionButton4.setVisibility(4);
+                        h.brandLogosClickListener.brandLogosActivity.fourthOptionButton.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else {
-                    // Third or later use answers with correctIndex.
-                    h.brandLogosClickListener.brandLogosActivity.onAnswerSelected(h.brandLogosClickListener.brandLogosActivity.correctIndex);
+                    // Third or later use answers with correctSlot.
+                    h.brandLogosClickListener.brandLogosActivity.checkAnswer(h.brandLogosClickListener.brandLogosActivity.correctSlot);
                     return;
                 }
             }
             case 13: {
                 BrandLogosDialogClickListener2 BrandLogosDialogClickListener2 = (BrandLogosDialogClickListener2) this.listener;
                 // 5-hint sibling of kind 12.
-                BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintCount -= 5;
+                BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hints -= 5;
                 BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), BrandLogosDialogClickListener2.host.brandLogosActivity.hintCount, "", BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintText);
-                BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.prefs.edit().putInt("hints", BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintCount).apply();
-                BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.onAnswerSelected(BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.correctIndex);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), BrandLogosDialogClickListener2.host.brandLogosActivity.hints, "", BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintsView);
+                BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.prefs.edit().putInt("hints", BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hints).apply();
+                BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.checkAnswer(BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.correctSlot);
                 return;
             }
             case 14: {
                 BrandLevelClickListener h = (BrandLevelClickListener) this.listener;
                 // The brandLevels screen is changed through its static helpers, with 5 passed to
                 // both.
-                PlayBrandLogosUnlimited_2.deductHints(h.brandLevels, 5);
+                PlayBrandLogosUnlimited_2.removeHints(h.brandLevels, 5);
                 PlayBrandLogosUnlimited_2.addHintsUsed(h.brandLevels, 5);
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.brandLevels.hints, "", h.brandLevels.hintsText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.brandLevels.hintCount, "", h.brandLevels.hintsLeft);
                 h.brandLevels.prefs.edit().putInt("hints", h.brandLevels.hintCount).apply();
                 PlayBrandLogosUnlimited_2.revealAnswer(h.brandLevels);
                 return;
@@ -410,10 +410,10 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 CarLogosCountryClickListener2.parent.activity.prefs.edit().putInt("hints", CarLogosCountryClickListener2.parent.activity.hintsLeft).apply();
                 // answerClickCount plays the part attempts plays elsewhere. 1 hides
                 // firstOptionIndex, 2 hides secondOptionIndex, and 3 or more answers.
-                CarLogosCountryClickListener2.parent.activity.answerClickCount++;
-                int i13 = CarLogosCountryClickListener2.parent.activity.answerClickCount;
+                CarLogosCountryClickListener2.parent.activity.counterForClicks++;
+                int i13 = CarLogosCountryClickListener2.parent.activity.counterForClicks;
                 if (i13 == 1) {
-                    int i14 = CarLogosCountryClickListener2.parent.activity.firstOptionIndex;
+                    int i14 = CarLogosCountryClickListener2.parent.activity.x_korvas1;
                     if (i14 == 0) {
                         CarLogosCountryClickListener2.parent.activity.optionButtonOne.setVisibility(4);
                         return;
@@ -431,7 +431,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                         return;
                     }
                 } else if (i13 == 2) {
-                    int i15 = CarLogosCountryClickListener2.parent.activity.secondOptionIndex;
+                    int i15 = CarLogosCountryClickListener2.parent.activity.x_korvas2;
                     if (i15 == 0) {
                         CarLogosCountryClickListener2.parent.activity.optionButtonOne.setVisibility(4);
                         return;
@@ -481,7 +481,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // Single-type reveal for kind 19.
                 carLogosFreePlayClickHandler.activity.hintCount -= 5;
                 carLogosFreePlayClickHandler.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogosFreePlayClickHandler.activity.hintCount, "", carLogosFreePlayClickHandler.activity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogosFreePlayClickHandler.activity.hintCount, "", carLogosFreePlayClickHandler.activity.hintsText);
                 carLogosFreePlayClickHandler.activity.prefs.edit().putInt("hints", carLogosFreePlayClickHandler.activity.hintCount).apply();
                 carLogosFreePlayClickHandler.activity.onAnswerSelected(carLogosFreePlayClickHandler.activity.correctIndex);
                 return;
@@ -491,23 +491,23 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // 2-hint sequence of kind 20, reached through holder.activity.
                 CarLogosClickListener3.holder.activity.hintCount -= 2;
                 CarLogosClickListener3.holder.activity.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener3.holder.activity.hintCount, "", CarLogosClickListener3.holder.activity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener3.holder.activity.hintCount, "", CarLogosClickListener3.holder.activity.hintsText);
                 CarLogosClickListener3.holder.activity.prefs.edit().putInt("hints", CarLogosClickListener3.holder.activity.hintCount).apply();
                 CarLogosClickListener3.holder.activity.interstitialRetryAttempt++;
                 int i16 = CarLogosClickListener3.holder.activity.interstitialRetryAttempt;
                 if (i16 == 1) {
                     int i17 = CarLogosClickListener3.holder.activity.incorrectIndex1;
                     if (i17 == 0) {
-                        CarLogosClickListener3.holder.activity.optionButton1.setVisibility(4);
+                        CarLogosClickListener3.holder.activity.choiceButtonA.setVisibility(4);
                         return;
                     } else if (i17 == 1) {
-                        CarLogosClickListener3.holder.activity.optionButton2.setVisibility(4);
+                        CarLogosClickListener3.holder.activity.choiceButtonB.setVisibility(4);
                         return;
                     } else if (i17 == 2) {
-                        CarLogosClickListener3.holder.activity.optionButton3.setVisibility(4);
+                        CarLogosClickListener3.holder.activity.choiceButtonC.setVisibility(4);
                         return;
                     } else if (i17 == 3) {
-                        CarLogosClickListener3.holder.activity.optionButton4.setVisibility(4);
+                        CarLogosClickListener3.holder.activity.choiceButtonD.setVisibility(4);
                         return;
                     } else {
                         return;
@@ -515,16 +515,16 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 } else if (i16 == 2) {
                     int i18 = CarLogosClickListener3.holder.activity.incorrectIndex2;
                     if (i18 == 0) {
-                        CarLogosClickListener3.holder.activity.optionButton1.setVisibility(4);
+                        CarLogosClickListener3.holder.activity.choiceButtonA.setVisibility(4);
                         return;
                     } else if (i18 == 1) {
-                        CarLogosClickListener3.holder.activity.optionButton2.setVisibility(4);
+                        CarLogosClickListener3.holder.activity.choiceButtonB.setVisibility(4);
                         return;
                     } else if (i18 == 2) {
-                        CarLogosClickListener3.holder.activity.optionButton3.setVisibility(4);
+                        CarLogosClickListener3.holder.activity.choiceButtonC.setVisibility(4);
                         return;
                     } else if (i18 == 3) {
-                        CarLogosClickListener3.holder.activity.optionButton4.setVisibility(4);
+                        CarLogosClickListener3.holder.activity.choiceButtonD.setVisibility(4);
                         return;
                     } else {
                         return;
@@ -540,7 +540,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // 5-hint sibling of kind 20.
                 CarLogosClickListener32.holder.activity.hintCount -= 5;
                 CarLogosClickListener32.holder.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener32.holder.activity.hintCount, "", CarLogosClickListener32.holder.activity.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener32.holder.activity.hintCount, "", CarLogosClickListener32.holder.activity.hintsText);
                 CarLogosClickListener32.holder.activity.prefs.edit().putInt("hints", CarLogosClickListener32.holder.activity.hintCount).apply();
                 CarLogosClickListener32.holder.activity.onAnswerSelected(CarLogosClickListener32.holder.activity.correctIndex);
                 return;
@@ -560,9 +560,9 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // Single-type reveal for kind 23, on levels.
                 carLogosLevelsClickListener.levels.hints -= 5;
                 carLogosLevelsClickListener.levels.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogosLevelsClickListener.levels.hintCount, "", carLogosLevelsClickListener.levels.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogosLevelsClickListener.levels.hints, "", carLogosLevelsClickListener.levels.hintsView);
                 carLogosLevelsClickListener.levels.prefs.edit().putInt("hints", carLogosLevelsClickListener.levels.hints).apply();
-                carLogosLevelsClickListener.levels.onAnswerSelected(carLogosLevelsClickListener.levels.correctIndex);
+                carLogosLevelsClickListener.levels.onAnswerSelected(carLogosLevelsClickListener.levels.correctButton);
                 return;
             }
             case 24: {
@@ -570,47 +570,47 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // 2-hint sequence of kind 24, reached through holder.levels.
                 h.holder.levels.hints -= 2;
                 h.holder.levels.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.holder.levels.hintCount, "", h.holder.levels.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.holder.levels.hints, "", h.holder.levels.hintsView);
                 h.holder.levels.prefs.edit().putInt("hints", h.holder.levels.hints).apply();
                 h.holder.levels.attempts++;
                 int i19 = h.holder.levels.attempts;
                 if (i19 == 1) {
-                    int i20 = h.holder.levels.wrongIndex1;
+                    int i20 = h.holder.levels.pSlot;
                     if (i20 == 0) {
-                        h.holder.levels.optionButton1.setVisibility(4);
+                        h.holder.levels.buttonA.setVisibility(4);
                         return;
                     } else if (i20 == 1) {
-                        h.holder.levels.optionButton2.setVisibility(4);
+                        h.holder.levels.buttonB.setVisibility(4);
                         return;
                     } else if (i20 == 2) {
-                        h.holder.levels.optionButton3.setVisibility(4);
+                        h.holder.levels.buttonC.setVisibility(4);
                         return;
                     } else if (i20 == 3) {
-                        h.holder.levels.optionButton4.setVisibility(4);
+                        h.holder.levels.buttonD.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else if (i19 == 2) {
-                    int i21 = h.holder.levels.wrongIndex2;
+                    int i21 = h.holder.levels.qSlot;
                     if (i21 == 0) {
-                        h.holder.levels.optionButton1.setVisibility(4);
+                        h.holder.levels.buttonA.setVisibility(4);
                         return;
                     } else if (i21 == 1) {
-                        h.holder.levels.optionButton2.setVisibility(4);
+                        h.holder.levels.buttonB.setVisibility(4);
                         return;
                     } else if (i21 == 2) {
-                        h.holder.levels.optionButton3.setVisibility(4);
+                        h.holder.levels.buttonC.setVisibility(4);
                         return;
                     } else if (i21 == 3) {
-                        h.holder.levels.optionButton4.setVisibility(4);
+                        h.holder.levels.buttonD.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else {
                     // Third or later use answers for 2 hints.
-                    h.holder.levels.onAnswerSelected(h.holder.levels.correctIndex);
+                    h.holder.levels.onAnswerSelected(h.holder.levels.correctButton);
                     return;
                 }
             }
@@ -619,9 +619,9 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // 5-hint sibling of kind 24.
                 CarLogosClickListener42.holder.levels.hints -= 5;
                 CarLogosClickListener42.holder.levels.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener42.holder.levels.hintCount, "", CarLogosClickListener42.holder.levels.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener42.holder.levels.hints, "", CarLogosClickListener42.holder.levels.hintsView);
                 CarLogosClickListener42.holder.levels.prefs.edit().putInt("hints", CarLogosClickListener42.holder.levels.hints).apply();
-                CarLogosClickListener42.holder.levels.onAnswerSelected(CarLogosClickListener42.holder.levels.correctIndex);
+                CarLogosClickListener42.holder.levels.onAnswerSelected(CarLogosClickListener42.holder.levels.correctButton);
                 return;
             }
             case 26: {
@@ -641,7 +641,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // Single-type reveal for kind 27, on owner.
                 CarQuizClickListener.owner.hints -= 5;
                 CarQuizClickListener.owner.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarQuizClickListener.owner.hintCount, "", CarQuizClickListener.owner.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarQuizClickListener.owner.hints, "", CarQuizClickListener.owner.hintsLabel);
                 CarQuizClickListener.owner.prefs.edit().putInt("hints", CarQuizClickListener.owner.hints).apply();
                 CarQuizClickListener.owner.onAnswerSelected(CarQuizClickListener.owner.correctIndex);
                 return;
@@ -652,10 +652,10 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // sibling is the default branch, not a numbered case.
                 h.dialogHolder.owner.hints -= 2;
                 h.dialogHolder.owner.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.dialogHolder.owner.hintCount, "", h.dialogHolder.owner.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.dialogHolder.owner.hints, "", h.dialogHolder.owner.hintsLabel);
                 h.dialogHolder.owner.prefs.edit().putInt("hints", h.dialogHolder.owner.hints).apply();
-                h.dialogHolder.owner.attempts++;
-                int i22 = h.dialogHolder.owner.attempts;
+                h.dialogHolder.owner.answerStep++;
+                int i22 = h.dialogHolder.owner.answerStep;
                 if (i22 == 1) {
                     int i23 = h.dialogHolder.owner.decoyIndex1;
                     if (i23 == 0) {
@@ -704,7 +704,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // Also handles any kind above 28, subtracting 5 with no balance check.
                 CarLogosDialogClickListener4.dialogHolder.owner.hints -= 5;
                 CarLogosDialogClickListener4.dialogHolder.owner.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosDialogClickListener4.dialogHolder.owner.hintCount, "", CarLogosDialogClickListener4.dialogHolder.owner.hintText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosDialogClickListener4.dialogHolder.owner.hints, "", CarLogosDialogClickListener4.dialogHolder.owner.hintsLabel);
                 CarLogosDialogClickListener4.dialogHolder.owner.prefs.edit().putInt("hints", CarLogosDialogClickListener4.dialogHolder.owner.hints).apply();
                 CarLogosDialogClickListener4.dialogHolder.owner.onAnswerSelected(CarLogosDialogClickListener4.dialogHolder.owner.correctIndex);
                 return;

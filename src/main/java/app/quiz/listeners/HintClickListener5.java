@@ -92,8 +92,8 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayCountryFlagsTime playCountryFlagsTime2 = countryFlagsTimeClickListener.owner;
                 playCountryFlagsTime2.prefs.edit().putInt("hints", playCountryFlagsTime2.hintsLeft).apply();
                 PlayCountryFlagsTime playCountryFlagsTime3 = countryFlagsTimeClickListener.owner;
-                // The direct reveal on this screen always goes through fillSlot with answerSlot8.
-                playCountryFlagsTime3.fillSlot(playCountryFlagsTime3.answerSlot8);
+                // The direct reveal on this screen always goes through onAnswerChosen with correctChoiceIndex.
+                playCountryFlagsTime3.onAnswerChosen(playCountryFlagsTime3.correctChoiceIndex);
                 return;
             case 2:
                 // Action 2 reaches the same PlayCountryFlagsTime type as action 1, but one level
@@ -112,56 +112,56 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayCountryFlagsTime playCountryFlagsTime5 = countryFlagsTimeClickListener3.owner;
                 // The counter is raised before it is tested, so while it starts at 0 the first
                 // two-point hint sees 1. Worked example from a balance of 10: the first use takes
-                // 10 to 8 and hides the option at firstSlot. The second takes 8 to 6 and hides the
-                // one at secondSlot. The third takes 6 to 4 and fills the answer, so 6 hints are
+                // 10 to 8 and hides the option at secondChoiceIndex. The second takes 8 to 6 and hides the
+                // one at thirdChoiceIndex. The third takes 6 to 4 and fills the answer, so 6 hints are
                 // spent against 5 for the direct reveal in action 3.
-                int timeHintCount = playCountryFlagsTime5.hintsLeft + 1;
-                playCountryFlagsTime5.hintsLeft = timeHintCount;
+                int timeHintCount = playCountryFlagsTime5.wrongTapCount + 1;
+                playCountryFlagsTime5.wrongTapCount = timeHintCount;
                 if (timeHintCount == 1) {
-                    int slot = playCountryFlagsTime5.firstSlot;
+                    int slot = playCountryFlagsTime5.secondChoiceIndex;
                     if (slot == 0) {
                         // Visibility 4 is View.INVISIBLE. The button stays in the layout and keeps
                         // its space, so the remaining options do not shift position.
-                        playCountryFlagsTime5.answerSlot1.setVisibility(4);
+                        playCountryFlagsTime5.optionButtonA.setVisibility(4);
                         return;
                     } else if (slot == 1) {
-                        playCountryFlagsTime5.answerSlot2.setVisibility(4);
+                        playCountryFlagsTime5.optionButtonB.setVisibility(4);
                         return;
                     } else if (slot == 2) {
-                        playCountryFlagsTime5.answerSlot3.setVisibility(4);
+                        playCountryFlagsTime5.optionButtonC.setVisibility(4);
                         return;
                     } else if (slot != 3) {
                         return;
                     } else {
-                        playCountryFlagsTime5.answerSlot4.setVisibility(4);
+                        playCountryFlagsTime5.optionButtonD.setVisibility(4);
                         return;
                     }
                 } else if (timeHintCount == 2) {
-                    int slot = playCountryFlagsTime5.secondSlot;
+                    int slot = playCountryFlagsTime5.thirdChoiceIndex;
                     if (slot == 0) {
-                        playCountryFlagsTime5.answerSlot1.setVisibility(4);
+                        playCountryFlagsTime5.optionButtonA.setVisibility(4);
                         return;
                     } else if (slot == 1) {
-                        playCountryFlagsTime5.answerSlot2.setVisibility(4);
+                        playCountryFlagsTime5.optionButtonB.setVisibility(4);
                         return;
                     } else if (slot == 2) {
-                        playCountryFlagsTime5.answerSlot3.setVisibility(4);
+                        playCountryFlagsTime5.optionButtonC.setVisibility(4);
                         return;
                     } else if (slot != 3) {
                         return;
                     } else {
-                        playCountryFlagsTime5.answerSlot4.setVisibility(4);
+                        playCountryFlagsTime5.optionButtonD.setVisibility(4);
                         return;
                     }
                 } else {
                     // Every count of 3 or more lands here, not only 3. Each further two-point hint
                     // on the same counter fills the answer again and costs another 2.
-                    countryFlagsTimeClickListener3.owner.fillSlot(countryFlagsTimeClickListener3.owner.answerSlot8);
+                    countryFlagsTimeClickListener3.owner.onAnswerChosen(countryFlagsTimeClickListener3.owner.correctChoiceIndex);
                     return;
                 }
             case 3:
                 // Action 3 uses the same holder path as action 2 but skips the hiding steps. It
-                // pays 5 and fills answerSlot8 at once, and it leaves hintCount unchanged.
+                // pays 5 and fills the answer at once, and it leaves wrongTapCount unchanged.
                 CountryFlagsClickListener countryFlagsClickListener2 = (CountryFlagsClickListener) this.listener;
                 PlayCountryFlagsTime playCountryFlagsTime6 = countryFlagsClickListener2.holder.owner;
                 playCountryFlagsTime6.hintsLeft -= 5;
@@ -172,7 +172,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 CountryFlagsTimeClickListener countryFlagsTimeClickListener4 = countryFlagsClickListener2.holder;
                 countryFlagsTimeClickListener4.owner.prefs.edit().putInt("hints", countryFlagsTimeClickListener4.owner.hintsLeft).apply();
                 CountryFlagsTimeClickListener countryFlagsTimeClickListener5 = countryFlagsClickListener2.holder;
-                countryFlagsTimeClickListener5.owner.fillSlot(countryFlagsTimeClickListener5.owner.answerSlot8);
+                countryFlagsTimeClickListener5.owner.onAnswerChosen(countryFlagsTimeClickListener5.owner.correctChoiceIndex);
                 return;
             case 4:
                 // Action 4 needs a PlayCountryFlagsClickListener. deductHints and addHintsUsed are
@@ -189,7 +189,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 return;
             case 5:
                 // Action 5 needs a PlayCountryFlagsUnlimitedClickListener. On this screen the
-                // reveal fills answerSlot5, not answerSlot8.
+                // reveal picks answerSlot, the correct button.
                 PlayCountryFlagsUnlimitedClickListener playCountryFlagsUnlimitedClickListener = (PlayCountryFlagsUnlimitedClickListener) this.listener;
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited = playCountryFlagsUnlimitedClickListener.unlimited;
                 playCountryFlagsUnlimited.hints -= 5;
@@ -200,11 +200,11 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited2 = playCountryFlagsUnlimitedClickListener.unlimited;
                 playCountryFlagsUnlimited2.prefs.edit().putInt("hints", playCountryFlagsUnlimited2.hints).apply();
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited3 = playCountryFlagsUnlimitedClickListener.unlimited;
-                playCountryFlagsUnlimited3.fillSlot(playCountryFlagsUnlimited3.answerSlot5);
+                playCountryFlagsUnlimited3.onAnswerSelected(playCountryFlagsUnlimited3.answerSlot);
                 return;
             case 6:
                 // Action 6 reaches PlayCountryFlagsUnlimited through wrapper.unlimited and follows
-                // the two-point steps with hintCount, firstSlot and secondSlot.
+                // the two-point steps with tapCount, fourthOptionSlot and secondAnswerSlot.
                 CountryFlagsUnlimitedClickListener countryFlagsUnlimitedClickListener = (CountryFlagsUnlimitedClickListener) this.listener;
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited4 = countryFlagsUnlimitedClickListener.wrapper.unlimited;
                 playCountryFlagsUnlimited4.hints -= 2;
@@ -216,51 +216,51 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 playCountryFlagsUnlimitedClickListener2.unlimited.prefs.edit().putInt("hints", playCountryFlagsUnlimitedClickListener2.unlimited.hints).apply();
                 PlayCountryFlagsUnlimitedClickListener playCountryFlagsUnlimitedClickListener3 = countryFlagsUnlimitedClickListener.wrapper;
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited5 = playCountryFlagsUnlimitedClickListener3.unlimited;
-                // The same counter rules apply as in action 2. At 1 the firstSlot option is
-                // hidden, at 2 the secondSlot option, and at 3 or more answerSlot5 is filled.
-                int unlimitedHintCount = playCountryFlagsUnlimited5.hints + 1;
-                playCountryFlagsUnlimited5.hints = unlimitedHintCount;
+                // The same counter rules apply as in action 2. At 1 the fourthOptionSlot option is
+                // hidden, at 2 the secondAnswerSlot option, and at 3 or more the answer is filled.
+                int unlimitedHintCount = playCountryFlagsUnlimited5.tapCount + 1;
+                playCountryFlagsUnlimited5.tapCount = unlimitedHintCount;
                 if (unlimitedHintCount == 1) {
-                    int slot = playCountryFlagsUnlimited5.firstSlot;
+                    int slot = playCountryFlagsUnlimited5.fourthOptionSlot;
                     if (slot == 0) {
-                        playCountryFlagsUnlimited5.answerSlot1.setVisibility(4);
+                        playCountryFlagsUnlimited5.firstButton.setVisibility(4);
                         return;
                     } else if (slot == 1) {
-                        playCountryFlagsUnlimited5.answerSlot2.setVisibility(4);
+                        playCountryFlagsUnlimited5.secondButton.setVisibility(4);
                         return;
                     } else if (slot == 2) {
-                        playCountryFlagsUnlimited5.answerSlot3.setVisibility(4);
+                        playCountryFlagsUnlimited5.thirdButton.setVisibility(4);
                         return;
                     } else if (slot != 3) {
                         return;
                     } else {
-                        playCountryFlagsUnlimited5.answerSlot4.setVisibility(4);
+                        playCountryFlagsUnlimited5.fourthButton.setVisibility(4);
                         return;
                     }
                 } else if (unlimitedHintCount == 2) {
                     int slot = playCountryFlagsUnlimited5.secondAnswerSlot;
                     if (slot == 0) {
-                        playCountryFlagsUnlimited5.answerSlot1.setVisibility(4);
+                        playCountryFlagsUnlimited5.firstButton.setVisibility(4);
                         return;
                     } else if (slot == 1) {
-                        playCountryFlagsUnlimited5.answerSlot2.setVisibility(4);
+                        playCountryFlagsUnlimited5.secondButton.setVisibility(4);
                         return;
                     } else if (slot == 2) {
-                        playCountryFlagsUnlimited5.answerSlot3.setVisibility(4);
+                        playCountryFlagsUnlimited5.thirdButton.setVisibility(4);
                         return;
                     } else if (slot != 3) {
                         return;
                     } else {
-                        playCountryFlagsUnlimited5.answerSlot4.setVisibility(4);
+                        playCountryFlagsUnlimited5.fourthButton.setVisibility(4);
                         return;
                     }
                 } else {
-                    playCountryFlagsUnlimitedClickListener3.unlimited.fillSlot(playCountryFlagsUnlimitedClickListener3.unlimited.answerSlot5);
+                    playCountryFlagsUnlimitedClickListener3.unlimited.onAnswerSelected(playCountryFlagsUnlimitedClickListener3.unlimited.answerSlot);
                     return;
                 }
             case 7:
-                // Action 7 uses the same wrapper path as action 6 but pays 5 and fills answerSlot5
-                // directly, without touching hintCount.
+                // Action 7 uses the same wrapper path as action 6 but pays 5 and fills the answer
+                // directly, without touching tapCount.
                 CountryFlagsUnlimitedClickListener countryFlagsUnlimitedClickListener2 = (CountryFlagsUnlimitedClickListener) this.listener;
                 PlayCountryFlagsUnlimited playCountryFlagsUnlimited6 = countryFlagsUnlimitedClickListener2.wrapper.unlimited;
                 playCountryFlagsUnlimited6.hints -= 5;
@@ -271,7 +271,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayCountryFlagsUnlimitedClickListener playCountryFlagsUnlimitedClickListener4 = countryFlagsUnlimitedClickListener2.wrapper;
                 playCountryFlagsUnlimitedClickListener4.unlimited.prefs.edit().putInt("hints", playCountryFlagsUnlimitedClickListener4.unlimited.hints).apply();
                 PlayCountryFlagsUnlimitedClickListener playCountryFlagsUnlimitedClickListener5 = countryFlagsUnlimitedClickListener2.wrapper;
-                playCountryFlagsUnlimitedClickListener5.unlimited.fillSlot(playCountryFlagsUnlimitedClickListener5.unlimited.answerSlot5);
+                playCountryFlagsUnlimitedClickListener5.unlimited.onAnswerSelected(playCountryFlagsUnlimitedClickListener5.unlimited.answerSlot);
                 return;
             case 8:
                 // Action 8 needs a CountryFlagsUnlimitedClickListener3. The balance is changed by

@@ -418,7 +418,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 brandLogosCountry.hintsUsed = brandLogosCountry.hintsUsed + 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), brandLogosCountry.hints, "", brandLogosCountry.hintsView);
                 brandLogosCountry.pref.edit().putInt("hints", brandLogosCountry.hints).apply();
-                brandLogosCountry.letterCheck(brandLogosCountry.correct);
+                brandLogosCountry.letterCheck(brandLogosCountry.selectedAnswerIndex);
                 return;
             case 22:
                 final PlayBrandLogosCountry brandLogosCountry1 = ((BrandLogosCountryClickListener) this.owner).wrapper.country;
@@ -426,36 +426,36 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 brandLogosCountry1.hintsUsed = brandLogosCountry1.hintsUsed + 2;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((BrandLogosCountryClickListener) this.owner).wrapper.country.hints, "", brandLogosCountry1.hintsView);
                 ((BrandLogosCountryClickListener) this.owner).wrapper.country.pref.edit().putInt("hints", ((BrandLogosCountryClickListener) this.owner).wrapper.country.hints).apply();
-                ((BrandLogosCountryClickListener) this.owner).wrapper.country.removedCount = ((BrandLogosCountryClickListener) this.owner).wrapper.country.removedCount + 1;
+                ((BrandLogosCountryClickListener) this.owner).wrapper.country.retryCount = ((BrandLogosCountryClickListener) this.owner).wrapper.country.retryCount + 1;
                 // removedCount counts confirms of the 2-hint option. firstRemoved is hidden on the
                 // first, secondRemoved on the second, and letterCheck runs from the third. Each
                 // confirm costs 2.
-                if (((BrandLogosCountryClickListener) this.owner).wrapper.country.removedCount == 1) {
+                if (((BrandLogosCountryClickListener) this.owner).wrapper.country.retryCount == 1) {
                     // firstRemoved maps 0 to 3 onto answer1 to answer4. Other values hide nothing
                     // after the charge.
-                    if (((BrandLogosCountryClickListener) this.owner).wrapper.country.firstRemoved == 0) {
-                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.firstRemoved == 1) {
-                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.firstRemoved == 2) {
-                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.firstRemoved == 3) {
-                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.answer4.setVisibility(View.INVISIBLE);
+                    if (((BrandLogosCountryClickListener) this.owner).wrapper.country.wp == 0) {
+                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.playbutton1.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.wp == 1) {
+                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.playbutton2.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.wp == 2) {
+                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.playbutton3.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.wp == 3) {
+                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.playbutton4.setVisibility(View.INVISIBLE);
                     }
-                } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.removedCount == 2) {
+                } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.retryCount == 2) {
                     // If secondRemoved equals firstRemoved, the second confirm hides no new
                     // button.
-                    if (((BrandLogosCountryClickListener) this.owner).wrapper.country.secondRemoved == 0) {
-                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.secondRemoved == 1) {
-                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.secondRemoved == 2) {
-                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.secondRemoved == 3) {
-                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.answer4.setVisibility(View.INVISIBLE);
+                    if (((BrandLogosCountryClickListener) this.owner).wrapper.country.wq == 0) {
+                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.playbutton1.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.wq == 1) {
+                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.playbutton2.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.wq == 2) {
+                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.playbutton3.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosCountryClickListener) this.owner).wrapper.country.wq == 3) {
+                        ((BrandLogosCountryClickListener) this.owner).wrapper.country.playbutton4.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ((BrandLogosCountryClickListener) this.owner).wrapper.country.letterCheck(((BrandLogosCountryClickListener) this.owner).wrapper.country.correct);
+                    ((BrandLogosCountryClickListener) this.owner).wrapper.country.letterCheck(((BrandLogosCountryClickListener) this.owner).wrapper.country.selectedAnswerIndex);
                 }
                 return;
             case 23:
@@ -464,7 +464,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 brandLogosCountry2.hintsUsed = brandLogosCountry2.hintsUsed + 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((BrandLogosCountryClickListener) this.owner).wrapper.country.hints, "", brandLogosCountry2.hintsView);
                 ((BrandLogosCountryClickListener) this.owner).wrapper.country.pref.edit().putInt("hints", ((BrandLogosCountryClickListener) this.owner).wrapper.country.hints).apply();
-                ((BrandLogosCountryClickListener) this.owner).wrapper.country.letterCheck(((BrandLogosCountryClickListener) this.owner).wrapper.country.correct);
+                ((BrandLogosCountryClickListener) this.owner).wrapper.country.letterCheck(((BrandLogosCountryClickListener) this.owner).wrapper.country.selectedAnswerIndex);
                 return;
             case 24:
                 final PlayBrandLogosCountry_2 brandLogosCountrySoloHints = ((BrandLogosCountryClickListener3) this.owner).owner;
@@ -482,7 +482,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 brandLogosFreePlayHints.hintsUsed = brandLogosFreePlayHints.hintsUsed + 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), brandLogosFreePlayHints.hintCount, "", brandLogosFreePlayHints.hintsLabel);
                 brandLogosFreePlayHints.prefs.edit().putInt("hints", brandLogosFreePlayHints.hintCount).apply();
-                brandLogosFreePlayHints.letterCheck(brandLogosFreePlayHints.correct);
+                brandLogosFreePlayHints.letterCheck(brandLogosFreePlayHints.correctButtonIndex);
                 return;
             case 26:
                 final PlayBrandLogosFreePlay brandLogosFreePlayHints1 = ((BrandLogosFreePlayClickHandler) this.owner).host.play;
@@ -490,33 +490,33 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 brandLogosFreePlayHints1.hintsUsed = brandLogosFreePlayHints1.hintsUsed + 2;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((BrandLogosFreePlayClickHandler) this.owner).host.play.hintCount, "", brandLogosFreePlayHints1.hintsLabel);
                 ((BrandLogosFreePlayClickHandler) this.owner).host.play.prefs.edit().putInt("hints", ((BrandLogosFreePlayClickHandler) this.owner).host.play.hintCount).apply();
-                ((BrandLogosFreePlayClickHandler) this.owner).host.play.removedCount = ((BrandLogosFreePlayClickHandler) this.owner).host.play.removedCount + 1;
+                ((BrandLogosFreePlayClickHandler) this.owner).host.play.answerCounter = ((BrandLogosFreePlayClickHandler) this.owner).host.play.answerCounter + 1;
                 // Same removedCount sequence as the country screen: firstRemoved, then
                 // secondRemoved, then letterCheck from the third confirm on. Each costs 2.
-                if (((BrandLogosFreePlayClickHandler) this.owner).host.play.removedCount == 1) {
+                if (((BrandLogosFreePlayClickHandler) this.owner).host.play.answerCounter == 1) {
                     // A firstRemoved outside 0 to 3 hides nothing while the 2 hints stay charged.
-                    if (((BrandLogosFreePlayClickHandler) this.owner).host.play.firstRemoved == 0) {
-                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.firstRemoved == 1) {
-                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.firstRemoved == 2) {
-                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.firstRemoved == 3) {
-                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answer4.setVisibility(View.INVISIBLE);
+                    if (((BrandLogosFreePlayClickHandler) this.owner).host.play.decoyAnswerIndex1 == 0) {
+                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answerButton1.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.decoyAnswerIndex1 == 1) {
+                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answerButton2.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.decoyAnswerIndex1 == 2) {
+                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answerButton3.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.decoyAnswerIndex1 == 3) {
+                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answerButton4.setVisibility(View.INVISIBLE);
                     }
-                } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.removedCount == 2) {
+                } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.answerCounter == 2) {
                     // secondRemoved equal to firstRemoved re-hides the first button.
-                    if (((BrandLogosFreePlayClickHandler) this.owner).host.play.secondRemoved == 0) {
-                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.secondRemoved == 1) {
-                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.secondRemoved == 2) {
-                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.secondRemoved == 3) {
-                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answer4.setVisibility(View.INVISIBLE);
+                    if (((BrandLogosFreePlayClickHandler) this.owner).host.play.decoyAnswerIndex2 == 0) {
+                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answerButton1.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.decoyAnswerIndex2 == 1) {
+                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answerButton2.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.decoyAnswerIndex2 == 2) {
+                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answerButton3.setVisibility(View.INVISIBLE);
+                    } else if (((BrandLogosFreePlayClickHandler) this.owner).host.play.decoyAnswerIndex2 == 3) {
+                        ((BrandLogosFreePlayClickHandler) this.owner).host.play.answerButton4.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ((BrandLogosFreePlayClickHandler) this.owner).host.play.letterCheck(((BrandLogosFreePlayClickHandler) this.owner).host.play.correct);
+                    ((BrandLogosFreePlayClickHandler) this.owner).host.play.letterCheck(((BrandLogosFreePlayClickHandler) this.owner).host.play.correctButtonIndex);
                 }
                 return;
             case 27:
@@ -525,7 +525,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 brandLogosFreePlayHints2.hintsUsed = brandLogosFreePlayHints2.hintsUsed + 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((BrandLogosFreePlayClickHandler) this.owner).host.play.hintCount, "", brandLogosFreePlayHints2.hintsLabel);
                 ((BrandLogosFreePlayClickHandler) this.owner).host.play.prefs.edit().putInt("hints", ((BrandLogosFreePlayClickHandler) this.owner).host.play.hintCount).apply();
-                ((BrandLogosFreePlayClickHandler) this.owner).host.play.letterCheck(((BrandLogosFreePlayClickHandler) this.owner).host.play.correct);
+                ((BrandLogosFreePlayClickHandler) this.owner).host.play.letterCheck(((BrandLogosFreePlayClickHandler) this.owner).host.play.correctButtonIndex);
                 return;
             case 28:
                 final PlayBrandLogosFreePlay_2 brandLogosFreePlaySoloHints = ((FreePlayClickListener) this.owner).activity;
@@ -547,7 +547,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), brandLogosLevelsHints.hintCount, "", brandLogosLevelsHints.hintText);
                 // Saved under the same "hints" key as every other branch.
                 brandLogosLevelsHints.prefs.edit().putInt("hints", brandLogosLevelsHints.hintCount).apply();
-                brandLogosLevelsHints.letterCheck(brandLogosLevelsHints.correct);
+                brandLogosLevelsHints.letterCheck(brandLogosLevelsHints.correctIndex);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import app.quiz.format.ViewUtils;
 /**
  * Click handler for the hint dialog options, chosen by type. Paid options (types 2 to 6) check the
  * balance first. They then deduct the cost, count it as used, refresh the counter and persist
- * "hints" before acting. With too few hints nothing changes and showMessageDialog is called.
+ * "hints" before acting. With too few hints nothing changes and showNoHintsDialog is called.
  */
 public final class HintDialogClickListener3 implements View.OnClickListener {
    public final int type;
@@ -54,7 +54,7 @@ public final class HintDialogClickListener3 implements View.OnClickListener {
                PlayBrandLogosUnlimited_2.onAnswerSlotClicked(brandLogos, brandLogos.currentSlot = brandLogos.slotStart2);
                PlayBrandLogosUnlimited_2.onLetterClicked(brandLogos, brandLogos.originalLetters.get(0) + 1);
             } else {
-               PlayBrandLogosUnlimited_2.showMessageDialog(activity);
+               PlayBrandLogosUnlimited_2.showNoHintsDialog(activity);
             }
             return;
          }
@@ -84,7 +84,7 @@ public final class HintDialogClickListener3 implements View.OnClickListener {
                PlayBrandLogosUnlimited_2.onLetterClicked(brandLogos, brandLogos.originalLetters.get(1) + 1);
                PlayBrandLogosUnlimited_2.onLetterClicked(brandLogos, brandLogos.originalLetters.get(2) + 1);
             } else {
-               PlayBrandLogosUnlimited_2.showMessageDialog(activity);
+               PlayBrandLogosUnlimited_2.showNoHintsDialog(activity);
             }
             return;
          }
@@ -166,7 +166,7 @@ public final class HintDialogClickListener3 implements View.OnClickListener {
                }
                brandLogos.dialogHelper.dismiss();
             } else {
-               PlayBrandLogosUnlimited_2.showMessageDialog(activity);
+               PlayBrandLogosUnlimited_2.showNoHintsDialog(activity);
             }
             return;
          }
@@ -185,7 +185,7 @@ public final class HintDialogClickListener3 implements View.OnClickListener {
                PlayBrandLogosUnlimited_2.revealAnswer(brandLogos);
                brandLogos.dialogHelper.dismiss();
             } else {
-               PlayBrandLogosUnlimited_2.showMessageDialog(activity);
+               PlayBrandLogosUnlimited_2.showNoHintsDialog(activity);
             }
             return;
          }
@@ -208,7 +208,7 @@ public final class HintDialogClickListener3 implements View.OnClickListener {
                intent.putExtra("title", (String) brandLogos.teams.get(brandLogos.position));
                brandLogos.startActivity(intent);
             } else {
-               PlayBrandLogosUnlimited_2.showMessageDialog(activity);
+               PlayBrandLogosUnlimited_2.showNoHintsDialog(activity);
             }
             return;
          }

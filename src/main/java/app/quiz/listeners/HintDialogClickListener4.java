@@ -265,8 +265,8 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
         ViewUtils.saveIntPreference(innerSettings.preferences, "positionRecordAnswer", 0);
 
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playStadiumTime", 0L);
-        QuizViewHelper.putLongPreference(innerSettings.preferences, "playstadiumBestTime", 0L);
-        ViewUtils.saveIntPreference(innerSettings.preferences, "playstadiumRecordAnswer", 0);
+        QuizViewHelper.putLongPreference(innerSettings.preferences, "playStadiumBestTime", 0L);
+        ViewUtils.saveIntPreference(innerSettings.preferences, "playStadiumRecordAnswer", 0);
 
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playSponsorsTime", 0L);
         QuizViewHelper.putLongPreference(innerSettings.preferences, "sponsorsBestTime", 0L);
@@ -367,7 +367,7 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
         // Direct int write, matching the int type used for the other record-answer keys.
         innerSettings.preferences.edit().putInt("allLogosTimeRestrictedRecordAnswer", 0).apply();
         // Each helper returns the editor to use for the next value.
-        SharedPreferences.Editor editor = Settings.getSettingsPreferences(innerSettings).edit();
+        SharedPreferences.Editor editor = innerSettings.preferences.edit();
         // `putIntSetting` and `putLongSetting` also take the `Settings` object. The int/long
         // choice again follows the key's suffix.
         editor = QuizViewHelper.putIntSetting(editor, "allLogosNoMistakesRecordAnswer", 0, innerSettings);

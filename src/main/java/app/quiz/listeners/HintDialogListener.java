@@ -203,8 +203,8 @@ public final class HintDialogListener implements View.OnClickListener {
                     Intent internetIntent = new Intent(owner2, OpenWikipedia.class);
                     // wikiUrls and countryNames are read at the same currentIndex, so both must
                     // have an entry there.
-                    internetIntent.putExtra("link", owner2.wikiUrl.get(owner2.currentIndex));
-                    internetIntent.putExtra("title", owner2.country.get(owner2.currentIndex));
+                    internetIntent.putExtra("link", owner2.wikiUrl.get(owner2.targeted));
+                    internetIntent.putExtra("title", owner2.country.get(owner2.targeted));
                     owner2.startActivity(internetIntent);
                 } else {
                     PlayCountryFlagsUnlimited_2.showRevealDialog(owner);

@@ -254,7 +254,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 counterView = ((CountriesPopulationClickListener) this.clickListener).play.hintsView;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesPopulationClickListener) this.clickListener).play.hints, "", counterView);
                 ((CountriesPopulationClickListener) this.clickListener).play.prefs.edit().putInt("hints", ((CountriesPopulationClickListener) this.clickListener).play.hints).apply();
-                ((CountriesPopulationClickListener) this.clickListener).play.onAnswerSelected(((CountriesPopulationClickListener) this.clickListener).play.correctIndex);
+                ((CountriesPopulationClickListener) this.clickListener).play.onAnswerSelected(((CountriesPopulationClickListener) this.clickListener).play.answerIndex);
                 break;
             }
             case 10: {
@@ -271,28 +271,28 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 // Counted in wrongCount of the population screen. A value of 1 hides
                 // firstWrongIndex, 2 hides secondWrongIndex, and 3 or more answers with
                 // correctIndex.
-                int useCount = counterOwner.wrongCount + 1;
-                counterOwner.wrongCount = useCount;
+                int useCount = counterOwner.attemptCount + 1;
+                counterOwner.attemptCount = useCount;
                 if (useCount == 1) {
-                    if (((CountriesPopulationClickHandler) this.clickListener).host.play.firstWrongIndex == 0) {
-                        ((CountriesPopulationClickHandler) this.clickListener).host.play.slot0.setVisibility(4);
-                    } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.firstWrongIndex == 1) {
-                        ((CountriesPopulationClickHandler) this.clickListener).host.play.slot1.setVisibility(4);
-                    } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.firstWrongIndex == 2) {
-                        ((CountriesPopulationClickHandler) this.clickListener).host.play.slot2.setVisibility(4);
-                    } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.firstWrongIndex == 3) {
-                        ((CountriesPopulationClickHandler) this.clickListener).host.play.slot3.setVisibility(4);
+                    if (((CountriesPopulationClickHandler) this.clickListener).host.play.thirdAnswerIndex == 0) {
+                        ((CountriesPopulationClickHandler) this.clickListener).host.play.optionA.setVisibility(4);
+                    } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.thirdAnswerIndex == 1) {
+                        ((CountriesPopulationClickHandler) this.clickListener).host.play.optionB.setVisibility(4);
+                    } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.thirdAnswerIndex == 2) {
+                        ((CountriesPopulationClickHandler) this.clickListener).host.play.optionC.setVisibility(4);
+                    } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.thirdAnswerIndex == 3) {
+                        ((CountriesPopulationClickHandler) this.clickListener).host.play.optionD.setVisibility(4);
                     }
-                } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.wrongCount != 2) {
-                    ((CountriesPopulationClickHandler) this.clickListener).host.play.onAnswerSelected(((CountriesPopulationClickHandler) this.clickListener).host.play.correctIndex);
+                } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.attemptCount != 2) {
+                    ((CountriesPopulationClickHandler) this.clickListener).host.play.onAnswerSelected(((CountriesPopulationClickHandler) this.clickListener).host.play.answerIndex);
                 } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondAnswerIndex == 0) {
-                    ((CountriesPopulationClickHandler) this.clickListener).host.play.slot0.setVisibility(4);
+                    ((CountriesPopulationClickHandler) this.clickListener).host.play.optionA.setVisibility(4);
                 } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondAnswerIndex == 1) {
-                    ((CountriesPopulationClickHandler) this.clickListener).host.play.slot1.setVisibility(4);
+                    ((CountriesPopulationClickHandler) this.clickListener).host.play.optionB.setVisibility(4);
                 } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondAnswerIndex == 2) {
-                    ((CountriesPopulationClickHandler) this.clickListener).host.play.slot2.setVisibility(4);
+                    ((CountriesPopulationClickHandler) this.clickListener).host.play.optionC.setVisibility(4);
                 } else if (((CountriesPopulationClickHandler) this.clickListener).host.play.secondAnswerIndex == 3) {
-                    ((CountriesPopulationClickHandler) this.clickListener).host.play.slot3.setVisibility(4);
+                    ((CountriesPopulationClickHandler) this.clickListener).host.play.optionD.setVisibility(4);
                 }
 
                 break;
@@ -307,7 +307,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 counterView = ((CountriesPopulationClickHandler) this.clickListener).host.play.hintsView;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesPopulationClickHandler) this.clickListener).host.play.hints, "", counterView);
                 ((CountriesPopulationClickHandler) this.clickListener).host.play.prefs.edit().putInt("hints", ((CountriesPopulationClickHandler) this.clickListener).host.play.hints).apply();
-                ((CountriesPopulationClickHandler) this.clickListener).host.play.onAnswerSelected(((CountriesPopulationClickHandler) this.clickListener).host.play.correctIndex);
+                ((CountriesPopulationClickHandler) this.clickListener).host.play.onAnswerSelected(((CountriesPopulationClickHandler) this.clickListener).host.play.answerIndex);
                 break;
             }
             case 12: {
@@ -320,7 +320,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 counterView = ((CountriesClickListener) this.clickListener).area.hintsView;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesClickListener) this.clickListener).area.hints, "", counterView);
                 ((CountriesClickListener) this.clickListener).area.prefs.edit().putInt("hints", ((CountriesClickListener) this.clickListener).area.hints).apply();
-                ((CountriesClickListener) this.clickListener).area.onAnswerSelected(((CountriesClickListener) this.clickListener).area.correctIndex);
+                ((CountriesClickListener) this.clickListener).area.checkAnswer(((CountriesClickListener) this.clickListener).area.correctSlot);
                 break;
             }
             case 13: {
@@ -336,28 +336,28 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 PlayCountriesSurfaceArea counterOwner = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area;
                 // Counted in wrongCount of the surface-area screen, with the same order as the
                 // population branch. Indexes outside 0 to 3 hide nothing.
-                int useCount = counterOwner.wrongCount + 1;
-                counterOwner.wrongCount = useCount;
+                int useCount = counterOwner.roundCounter + 1;
+                counterOwner.roundCounter = useCount;
                 if (useCount == 1) {
-                    if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.firstWrongIndex == 0) {
-                        ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.slot0.setVisibility(4);
-                    } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.firstWrongIndex == 1) {
-                        ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.slot1.setVisibility(4);
-                    } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.firstWrongIndex == 2) {
-                        ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.slot2.setVisibility(4);
-                    } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.firstWrongIndex == 3) {
-                        ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.slot3.setVisibility(4);
+                    if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.secondSlot == 0) {
+                        ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.optionA.setVisibility(4);
+                    } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.secondSlot == 1) {
+                        ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.optionB.setVisibility(4);
+                    } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.secondSlot == 2) {
+                        ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.optionC.setVisibility(4);
+                    } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.secondSlot == 3) {
+                        ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.optionD.setVisibility(4);
                     }
-                } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.wrongCount != 2) {
-                    ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.onAnswerSelected(((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.correctIndex);
-                } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.secondWrongIndex == 0) {
-                    ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.slot0.setVisibility(4);
-                } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.secondWrongIndex == 1) {
-                    ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.slot1.setVisibility(4);
-                } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.secondWrongIndex == 2) {
-                    ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.slot2.setVisibility(4);
-                } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.secondWrongIndex == 3) {
-                    ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.slot3.setVisibility(4);
+                } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.roundCounter != 2) {
+                    ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.checkAnswer(((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.correctSlot);
+                } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.thirdSlot == 0) {
+                    ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.optionA.setVisibility(4);
+                } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.thirdSlot == 1) {
+                    ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.optionB.setVisibility(4);
+                } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.thirdSlot == 2) {
+                    ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.optionC.setVisibility(4);
+                } else if (((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.thirdSlot == 3) {
+                    ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.optionD.setVisibility(4);
                 }
 
                 break;
@@ -372,7 +372,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 counterView = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hintsView;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hints, "", counterView);
                 ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.prefs.edit().putInt("hints", ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hints).apply();
-                ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.onAnswerSelected(((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.correctIndex);
+                ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.checkAnswer(((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.correctSlot);
                 break;
             }
             case 15: {
@@ -469,28 +469,28 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 PlayCountryFlagsFreePlay counterOwner = ((CountryFlagsHintClickListener2) this.clickListener).holder.play;
                 // Same three-step rule as branch 16, counted in answerStreak of the free-play
                 // screen: hide firstWrongIndex, then secondWrongIndex, then select correctIndex.
-                int useCount = counterOwner.answerStreak + 1;
-                counterOwner.answerStreak = useCount;
+                int useCount = counterOwner.unusedCount + 1;
+                counterOwner.unusedCount = useCount;
                 if (useCount == 1) {
-                    if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.firstWrongIndex == 0) {
-                        ((CountryFlagsHintClickListener2) this.clickListener).holder.play.optionA.setVisibility(4);
-                    } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.firstWrongIndex == 1) {
-                        ((CountryFlagsHintClickListener2) this.clickListener).holder.play.optionB.setVisibility(4);
-                    } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.firstWrongIndex == 2) {
-                        ((CountryFlagsHintClickListener2) this.clickListener).holder.play.optionC.setVisibility(4);
-                    } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.firstWrongIndex == 3) {
-                        ((CountryFlagsHintClickListener2) this.clickListener).holder.play.optionD.setVisibility(4);
+                    if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerSlotA == 0) {
+                        ((CountryFlagsHintClickListener2) this.clickListener).holder.play.firstButton.setVisibility(4);
+                    } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerSlotA == 1) {
+                        ((CountryFlagsHintClickListener2) this.clickListener).holder.play.secondButton.setVisibility(4);
+                    } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerSlotA == 2) {
+                        ((CountryFlagsHintClickListener2) this.clickListener).holder.play.thirdButton.setVisibility(4);
+                    } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerSlotA == 3) {
+                        ((CountryFlagsHintClickListener2) this.clickListener).holder.play.fourthButton.setVisibility(4);
                     }
-                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerStreak != 2) {
+                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.unusedCount != 2) {
                     ((CountryFlagsHintClickListener2) this.clickListener).holder.play.onAnswerSelected(((CountryFlagsHintClickListener2) this.clickListener).holder.play.correctIndex);
-                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.secondWrongIndex == 0) {
-                    ((CountryFlagsHintClickListener2) this.clickListener).holder.play.optionA.setVisibility(4);
-                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.secondWrongIndex == 1) {
-                    ((CountryFlagsHintClickListener2) this.clickListener).holder.play.optionB.setVisibility(4);
-                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.secondWrongIndex == 2) {
-                    ((CountryFlagsHintClickListener2) this.clickListener).holder.play.optionC.setVisibility(4);
-                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.secondWrongIndex == 3) {
-                    ((CountryFlagsHintClickListener2) this.clickListener).holder.play.optionD.setVisibility(4);
+                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerSlotB == 0) {
+                    ((CountryFlagsHintClickListener2) this.clickListener).holder.play.firstButton.setVisibility(4);
+                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerSlotB == 1) {
+                    ((CountryFlagsHintClickListener2) this.clickListener).holder.play.secondButton.setVisibility(4);
+                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerSlotB == 2) {
+                    ((CountryFlagsHintClickListener2) this.clickListener).holder.play.thirdButton.setVisibility(4);
+                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerSlotB == 3) {
+                    ((CountryFlagsHintClickListener2) this.clickListener).holder.play.fourthButton.setVisibility(4);
                 }
 
                 break;
@@ -619,33 +619,33 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 PlayCountryFlagsNoMistakes usageOwner = ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity;
                 usageOwner.hintsUsed += 2;
                 counterView = ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hintsView;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hintCount, "", counterView);
-                ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.prefs.edit().putInt("hints", ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hintCount).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hints, "", counterView);
+                ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.prefs.edit().putInt("hints", ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hints).apply();
                 PlayCountryFlagsNoMistakes counterOwner = ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity;
                 // Same three-step rule, counted in answerStreak of the no-mistakes screen. Each
                 // step charges 2, so the third use has cost 6 in total.
-                int useCount = counterOwner.answerStreak + 1;
-                counterOwner.answerStreak = useCount;
+                int useCount = counterOwner.pendingTicks + 1;
+                counterOwner.pendingTicks = useCount;
                 if (useCount == 1) {
-                    if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.firstWrongIndex == 0) {
-                        ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionA.setVisibility(4);
-                    } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.firstWrongIndex == 1) {
-                        ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionB.setVisibility(4);
-                    } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.firstWrongIndex == 2) {
-                        ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionC.setVisibility(4);
-                    } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.firstWrongIndex == 3) {
-                        ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionD.setVisibility(4);
+                    if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.decoyAnswerIndex1 == 0) {
+                        ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionButton1.setVisibility(4);
+                    } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.decoyAnswerIndex1 == 1) {
+                        ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionButton2.setVisibility(4);
+                    } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.decoyAnswerIndex1 == 2) {
+                        ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionButton3.setVisibility(4);
+                    } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.decoyAnswerIndex1 == 3) {
+                        ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionButton4.setVisibility(4);
                     }
-                } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.answerStreak != 2) {
-                    ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.onAnswerSelected(((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.correctIndex);
-                } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.secondWrongIndex == 0) {
-                    ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionA.setVisibility(4);
-                } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.secondWrongIndex == 1) {
-                    ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionB.setVisibility(4);
-                } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.secondWrongIndex == 2) {
-                    ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionC.setVisibility(4);
-                } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.secondWrongIndex == 3) {
-                    ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionD.setVisibility(4);
+                } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.pendingTicks != 2) {
+                    ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.onAnswerSelected(((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.correctAnswerIndex);
+                } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.decoyAnswerIndex2 == 0) {
+                    ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionButton1.setVisibility(4);
+                } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.decoyAnswerIndex2 == 1) {
+                    ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionButton2.setVisibility(4);
+                } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.decoyAnswerIndex2 == 2) {
+                    ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionButton3.setVisibility(4);
+                } else if (((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.decoyAnswerIndex2 == 3) {
+                    ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.optionButton4.setVisibility(4);
                 }
 
                 break;
@@ -657,9 +657,9 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 PlayCountryFlagsNoMistakes usageOwner = ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity;
                 usageOwner.hintsUsed += 5;
                 counterView = ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hintsView;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hintCount, "", counterView);
-                ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.prefs.edit().putInt("hints", ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hintCount).apply();
-                ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.onAnswerSelected(((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.correctIndex);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hints, "", counterView);
+                ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.prefs.edit().putInt("hints", ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.hints).apply();
+                ((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.onAnswerSelected(((CountryFlagsDialogClickListener3) this.clickListener).owner.activity.correctAnswerIndex);
                 break;
             }
             default: {

@@ -205,7 +205,7 @@ public final class LevelCountdownTimer2 extends CountDownTimer {
                 }
                 return;
             default:
-                int currentFlagSlot = PlayCountryFlagsLevels_2.INITIAL_FLAG;
+                int currentFlagSlot = PlayCountryFlagsLevels_2.INITIAL_VALUE;
                 // Other variants only restore the default slot background and leave the level
                 // unchanged.
                 this.activity.setSlotBackgrounds(R.drawable.letter_button_background);

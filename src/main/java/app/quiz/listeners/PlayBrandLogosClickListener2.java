@@ -31,29 +31,29 @@ public final class PlayBrandLogosClickListener2 implements View.OnClickListener 
         switch (action) {
             case 0:
                 final PlayBrandLogosCountry logosCountry = country;
-                int answ1 = PlayBrandLogosCountry.CHECK_ANSWER;
+                int answ1 = PlayBrandLogosCountry.STATE_INIT;
                 // The answer index equals the action code, so each answer button must be built
                 // with its own position, 0 to 3.
                 logosCountry.onOptionChosen(0);
                 break;
             case 1:
                 final PlayBrandLogosCountry logosCountry2 = country;
-                int answ2 = PlayBrandLogosCountry.CHECK_ANSWER;
+                int answ2 = PlayBrandLogosCountry.STATE_INIT;
                 logosCountry2.onOptionChosen(1);
                 break;
             case 2:
                 final PlayBrandLogosCountry logosCountry3 = country;
-                int answ3 = PlayBrandLogosCountry.CHECK_ANSWER;
+                int answ3 = PlayBrandLogosCountry.STATE_INIT;
                 logosCountry3.onOptionChosen(2);
                 break;
             case 3:
                 final PlayBrandLogosCountry logosCountry4 = country;
-                int answ4 = PlayBrandLogosCountry.CHECK_ANSWER;
+                int answ4 = PlayBrandLogosCountry.STATE_INIT;
                 logosCountry4.onOptionChosen(3);
                 break;
             case 4:
                 final PlayBrandLogosCountry logosCountry5 = country;
-                PlayBrandLogosCountry.showHintDialog(logosCountry5);
+                PlayBrandLogosCountry.showConfirmDialog(logosCountry5);
                 break;
             case 5:
                 final PlayBrandLogosCountry logosCountry6 = country;
@@ -74,7 +74,7 @@ public final class PlayBrandLogosClickListener2 implements View.OnClickListener 
                     builder.show();
                     break;
                 } else {
-                    PlayBrandLogosCountry.showRestartDialog(logosCountry6);
+                    PlayBrandLogosCountry.showConfirmDialog(logosCountry6);
                     break;
                 }
             case 6:

@@ -90,10 +90,10 @@ public final class PlayBrandLogosClickListener4 implements View.OnClickListener
         localAlertBuilder.show();
         return;
       }
-      PlayBrandLogosNoMistakes.showCompletionDialog(localPlayBrandLogosNoMistakes);
+      PlayBrandLogosNoMistakes.showHintsDialog(localPlayBrandLogosNoMistakes);
       return;
     case 4:
-      PlayBrandLogosNoMistakes.showWarningDialog(localPlayBrandLogosNoMistakes);
+      PlayBrandLogosNoMistakes.showHintsDialog(localPlayBrandLogosNoMistakes);
       return;
     case 3:
       int i = PlayBrandLogosNoMistakes.ZERO;

@@ -79,7 +79,7 @@ public final class PlayBrandLogosClickListener5 implements View.OnClickListener 
                 PlayBrandLogosNoMistakes_2.pickLetter(this.game, 21);
                 return;
             case 16:
-                PlayBrandLogosNoMistakes_2.showRestartDialog(this.game);
+                PlayBrandLogosNoMistakes_2.showRetryDialog(this.game);
                 return;
             case 17:
                 PlayBrandLogosNoMistakes_2 playBrandLogosNoMistakes_2 = this.game;
@@ -95,7 +95,7 @@ public final class PlayBrandLogosClickListener5 implements View.OnClickListener 
                     alertBuilder.i();
                     return;
                 }
-                PlayBrandLogosNoMistakes_2.showNoHintsDialog(playBrandLogosNoMistakes_2);
+                PlayBrandLogosNoMistakes_2.showConfirmDialog(playBrandLogosNoMistakes_2);
                 return;
             case 18:
                 PlayBrandLogosNoMistakes_2 playBrandLogosNoMistakes_22 = this.game;

@@ -49,7 +49,7 @@ public final class PlayBrandLogosClickListener6 implements View.OnClickListener 
                     builder.setPositiveButton(2131952026, new HintClickListener(this, 8));
                     builder.show();
                 } else
-                    PlayBrandLogosTimeRestricted.showNotEnoughHints(clickListener4.activity);
+                    PlayBrandLogosTimeRestricted.showGameOverDialog(clickListener4.activity);
                 clickListener4.activity.dialogHolder.dismiss();
                 break;
             case 2:
@@ -64,7 +64,7 @@ public final class PlayBrandLogosClickListener6 implements View.OnClickListener 
                     builder.setPositiveButton(2131952026, new HintClickListener(this, 9));
                     builder.show();
                 } else
-                    PlayBrandLogosTimeRestricted.showNotEnoughHints(clickListener4.activity);
+                    PlayBrandLogosTimeRestricted.showGameOverDialog(clickListener4.activity);
 
                 clickListener4.activity.dialogHolder.dismiss();
                 break;
@@ -76,19 +76,19 @@ public final class PlayBrandLogosClickListener6 implements View.OnClickListener 
                     clickListener4.activity.hints -= 4;
                     clickListener4.activity.hintsUsed += 4;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(),
-                            clickListener4.activity.hints, "", clickListener4.activity.hintsText);
+                            clickListener4.activity.hints, "", clickListener4.activity.hintsView);
                     clickListener4.activity.prefs.edit().putInt("hints", clickListener4.activity.hints).apply();
                     clickListener4.activity.dialogHolder.dismiss();
                     Intent intent2 = new Intent(clickListener4.activity, OpenWikipedia.class);
                     // Both links and titles must hold an entry at currentIndex, or get throws.
-                    intent2.putExtra("link", clickListener4.activity.brandUrls.get(clickListener4.activity.currentIndex));
-                    intent2.putExtra("title", clickListener4.activity.brandNames.get(clickListener4.activity.currentIndex));
+                    intent2.putExtra("link", clickListener4.activity.brandUrls.get(clickListener4.activity.correctIndex));
+                    intent2.putExtra("title", clickListener4.activity.brandNames.get(clickListener4.activity.correctIndex));
                     clickListener4.activity.startActivity(intent2);
                 } else
-                    PlayBrandLogosTimeRestricted.showNotEnoughHints(clickListener4.activity);
+                    PlayBrandLogosTimeRestricted.showGameOverDialog(clickListener4.activity);
                 break;
             case 4:
-                PlayBrandLogosTimeRestricted.useExtraHint(clickListener4.activity);
+                PlayBrandLogosTimeRestricted.showQuitDialog(clickListener4.activity);
                 clickListener4.activity.dialogHolder.dismiss();
                 break;
             // Any other type only closes the dialog.

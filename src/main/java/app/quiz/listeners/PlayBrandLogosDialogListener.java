@@ -47,7 +47,7 @@ public final class PlayBrandLogosDialogListener implements DialogInterface.OnCli
                     return;
                 }
             case 1:
-                PlayBrandLogosNoMistakes.showWarningDialog(this.game);
+                PlayBrandLogosNoMistakes.showHintsDialog(this.game);
                 return;
             default:
                 PlayBrandLogosNoMistakes brandGame = this.game;
@@ -63,7 +63,7 @@ public final class PlayBrandLogosDialogListener implements DialogInterface.OnCli
                 SharedPreferences.Editor timeEditor = brandGame.prefs.edit();
                 // The stored time is this session's elapsed milliseconds plus accumulatedTime. A
                 // 40000 ms session after 60000 already accumulated stores 100000.
-                timeEditor.putLong("playBrandNoMistakes", (System.currentTimeMillis() - brandGame.startTime) + brandGame.accumulatedTime).apply();
+                timeEditor.putLong("playBrandNoMistakes", (System.currentTimeMillis() - brandGame.startTime) + brandGame.playBrandNoMistakes).apply();
                 MediaPlayer mediaPlayer = brandGame.soundPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
@@ -83,7 +83,7 @@ public final class PlayBrandLogosDialogListener implements DialogInterface.OnCli
                 // after this method returns.
                 brandGame.launchIntent = intent;
                 intent.putExtra("corect answers", brandGame.correctCount);
-                brandGame.launchIntent.putExtra("total answers", brandGame.answers.size());
+                brandGame.launchIntent.putExtra("total answers", brandGame.brandNames.size());
                 brandGame.launchIntent.putExtra("league", brandGame.league);
                 brandGame.launchIntent.putExtra("time", System.currentTimeMillis() - brandGame.startTime);
                 brandGame.launchIntent.putExtra("hints", brandGame.correctCount / 16);

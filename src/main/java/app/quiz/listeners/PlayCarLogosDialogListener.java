@@ -44,13 +44,13 @@ public final class PlayCarLogosDialogListener implements DialogInterface.OnClick
                 Toast.makeText(playCarLogosNoMistakes, playCarLogosNoMistakes.getResources().getString(R.string.connection_or_no_video), 0).show();
                 return;
             case 1:
-                PlayCarLogosNoMistakes.showFailureDialog(this.game);
+                PlayCarLogosNoMistakes.showQuitDialog(this.game);
                 return;
             default:
                 PlayCarLogosNoMistakes playCarLogosNoMistakes2 = this.game;
                 // Integer division grants one hint per four correct answers, rounded down. For
                 // example, 11 correct adds 2.
-                playCarLogosNoMistakes2.hints += playCarLogosNoMistakes2.correctCount / 4;
+                playCarLogosNoMistakes2.hints += playCarLogosNoMistakes2.score / 4;
                 playCarLogosNoMistakes2.prefs.edit().putInt("hints", playCarLogosNoMistakes2.hints).apply();
                 playCarLogosNoMistakes2.prefs.edit().putInt("hintsUsed", playCarLogosNoMistakes2.hintsUsed).apply();
                 // The stored time is this session's elapsed milliseconds plus totalPlayTime.
@@ -62,17 +62,17 @@ public final class PlayCarLogosDialogListener implements DialogInterface.OnClick
                     playCarLogosNoMistakes2.soundPlayer = null;
                 }
                 // The record only ever rises; an equal or lower score leaves it unchanged.
-                if (playCarLogosNoMistakes2.prefs.getInt("carLogosNoMistakesRecordAnswer", 0) < playCarLogosNoMistakes2.correctCount) {
-                    playCarLogosNoMistakes2.prefs.edit().putInt("carLogosNoMistakesRecordAnswer", playCarLogosNoMistakes2.correctCount).apply();
+                if (playCarLogosNoMistakes2.prefs.getInt("carLogosNoMistakesRecordAnswer", 0) < playCarLogosNoMistakes2.score) {
+                    playCarLogosNoMistakes2.prefs.edit().putInt("carLogosNoMistakesRecordAnswer", playCarLogosNoMistakes2.score).apply();
                 }
                 playCarLogosNoMistakes2.intent = new Intent(playCarLogosNoMistakes2, Result.class);
-                playCarLogosNoMistakes2.intent.putExtra("corect answers", playCarLogosNoMistakes2.correctCount);
-                playCarLogosNoMistakes2.intent.putExtra("total answers", playCarLogosNoMistakes2.logoList.size());
-                playCarLogosNoMistakes2.intent.putExtra("league", playCarLogosNoMistakes2.leagueType);
+                playCarLogosNoMistakes2.intent.putExtra("corect answers", playCarLogosNoMistakes2.score);
+                playCarLogosNoMistakes2.intent.putExtra("total answers", playCarLogosNoMistakes2.brandNames.size());
+                playCarLogosNoMistakes2.intent.putExtra("league", playCarLogosNoMistakes2.league);
                 // This covers this session only, without totalPlayTime.
                 playCarLogosNoMistakes2.intent.putExtra("time", System.currentTimeMillis() - playCarLogosNoMistakes2.startTime);
                 // correctCount / 16, rounded down. For example, 35 correct gives 2.
-                playCarLogosNoMistakes2.intent.putExtra("hints", playCarLogosNoMistakes2.correctCount / 16);
+                playCarLogosNoMistakes2.intent.putExtra("hints", playCarLogosNoMistakes2.score / 16);
                 MaxInterstitialAd maxInterstitialAd = playCarLogosNoMistakes2.interstitialAd;
                 // On this path Result is not started and the activity is not finished; the intent
                 // stays in resultIntent.

@@ -29,27 +29,27 @@ public final class PlayMenuClickListener implements View.OnClickListener {
         PlayCarLogosTimeRestricted playCarLogosTimeRestricted = this.game;
         switch (this.option) {
             case 0: {
-                int i = PlayCarLogosTimeRestricted.sharedCounter;
+                int i = PlayCarLogosTimeRestricted.DEFAULT_STATE;
                 playCarLogosTimeRestricted.onAnswerSelected(0);
                 break;
             }
             case 1: {
-                int i = PlayCarLogosTimeRestricted.sharedCounter;
+                int i = PlayCarLogosTimeRestricted.DEFAULT_STATE;
                 playCarLogosTimeRestricted.onAnswerSelected(1);
                 break;
             }
             case 2: {
-                int i = PlayCarLogosTimeRestricted.sharedCounter;
+                int i = PlayCarLogosTimeRestricted.DEFAULT_STATE;
                 playCarLogosTimeRestricted.onAnswerSelected(2);
                 break;
             }
             case 3: {
-                int i = PlayCarLogosTimeRestricted.sharedCounter;
+                int i = PlayCarLogosTimeRestricted.DEFAULT_STATE;
                 playCarLogosTimeRestricted.onAnswerSelected(3);
                 break;
             }
             case 4:
-                PlayCarLogosTimeRestricted.handleHelpClick(playCarLogosTimeRestricted);
+                PlayCarLogosTimeRestricted.showHintsInfo(playCarLogosTimeRestricted);
                 break;
             case 5:
                 // Five or more hints open the dialog that offers an ad; fewer go to
@@ -64,7 +64,7 @@ public final class PlayMenuClickListener implements View.OnClickListener {
                     builder.i();
                     break;
                 } else {
-                    PlayCarLogosTimeRestricted.handleLowHintCount(playCarLogosTimeRestricted);
+                    PlayCarLogosTimeRestricted.showTimeUpDialog(playCarLogosTimeRestricted);
                     break;
                 }
             case 6: {

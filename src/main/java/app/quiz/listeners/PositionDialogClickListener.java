@@ -14,9 +14,9 @@ import app.quiz.dialog.params.AlertParams;
  */
 public final class PositionDialogClickListener implements View.OnClickListener {
     public final int mode;
-    public final PositionDialogHolder holder;
+    public final FootballPositionClickListener holder;
 
-    public PositionDialogClickListener(PositionDialogHolder positionDialogHolder, int i) {
+    public PositionDialogClickListener(FootballPositionClickListener positionDialogHolder, int i) {
         this.mode = i;
         this.holder = positionDialogHolder;
     }
@@ -25,16 +25,16 @@ public final class PositionDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                PositionDialogHolder getHintsHolder = holder;
+                FootballPositionClickListener getHintsHolder = holder;
                 getHintsHolder.activity.startActivity(new Intent(getHintsHolder.activity, (Class<?>) GetHints.class));
                 return;
             case 1:
-                PositionDialogHolder twoHintsHolder = holder;
+                FootballPositionClickListener twoHintsHolder = holder;
                 PlayFootballLogosPosition playFootballLogos = twoHintsHolder.activity;
                 // Two hints are needed for the confirmation dialog, whose OK runs
                 // ConfirmClickListener mode 4. Otherwise showNoHintsDialog is called. The menu is
                 // dismissed on both paths.
-                if (playFootballLogos.hintsLeft >= 2) {
+                if (playFootballLogos.hints >= 2) {
                     AlertBuilder builder = new AlertBuilder(playFootballLogos);
                     AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
@@ -46,13 +46,13 @@ public final class PositionDialogClickListener implements View.OnClickListener {
                 } else {
                     PlayFootballLogosPosition.showNoHintsDialog(playFootballLogos);
                 }
-                twoHintsHolder.activity.menuDialog.dismiss();
+                twoHintsHolder.activity.pendingDialog.dismiss();
                 return;
             case 2:
-                PositionDialogHolder fiveHintsHolder = holder;
+                FootballPositionClickListener fiveHintsHolder = holder;
                 PlayFootballLogosPosition fiveHintsActivity = fiveHintsHolder.activity;
                 // Same flow as mode 1 with a threshold of 5 and confirmation mode 5.
-                if (fiveHintsActivity.hintsLeft >= 5) {
+                if (fiveHintsActivity.hints >= 5) {
                     AlertBuilder builder1 = new AlertBuilder(fiveHintsActivity);
                     AlertParams params1 = (AlertParams) builder1.d_4;
                     params1.c = 2131755996;
@@ -64,16 +64,16 @@ public final class PositionDialogClickListener implements View.OnClickListener {
                 } else {
                     PlayFootballLogosPosition.showNoHintsDialog(fiveHintsActivity);
                 }
-                fiveHintsHolder.activity.menuDialog.dismiss();
+                fiveHintsHolder.activity.pendingDialog.dismiss();
                 return;
             case 3:
                 // The reset dialog is requested before the menu is dismissed.
-                PositionDialogHolder resetHolder = holder;
+                FootballPositionClickListener resetHolder = holder;
                 PlayFootballLogosPosition.showResetDialog(resetHolder.activity);
-                resetHolder.activity.menuDialog.dismiss();
+                resetHolder.activity.pendingDialog.dismiss();
                 return;
             default:
-                holder.activity.menuDialog.dismiss();
+                holder.activity.pendingDialog.dismiss();
                 return;
         }
     }

@@ -194,7 +194,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 10:
                 PlayCountryFlagsFreePlay flag2 = (PlayCountryFlagsFreePlay) activity;
-                if (flag2.interstitialAd.isReady()) flag2.retryAttempt = 0;
+                if (flag2.interstitialAd.isReady()) flag2.unusedIndex = 0;
                 return;
             case 11:
                 PlayCountryFlagsFreePlay_2 flag3 = (PlayCountryFlagsFreePlay_2) activity;
@@ -206,7 +206,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 13:
                 PlayCountryFlagsLevels_2 flag5 = (PlayCountryFlagsLevels_2) activity;
-                if (flag5.interstitialAd.isReady()) flag5.spareCount1 = 0;
+                if (flag5.interstitialAd.isReady()) flag5.interstitialRetryAttempt = 0;
                 return;
             case 14:
                 PlayCountryFlagsNoMistakes flag6 = (PlayCountryFlagsNoMistakes) activity;
@@ -218,7 +218,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 16:
                 PlayCountryFlagsTime flag8 = (PlayCountryFlagsTime) activity;
-                if (flag8.interstitialAd.isReady()) flag8.retryAttempt = 0;
+                if (flag8.interstitialAd.isReady()) flag8.spareIndexA = 0;
                 return;
             case 17:
                 PlayCountryFlagsTime_2 flag9 = (PlayCountryFlagsTime_2) activity;
@@ -226,11 +226,11 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 18:
                 PlayCountryFlagsUnlimited flagA = (PlayCountryFlagsUnlimited) activity;
-                if (flagA.interstitialAd.isReady()) flagA.retryAttempt = 0;
+                if (flagA.interstitialAd.isReady()) flagA.spareIndex = 0;
                 return;
             case 19:
                 PlayCountryFlagsUnlimited_2 flagB = (PlayCountryFlagsUnlimited_2) activity;
-                if (flagB.interstitialAd.isReady()) flagB.spareInt1 = 0;
+                if (flagB.interstitialAd.isReady()) flagB.interstitialRetryAttempt = 0;
                 return;
             case 20:
                 PlayCountryFlags_2 flagC = (PlayCountryFlags_2) activity;
@@ -362,7 +362,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 10:
                 PlayCountryFlagsFreePlay flag2 = (PlayCountryFlagsFreePlay) activity;
-                int retryCount11 = ++flag2.retryAttempt;
+                int retryCount11 = ++flag2.unusedIndex;
                 long delayMs11 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount11)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 22), delayMs11);
                 return;
@@ -380,7 +380,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 13:
                 PlayCountryFlagsLevels_2 flag5 = (PlayCountryFlagsLevels_2) activity;
-                int retryCount14 = ++flag5.spareCount1;
+                int retryCount14 = ++flag5.interstitialRetryAttempt;
                 long delayMs14 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount14)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 28), delayMs14);
                 return;
@@ -400,7 +400,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 16:
                 PlayCountryFlagsTime flag8 = (PlayCountryFlagsTime) activity;
-                int retryCount17 = ++flag8.retryAttempt;
+                int retryCount17 = ++flag8.spareIndexA;
                 long delayMs17 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount17)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 4), delayMs17);
                 return;
@@ -414,13 +414,13 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 18:
                 PlayCountryFlagsUnlimited flagA = (PlayCountryFlagsUnlimited) activity;
-                int retryCount19 = ++flagA.retryAttempt;
+                int retryCount19 = ++flagA.spareIndex;
                 long delayMs19 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount19)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 8), delayMs19);
                 return;
             case 19:
                 PlayCountryFlagsUnlimited_2 flagB = (PlayCountryFlagsUnlimited_2) activity;
-                int retryCount20 = ++flagB.spareInt1;
+                int retryCount20 = ++flagB.interstitialRetryAttempt;
                 long delayMs20 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount20)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 10), delayMs20);
                 return;

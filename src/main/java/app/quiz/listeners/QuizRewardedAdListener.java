@@ -1112,29 +1112,29 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 9: {
                 PlayCountryFlags screen = (PlayCountryFlags) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.skipCount++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.skipCount)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 21), delayMillis);
                 return;
             }
             case 10: {
                 PlayCountryFlagsFreePlay screen = (PlayCountryFlagsFreePlay) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.unusedIndex++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.unusedIndex)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 23), delayMillis);
                 return;
             }
             case 11: {
                 PlayCountryFlagsFreePlay_2 screen = (PlayCountryFlagsFreePlay_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.rewardedCount++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedCount)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 25), delayMillis);
                 return;
             }
             case 12: {
                 PlayCountryFlagsLevels screen = (PlayCountryFlagsLevels) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.auxCounter++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.auxCounter)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 27), delayMillis);
                 return;
             }
@@ -1158,29 +1158,29 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 15: {
                 PlayCountryFlagsNoMistakes_2 screen = (PlayCountryFlagsNoMistakes_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.adShowCount++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.adShowCount)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 3), delayMillis);
                 return;
             }
             case 16: {
                 PlayCountryFlagsTime screen = (PlayCountryFlagsTime) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.spareIndexB++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareIndexB)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 5), delayMillis);
                 return;
             }
             case 17: {
                 PlayCountryFlagsTime_2 screen = (PlayCountryFlagsTime_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.rewardedShows++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedShows)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 7), delayMillis);
                 return;
             }
             case 18: {
                 PlayCountryFlagsUnlimited screen = (PlayCountryFlagsUnlimited) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.spareValue++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareValue)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 9), delayMillis);
                 return;
             }
@@ -1193,8 +1193,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 20: {
                 PlayCountryFlags_2 screen = (PlayCountryFlags_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.adShownCount++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.adShownCount)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 13), delayMillis);
                 return;
             }
@@ -1325,22 +1325,22 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 9: 
                 if (((PlayCountryFlags) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlags) activity).retryAttempt = 0;
+                    ((PlayCountryFlags) activity).skipCount = 0;
                 }
                 return;
             case 10: 
                 if (((PlayCountryFlagsFreePlay) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsFreePlay) activity).retryAttempt = 0;
+                    ((PlayCountryFlagsFreePlay) activity).unusedIndex = 0;
                 }
                 return;
             case 11: 
                 if (((PlayCountryFlagsFreePlay_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsFreePlay_2) activity).retryAttempt = 0;
+                    ((PlayCountryFlagsFreePlay_2) activity).rewardedCount = 0;
                 }
                 return;
             case 12: 
                 if (((PlayCountryFlagsLevels) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsLevels) activity).retryAttempt = 0;
+                    ((PlayCountryFlagsLevels) activity).auxCounter = 0;
                 }
                 return;
             case 13: 
@@ -1355,22 +1355,22 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 15: 
                 if (((PlayCountryFlagsNoMistakes_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsNoMistakes_2) activity).retryAttempt = 0;
+                    ((PlayCountryFlagsNoMistakes_2) activity).adShowCount = 0;
                 }
                 return;
             case 16: 
                 if (((PlayCountryFlagsTime) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsTime) activity).retryAttempt = 0;
+                    ((PlayCountryFlagsTime) activity).spareIndexB = 0;
                 }
                 return;
             case 17: 
                 if (((PlayCountryFlagsTime_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsTime_2) activity).retryAttempt = 0;
+                    ((PlayCountryFlagsTime_2) activity).rewardedShows = 0;
                 }
                 return;
             case 18: 
                 if (((PlayCountryFlagsUnlimited) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsUnlimited) activity).retryAttempt = 0;
+                    ((PlayCountryFlagsUnlimited) activity).spareValue = 0;
                 }
                 return;
             case 19: 
@@ -1380,7 +1380,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 20: 
                 if (((PlayCountryFlags_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlags_2) activity).retryAttempt = 0;
+                    ((PlayCountryFlags_2) activity).adShownCount = 0;
                 }
                 return;
             case 21: 
@@ -1717,7 +1717,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlags screen = (PlayCountryFlags) activity;
                 screen.hintCount = screen.hintCount + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hintCount, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintCount, screen.hintsView); // Update hint count
                 screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                 return;
             }
@@ -1725,7 +1725,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsFreePlay screen = (PlayCountryFlagsFreePlay) activity;
                 screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsView); // Update hint count
                 screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1733,7 +1733,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsFreePlay_2 screen = (PlayCountryFlagsFreePlay_2) activity;
                 screen.hintsLeft = screen.hintsLeft + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintsView); // Update hint count
                 screen.prefs.edit().putInt("hints", screen.hintsLeft).apply();
                 return;
             }
@@ -1757,7 +1757,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsNoMistakes screen = (PlayCountryFlagsNoMistakes) activity;
                 screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsView); // Update hint count
                 screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1765,7 +1765,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsNoMistakes_2 screen = (PlayCountryFlagsNoMistakes_2) activity;
                 screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsLabel); // Update hint count
                 screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
@@ -1805,7 +1805,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlags_2 screen = (PlayCountryFlags_2) activity;
                 screen.hintsLeft = screen.hintsLeft + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintsLabel); // Update hint count
                 screen.prefs.edit().putInt("hints", screen.hintsLeft).apply();
                 return;
             }

@@ -37,7 +37,7 @@ public abstract class QuizViewHelper {
         // The change is applied on the caller's editor, and a fresh editor from the Settings
         // preferences is returned. Further writes must use the returned editor.
         existingEditor.putInt(key, value).apply();
-        return Settings.getSettingsPreferences(settings).edit();
+        return settings.preferences.edit();
     }
 
     public static SharedPreferences.Editor putLongSetting(SharedPreferences.Editor existingEditor,
@@ -45,7 +45,7 @@ public abstract class QuizViewHelper {
                                               Settings settings) {
         // Same contract as putIntSetting, but for long values.
         existingEditor.putLong(key, value).apply();
-        return Settings.getSettingsPreferences(settings).edit();
+        return settings.preferences.edit();
     }
 
     // ── TextView helpers ────────────────────────────────────────────────────

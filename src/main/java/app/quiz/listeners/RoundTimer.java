@@ -43,21 +43,21 @@ extends CountDownTimer {
         PlayCarLogosTimeRestricted game = this.screen;
         switch (this.mode) {
             default: {
-                View choice1 = game.choice1;
+                View choice1 = game.firstButton;
                 Resources resources = game.getResources();
                 ThreadLocal typedValueCache = ThreadLocalHolder.value;
                 choice1.setBackground(DrawableLoader.load(resources, 2131231114, null));
-                game.choice2.setBackground(DrawableLoader.load(game.getResources(), 2131231114, null));
-                game.choice3.setBackground(DrawableLoader.load(game.getResources(), 2131231114, null));
-                game.choice4.setBackground(DrawableLoader.load(game.getResources(), 2131231114, null));
+                game.secondButton.setBackground(DrawableLoader.load(game.getResources(), 2131231114, null));
+                game.thirdButton.setBackground(DrawableLoader.load(game.getResources(), 2131231114, null));
+                game.fourthButton.setBackground(DrawableLoader.load(game.getResources(), 2131231114, null));
                 // currentIndex is advanced first. The game ends once the index reaches
                 // answers.size().
-                if (++game.currentIndex < game.answers.size()) {
+                if (++game.currentIndex < game.countryNames.size()) {
                     game.showNextQuestion();
                     TextView counterText = game.counterView;
                     StringBuilder stringBuilder = new StringBuilder();
                     StringFormatter.appendFraction(game.currentIndex, 1, " / ", stringBuilder);
-                    ViewHelpers.showListSize(game.answers, stringBuilder, counterText);
+                    ViewHelpers.showListSize(game.countryNames, stringBuilder, counterText);
                 } else {
                     try {
                         game.timer.cancel();
@@ -67,7 +67,7 @@ extends CountDownTimer {
                     }
                     // Integer division: for example, 35 correct answers award 2 hints, and fewer
                     // than 16 award none.
-                    int n = game.correctCount / 16;
+                    int n = game.score / 16;
                     game.hintsLeft += n;
                     game.prefs.edit().putInt("hints", game.hintsLeft).apply();
                     game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
@@ -77,8 +77,8 @@ extends CountDownTimer {
                     }
                     // The record is written only when it is beaten, and ties keep the stored
                     // value.
-                    if (game.prefs.getInt("carLogosTimeRestrictedRecordAnswer", 0) < game.correctCount) {
-                        game.prefs.edit().putInt("carLogosTimeRestrictedRecordAnswer", game.correctCount).apply();
+                    if (game.prefs.getInt("carLogosTimeRestrictedRecordAnswer", 0) < game.score) {
+                        game.prefs.edit().putInt("carLogosTimeRestrictedRecordAnswer", game.score).apply();
                     }
                     game.prefs.edit().putLong("playCarTime", game.playTime + (System.currentTimeMillis() - game.startTime)).apply();
                     // The best time is stored only when this run took less time than bestTime.
@@ -87,11 +87,11 @@ extends CountDownTimer {
                     }
                     game.launchIntent = new Intent(game, Result.class);
                     // The extra keys must match what Result reads, including their exact spelling.
-                    game.launchIntent.putExtra("corect answers", game.correctCount);
-                    game.launchIntent.putExtra("total answers", game.answers.size());
+                    game.launchIntent.putExtra("corect answers", game.score);
+                    game.launchIntent.putExtra("total answers", game.countryNames.size());
                     game.launchIntent.putExtra("league", game.league);
                     game.launchIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
-                    game.launchIntent.putExtra("hints", game.correctCount / 16);
+                    game.launchIntent.putExtra("hints", game.score / 16);
                     // When an interstitial is ready, only the ad is shown, and the Result screen
                     // is not started on this path.
                     if (game.interstitialAd != null) {
@@ -108,7 +108,7 @@ extends CountDownTimer {
                 }
                 // Set on both paths of this branch, including after a normal advance to the next
                 // question.
-                game.finished = Boolean.TRUE;
+                game.answered = Boolean.TRUE;
                 return;
             }
             // The 15-minute countdown ran out, so the game ends regardless of how many questions
@@ -120,7 +120,7 @@ extends CountDownTimer {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                int n = game.correctCount / 16;
+                int n = game.score / 16;
                 game.hintsLeft += n;
                 game.prefs.edit().putInt("hints", game.hintsLeft).apply();
                 game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
@@ -128,16 +128,16 @@ extends CountDownTimer {
                     game.player.release();
                     game.player = null;
                 }
-                if (game.prefs.getInt("carLogosTimeRestrictedRecordAnswer", 0) < game.correctCount) {
-                    game.prefs.edit().putInt("carLogosTimeRestrictedRecordAnswer", game.correctCount).apply();
+                if (game.prefs.getInt("carLogosTimeRestrictedRecordAnswer", 0) < game.score) {
+                    game.prefs.edit().putInt("carLogosTimeRestrictedRecordAnswer", game.score).apply();
                 }
                 game.prefs.edit().putLong("playCarTime", game.playTime + (System.currentTimeMillis() - game.startTime)).apply();
                 game.launchIntent = new Intent(game, Result.class);
-                game.launchIntent.putExtra("corect answers", game.correctCount);
-                game.launchIntent.putExtra("total answers", game.answers.size());
+                game.launchIntent.putExtra("corect answers", game.score);
+                game.launchIntent.putExtra("total answers", game.countryNames.size());
                 game.launchIntent.putExtra("league", game.league);
                 game.launchIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
-                game.launchIntent.putExtra("hints", game.correctCount / 16);
+                game.launchIntent.putExtra("hints", game.score / 16);
                 if (game.interstitialAd != null) {
                     if (game.interstitialAd.isReady()) {
                         game.interstitialAd.showAd();
@@ -163,8 +163,8 @@ extends CountDownTimer {
                 // The chronometer counts up from its base, so setting the base to now minus
                 // remainingMillis makes it show the remaining time; for example, 899000 ms shows
                 // 14:59.
-                this.screen.remainingMillis -= 1000L;
-                this.screen.chronometer.setBase(SystemClock.elapsedRealtime() - this.screen.remainingMillis);
+                this.screen.timeLimit -= 1000L;
+                this.screen.timer.setBase(SystemClock.elapsedRealtime() - this.screen.timeLimit);
             }
         }
     }

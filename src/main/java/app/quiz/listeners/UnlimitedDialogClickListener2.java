@@ -8,6 +8,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.OpenWikipedia;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosUnlimited;
 import app.quiz.dialog.params.AlertParams;
+import app.quiz.format.ViewUtils;
 
 /**
  * Each hint dialog button gets its own instance, chosen by mode. Mode 0 opens GetHints. Modes 1
@@ -104,8 +105,8 @@ public final class UnlimitedDialogClickListener2 implements View.OnClickListener
                 unlimited.hintsUsed += 4;
                 TextView hintsView = wikiListener.holder.activity.hintsView;
                 StringBuilder hintsText = new StringBuilder();
-                HintTextUpdater
-                        .TextViewUtils.appendAndShow(hintsText,
+                ViewUtils
+                        .appendIntAndStringToView(hintsText,
                         wikiListener.holder.activity.hints,
                         "", hintsView);
                 // Only "hints" is saved here; hintsUsed is saved when a game ends.

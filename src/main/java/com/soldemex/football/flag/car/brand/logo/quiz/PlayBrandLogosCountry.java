@@ -330,7 +330,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
         hints=pref.getInt("hints", defaultHints);
         // The stored hint count is shown right away; onResume repeats the same call when the
         // activity comes back to the front.
-        ViewUtils.showNumber(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
         hintsUsed = pref.getInt("hintsUsed", 0);
         isSoundOn = pref.getBoolean("isSoundOn", true);
         isVibrationOn = pref.getBoolean("isVibrationOn", true);
@@ -1397,7 +1397,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         hints = pref.getInt("hints", defaultHints);
-        ViewUtils.showNumber(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
     }
 
     /**

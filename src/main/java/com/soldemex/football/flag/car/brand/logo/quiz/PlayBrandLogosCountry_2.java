@@ -969,7 +969,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
         prefs = this.getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
         // On first run, with no stored value, the player starts with maxHints hints.
         hints = prefs.getInt("hints", maxHints);
-        ViewUtils.showNumber(new StringBuilder(""), hints, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);
         hintsUsed = prefs.getInt("hintsUsed", 0);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -2080,7 +2080,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
         // Hints are reloaded on every resume so a value written to prefs while the screen was away
         // is shown. hintsUsed is not reloaded.
         hints = prefs.getInt("hints", maxHints);
-        ViewUtils.showNumber(new StringBuilder(""), hints, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);
     }
 
 

@@ -1103,7 +1103,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         // defaultHints (20) is used until a balance has been stored.
         hints = prefs.getInt("hints", defaultHints);
 
-        ViewUtils.showNumber(new StringBuilder(""), hints, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);
         hintsUsed = prefs.getInt("hintsUsed", 0);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -1841,7 +1841,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         // Read again on every return to the screen so the shown count follows the stored value.
         hints = prefs.getInt("hints", defaultHints);
         TextView hintsText = (TextView) this.hintsText;
-        ViewUtils.showNumber(new StringBuilder(""), hints, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);
     }
 
     public final void loadInterstitialAd() {

@@ -373,7 +373,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
         // "hints" falls back to defaultHints (20) when it has never been stored.
         hintCount = prefs.getInt("hints", defaultHints);
-        ViewUtils.showAllLogosToast(new StringBuilder(""), hintCount, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsView);
         hintsUsed = prefs.getInt("hintsUsed", 0);
         // Sound and vibration are both on unless turned off and saved earlier.
         soundOn = prefs.getBoolean("isSoundOn", true);
@@ -1111,7 +1111,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         // The count is read again on every resume, so a hint count saved while this screen was in
         // the background is shown on return.
         hintCount = prefs.getInt("hints", defaultHints);
-        ViewUtils.showAllLogosToast(new StringBuilder(""), hintCount, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsView);
     }
 
 }

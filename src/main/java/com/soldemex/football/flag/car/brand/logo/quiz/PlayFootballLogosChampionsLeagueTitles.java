@@ -48,7 +48,7 @@ import app.quiz.drawable.DrawableLoader;
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.ChampionsLeagueTitlesDialogListener;
 import app.quiz.listeners.AnswerClickListener;
-import app.quiz.listeners.BannerAdListener;
+import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
 
@@ -415,7 +415,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
             bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.black));
             final LinearLayout layout = findViewById(R.id.adBanner);
             layout.addView( bannerAd );
-            bannerAd.setListener(new BannerAdListener(21));
+            bannerAd.setListener(new AdViewListener3(21));
             bannerAd.startAutoRefresh();
             bannerAd.loadAd();
 

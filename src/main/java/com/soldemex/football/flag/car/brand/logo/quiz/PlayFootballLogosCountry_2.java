@@ -44,13 +44,13 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import quiz.AdViewListener;
+import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.CountryAnswerClickListener;
 import app.quiz.listeners.CountryClickListener;
-import quiz.DialogButtonListener;
+import app.quiz.listeners.FootballCountryClickListener2;
 import app.quiz.listeners.FootballLogosCountryTimer;
 import app.quiz.listeners.QuizBindings;
-import quiz.QuizInterstitialAdListener;
+import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.listeners.ViewHelpers;
 
@@ -1127,9 +1127,9 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
             builder.setTitle(2131951797);
             params.message = getString(2131952168);
             builder.setNegativeButton(2131951731, null);
-            // Only the positive button carries an action (DialogButtonListener code 0); the
+            // Only the positive button carries an action (FootballCountryClickListener2 code 0); the
             // negative button just dismisses the dialog.
-            builder.setPositiveButton(2131952026, new DialogButtonListener(PlayFootballLogosCountry_2.this, 0));
+            builder.setPositiveButton(2131952026, new FootballCountryClickListener2(PlayFootballLogosCountry_2.this, 0));
             builder.show();
 
             return true;
@@ -1177,7 +1177,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
         interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", PlayFootballLogosCountry_2.this);
-        interstitialAd.setListener(new QuizInterstitialAdListener(this, 24));
+        interstitialAd.setListener(new QuizAdListener(this, 24));
         interstitialAd.loadAd();
     }
 
@@ -1534,7 +1534,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
     }
 
     /**
-     * Confirmation dialog whose positive button runs DialogButtonListener code 1; the negative
+     * Confirmation dialog whose positive button runs FootballCountryClickListener2 code 1; the negative
      * button only dismisses.
      */
     public static void showChoiceDialog(PlayFootballLogosCountry_2 thisActivity) {
@@ -1544,7 +1544,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
         builder.setTitle(2131951829);
         params.message = thisActivity.getString(2131952241);
         builder.setNegativeButton(2131952014, null);
-        builder.setPositiveButton(2131952255, new DialogButtonListener(thisActivity, 1));
+        builder.setPositiveButton(2131952255, new FootballCountryClickListener2(thisActivity, 1));
         builder.show();
     }
 
@@ -1698,7 +1698,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
     }
 
     /**
-     * One-button dialog whose positive button runs DialogButtonListener code 2.
+     * One-button dialog whose positive button runs FootballCountryClickListener2 code 2.
      */
     public static void showNoticeDialog(PlayFootballLogosCountry_2 thisActivity) {
         AlertBuilder builder = new AlertBuilder(thisActivity);
@@ -1706,7 +1706,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = thisActivity.getString(2131952015);
-        builder.setPositiveButton(2131952026, new DialogButtonListener(thisActivity, 2));
+        builder.setPositiveButton(2131952026, new FootballCountryClickListener2(thisActivity, 2));
         builder.show();
     }
 

@@ -43,9 +43,9 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import listeners.AdReloadListener;
+import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
-import listeners.DialogButtonListener;
+import app.quiz.listeners.LevelClickListener;
 import app.quiz.listeners.FootballLogosLevelsClickListener2;
 import app.quiz.listeners.FootballLogosLevelsTimer;
 import app.quiz.listeners.PlayFootballLogosLevelsClickListener;
@@ -1253,65 +1253,65 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         // uses modes 0–29 once each, and FootballLogosLevelsClickListener2 uses modes 0–25 once
         // each. The class and mode together pick the action, so giving a view a different pair
         // changes what tapping it does.
-        answerSlot1.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 10));
-        answerSlot2.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 21));
-        answerSlot3.setOnClickListener(new FootballLogosLevelsClickListener2(this, 2));
-        answerSlot4.setOnClickListener(new FootballLogosLevelsClickListener2(this, 13));
-        answerSlot5.setOnClickListener(new FootballLogosLevelsClickListener2(this, 21));
-        answerSlot6.setOnClickListener(new FootballLogosLevelsClickListener2(this, 22));
-        answerSlot7.setOnClickListener(new FootballLogosLevelsClickListener2(this, 23));
-        answerSlot8.setOnClickListener(new FootballLogosLevelsClickListener2(this, 24));
-        answerSlot9.setOnClickListener(new FootballLogosLevelsClickListener2(this, 25));
-        answerSlot10.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 0));
-        answerSlot11.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 1));
-        answerSlot12.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 2));
-        answerSlot13.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 3));
-        answerSlot14.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 4));
-        answerSlot15.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 5));
-        answerSlot16.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 6));
-        answerSlot17.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 7));
-        answerSlot18.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 8));
-        answerSlot19.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 9));
-        answerSlot20.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 11));
-        answerSlot21.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 12));
-        answerSlot22.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 13));
-        answerSlot23.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 14));
-        answerSlot24.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 15));
-        answerSlot25.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 16));
-        answerSlot26.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 17));
-        answerSlot27.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 18));
-        answerSlot28.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 19));
-        answerSlot29.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 20));
-        answerSlot30.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 22));
+        answerSlot1.setOnClickListener(new FootballLogosLevelsClickListener2(this, 10));
+        answerSlot2.setOnClickListener(new FootballLogosLevelsClickListener2(this, 21));
+        answerSlot3.setOnClickListener(new LevelClickListener(this, 2));
+        answerSlot4.setOnClickListener(new LevelClickListener(this, 13));
+        answerSlot5.setOnClickListener(new LevelClickListener(this, 21));
+        answerSlot6.setOnClickListener(new LevelClickListener(this, 22));
+        answerSlot7.setOnClickListener(new LevelClickListener(this, 23));
+        answerSlot8.setOnClickListener(new LevelClickListener(this, 24));
+        answerSlot9.setOnClickListener(new LevelClickListener(this, 25));
+        answerSlot10.setOnClickListener(new FootballLogosLevelsClickListener2(this, 0));
+        answerSlot11.setOnClickListener(new FootballLogosLevelsClickListener2(this, 1));
+        answerSlot12.setOnClickListener(new FootballLogosLevelsClickListener2(this, 2));
+        answerSlot13.setOnClickListener(new FootballLogosLevelsClickListener2(this, 3));
+        answerSlot14.setOnClickListener(new FootballLogosLevelsClickListener2(this, 4));
+        answerSlot15.setOnClickListener(new FootballLogosLevelsClickListener2(this, 5));
+        answerSlot16.setOnClickListener(new FootballLogosLevelsClickListener2(this, 6));
+        answerSlot17.setOnClickListener(new FootballLogosLevelsClickListener2(this, 7));
+        answerSlot18.setOnClickListener(new FootballLogosLevelsClickListener2(this, 8));
+        answerSlot19.setOnClickListener(new FootballLogosLevelsClickListener2(this, 9));
+        answerSlot20.setOnClickListener(new FootballLogosLevelsClickListener2(this, 11));
+        answerSlot21.setOnClickListener(new FootballLogosLevelsClickListener2(this, 12));
+        answerSlot22.setOnClickListener(new FootballLogosLevelsClickListener2(this, 13));
+        answerSlot23.setOnClickListener(new FootballLogosLevelsClickListener2(this, 14));
+        answerSlot24.setOnClickListener(new FootballLogosLevelsClickListener2(this, 15));
+        answerSlot25.setOnClickListener(new FootballLogosLevelsClickListener2(this, 16));
+        answerSlot26.setOnClickListener(new FootballLogosLevelsClickListener2(this, 17));
+        answerSlot27.setOnClickListener(new FootballLogosLevelsClickListener2(this, 18));
+        answerSlot28.setOnClickListener(new FootballLogosLevelsClickListener2(this, 19));
+        answerSlot29.setOnClickListener(new FootballLogosLevelsClickListener2(this, 20));
+        answerSlot30.setOnClickListener(new FootballLogosLevelsClickListener2(this, 22));
 
-        letterButton1.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 23));
-        letterButton2.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 24));
-        letterButton3.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 25));
-        letterButton4.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 26));
-        letterButton5.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 27));
-        letterButton6.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 28));
-        letterButton7.setOnClickListener(new PlayFootballLogosLevelsClickListener(this, 29));
-        letterButton8.setOnClickListener(new FootballLogosLevelsClickListener2(this, 0));
-        letterButton9.setOnClickListener(new FootballLogosLevelsClickListener2(this, 1));
-        letterButton10.setOnClickListener(new FootballLogosLevelsClickListener2(this, 3));
-        letterButton11.setOnClickListener(new FootballLogosLevelsClickListener2(this, 4));
-        letterButton12.setOnClickListener(new FootballLogosLevelsClickListener2(this, 5));
-        letterButton13.setOnClickListener(new FootballLogosLevelsClickListener2(this, 6));
-        letterButton14.setOnClickListener(new FootballLogosLevelsClickListener2(this, 7));
-        letterButton15.setOnClickListener(new FootballLogosLevelsClickListener2(this, 8));
-        letterButton16.setOnClickListener(new FootballLogosLevelsClickListener2(this, 9));
-        letterButton17.setOnClickListener(new FootballLogosLevelsClickListener2(this, 10));
-        letterButton18.setOnClickListener(new FootballLogosLevelsClickListener2(this, 11));
-        letterButton19.setOnClickListener(new FootballLogosLevelsClickListener2(this, 12));
-        letterButton20.setOnClickListener(new FootballLogosLevelsClickListener2(this, 14));
-        letterButton21.setOnClickListener(new FootballLogosLevelsClickListener2(this, 15));
+        letterButton1.setOnClickListener(new FootballLogosLevelsClickListener2(this, 23));
+        letterButton2.setOnClickListener(new FootballLogosLevelsClickListener2(this, 24));
+        letterButton3.setOnClickListener(new FootballLogosLevelsClickListener2(this, 25));
+        letterButton4.setOnClickListener(new FootballLogosLevelsClickListener2(this, 26));
+        letterButton5.setOnClickListener(new FootballLogosLevelsClickListener2(this, 27));
+        letterButton6.setOnClickListener(new FootballLogosLevelsClickListener2(this, 28));
+        letterButton7.setOnClickListener(new FootballLogosLevelsClickListener2(this, 29));
+        letterButton8.setOnClickListener(new LevelClickListener(this, 0));
+        letterButton9.setOnClickListener(new LevelClickListener(this, 1));
+        letterButton10.setOnClickListener(new LevelClickListener(this, 3));
+        letterButton11.setOnClickListener(new LevelClickListener(this, 4));
+        letterButton12.setOnClickListener(new LevelClickListener(this, 5));
+        letterButton13.setOnClickListener(new LevelClickListener(this, 6));
+        letterButton14.setOnClickListener(new LevelClickListener(this, 7));
+        letterButton15.setOnClickListener(new LevelClickListener(this, 8));
+        letterButton16.setOnClickListener(new LevelClickListener(this, 9));
+        letterButton17.setOnClickListener(new LevelClickListener(this, 10));
+        letterButton18.setOnClickListener(new LevelClickListener(this, 11));
+        letterButton19.setOnClickListener(new LevelClickListener(this, 12));
+        letterButton20.setOnClickListener(new LevelClickListener(this, 14));
+        letterButton21.setOnClickListener(new LevelClickListener(this, 15));
 
-        // The five control views use FootballLogosLevelsClickListener2 modes 16–20.
-        hintsText.setOnClickListener(new FootballLogosLevelsClickListener2(this, 16));
-        nextLevel.setOnClickListener(new FootballLogosLevelsClickListener2(this, 17));
-        previousLevel.setOnClickListener(new FootballLogosLevelsClickListener2(this, 18));
-        anagramSolution.setOnClickListener(new FootballLogosLevelsClickListener2(this, 19));
-        bottomLevels.setOnClickListener(new FootballLogosLevelsClickListener2(this, 20));
+        // The five control views use LevelClickListener modes 16–20.
+        hintsText.setOnClickListener(new LevelClickListener(this, 16));
+        nextLevel.setOnClickListener(new LevelClickListener(this, 17));
+        previousLevel.setOnClickListener(new LevelClickListener(this, 18));
+        anagramSolution.setOnClickListener(new LevelClickListener(this, 19));
+        bottomLevels.setOnClickListener(new LevelClickListener(this, 20));
 
         registerReceiver(null, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 
@@ -1355,7 +1355,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back does not leave directly. It opens a confirmation dialog and returns true to consume
-        // the key; leaving is up to DialogButtonListener mode 0 on the positive button.
+        // the key; leaving is up to PlayFootballLogosLevelsClickListener mode 0 on the positive button.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder quiz = new AlertBuilder(this);
             AlertParams params = (AlertParams) quiz.params;
@@ -1363,7 +1363,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
             quiz.setTitle(R.string.alert_football_levels_exit_levels_title);
             params.message = getString(R.string.alert_football_levels_exit_levels_message);
             quiz.setNegativeButton(R.string.currency_dialog_cancel_button, null);
-            quiz.setPositiveButton(R.string.country_facts_title, new DialogButtonListener(this, 0));
+            quiz.setPositiveButton(R.string.country_facts_title, new PlayFootballLogosLevelsClickListener(this, 0));
             quiz.show();
             return true;
         }
@@ -1387,12 +1387,12 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
     }
 
     /**
-     * The listener is attached before loadAd, so the first load's callbacks reach AdReloadListener
+     * The listener is attached before loadAd, so the first load's callbacks reach AdRetryListener
      * mode 0.
      */
     public final void loadInterstitialAd() {
         interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this);
-        interstitialAd.setListener(new AdReloadListener(this, 0));
+        interstitialAd.setListener(new AdRetryListener(this, 0));
         interstitialAd.loadAd();
     }
 
@@ -2063,7 +2063,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
     }
 
     /**
-     * Same dialog shape as the back-key one, but the positive button goes to DialogButtonListener
+     * Same dialog shape as the back-key one, but the positive button goes to PlayFootballLogosLevelsClickListener
      * mode 1.
      */
     private void showQuitDialog() {
@@ -2073,12 +2073,12 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         quiz.setTitle(2131951829);
         params.message = getString(2131952241);
         quiz.setNegativeButton(2131952014, null);
-        quiz.setPositiveButton(2131952255, new DialogButtonListener(this, 1));
+        quiz.setPositiveButton(2131952255, new PlayFootballLogosLevelsClickListener(this, 1));
         quiz.show();
     }
 
     /**
-     * Single-button dialog whose only action is DialogButtonListener mode 2.
+     * Single-button dialog whose only action is PlayFootballLogosLevelsClickListener mode 2.
      */
     private void showNoHintsDialog() {
         AlertBuilder quiz = new AlertBuilder(this);
@@ -2086,7 +2086,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         params.iconId = R.drawable.ic_rounded_flash_on_24dp;
         quiz.setTitle(2131951852);
         params.message = getString(2131952015);
-        quiz.setPositiveButton(R.string.country_facts_title, new DialogButtonListener(this, 2));
+        quiz.setPositiveButton(R.string.country_facts_title, new PlayFootballLogosLevelsClickListener(this, 2));
         quiz.show();
     }
 

@@ -56,7 +56,7 @@ import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.RewardedAdCallbacks;
 import app.quiz.listeners.AnswerFeedbackTimer2;
 import app.quiz.listeners.UnlimitedDialogClickListener;
-import listeners.UnlimitedViewClickListener;
+import app.quiz.listeners.FootballQuizClickListener;
 import app.quiz.colors.ColorCompat;
 
 public class PlayFootballLogosUnlimited extends AppCompatActivity {
@@ -1225,17 +1225,17 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 		// The integer given to each listener is the same position numbering onAnswerSelected uses,
 		// 0 for the first answer button through 3 for the fourth, matching the values nextQuestion
 		// stores in correctChoice.
-		firstOptionButton.setOnClickListener(new UnlimitedViewClickListener(this, 0));
-		secondOptionButton.setOnClickListener(new UnlimitedViewClickListener(this, 1));
-		thirdOptionButton.setOnClickListener(new UnlimitedViewClickListener(this, 2));
-		fourthOptionButton.setOnClickListener(new UnlimitedViewClickListener(this, 3));
+		firstOptionButton.setOnClickListener(new FootballQuizClickListener(this, 0));
+		secondOptionButton.setOnClickListener(new FootballQuizClickListener(this, 1));
+		thirdOptionButton.setOnClickListener(new FootballQuizClickListener(this, 2));
+		fourthOptionButton.setOnClickListener(new FootballQuizClickListener(this, 3));
 		// Codes 4 to 8 go to the hint label and the four image views; each listener also receives
 		// this activity, and the hint label and hint image get separate codes 4 and 8.
-		hintsView.setOnClickListener(new UnlimitedViewClickListener(this, 4));
-		personImageView.setOnClickListener(new UnlimitedViewClickListener(this, 5));
-		transportImageView.setOnClickListener(new UnlimitedViewClickListener(this, 6));
-		itemImageView.setOnClickListener(new UnlimitedViewClickListener(this, 7));
-		hintsImageView.setOnClickListener(new UnlimitedViewClickListener(this, 8));
+		hintsView.setOnClickListener(new FootballQuizClickListener(this, 4));
+		personImageView.setOnClickListener(new FootballQuizClickListener(this, 5));
+		transportImageView.setOnClickListener(new FootballQuizClickListener(this, 6));
+		itemImageView.setOnClickListener(new FootballQuizClickListener(this, 7));
+		hintsImageView.setOnClickListener(new FootballQuizClickListener(this, 8));
 
 		registerReceiver(null, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 

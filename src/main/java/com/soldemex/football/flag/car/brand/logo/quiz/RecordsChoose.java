@@ -113,7 +113,7 @@ public class RecordsChoose extends AppCompatActivity {
         // The sponsors, stadium and position keys have no category prefix; a new category with the
         // same mode would share these keys.
         QuizViewHelper.setChronometerElapsed(prefs.getLong("sponsorsBestTime", 0), sponsorsTime);
-        QuizViewHelper.setChronometerElapsed(prefs.getLong("playstadiumBestTime", 0), playstadiumTime);
+        QuizViewHelper.setChronometerElapsed(prefs.getLong("playStadiumBestTime", 0), playstadiumTime);
         QuizViewHelper.setChronometerElapsed(prefs.getLong ("positionBestTime", 0), positionTime);
         QuizViewHelper.setChronometerElapsed(prefs.getLong("footballLogosCountryBestTime", 0), footballLogosCountryTime);
         QuizViewHelper.setChronometerElapsed(prefs.getLong("footballLogosTimeRestrictedBestTime", 0), footballLogosTimeRestrictedTime);
@@ -124,7 +124,7 @@ public class RecordsChoose extends AppCompatActivity {
         QuizViewHelper.setNumberedText(prefs.getInt("championsLeagueTitlesRecordAnswer", 0), "", championsLeagueTitlesAnswer);
         QuizViewHelper.setNumberedText(prefs.getInt("championsLeagueYearsRecordAnswer", 0), "", championsLeagueYearsAnswer);
         QuizViewHelper.setNumberedText(prefs.getInt("sponsorsRecordAnswer", 0), "", sponsorsAnswer);
-        QuizViewHelper.setNumberedText(prefs.getInt("playstadiumRecordAnswer", 0), "", playstadiumAnswer);
+        QuizViewHelper.setNumberedText(prefs.getInt("playStadiumRecordAnswer", 0), "", playstadiumAnswer);
         QuizViewHelper.setNumberedText(prefs.getInt("positionRecordAnswer", 0), "", positionAnswer);
         QuizViewHelper.setNumberedText(prefs.getInt("footballLogosCountryRecordAnswer", 0), "", footballLogosCountryAnswer);
         QuizViewHelper.setNumberedText(prefs.getInt("footballLogosTimeRestrictedRecordAnswer", 0), "", footballLogosTimeRestrictedAnswer);
