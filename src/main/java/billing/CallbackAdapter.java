@@ -1,8 +1,5 @@
 package billing;
 
-import H.A0_2;
-import H.C0_2;
-import H.v_2;
 
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
@@ -21,7 +18,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.RemoveAds;
 
-import d.G_2;
 
 import billing.n_2;
 
@@ -30,9 +26,7 @@ import client.ProductDetailsListener;
 import h.x_2;
 
 import i.H0;
-import i.X0_2;
 import i.a0_2;
-import i.b1_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -63,7 +57,7 @@ import app.quiz.listeners.TrueFalseAdLoadTask;
  * Shared callback implementation; {@code kind} selects which behaviour is active
  * and {@code delegate} holds the object that behaviour works on.
  */
-public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2, ProductDetailsListener {
+public class CallbackAdapter implements n_2, H0, x_2, a0_2, h0.b_2, ProductDetailsListener {
 
     /**
      * Selects the behaviour of every callback below; each method assumes a kind whose delegate has
@@ -108,30 +102,6 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2, 
         this.delegate = list;
     }
 
-    @Override // h.k_2
-    public boolean a(MenuBuilder menu, MenuItem menuItem) {
-        ActionMenuView actionMenuView = (ActionMenuView) this.delegate;
-        i.n_2 listener = actionMenuView.C;
-        boolean handled = false;
-        if (listener != null) {
-            Toolbar toolbar = ((X0_2) listener).c;
-            boolean consumed;
-            // The toolbar's own handler gets the item first; the click listener is asked only when
-            // that handler returns false.
-            if (toolbar.I.a()) {
-                consumed = true;
-            } else {
-                b1_2 clickListener = toolbar.K;
-                // With no click listener the item counts as not consumed.
-                consumed = clickListener != null ? ((G_2) clickListener).c.b.onMenuItemSelected(0, menuItem) : false;
-            }
-            if (consumed) {
-                handled = true;
-            }
-        }
-        return handled;
-    }
-
     @Override // h.x_2
     public void b(MenuBuilder menu, boolean allMenusAreClosing) {
         if (menu instanceof SubMenuBuilder) {
@@ -157,15 +127,6 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2, 
 
     @Override
     public void d(int value) {
-    }
-
-    @Override // h.k_2
-    public void e(MenuBuilder menu) {
-        ActionMenuView actionMenuView = (ActionMenuView) this.delegate;
-        h.k_2 callback = actionMenuView.x;
-        if (callback != null) {
-            callback.e(menu);
-        }
     }
 
     @Override // h0.b_2
@@ -258,35 +219,6 @@ public class CallbackAdapter implements n_2, H0, x_2, h.k_2, a0_2, v_2, h0.b_2, 
             return callback.g(subMenu);
         }
         return false;
-    }
-
-    @Override
-    public C0_2 h(View view, C0_2 insets) {
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.delegate;
-        // Nothing happens when the same insets arrive again, which avoids a repeated
-        // requestLayout.
-        if (!Objects.equals(coordinatorLayout.p, insets)) {
-            coordinatorLayout.p = insets;
-            coordinatorLayout.q = insets.d() > 0;
-            // Drawing is skipped only when q is false and there is no background.
-            coordinatorLayout.setWillNotDraw(!coordinatorLayout.q && coordinatorLayout.getBackground() == null);
-            A0_2 impl = insets.a;
-            if (!impl.m()) {
-                int childCount = coordinatorLayout.getChildCount();
-                for (int index = 0; index < childCount; index++) {
-                    View childAt = coordinatorLayout.getChildAt(index);
-                    if (childAt.getFitsSystemWindows()) {
-                        t.d_2 layoutParams = (t.d_2) childAt.getLayoutParams();
-                        if (layoutParams.a != null && impl.m()) {
-                            break;
-                        }
-                    }
-                }
-            }
-            coordinatorLayout.requestLayout();
-        }
-        // The insets are passed on as received; none are consumed here.
-        return insets;
     }
 
     @Override

@@ -443,6 +443,11 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             // Here the play time is saved before the player is released. Neither step reads what
             // the other changes, so their order does not matter.
             countryFlags.prefs.edit().putLong("playCountryFlagsTime", countryFlags.playTime + System.currentTimeMillis() - countryFlags.startTimeMillis).apply();
+            // A continent answered in full is stored under its name ("Asia" ...), the key Result
+            // counts into numberOfSolvedCountryFlags.
+            if (countryFlags.correctCount == countryFlags.countryNames.size()) {
+                countryFlags.prefs.edit().putInt(countryFlags.continent, 1).apply();
+            }
             if (countryFlags.soundPlayer != null) {
                 countryFlags.soundPlayer.release();
                 countryFlags.soundPlayer = null;

@@ -126,9 +126,9 @@ public final class BrandLogoCountdown extends CountDownTimer {
                     activity.answerSlot30.setLayoutParams(slotLp);
                     activity.answerSlot30.requestLayout();
 
-                    activity.firstRowLayout.setVisibility(View.VISIBLE);
-                    activity.clearAnswerSlots();
                     activity.secondRowLayout.setVisibility(View.VISIBLE);
+                    activity.clearAnswerSlots();
+                    activity.thirdRowLayout.setVisibility(View.VISIBLE);
 
                     // All 30 chosen indexes go back to 0 before layoutAnswerRows and
                     // setupLetterButtons run for the new logo.

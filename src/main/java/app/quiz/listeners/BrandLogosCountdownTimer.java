@@ -56,7 +56,7 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
             case 0:
                 // A failing or null timer is only logged, so the round still ends.
                 try {
-                    activity.timer.cancel();
+                    activity.nextTimer.cancel();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -112,7 +112,7 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
                     ViewHelpers.showListSize(activity.brandNames, sb, textView);
                 } else {
                     try {
-                        activity.timer.cancel();
+                        activity.gameTimer.cancel();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

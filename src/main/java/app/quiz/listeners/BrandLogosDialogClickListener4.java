@@ -27,7 +27,7 @@ public final class BrandLogosDialogClickListener4 implements DialogInterface.OnC
             case 0: {
                 PlayBrandLogosNoMistakes_2 activity = this.quiz;
                 // One hint per full 4 correct answers: 10 correct adds 2.
-                int hintsgained = activity.correctAnswers / 4;
+                int hintsgained = activity.solvedCount / 4;
                 activity.hints += hintsgained;
                 activity.prefs.edit().putInt("hints", activity.hints).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
@@ -37,18 +37,18 @@ public final class BrandLogosDialogClickListener4 implements DialogInterface.OnC
                     activity.soundPlayer = null;
                 }
 
-                if (activity.prefs.getInt("brandLogosNoMistakesRecordAnswerWrite", 0) < activity.correctAnswers) {
-                    activity.prefs.edit().putInt("brandLogosNoMistakesRecordAnswerWrite", activity.correctAnswers).apply();
+                if (activity.prefs.getInt("brandLogosNoMistakesRecordAnswerWrite", 0) < activity.solvedCount) {
+                    activity.prefs.edit().putInt("brandLogosNoMistakesRecordAnswerWrite", activity.solvedCount).apply();
                 }
 
                 activity.launchIntent = new Intent(activity, Result.class);
-                activity.launchIntent.putExtra("corect answers", activity.correctAnswers);
+                activity.launchIntent.putExtra("corect answers", activity.solvedCount);
                 activity.launchIntent.putExtra("total answers", activity.brandNames.size());
                 activity.launchIntent.putExtra("league", activity.league);
                 activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                 // This extra uses a divisor of 16, not the 4 used above, so with 10 correct it
                 // carries 0.
-                activity.launchIntent.putExtra("hints", activity.correctAnswers / 16);
+                activity.launchIntent.putExtra("hints", activity.solvedCount / 16);
                 // When the ad is ready, only showAd runs. Result is not started and the activity
                 // is not finished here, which is why resultIntent is kept on the activity.
                 MaxInterstitialAd mInterstitialAd = activity.interstitialAd;

@@ -205,8 +205,8 @@ public final class CarHintDialogListener implements View.OnClickListener {
                     Intent internetIntent = new Intent(game2, OpenWikipedia.class);
                     // wikiUrls and countryNames are read at the same currentIndex, so both must
                     // have an entry there.
-                    internetIntent.putExtra("link", game2.wikiUrls.get(game2.currentIndex));
-                    internetIntent.putExtra("title", game2.countryNames.get(game2.currentIndex));
+                    internetIntent.putExtra("link", game2.wikiFlagsWrite.get(game2.currentIndex));
+                    internetIntent.putExtra("title", game2.countryFlagWrite.get(game2.currentIndex));
                     game2.startActivity(internetIntent);
                 } else {
                     PlayCarLogosCountry_2.showConfirmDialog(game);

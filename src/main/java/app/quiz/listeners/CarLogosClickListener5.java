@@ -49,8 +49,8 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     // non-empty, or get(0) below throws.
                     int start = owner.activity.firstWordSlots;
                     owner.activity.currentSlot = start;
-                    PlayCarLogosLevels_2.selectSlot(owner.activity, start);
-                    PlayCarLogosLevels_2.fillLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(0));
+                    PlayCarLogosLevels_2.clearSlot(owner.activity, start);
+                    PlayCarLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(0));
                 } else PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 break;
             case 3:
@@ -62,20 +62,20 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     owner.activity.adSettings.dismiss();
                     int start = owner.activity.firstWordSlots;
                     owner.activity.currentSlot = start;
-                    PlayCarLogosLevels_2.selectSlot(owner.activity, owner.activity.currentSlot);
+                    PlayCarLogosLevels_2.clearSlot(owner.activity, owner.activity.currentSlot);
                     // Two advanceSlot calls between three selections select three slots in turn,
                     // starting from firstWordSlots.
                     owner.activity.advanceSlot(false);
-                    PlayCarLogosLevels_2.selectSlot(owner.activity, owner.activity.currentSlot);
+                    PlayCarLogosLevels_2.clearSlot(owner.activity, owner.activity.currentSlot);
                     owner.activity.advanceSlot(false);
-                    PlayCarLogosLevels_2.selectSlot(owner.activity, owner.activity.currentSlot);
+                    PlayCarLogosLevels_2.clearSlot(owner.activity, owner.activity.currentSlot);
                     // The selections above moved currentSlot forward twice. This puts it back on
                     // the starting slot before the letters are filled.
                     owner.activity.currentSlot = owner.activity.firstWordSlots;
                     // hiddenButtonIndexes needs at least three entries here.
-                    PlayCarLogosLevels_2.fillLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(0));
-                    PlayCarLogosLevels_2.fillLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(1));
-                    PlayCarLogosLevels_2.fillLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(2));
+                    PlayCarLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(0));
+                    PlayCarLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(1));
+                    PlayCarLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(2));
                 } else PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 break;
             case 4:

@@ -45,7 +45,7 @@ public final class CarLogosCountdown extends CountDownTimer {
                 // exactly that. For example, 1,799,000 ms shows 29:59. The fixed 1,000 ms step
                 // assumes the 1,000 ms interval.
                 quiz.timeLimit -= 1000L;
-                quiz.chronometer.setBase(SystemClock.elapsedRealtime() - quiz.timeLimit);
+                quiz.elapsedClock.setBase(SystemClock.elapsedRealtime() - quiz.timeLimit);
                 break;
         }
     }

@@ -46,7 +46,7 @@ public final class CarLogosDialogClickListener implements DialogInterface.OnClic
                 }
                 game.leagueIntent = new Intent(game, Result.class);
                 game.leagueIntent.putExtra("corect answers", game.solvedCount);
-                game.leagueIntent.putExtra("total answers", game.countryNames.size());
+                game.leagueIntent.putExtra("total answers", game.countryFlagWrite.size());
                 game.leagueIntent.putExtra("league", game.league);
                 game.leagueIntent.putExtra("time", (System.currentTimeMillis() - game.startTime));
                 game.leagueIntent.putExtra("hints", game.solvedCount / 16);

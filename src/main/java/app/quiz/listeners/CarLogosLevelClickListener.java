@@ -43,7 +43,7 @@ public final class CarLogosLevelClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                PlayCarLogosLevels_2.selectSlot(activity, 3);
+                PlayCarLogosLevels_2.clearSlot(activity, 3);
                 break;
             }
             case 3: {
@@ -87,7 +87,7 @@ public final class CarLogosLevelClickListener implements View.OnClickListener {
                 break;
             }
             case 13: {
-                PlayCarLogosLevels_2.selectSlot(activity, 4);
+                PlayCarLogosLevels_2.clearSlot(activity, 4);
                 break;
             }
             case 14: {
@@ -174,25 +174,25 @@ public final class CarLogosLevelClickListener implements View.OnClickListener {
                 break;
             }
             case 21: {
-                PlayCarLogosLevels_2.selectSlot(activity, 5);
+                PlayCarLogosLevels_2.clearSlot(activity, 5);
                 break;
             }
             case 22: {
-                PlayCarLogosLevels_2.selectSlot(activity, 6);
+                PlayCarLogosLevels_2.clearSlot(activity, 6);
                 break;
             }
             case 23: {
-                PlayCarLogosLevels_2.selectSlot(activity, 7);
+                PlayCarLogosLevels_2.clearSlot(activity, 7);
                 break;
             }
             case 24: {
-                PlayCarLogosLevels_2.selectSlot(activity, 8);
+                PlayCarLogosLevels_2.clearSlot(activity, 8);
                 break;
             }
             // Mode 25 lands here. Any unexpected mode also falls through and silently selects slot
             // 9.
             default: {
-                PlayCarLogosLevels_2.selectSlot(activity, 9);
+                PlayCarLogosLevels_2.clearSlot(activity, 9);
                 break;
             }
         }

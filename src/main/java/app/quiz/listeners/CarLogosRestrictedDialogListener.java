@@ -29,12 +29,12 @@ public final class CarLogosRestrictedDialogListener implements DialogInterface.O
                 // Each timer is cancelled in its own try block, so a failure stopping one still
                 // lets the other stop and the game end.
                 try {
-                    this.activity.timer.cancel();
+                    this.activity.myCountDownTimer.cancel();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 try {
-                    this.activity.timer.cancel();
+                    this.activity.myCountDownTimer2.cancel();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -25,7 +25,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosUnlimited
 
 /**
  * One listener class serves every mode button on the chooser screen. option picks the mode, and
- * for most modes the owning screen's levelType picks between the plain class and its "_2"
+ * for most modes the owning screen's type picks between the plain class and its "_2"
  * counterpart.
  */
 public final class ChooseLogosClickListener2 implements View.OnClickListener {
@@ -43,15 +43,15 @@ public final class ChooseLogosClickListener2 implements View.OnClickListener {
         switch (this.option) {
             case 0:
                 ChooseFootballLogos logos = this.logos;
-                // Only levelType 1 and 2 start anything. Any other value makes this click do
-                // nothing, and the same holds for every branch that tests levelType.
-                if (logos.levelType == 1) {
+                // Only type 1 and 2 start anything. Any other value makes this click do
+                // nothing, and the same holds for every branch that tests type.
+                if (logos.type == 1) {
                     Intent intent = new Intent(logos, PlayFootballLogosFreePlay.class);
                     // Both variants get the same "league" text, so the label does not reveal which
                     // variant is running.
                     intent.putExtra("league", "Free Play");
                     logos.startActivity(intent);
-                } else if (logos.levelType == 2) {
+                } else if (logos.type == 2) {
                     Intent intent = new Intent(logos, PlayFootballLogosFreePlay_2.class);
                     intent.putExtra("league", "Free Play");
                     logos.startActivity(intent);
@@ -59,11 +59,11 @@ public final class ChooseLogosClickListener2 implements View.OnClickListener {
                 break;
             case 1:
                 ChooseFootballLogos logos2 = this.logos;
-                if (logos2.levelType == 1) {
+                if (logos2.type == 1) {
                     Intent intent = new Intent(logos2, PlayFootballLogosUnlimited.class);
                     intent.putExtra("league", "Unlimited");
                     logos2.startActivity(intent);
-                } else if (logos2.levelType == 2) {
+                } else if (logos2.type == 2) {
                     Intent intent = new Intent(logos2, PlayFootballLogosUnlimited_2.class);
                     intent.putExtra("league", "Unlimited");
                     logos2.startActivity(intent);
@@ -71,35 +71,35 @@ public final class ChooseLogosClickListener2 implements View.OnClickListener {
                 break;
             case 2:
                 ChooseFootballLogos logos3 = this.logos;
-                if (logos3.levelType == 1) {
-                    // The level choosers pick a variant and also receive levelType as the "type"
+                if (logos3.type == 1) {
+                    // The level choosers pick a variant and also receive type as the "type"
                     // extra, so the choice carries on to the next screen.
                     Intent intent = new Intent(logos3, ChooseFootballLogosLevel.class);
-                    intent.putExtra("type", logos3.levelType);
+                    intent.putExtra("type", logos3.type);
                     logos3.startActivity(intent);
-                } else if (logos3.levelType == 2) {
+                } else if (logos3.type == 2) {
                     Intent intent = new Intent(logos3, ChooseFootballLogosLevel_2.class);
-                    intent.putExtra("type", logos3.levelType);
+                    intent.putExtra("type", logos3.type);
                     logos3.startActivity(intent);
                 }
                 break;
             case 3:
                 ChooseFootballLogos logos4 = this.logos;
-                // The league and Champions League choosers have one class each. levelType is only
-                // passed on, so these open even when levelType is neither 1 nor 2.
+                // The league and Champions League choosers have one class each. type is only
+                // passed on, so these open even when type is neither 1 nor 2.
                 Intent intent1 = new Intent(logos4, ChooseFootballLogosLeague.class);
-                intent1.putExtra("type", logos4.levelType);
+                intent1.putExtra("type", logos4.type);
                 logos4.startActivity(intent1);
                 break;
             case 4:
                 ChooseFootballLogos logos5 = this.logos;
                 Intent intent2 = new Intent(logos5, ChooseFootballLogosChampionsLeague.class);
-                intent2.putExtra("type", logos5.levelType);
+                intent2.putExtra("type", logos5.type);
                 logos5.startActivity(intent2);
                 break;
             case 5:
                 Context context = this.logos;
-                // Sponsors, stadium and position ignore levelType and always open the same class.
+                // Sponsors, stadium and position ignore type and always open the same class.
                 Intent intent3 = new Intent(context, PlayFootballLogosSponsors.class);
                 intent3.putExtra("league", "Sponsors");
                 context.startActivity(intent3);
@@ -118,11 +118,11 @@ public final class ChooseLogosClickListener2 implements View.OnClickListener {
                 break;
             case 8:
                 ChooseFootballLogos logos6 = this.logos;
-                if (logos6.levelType == 1) {
+                if (logos6.type == 1) {
                     Intent intent = new Intent(logos6, PlayFootballLogosCountry.class);
                     intent.putExtra("league", "Country");
                     logos6.startActivity(intent);
-                } else if (logos6.levelType == 2) {
+                } else if (logos6.type == 2) {
                     Intent intent6 = new Intent(logos6, PlayFootballLogosCountry_2.class);
                     intent6.putExtra("league", "Country");
                     logos6.startActivity(intent6);
@@ -130,13 +130,13 @@ public final class ChooseLogosClickListener2 implements View.OnClickListener {
                 break;
             case 9:
                 ChooseFootballLogos logos7 = this.logos;
-                if (logos7.levelType == 1) {
+                if (logos7.type == 1) {
                     Intent intent = new Intent(logos7, PlayFootballLogosTimeRestricted.class);
                     // The label sent is "Play Time", not the class name, so a receiver keyed on
                     // the text must match this string.
                     intent.putExtra("league", "Play Time");
                     logos7.startActivity(intent);
-                } else if (logos7.levelType == 2) {
+                } else if (logos7.type == 2) {
                     Intent intent7 = new Intent(logos7, PlayFootballLogosTimeRestricted_2.class);
                     intent7.putExtra("league", "Play Time");
                     logos7.startActivity(intent7);
@@ -144,11 +144,11 @@ public final class ChooseLogosClickListener2 implements View.OnClickListener {
                 break;
             default:
                 ChooseFootballLogos logos8 = this.logos;
-                if (logos8.levelType == 1) {
+                if (logos8.type == 1) {
                     Intent intent = new Intent(logos8, PlayFootballLogosNoMistakes.class);
                     intent.putExtra("league", "Play No Mistakes");
                     logos8.startActivity(intent);
-                } else if (logos8.levelType == 2) {
+                } else if (logos8.type == 2) {
                     Intent intent8 = new Intent(logos8, PlayFootballLogosNoMistakes_2.class);
                     intent8.putExtra("league", "Play No Mistakes");
                     logos8.startActivity(intent8);

@@ -8,7 +8,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague_2;
 
 /**
- * Opens the chosen conference in the play screen that matches levelType. Conference 0 is the
+ * Opens the chosen conference in the play screen that matches type. Conference 0 is the
  * Eastern Conference, and any other value is the Western.
  */
 public final class ConferenceClickListener implements View.OnClickListener {
@@ -28,10 +28,10 @@ public final class ConferenceClickListener implements View.OnClickListener {
         switch(this.conference) {
             case 0:
                 chooseFootballLogosAmericanLeague = this.activity;
-                // levelType 1 opens PlayFootballLogosLeague. levelType 2 opens
+                // type 1 opens PlayFootballLogosLeague. type 2 opens
                 // PlayFootballLogosLeague_2 with "_2" appended to the league name. Any other
-                // levelType does nothing.
-                if (chooseFootballLogosAmericanLeague.levelType == 1) {
+                // type does nothing.
+                if (chooseFootballLogosAmericanLeague.type == 1) {
                     ChooseFootballLogosAmericanLeague chooseFootballLogosAmericanLeague2 = this.activity;
                     i1 = new Intent(chooseFootballLogosAmericanLeague2, PlayFootballLogosLeague.class);
                     i1.putExtra("league", "Eastern Conference");
@@ -40,7 +40,7 @@ public final class ConferenceClickListener implements View.OnClickListener {
                     chooseFootballLogosAmericanLeague2.startActivity(i1);
                 } else {
                     chooseFootballLogosAmericanLeague = this.activity;
-                    if (chooseFootballLogosAmericanLeague.levelType == 2) {
+                    if (chooseFootballLogosAmericanLeague.type == 2) {
                         ChooseFootballLogosAmericanLeague chooseFootballLogosAmericanLeague3 = this.activity;
                         intent = new Intent(chooseFootballLogosAmericanLeague3, PlayFootballLogosLeague_2.class);
                         intent.putExtra("league", "Eastern Conference_2");
@@ -52,14 +52,14 @@ public final class ConferenceClickListener implements View.OnClickListener {
             default:
                 // Any conference value other than 0 takes this branch, including values above 1.
                 chooseFootballLogosAmericanLeague = this.activity;
-                if (chooseFootballLogosAmericanLeague.levelType == 1) {
+                if (chooseFootballLogosAmericanLeague.type == 1) {
                     ChooseFootballLogosAmericanLeague chooseFootballLogosAmericanLeague4 = this.activity;
                     intent = new Intent(chooseFootballLogosAmericanLeague4, PlayFootballLogosLeague.class);
                     intent.putExtra("league", "Western Conference");
                     chooseFootballLogosAmericanLeague4.startActivity(intent);
                 } else {
                     chooseFootballLogosAmericanLeague = this.activity;
-                    if (chooseFootballLogosAmericanLeague.levelType == 2) {
+                    if (chooseFootballLogosAmericanLeague.type == 2) {
                         ChooseFootballLogosAmericanLeague chooseFootballLogosAmericanLeague5 = this.activity;
                         i1 = new Intent(chooseFootballLogosAmericanLeague5, PlayFootballLogosLeague_2.class);
                         i1.putExtra("league", "Western Conference_2");

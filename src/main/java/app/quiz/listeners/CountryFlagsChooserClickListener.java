@@ -20,8 +20,8 @@ public final class CountryFlagsChooserClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        // Index 0 is handled after the switch. It also launches LevelCountryFlags_9, but it needs
-        // 9 solved, while the default branch below (index 9 and any other index) needs 8.
+        // Index 0 is the tenth tile, handled after the switch: it launches LevelCountryFlags_10 and
+        // needs 9 solved, while the default branch below (index 9 and any other index) needs 8.
         if (this.caseIndex != 0) {
             switch (this.caseIndex) {
                 case 1:
@@ -95,7 +95,7 @@ public final class CountryFlagsChooserClickListener implements View.OnClickListe
                     }
             }
         } else if (this.chooser.solvedCount >= 9) {
-            ChooseCountryFlagsLevel.launchLevel(this.chooser, "LevelCountryFlags_9");
+            ChooseCountryFlagsLevel.launchLevel(this.chooser, "LevelCountryFlags_10");
         } else {
             Toast.makeText(this.chooser, this.chooser.getResources().getString(2131952219), 1).show();
         }

@@ -40,7 +40,7 @@ public final class HintButtonListener3 implements View.OnClickListener {
             }
             // Only closes the dialog, so hintsDialog must already be set on the activity.
             case 1:
-                this.owner.game.hintsDialog.dismiss();
+                this.owner.game.dialogHolder.dismiss();
                 return;
             case 2: {
                 PlayBrandLogosClickListener5 listener = this.owner;
@@ -55,16 +55,16 @@ public final class HintButtonListener3 implements View.OnClickListener {
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
                     // apply() writes in the background, so the new count is already live in memory
                     // before it reaches disk.
-                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hintCount).apply();
-                    listener.game.hintsDialog.dismiss();
-                    // letterPosition is moved to firstLetterPosition first, so this hint always
+                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hints).apply();
+                    listener.game.dialogHolder.dismiss();
+                    // activeSlot is moved to firstWordRows first, so this hint always
                     // reveals the first letter wherever the player was.
-                    PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition = activity.firstLetterPosition);
-                    // answerButtons must hold at least one entry, or get(0) throws.
-                    PlayBrandLogosNoMistakes_2.pressLetterButton(activity, (Integer) activity.answerButtons.get(0));
+                    PlayBrandLogosNoMistakes_2.clearSlot(activity, activity.activeSlot = activity.firstWordRows);
+                    // hiddenChoiceSlots (0-based, hence the + 1) must hold at least one entry, or get(0) throws.
+                    PlayBrandLogosNoMistakes_2.fillSlotFromChoice(activity, (Integer) activity.hiddenChoiceSlots.get(0) + 1);
                     return;
                 }
-                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.game);
+                PlayBrandLogosNoMistakes_2.showConfirmDialog(listener.game);
                 return;
             }
             case 3: {
@@ -75,26 +75,26 @@ public final class HintButtonListener3 implements View.OnClickListener {
                     activity.hints = hints - 3;
                     PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 3);
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
-                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hintCount).apply();
-                    listener.game.hintsDialog.dismiss();
+                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hints).apply();
+                    listener.game.dialogHolder.dismiss();
                     // Reveals three letters: the first one, then each position that
-                    // moveToNextLetter(false) advances to.
-                    PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition = activity.firstLetterPosition);
-                    this.owner.game.moveToNextLetter(false);
-                    PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition);
-                    this.owner.game.moveToNextLetter(false);
-                    PlayBrandLogosNoMistakes_2.revealLetterAt(activity, activity.letterPosition);
-                    // letterPosition was moved forward twice above and is put back to
-                    // firstLetterPosition before the three presses.
-                    activity.letterPosition = activity.firstLetterPosition;
-                    // answerButtons needs at least three entries here, or get(2) throws
+                    // advanceSlot(false) advances to.
+                    PlayBrandLogosNoMistakes_2.clearSlot(activity, activity.activeSlot = activity.firstWordRows);
+                    this.owner.game.advanceSlot(false);
+                    PlayBrandLogosNoMistakes_2.clearSlot(activity, activity.activeSlot);
+                    this.owner.game.advanceSlot(false);
+                    PlayBrandLogosNoMistakes_2.clearSlot(activity, activity.activeSlot);
+                    // activeSlot was moved forward twice above and is put back to
+                    // firstWordRows before the three presses.
+                    activity.activeSlot = activity.firstWordRows;
+                    // hiddenChoiceSlots needs at least three entries here, or get(2) throws
                     // IndexOutOfBoundsException.
-                    PlayBrandLogosNoMistakes_2.pressLetterButton(activity, (Integer) activity.answerButtons.get(0));
-                    PlayBrandLogosNoMistakes_2.pressLetterButton(activity, (Integer) activity.answerButtons.get(1));
-                    PlayBrandLogosNoMistakes_2.pressLetterButton(activity, (Integer) activity.answerButtons.get(2));
+                    PlayBrandLogosNoMistakes_2.fillSlotFromChoice(activity, (Integer) activity.hiddenChoiceSlots.get(0) + 1);
+                    PlayBrandLogosNoMistakes_2.fillSlotFromChoice(activity, (Integer) activity.hiddenChoiceSlots.get(1) + 1);
+                    PlayBrandLogosNoMistakes_2.fillSlotFromChoice(activity, (Integer) activity.hiddenChoiceSlots.get(2) + 1);
                     return;
                 }
-                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.game);
+                PlayBrandLogosNoMistakes_2.showConfirmDialog(listener.game);
                 return;
             }
             case 4: {
@@ -105,15 +105,15 @@ public final class HintButtonListener3 implements View.OnClickListener {
                     activity.hints = hints - 4;
                     PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 4);
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
-                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hintCount).apply();
+                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hints).apply();
                     // Keep only the buttons that are not part of the answer, then hide them.
-                    for (int i = 0; i < this.owner.game.answerButtons.size(); i++) {
+                    for (int i = 0; i < this.owner.game.hiddenChoiceSlots.size(); i++) {
                         // The break makes each answer entry remove at most one entry. The
-                        // activity's own letterButtons list is shrunk in place, so the removal
+                        // activity's own letterPositions list is shrunk in place, so the removal
                         // lasts beyond this click.
-                        for (int j = 0; j < this.owner.game.letterButtons.size(); j++) {
-                            if (this.owner.game.answerButtons.get(i) == this.owner.game.letterButtons.get(j)) {
-                                this.owner.game.letterButtons.remove(j);
+                        for (int j = 0; j < this.owner.game.letterPositions.size(); j++) {
+                            if ((Integer) this.owner.game.hiddenChoiceSlots.get(i) + 1 == (Integer) this.owner.game.letterPositions.get(j)) {
+                                this.owner.game.letterPositions.remove(j);
                                 break;
                             }
                         }
@@ -121,56 +121,56 @@ public final class HintButtonListener3 implements View.OnClickListener {
                     // Only values 1 to 21 match a button, and any other value is passed over.
                     // Visibility 4 is View.INVISIBLE, so hidden buttons keep their space and the
                     // layout does not shift.
-                    for (int i = 0; i < this.owner.game.letterButtons.size(); i++) {
-                        if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 1) {
-                            this.owner.game.letterButton1.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 2) {
-                            this.owner.game.letterButton2.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 3) {
-                            this.owner.game.letterButton3.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 4) {
-                            this.owner.game.letterButton4.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 5) {
-                            this.owner.game.letterButton5.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 6) {
-                            this.owner.game.letterButton6.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 7) {
-                            this.owner.game.letterButton7.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 8) {
-                            this.owner.game.letterButton8.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 9) {
-                            this.owner.game.letterButton9.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 10) {
-                            this.owner.game.letterButton10.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 11) {
-                            this.owner.game.letterButton11.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 12) {
-                            this.owner.game.letterButton12.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 13) {
-                            this.owner.game.letterButton13.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 14) {
-                            this.owner.game.letterButton14.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 15) {
-                            this.owner.game.letterButton15.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 16) {
-                            this.owner.game.letterButton16.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 17) {
-                            this.owner.game.letterButton17.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 18) {
-                            this.owner.game.letterButton18.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 19) {
-                            this.owner.game.letterButton19.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 20) {
-                            this.owner.game.letterButton20.setVisibility(4);
-                        } else if (((Integer) this.owner.game.letterButtons.get(i)).intValue() == 21) {
-                            this.owner.game.letterButton21.setVisibility(4);
+                    for (int i = 0; i < this.owner.game.letterPositions.size(); i++) {
+                        if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 1) {
+                            this.owner.game.choiceTile1.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 2) {
+                            this.owner.game.choiceTile2.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 3) {
+                            this.owner.game.choiceTile3.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 4) {
+                            this.owner.game.choiceTile4.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 5) {
+                            this.owner.game.choiceTile5.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 6) {
+                            this.owner.game.choiceTile6.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 7) {
+                            this.owner.game.choiceTile7.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 8) {
+                            this.owner.game.choiceTile8.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 9) {
+                            this.owner.game.choiceTile9.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 10) {
+                            this.owner.game.choiceTile10.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 11) {
+                            this.owner.game.choiceTile11.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 12) {
+                            this.owner.game.choiceTile12.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 13) {
+                            this.owner.game.choiceTile13.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 14) {
+                            this.owner.game.choiceTile14.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 15) {
+                            this.owner.game.choiceTile15.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 16) {
+                            this.owner.game.choiceTile16.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 17) {
+                            this.owner.game.choiceTile17.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 18) {
+                            this.owner.game.choiceTile18.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 19) {
+                            this.owner.game.choiceTile19.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 20) {
+                            this.owner.game.choiceTile20.setVisibility(4);
+                        } else if (((Integer) this.owner.game.letterPositions.get(i)).intValue() == 21) {
+                            this.owner.game.choiceTile21.setVisibility(4);
                         }
                     }
                     // In this mode the dialog is dismissed only after the buttons are hidden.
-                    this.owner.game.hintsDialog.dismiss();
+                    this.owner.game.dialogHolder.dismiss();
                     return;
                 }
-                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.game);
+                PlayBrandLogosNoMistakes_2.showConfirmDialog(listener.game);
                 return;
             }
             case 5: {
@@ -181,14 +181,14 @@ public final class HintButtonListener3 implements View.OnClickListener {
                     activity.hints = hints - 5;
                     PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 5);
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
-                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hintCount).apply();
+                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hints).apply();
                     // revealAnswer runs before the dialog is dismissed, which is the reverse of
                     // modes 2 and 3.
                     PlayBrandLogosNoMistakes_2.revealAnswer(this.owner.game);
-                    listener.game.hintsDialog.dismiss();
+                    listener.game.dialogHolder.dismiss();
                     return;
                 }
-                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.game);
+                PlayBrandLogosNoMistakes_2.showConfirmDialog(listener.game);
                 return;
             }
             case 6: {
@@ -200,25 +200,25 @@ public final class HintButtonListener3 implements View.OnClickListener {
                     activity.hints = hints - 4;
                     PlayBrandLogosNoMistakes_2.addHintsUsed(activity, 4);
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), activity.hints, "", activity.hintsLabel);
-                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hintCount).apply();
-                    listener.game.hintsDialog.dismiss();
+                    this.owner.game.prefs.edit().putInt("hints", this.owner.game.hints).apply();
+                    listener.game.dialogHolder.dismiss();
                     Intent intent = new Intent(this.owner.game, OpenWikipedia.class);
                     // wikiLinks and logoNames are read at the same currentIndex, so both lists
                     // must stay aligned and must cover that index.
-                    intent.putExtra("link", (String) this.owner.game.wikiLinks.get(this.owner.game.currentIndex));
-                    intent.putExtra("title", (String) this.owner.game.logoNames.get(this.owner.game.currentIndex));
+                    intent.putExtra("link", (String) this.owner.game.brandUrls.get(this.owner.game.currentIndex));
+                    intent.putExtra("title", (String) this.owner.game.brandNames.get(this.owner.game.currentIndex));
                     this.owner.game.startActivity(intent);
                     return;
                 }
-                PlayBrandLogosNoMistakes_2.showNotEnoughHints(listener.game);
+                PlayBrandLogosNoMistakes_2.showConfirmDialog(listener.game);
                 return;
             }
             // Any mode above 6, or a negative one, lands here. This listener deducts nothing
             // before calling performHintAction.
             default: {
                 PlayBrandLogosClickListener5 listener = this.owner;
-                PlayBrandLogosNoMistakes_2.performHintAction(listener.game);
-                listener.game.hintsDialog.dismiss();
+                PlayBrandLogosNoMistakes_2.showConfirmDialog(listener.game);
+                listener.game.dialogHolder.dismiss();
                 return;
             }
         }

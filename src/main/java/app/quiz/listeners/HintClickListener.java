@@ -139,7 +139,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 PlayBrandLogosLevels_2.addHintsUsed(h.activity, 5);
                 // hints is read only after deductHints has run, so the label shows the lowered
                 // value.
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hints, "", h.activity.hintsText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintsText);
                 h.activity.prefs.edit().putInt("hints", h.activity.hintCount).apply();
                 // The reveal comes last, so the lowered balance is already shown and stored when
                 // the answer appears.
@@ -222,9 +222,9 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             case 6: {
                 PlayBrandLogosClickListener5 h = (PlayBrandLogosClickListener5) this.listener;
                 // The balance changes inside the screen's static helpers, with 5 passed to both.
-                PlayBrandLogosNoMistakes_2.deductHints(h.game, 5);
+                PlayBrandLogosNoMistakes_2.spendHints(h.game, 5);
                 PlayBrandLogosNoMistakes_2.addHintsUsed(h.game, 5);
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hints, "", h.game.hintsText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.game.hints, "", h.game.hintsLabel);
                 h.game.prefs.edit().putInt("hints", h.game.hints).apply();
                 PlayBrandLogosNoMistakes_2.revealAnswer(h.game);
                 return;
@@ -236,7 +236,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 h.activity.hintsUsed += 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hints, "", h.activity.hintsView);
                 h.activity.prefs.edit().putInt("hints", h.activity.hints).apply();
-                h.activity.checkAnswer(h.activity.correctIndex);
+                h.activity.checkAnswer(h.activity.correctSlot);
                 return;
             }
             case 8: {
@@ -244,23 +244,23 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // 2-hint sequence of kind 8, reached through holder.activity.
                 playBrandLogosClickListener6.clickListener4.activity.hints -= 2;
                 playBrandLogosClickListener6.clickListener4.activity.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener6.holder.activity.hintCount, "", playBrandLogosClickListener6.clickListener4.activity.hintsView);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener6.clickListener4.activity.hints, "", playBrandLogosClickListener6.clickListener4.activity.hintsView);
                 playBrandLogosClickListener6.clickListener4.activity.prefs.edit().putInt("hints", playBrandLogosClickListener6.clickListener4.activity.hints).apply();
                 playBrandLogosClickListener6.clickListener4.activity.attemptCount++;
                 int i7 = playBrandLogosClickListener6.clickListener4.activity.attemptCount;
                 if (i7 == 1) {
                     int i8 = playBrandLogosClickListener6.clickListener4.activity.secondOptionSlot;
                     if (i8 == 0) {
-                        playBrandLogosClickListener6.clickListener4.activity.optionButton1.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton0.setVisibility(4);
                         return;
                     } else if (i8 == 1) {
-                        playBrandLogosClickListener6.clickListener4.activity.optionButton2.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton1.setVisibility(4);
                         return;
                     } else if (i8 == 2) {
-                        playBrandLogosClickListener6.clickListener4.activity.optionButton3.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton2.setVisibility(4);
                         return;
                     } else if (i8 == 3) {
-                        playBrandLogosClickListener6.clickListener4.activity.optionButton4.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton3.setVisibility(4);
                         return;
                     } else {
                         return;
@@ -268,23 +268,23 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 } else if (i7 == 2) {
                     int i9 = playBrandLogosClickListener6.clickListener4.activity.thirdOptionSlot;
                     if (i9 == 0) {
-                        playBrandLogosClickListener6.clickListener4.activity.optionButton1.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton0.setVisibility(4);
                         return;
                     } else if (i9 == 1) {
-                        playBrandLogosClickListener6.clickListener4.activity.optionButton2.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton1.setVisibility(4);
                         return;
                     } else if (i9 == 2) {
-                        playBrandLogosClickListener6.clickListener4.activity.optionButton3.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton2.setVisibility(4);
                         return;
                     } else if (i9 == 3) {
-                        playBrandLogosClickListener6.clickListener4.activity.optionButton4.setVisibility(4);
+                        playBrandLogosClickListener6.clickListener4.activity.optionButton3.setVisibility(4);
                         return;
                     } else {
                         return;
                     }
                 } else {
                     // Third or later use answers, and it still costs only 2.
-                    playBrandLogosClickListener6.clickListener4.activity.checkAnswer(playBrandLogosClickListener6.clickListener4.activity.correctIndex);
+                    playBrandLogosClickListener6.clickListener4.activity.checkAnswer(playBrandLogosClickListener6.clickListener4.activity.correctSlot);
                     return;
                 }
             }
@@ -293,9 +293,9 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // 5-hint sibling of kind 8.
                 playBrandLogosClickListener62.clickListener4.activity.hints -= 5;
                 playBrandLogosClickListener62.clickListener4.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener62.holder.activity.hintCount, "", playBrandLogosClickListener62.clickListener4.activity.hintsView);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), playBrandLogosClickListener62.clickListener4.activity.hints, "", playBrandLogosClickListener62.clickListener4.activity.hintsView);
                 playBrandLogosClickListener62.clickListener4.activity.prefs.edit().putInt("hints", playBrandLogosClickListener62.clickListener4.activity.hints).apply();
-                playBrandLogosClickListener62.clickListener4.activity.checkAnswer(playBrandLogosClickListener62.clickListener4.activity.correctIndex);
+                playBrandLogosClickListener62.clickListener4.activity.checkAnswer(playBrandLogosClickListener62.clickListener4.activity.correctSlot);
                 return;
             }
             case 10: {
@@ -373,7 +373,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // 5-hint sibling of kind 12.
                 BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hints -= 5;
                 BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), BrandLogosDialogClickListener2.host.brandLogosActivity.hints, "", BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintsView);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hints, "", BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hintsView);
                 BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.prefs.edit().putInt("hints", BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.hints).apply();
                 BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.checkAnswer(BrandLogosDialogClickListener2.brandLogosClickListener.brandLogosActivity.correctSlot);
                 return;
@@ -397,7 +397,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 CarLogosCountryClickListener.activity.hintsUsed += 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosCountryClickListener.activity.hintsLeft, "", CarLogosCountryClickListener.activity.hintsText);
                 CarLogosCountryClickListener.activity.prefs.edit().putInt("hints", CarLogosCountryClickListener.activity.hintsLeft).apply();
-                CarLogosCountryClickListener.activity.checkAnswer(CarLogosCountryClickListener.activity.correctIndex);
+                CarLogosCountryClickListener.activity.checkAnswer(CarLogosCountryClickListener.activity.q_correct);
                 return;
             }
             case 16: {
@@ -406,7 +406,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // stored before answerClickCount is raised.
                 CarLogosCountryClickListener2.parent.activity.hintsLeft -= 2;
                 CarLogosCountryClickListener2.parent.activity.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosCountryClickListener2.host.activity.hintsLeft, "", CarLogosCountryClickListener2.parent.activity.hintsText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosCountryClickListener2.parent.activity.hintsLeft, "", CarLogosCountryClickListener2.parent.activity.hintsText);
                 CarLogosCountryClickListener2.parent.activity.prefs.edit().putInt("hints", CarLogosCountryClickListener2.parent.activity.hintsLeft).apply();
                 // answerClickCount plays the part attempts plays elsewhere. 1 hides
                 // firstOptionIndex, 2 hides secondOptionIndex, and 3 or more answers.
@@ -449,7 +449,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                     }
                 } else {
                     // Third or later use answers through checkAnswer, still at 2 hints.
-                    CarLogosCountryClickListener2.parent.activity.checkAnswer(CarLogosCountryClickListener2.parent.activity.correctIndex);
+                    CarLogosCountryClickListener2.parent.activity.checkAnswer(CarLogosCountryClickListener2.parent.activity.q_correct);
                     return;
                 }
             }
@@ -458,9 +458,9 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // 5-hint sibling of kind 16. It answers at once without touching answerClickCount.
                 h.parent.activity.hintsLeft -= 5;
                 h.parent.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.host.activity.hintsLeft, "", h.parent.activity.hintsText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.parent.activity.hintsLeft, "", h.parent.activity.hintsText);
                 h.parent.activity.prefs.edit().putInt("hints", h.parent.activity.hintsLeft).apply();
-                h.parent.activity.checkAnswer(h.parent.activity.correctIndex);
+                h.parent.activity.checkAnswer(h.parent.activity.q_correct);
                 return;
             }
             case 18: {
@@ -469,7 +469,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // get 5.
                 PlayCarLogosCountry_2.spendHints(carLogoButtonListener.activity, 5);
                 PlayCarLogosCountry_2.addHintsUsed(carLogoButtonListener.activity, 5);
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogoButtonListener.activity.hintsLeft, "", carLogoButtonListener.activity.hintsText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogoButtonListener.activity.hintsWrite, "", carLogoButtonListener.activity.hintsText);
                 carLogoButtonListener.activity.prefs.edit().putInt("hints", carLogoButtonListener.activity.hintsWrite).apply();
                 // Called after the stored value is updated, so the reveal sees the lowered
                 // balance.
@@ -562,7 +562,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 carLogosLevelsClickListener.levels.hintsUsed += 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), carLogosLevelsClickListener.levels.hints, "", carLogosLevelsClickListener.levels.hintsView);
                 carLogosLevelsClickListener.levels.prefs.edit().putInt("hints", carLogosLevelsClickListener.levels.hints).apply();
-                carLogosLevelsClickListener.levels.onAnswerSelected(carLogosLevelsClickListener.levels.correctButton);
+                carLogosLevelsClickListener.levels.checkAnswer(carLogosLevelsClickListener.levels.correctButton);
                 return;
             }
             case 24: {
@@ -572,8 +572,8 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 h.holder.levels.hintsUsed += 2;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), h.holder.levels.hints, "", h.holder.levels.hintsView);
                 h.holder.levels.prefs.edit().putInt("hints", h.holder.levels.hints).apply();
-                h.holder.levels.attempts++;
-                int i19 = h.holder.levels.attempts;
+                h.holder.levels.tapCount++;
+                int i19 = h.holder.levels.tapCount;
                 if (i19 == 1) {
                     int i20 = h.holder.levels.pSlot;
                     if (i20 == 0) {
@@ -610,7 +610,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                     }
                 } else {
                     // Third or later use answers for 2 hints.
-                    h.holder.levels.onAnswerSelected(h.holder.levels.correctButton);
+                    h.holder.levels.checkAnswer(h.holder.levels.correctButton);
                     return;
                 }
             }
@@ -621,7 +621,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 CarLogosClickListener42.holder.levels.hintsUsed += 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), CarLogosClickListener42.holder.levels.hints, "", CarLogosClickListener42.holder.levels.hintsView);
                 CarLogosClickListener42.holder.levels.prefs.edit().putInt("hints", CarLogosClickListener42.holder.levels.hints).apply();
-                CarLogosClickListener42.holder.levels.onAnswerSelected(CarLogosClickListener42.holder.levels.correctButton);
+                CarLogosClickListener42.holder.levels.checkAnswer(CarLogosClickListener42.holder.levels.correctButton);
                 return;
             }
             case 26: {

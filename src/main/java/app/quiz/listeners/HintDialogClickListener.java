@@ -418,7 +418,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 brandLogosCountry.hintsUsed = brandLogosCountry.hintsUsed + 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), brandLogosCountry.hints, "", brandLogosCountry.hintsView);
                 brandLogosCountry.pref.edit().putInt("hints", brandLogosCountry.hints).apply();
-                brandLogosCountry.letterCheck(brandLogosCountry.selectedAnswerIndex);
+                brandLogosCountry.onOptionChosen(brandLogosCountry.selectedAnswerIndex);
                 return;
             case 22:
                 final PlayBrandLogosCountry brandLogosCountry1 = ((BrandLogosCountryClickListener) this.owner).wrapper.country;
@@ -455,7 +455,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                         ((BrandLogosCountryClickListener) this.owner).wrapper.country.playbutton4.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ((BrandLogosCountryClickListener) this.owner).wrapper.country.letterCheck(((BrandLogosCountryClickListener) this.owner).wrapper.country.selectedAnswerIndex);
+                    ((BrandLogosCountryClickListener) this.owner).wrapper.country.onOptionChosen(((BrandLogosCountryClickListener) this.owner).wrapper.country.selectedAnswerIndex);
                 }
                 return;
             case 23:
@@ -464,7 +464,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 brandLogosCountry2.hintsUsed = brandLogosCountry2.hintsUsed + 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((BrandLogosCountryClickListener) this.owner).wrapper.country.hints, "", brandLogosCountry2.hintsView);
                 ((BrandLogosCountryClickListener) this.owner).wrapper.country.pref.edit().putInt("hints", ((BrandLogosCountryClickListener) this.owner).wrapper.country.hints).apply();
-                ((BrandLogosCountryClickListener) this.owner).wrapper.country.letterCheck(((BrandLogosCountryClickListener) this.owner).wrapper.country.selectedAnswerIndex);
+                ((BrandLogosCountryClickListener) this.owner).wrapper.country.onOptionChosen(((BrandLogosCountryClickListener) this.owner).wrapper.country.selectedAnswerIndex);
                 return;
             case 24:
                 final PlayBrandLogosCountry_2 brandLogosCountrySoloHints = ((BrandLogosCountryClickListener3) this.owner).owner;
@@ -482,7 +482,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 brandLogosFreePlayHints.hintsUsed = brandLogosFreePlayHints.hintsUsed + 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), brandLogosFreePlayHints.hintCount, "", brandLogosFreePlayHints.hintsLabel);
                 brandLogosFreePlayHints.prefs.edit().putInt("hints", brandLogosFreePlayHints.hintCount).apply();
-                brandLogosFreePlayHints.letterCheck(brandLogosFreePlayHints.correctButtonIndex);
+                brandLogosFreePlayHints.handleAnswer(brandLogosFreePlayHints.correctButtonIndex);
                 return;
             case 26:
                 final PlayBrandLogosFreePlay brandLogosFreePlayHints1 = ((BrandLogosFreePlayClickHandler) this.owner).host.play;
@@ -516,7 +516,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                         ((BrandLogosFreePlayClickHandler) this.owner).host.play.answerButton4.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ((BrandLogosFreePlayClickHandler) this.owner).host.play.letterCheck(((BrandLogosFreePlayClickHandler) this.owner).host.play.correctButtonIndex);
+                    ((BrandLogosFreePlayClickHandler) this.owner).host.play.handleAnswer(((BrandLogosFreePlayClickHandler) this.owner).host.play.correctButtonIndex);
                 }
                 return;
             case 27:
@@ -525,7 +525,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 brandLogosFreePlayHints2.hintsUsed = brandLogosFreePlayHints2.hintsUsed + 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((BrandLogosFreePlayClickHandler) this.owner).host.play.hintCount, "", brandLogosFreePlayHints2.hintsLabel);
                 ((BrandLogosFreePlayClickHandler) this.owner).host.play.prefs.edit().putInt("hints", ((BrandLogosFreePlayClickHandler) this.owner).host.play.hintCount).apply();
-                ((BrandLogosFreePlayClickHandler) this.owner).host.play.letterCheck(((BrandLogosFreePlayClickHandler) this.owner).host.play.correctButtonIndex);
+                ((BrandLogosFreePlayClickHandler) this.owner).host.play.handleAnswer(((BrandLogosFreePlayClickHandler) this.owner).host.play.correctButtonIndex);
                 return;
             case 28:
                 final PlayBrandLogosFreePlay_2 brandLogosFreePlaySoloHints = ((FreePlayClickListener) this.owner).activity;
@@ -547,7 +547,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), brandLogosLevelsHints.hintCount, "", brandLogosLevelsHints.hintText);
                 // Saved under the same "hints" key as every other branch.
                 brandLogosLevelsHints.prefs.edit().putInt("hints", brandLogosLevelsHints.hintCount).apply();
-                brandLogosLevelsHints.letterCheck(brandLogosLevelsHints.correctIndex);
+                brandLogosLevelsHints.onAnswerSelected(brandLogosLevelsHints.correctIndex);
                 return;
         }
     }

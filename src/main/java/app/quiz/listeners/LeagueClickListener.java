@@ -10,7 +10,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague_2;
 
 /**
- * One listener per league button. option picks the league and the chooser's levelType picks which
+ * One listener per league button. option picks the league and the chooser's type picks which
  * play screen opens, so the same option leads to two different screens.
  */
 public final class LeagueClickListener implements View.OnClickListener {
@@ -33,18 +33,18 @@ public final class LeagueClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // In every league case, levelType 1 opens PlayFootballLogosLeague with the plain name.
-        // levelType 2 opens PlayFootballLogosLeague_2 with the same name plus "_2". Any other
-        // levelType makes the click do nothing.
+        // In every league case, type 1 opens PlayFootballLogosLeague with the plain name.
+        // type 2 opens PlayFootballLogosLeague_2 with the same name plus "_2". Any other
+        // type makes the click do nothing.
         switch (option) {
             case 0:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent argentinaLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     // The two spellings of each league name differ only by the "_2" suffix, so
                     // renaming a league means changing both strings.
                     argentinaLeagueIntent.putExtra("league", "Argentina League");
                     league.startActivity(argentinaLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent argentinaLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     argentinaLeagueIntent.putExtra("league", "Argentina League_2");
                     league.startActivity(argentinaLeagueIntent);
@@ -53,11 +53,11 @@ public final class LeagueClickListener implements View.OnClickListener {
 
 
             case 1:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent turkishLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     turkishLeagueIntent.putExtra("league", "Turkish League");
                     league.startActivity(turkishLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent turkishLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     turkishLeagueIntent.putExtra("league", "Turkish League_2");
                     league.startActivity(turkishLeagueIntent);
@@ -66,19 +66,19 @@ public final class LeagueClickListener implements View.OnClickListener {
 
             case 2:
                 // Cases 2 and 7 open a further chooser instead of a play screen. They pass
-                // levelType on as "type" unchanged, even when it is neither 1 nor 2.
+                // type on as "type" unchanged, even when it is neither 1 nor 2.
                 Intent intent = new Intent(league, ChooseFootballLogosAmericanLeague.class);
-                intent.putExtra("type", league.levelType);
+                intent.putExtra("type", league.type);
                 league.startActivity(intent);
                 break;
 
 
             case 3:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent greekLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     greekLeagueIntent.putExtra("league", "Greek League");
                     league.startActivity(greekLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent greekLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     greekLeagueIntent.putExtra("league", "Greek League_2");
                     league.startActivity(greekLeagueIntent);
@@ -87,11 +87,11 @@ public final class LeagueClickListener implements View.OnClickListener {
 
 
             case 4:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent swissLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     swissLeagueIntent.putExtra("league", "Swiss League");
                     league.startActivity(swissLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent swissLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     swissLeagueIntent.putExtra("league", "Swiss League_2");
                     league.startActivity(swissLeagueIntent);
@@ -100,11 +100,11 @@ public final class LeagueClickListener implements View.OnClickListener {
 
 
             case 5:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent japaneseLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     japaneseLeagueIntent.putExtra("league", "Japanese League");
                     league.startActivity(japaneseLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent japaneseLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     japaneseLeagueIntent.putExtra("league", "Japanese League_2");
                     league.startActivity(japaneseLeagueIntent);
@@ -113,11 +113,11 @@ public final class LeagueClickListener implements View.OnClickListener {
 
 
             case 6:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent spanishLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     spanishLeagueIntent.putExtra("league", "Spanish League");
                     league.startActivity(spanishLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent spanishLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     spanishLeagueIntent.putExtra("league", "Spanish League_2");
                     league.startActivity(spanishLeagueIntent);
@@ -126,19 +126,19 @@ public final class LeagueClickListener implements View.OnClickListener {
 
 
             case 7:
-                // The same rule as case 2 applies here: levelType goes on as "type" without any
+                // The same rule as case 2 applies here: type goes on as "type" without any
                 // check.
                 Intent intent1 = new Intent(league, ChooseFootballLogosEnglishLeague.class);
-                intent1.putExtra("type", league.levelType);
+                intent1.putExtra("type", league.type);
                 league.startActivity(intent1);
                 break;
 
             case 8:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent germanLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     germanLeagueIntent.putExtra("league", "German League");
                     league.startActivity(germanLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent germanLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     germanLeagueIntent.putExtra("league", "German League_2");
                     league.startActivity(germanLeagueIntent);
@@ -146,11 +146,11 @@ public final class LeagueClickListener implements View.OnClickListener {
                 break;
 
             case 9:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent italianLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     italianLeagueIntent.putExtra("league", "Italian League");
                     league.startActivity(italianLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent italianLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     italianLeagueIntent.putExtra("league", "Italian League_2");
                     league.startActivity(italianLeagueIntent);
@@ -159,11 +159,11 @@ public final class LeagueClickListener implements View.OnClickListener {
 
 
             case 10:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent russianLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     russianLeagueIntent.putExtra("league", "Russian League");
                     league.startActivity(russianLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent russianLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     russianLeagueIntent.putExtra("league", "Russian League_2");
                     league.startActivity(russianLeagueIntent);
@@ -172,11 +172,11 @@ public final class LeagueClickListener implements View.OnClickListener {
 
 
             case 11:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent portugueseLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     portugueseLeagueIntent.putExtra("league", "Portuguese League");
                     league.startActivity(portugueseLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent portugueseLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     portugueseLeagueIntent.putExtra("league", "Portuguese League_2");
                     league.startActivity(portugueseLeagueIntent);
@@ -185,11 +185,11 @@ public final class LeagueClickListener implements View.OnClickListener {
 
 
             case 12:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent frenchLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     frenchLeagueIntent.putExtra("league", "French League");
                     league.startActivity(frenchLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent frenchLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     frenchLeagueIntent.putExtra("league", "French League_2");
                     league.startActivity(frenchLeagueIntent);
@@ -198,11 +198,11 @@ public final class LeagueClickListener implements View.OnClickListener {
 
 
             case 13:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent dutchLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     dutchLeagueIntent.putExtra("league", "Dutch League");
                     league.startActivity(dutchLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent dutchLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     dutchLeagueIntent.putExtra("league", "Dutch League_2");
                     league.startActivity(dutchLeagueIntent);
@@ -214,11 +214,11 @@ public final class LeagueClickListener implements View.OnClickListener {
             // Because default catches every unlisted option, an out-of-range option opens the
             // Brazil league rather than being ignored.
             default:
-                if (league.levelType == 1) {
+                if (league.type == 1) {
                     Intent brazilLeagueIntent = new Intent(league, PlayFootballLogosLeague.class);
                     brazilLeagueIntent.putExtra("league", "Brazil League");
                     league.startActivity(brazilLeagueIntent);
-                } else if (league.levelType == 2) {
+                } else if (league.type == 2) {
                     Intent brazilLeagueIntent = new Intent(league, PlayFootballLogosLeague_2.class);
                     brazilLeagueIntent.putExtra("league", "Brazil League_2");
                     league.startActivity(brazilLeagueIntent);

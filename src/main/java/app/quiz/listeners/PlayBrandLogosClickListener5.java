@@ -31,52 +31,52 @@ public final class PlayBrandLogosClickListener5 implements View.OnClickListener 
         // so any unlisted option, such as 25 or a negative value, lands there.
         switch (this.option) {
             case 0:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 8);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 8);
                 return;
             case 1:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 9);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 9);
                 return;
             case 2:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.game, 3);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.game, 3);
                 return;
             case 3:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 10);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 10);
                 return;
             case 4:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 11);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 11);
                 return;
             case 5:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 12);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 12);
                 return;
             case 6:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 13);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 13);
                 return;
             case 7:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 14);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 14);
                 return;
             case 8:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 15);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 15);
                 return;
             case 9:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 16);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 16);
                 return;
             case 10:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 17);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 17);
                 return;
             case 11:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 18);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 18);
                 return;
             case 12:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 19);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 19);
                 return;
             case 13:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.game, 4);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.game, 4);
                 return;
             case 14:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 20);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 20);
                 return;
             case 15:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.game, 21);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.game, 21);
                 return;
             case 16:
                 PlayBrandLogosNoMistakes_2.showRetryDialog(this.game);
@@ -143,19 +143,19 @@ public final class PlayBrandLogosClickListener5 implements View.OnClickListener 
                 playBrandLogosNoMistakes_23.startActivity(new Intent(playBrandLogosNoMistakes_23, GetHints.class));
                 return;
             case 21:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.game, 5);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.game, 5);
                 return;
             case 22:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.game, 6);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.game, 6);
                 return;
             case 23:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.game, 7);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.game, 7);
                 return;
             case 24:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.game, 8);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.game, 8);
                 return;
             default:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.game, 9);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.game, 9);
                 return;
         }
     }

@@ -28,73 +28,73 @@ public final class PlayBrandLogosNoMistakesClickListener implements View.OnClick
         // and actions 11 to 20 are slots 20 to 29. Action 21 is slot 2 and action 22 is slot 30.
         switch (this.action) {
             case 0:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 10);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 10);
                 return;
             case 1:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 11);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 11);
                 return;
             case 2:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 12);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 12);
                 return;
             case 3:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 13);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 13);
                 return;
             case 4:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 14);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 14);
                 return;
             case 5:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 15);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 15);
                 return;
             case 6:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 16);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 16);
                 return;
             case 7:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 17);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 17);
                 return;
             case 8:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 18);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 18);
                 return;
             case 9:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 19);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 19);
                 return;
             case 10:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 1);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 1);
                 return;
             case 11:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 20);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 20);
                 return;
             case 12:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 21);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 21);
                 return;
             case 13:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 22);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 22);
                 return;
             case 14:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 23);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 23);
                 return;
             case 15:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 24);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 24);
                 return;
             case 16:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 25);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 25);
                 return;
             case 17:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 26);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 26);
                 return;
             case 18:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 27);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 27);
                 return;
             case 19:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 28);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 28);
                 return;
             case 20:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 29);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 29);
                 return;
             case 21:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 2);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 2);
                 return;
             case 22:
-                PlayBrandLogosNoMistakes_2.selectSlot(this.activity, 30);
+                PlayBrandLogosNoMistakes_2.clearSlot(this.activity, 30);
                 return;
             case 23:
                 // Letter picks start at action 23, with letter = action - 22, so action 25 picks

@@ -23,95 +23,95 @@ public final class PlayCarLogosClickListener2 implements View.OnClickListener {
 
         switch(this.action) {
             case 0:
-                PlayCarLogosLevels_2.selectSlot(levels, 10);
+                PlayCarLogosLevels_2.clearSlot(levels, 10);
                 break;
 
             case 1:
-                PlayCarLogosLevels_2.selectSlot(levels, 11);
+                PlayCarLogosLevels_2.clearSlot(levels, 11);
                 break;
 
             case 2:
-                PlayCarLogosLevels_2.selectSlot(levels, 12);
+                PlayCarLogosLevels_2.clearSlot(levels, 12);
                 break;
 
             case 3:
-                PlayCarLogosLevels_2.selectSlot(levels, 13);
+                PlayCarLogosLevels_2.clearSlot(levels, 13);
                 break;
 
             case 4:
-                PlayCarLogosLevels_2.selectSlot(levels, 14);
+                PlayCarLogosLevels_2.clearSlot(levels, 14);
                 break;
 
             case 5:
-                PlayCarLogosLevels_2.selectSlot(levels, 15);
+                PlayCarLogosLevels_2.clearSlot(levels, 15);
                 break;
 
             case 6:
-                PlayCarLogosLevels_2.selectSlot(levels, 16);
+                PlayCarLogosLevels_2.clearSlot(levels, 16);
                 break;
 
             case 7:
-                PlayCarLogosLevels_2.selectSlot(levels, 17);
+                PlayCarLogosLevels_2.clearSlot(levels, 17);
                 break;
 
             case 8:
-                PlayCarLogosLevels_2.selectSlot(levels, 18);
+                PlayCarLogosLevels_2.clearSlot(levels, 18);
                 break;
 
             case 9:
-                PlayCarLogosLevels_2.selectSlot(levels, 19);
+                PlayCarLogosLevels_2.clearSlot(levels, 19);
                 break;
 
             case 10:
-                PlayCarLogosLevels_2.selectSlot(levels, 1);
+                PlayCarLogosLevels_2.clearSlot(levels, 1);
                 break;
 
             case 11:
-                PlayCarLogosLevels_2.selectSlot(levels, 20);
+                PlayCarLogosLevels_2.clearSlot(levels, 20);
                 break;
 
             case 12:
-                PlayCarLogosLevels_2.selectSlot(levels, 21);
+                PlayCarLogosLevels_2.clearSlot(levels, 21);
                 break;
 
             case 13:
-                PlayCarLogosLevels_2.selectSlot(levels, 22);
+                PlayCarLogosLevels_2.clearSlot(levels, 22);
                 break;
 
             case 14:
-                PlayCarLogosLevels_2.selectSlot(levels, 23);
+                PlayCarLogosLevels_2.clearSlot(levels, 23);
                 break;
 
             case 15:
-                PlayCarLogosLevels_2.selectSlot(levels, 24);
+                PlayCarLogosLevels_2.clearSlot(levels, 24);
                 break;
 
             case 16:
-                PlayCarLogosLevels_2.selectSlot(levels, 25);
+                PlayCarLogosLevels_2.clearSlot(levels, 25);
                 break;
 
             case 17:
-                PlayCarLogosLevels_2.selectSlot(levels, 26);
+                PlayCarLogosLevels_2.clearSlot(levels, 26);
                 break;
 
             case 18:
-                PlayCarLogosLevels_2.selectSlot(levels, 27);
+                PlayCarLogosLevels_2.clearSlot(levels, 27);
                 break;
 
             case 19:
-                PlayCarLogosLevels_2.selectSlot(levels, 28);
+                PlayCarLogosLevels_2.clearSlot(levels, 28);
                 break;
 
             case 20:
-                PlayCarLogosLevels_2.selectSlot(levels, 29);
+                PlayCarLogosLevels_2.clearSlot(levels, 29);
                 break;
 
             case 21:
-                PlayCarLogosLevels_2.selectSlot(levels, 2);
+                PlayCarLogosLevels_2.clearSlot(levels, 2);
                 break;
 
             case 22:
-                PlayCarLogosLevels_2.selectSlot(levels, 30);
+                PlayCarLogosLevels_2.clearSlot(levels, 30);
                 break;
 
             case 23:

@@ -60,7 +60,7 @@ extends CountDownTimer {
                     ViewHelpers.showListSize(game.countryNames, stringBuilder, counterText);
                 } else {
                     try {
-                        game.timer.cancel();
+                        game.myCountDownTimer.cancel();
                     }
                     catch (Exception exception) {
                         exception.printStackTrace();
@@ -115,7 +115,7 @@ extends CountDownTimer {
             // remain.
             case 0: {
                 try {
-                    game.timer.cancel();
+                    game.myCountDownTimer2.cancel();
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
