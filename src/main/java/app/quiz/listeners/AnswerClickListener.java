@@ -36,29 +36,29 @@ public final class AnswerClickListener implements View.OnClickListener {
                 int i = PlayFootballLogosChampionsLeagueTitles.defaultValue;
                 // The answer position passed is the same as `caseIndex` for cases 0 to 3, so the
                 // four answer buttons must be built with indexes 0 to 3 in display order.
-                activity.onAnswerChosen(0);
+                activity.checkAnswer(0);
                 return;
             }
             case 1: {
                 int i = PlayFootballLogosChampionsLeagueTitles.defaultValue;
-                activity.onAnswerChosen(1);
+                activity.checkAnswer(1);
                 return;
             }
             case 2: {
                 int i = PlayFootballLogosChampionsLeagueTitles.defaultValue;
-                activity.onAnswerChosen(2);
+                activity.checkAnswer(2);
                 return;
             }
             case 3: {
                 int i = PlayFootballLogosChampionsLeagueTitles.defaultValue;
-                activity.onAnswerChosen(3);
+                activity.checkAnswer(3);
                 return;
             }
             case 4:
-                PlayFootballLogosChampionsLeagueTitles.showResetDialog(activity);
+                PlayFootballLogosChampionsLeagueTitles.showConfirmDialog(activity);
                 return;
             case 5:
-                PlayFootballLogosChampionsLeagueTitles.showResetDialog(activity);
+                PlayFootballLogosChampionsLeagueTitles.showConfirmDialog(activity);
                 return;
             case 6:
                 AlertBuilder builder = new AlertBuilder(activity);

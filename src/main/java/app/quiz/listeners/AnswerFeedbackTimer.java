@@ -1165,8 +1165,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
     private void nextCarCountry() {
         PlayFootballLogosLevels ListLevels = (PlayFootballLogosLevels) this.target;
         ListLevels.firstOptionButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-        ListLevels.optionButton2.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-        ListLevels.optionButton3.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+        ListLevels.secondOptionButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+        ListLevels.thirdOptionButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
         ListLevels.fourthOptionButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
         ListLevels.currentIndex = ListLevels.currentIndex + 1;
         // answerNames drives both the end check and the total answers extra, so its size must
@@ -1175,40 +1175,40 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             ListLevels.showNextQuestion();
             StringBuilder builder = new StringBuilder();
             StringFormatter.appendIndex(ListLevels.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(ListLevels.answerNames, builder, ListLevels.progressText);
+            ViewHelpers.showListSize(ListLevels.answerNames, builder, ListLevels.progressLabel);
         } else {
             // Levels rate of one hint per 4. For example, 20 correct gives 5.
             int hints = ListLevels.correctCount / 4;
-            ListLevels.hints = ListLevels.hints + hints;
-            ListLevels.preferences.edit().putInt("hints", ListLevels.hints).apply();
-            ListLevels.preferences.edit().putInt("hintsUsed", ListLevels.hintsUsed).apply();
-            if (ListLevels.mediaPlayer != null) {
-                ListLevels.mediaPlayer.release();
-                ListLevels.mediaPlayer = null;
+            ListLevels.hintCount = ListLevels.hintCount + hints;
+            ListLevels.prefs.edit().putInt("hints", ListLevels.hintCount).apply();
+            ListLevels.prefs.edit().putInt("hintsUsed", ListLevels.hintsUsed).apply();
+            if (ListLevels.soundPlayer != null) {
+                ListLevels.soundPlayer.release();
+                ListLevels.soundPlayer = null;
             }
             // Only playFootballLevelsTime is stored at the end of the level, with no record or
             // best time.
-            ListLevels.preferences.edit().putLong("playFootballLevelsTime", ListLevels.totalPlayTime + System.currentTimeMillis() - ListLevels.startTime).apply();
-            ListLevels.resultIntent = new Intent(ListLevels, Result.class);
-            ListLevels.resultIntent.putExtra("corect answers", ListLevels.correctCount);
-            ListLevels.resultIntent.putExtra("total answers", ListLevels.answerNames.size());
-            ListLevels.resultIntent.putExtra("league", ListLevels.league);
-            ListLevels.resultIntent.putExtra("time", System.currentTimeMillis() - ListLevels.startTime);
-            ListLevels.resultIntent.putExtra("hints", ListLevels.correctCount / 4);
+            ListLevels.prefs.edit().putLong("playFootballLevelsTime", ListLevels.savedPlayTime + System.currentTimeMillis() - ListLevels.startTime).apply();
+            ListLevels.levelIntent = new Intent(ListLevels, Result.class);
+            ListLevels.levelIntent.putExtra("corect answers", ListLevels.correctCount);
+            ListLevels.levelIntent.putExtra("total answers", ListLevels.answerNames.size());
+            ListLevels.levelIntent.putExtra("league", ListLevels.levelName);
+            ListLevels.levelIntent.putExtra("time", System.currentTimeMillis() - ListLevels.startTime);
+            ListLevels.levelIntent.putExtra("hints", ListLevels.correctCount / 4);
             MaxInterstitialAd mInterstitialAd = ListLevels.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     ListLevels.interstitialAd.showAd();
                 } else {
-                    ListLevels.startActivity(ListLevels.resultIntent);
+                    ListLevels.startActivity(ListLevels.levelIntent);
                     ListLevels.finish();
                 }
             } else {
-                ListLevels.startActivity(ListLevels.resultIntent);
+                ListLevels.startActivity(ListLevels.levelIntent);
                 ListLevels.finish();
             }
         }
-        ListLevels.canAnswer = true;
+        ListLevels.answerLocked = true;
     }
 
     /**
@@ -1217,53 +1217,53 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCarFreePlay() {
         PlayFootballLogosFreePlay ListFreePlay = (PlayFootballLogosFreePlay) this.target;
-        ListFreePlay.answerButton1.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
-        ListFreePlay.answerButton2.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
-        ListFreePlay.answerButton3.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
-        ListFreePlay.answerButton4.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
-        ListFreePlay.currentIndex = ListFreePlay.currentIndex + 1;
-        if (ListFreePlay.currentIndex < ListFreePlay.questions.size()) {
-            ListFreePlay.showNextQuestion();
+        ListFreePlay.b1.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.b2.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.b3.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.b4.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.playGame = ListFreePlay.playGame + 1;
+        if (ListFreePlay.playGame < ListFreePlay.teams.size()) {
+            ListFreePlay.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(ListFreePlay.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(ListFreePlay.questions, builder, ListFreePlay.progressText);
+            StringFormatter.appendIndex(ListFreePlay.playGame, 1, " / ", builder);
+            ViewHelpers.showListSize(ListFreePlay.teams, builder, ListFreePlay.progress);
         } else {
             // For example, 64 correct gives 4 hints.
-            int hints = ListFreePlay.correctAnswers / 16;
+            int hints = ListFreePlay.score / 16;
             ListFreePlay.hints = ListFreePlay.hints + hints;
-            ListFreePlay.preferences.edit().putInt("hints", ListFreePlay.hints).apply();
-            ListFreePlay.preferences.edit().putInt("hintsUsed", ListFreePlay.hintsUsed).apply();
-            if (ListFreePlay.mediaPlayer != null) {
-                ListFreePlay.mediaPlayer.release();
-                ListFreePlay.mediaPlayer = null;
+            ListFreePlay.shared.edit().putInt("hints", ListFreePlay.hints).apply();
+            ListFreePlay.shared.edit().putInt("hintsUsed", ListFreePlay.hintsUsed).apply();
+            if (ListFreePlay.mp != null) {
+                ListFreePlay.mp.release();
+                ListFreePlay.mp = null;
             }
-            if (ListFreePlay.preferences.getInt("footballLogosFreePlayRecordAnswer", 0) < ListFreePlay.correctAnswers)
-                ListFreePlay.preferences.edit().putInt("footballLogosFreePlayRecordAnswer", ListFreePlay.correctAnswers).apply();
-            ListFreePlay.preferences.edit().putLong("playFootballFreePlay", ListFreePlay.totalPlayTime + System.currentTimeMillis() - ListFreePlay.startTime).apply();
+            if (ListFreePlay.shared.getInt("footballLogosFreePlayRecordAnswer", 0) < ListFreePlay.score)
+                ListFreePlay.shared.edit().putInt("footballLogosFreePlayRecordAnswer", ListFreePlay.score).apply();
+            ListFreePlay.shared.edit().putLong("playFootballFreePlay", ListFreePlay.highestScore + System.currentTimeMillis() - ListFreePlay.startTime).apply();
             // A completed session replaces footballLogosFreePlayBestTime only when strictly
             // faster.
-            if (ListFreePlay.bestTime > System.currentTimeMillis() - ListFreePlay.startTime)
-                ListFreePlay.preferences.edit().putLong("footballLogosFreePlayBestTime", System.currentTimeMillis() - ListFreePlay.startTime).apply();
-            ListFreePlay.resultIntent = new Intent(ListFreePlay, Result.class);
-            ListFreePlay.resultIntent.putExtra("corect answers", ListFreePlay.correctAnswers);
-            ListFreePlay.resultIntent.putExtra("total answers", ListFreePlay.questions.size());
-            ListFreePlay.resultIntent.putExtra("league", ListFreePlay.league);
-            ListFreePlay.resultIntent.putExtra("time", System.currentTimeMillis() - ListFreePlay.startTime);
-            ListFreePlay.resultIntent.putExtra("hints", ListFreePlay.correctAnswers / 16);
+            if (ListFreePlay.highestScoreF > System.currentTimeMillis() - ListFreePlay.startTime)
+                ListFreePlay.shared.edit().putLong("footballLogosFreePlayBestTime", System.currentTimeMillis() - ListFreePlay.startTime).apply();
+            ListFreePlay.intent = new Intent(ListFreePlay, Result.class);
+            ListFreePlay.intent.putExtra("corect answers", ListFreePlay.score);
+            ListFreePlay.intent.putExtra("total answers", ListFreePlay.teams.size());
+            ListFreePlay.intent.putExtra("league", ListFreePlay.source);
+            ListFreePlay.intent.putExtra("time", System.currentTimeMillis() - ListFreePlay.startTime);
+            ListFreePlay.intent.putExtra("hints", ListFreePlay.score / 16);
             MaxInterstitialAd mInterstitialAd = ListFreePlay.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     ListFreePlay.interstitialAd.showAd();
                 } else {
-                    ListFreePlay.startActivity(ListFreePlay.resultIntent);
+                    ListFreePlay.startActivity(ListFreePlay.intent);
                     ListFreePlay.finish();
                 }
             } else {
-                ListFreePlay.startActivity(ListFreePlay.resultIntent);
+                ListFreePlay.startActivity(ListFreePlay.intent);
                 ListFreePlay.finish();
             }
         }
-        ListFreePlay.canAnswer = true;
+        ListFreePlay.checkClick = true;
     }
 
     /**
@@ -1272,48 +1272,48 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCarLeague() {
         PlayFootballLogosLeague ListLeague = (PlayFootballLogosLeague) this.target;
-        ListLeague.answerButton1.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
-        ListLeague.answerButton2.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
-        ListLeague.answerButton3.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
-        ListLeague.answerButton4.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
-        ListLeague.currentIndex = ListLeague.currentIndex + 1;
-        if (ListLeague.currentIndex < ListLeague.questions.size()) {
-            ListLeague.showNextQuestion();
+        ListLeague.optionButton1.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.optionButton2.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.optionButton3.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.optionButton4.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.correctIndex = ListLeague.correctIndex + 1;
+        if (ListLeague.correctIndex < ListLeague.teamNames.size()) {
+            ListLeague.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(ListLeague.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(ListLeague.questions, builder, ListLeague.progressText);
+            StringFormatter.appendIndex(ListLeague.correctIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(ListLeague.teamNames, builder, ListLeague.scoreView);
         } else {
             // For example, 7 correct gives 1 hint.
-            int hints = ListLeague.correctAnswers / 4;
-            ListLeague.hints = ListLeague.hints + hints;
-            ListLeague.preferences.edit().putInt("hints", ListLeague.hints).apply();
-            ListLeague.preferences.edit().putInt("hintsUsed", ListLeague.hintsUsed).apply();
+            int hints = ListLeague.correctCount / 4;
+            ListLeague.hintCount = ListLeague.hintCount + hints;
+            ListLeague.prefs.edit().putInt("hints", ListLeague.hintCount).apply();
+            ListLeague.prefs.edit().putInt("hintsUsed", ListLeague.hintsUsed).apply();
             // Play time is saved before the player is released, and the two steps are independent.
-            ListLeague.preferences.edit().putLong("playFootballLeagueTime", ListLeague.totalPlayTime + System.currentTimeMillis() - ListLeague.startTime).apply();
-            if (ListLeague.mediaPlayer != null) {
-                ListLeague.mediaPlayer.release();
-                ListLeague.mediaPlayer = null;
+            ListLeague.prefs.edit().putLong("playFootballLeagueTime", ListLeague.playTime + System.currentTimeMillis() - ListLeague.startTime).apply();
+            if (ListLeague.soundPlayer != null) {
+                ListLeague.soundPlayer.release();
+                ListLeague.soundPlayer = null;
             }
-            ListLeague.resultIntent = new Intent(ListLeague, Result.class);
-            ListLeague.resultIntent.putExtra("corect answers", ListLeague.correctAnswers);
-            ListLeague.resultIntent.putExtra("total answers", ListLeague.questions.size());
-            ListLeague.resultIntent.putExtra("league", ListLeague.league);
-            ListLeague.resultIntent.putExtra("time", System.currentTimeMillis() - ListLeague.startTime);
-            ListLeague.resultIntent.putExtra("hints", ListLeague.correctAnswers / 4);
+            ListLeague.networkIntent = new Intent(ListLeague, Result.class);
+            ListLeague.networkIntent.putExtra("corect answers", ListLeague.correctCount);
+            ListLeague.networkIntent.putExtra("total answers", ListLeague.teamNames.size());
+            ListLeague.networkIntent.putExtra("league", ListLeague.leagueName);
+            ListLeague.networkIntent.putExtra("time", System.currentTimeMillis() - ListLeague.startTime);
+            ListLeague.networkIntent.putExtra("hints", ListLeague.correctCount / 4);
             MaxInterstitialAd mInterstitialAd = ListLeague.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     ListLeague.interstitialAd.showAd();
                 } else {
-                    ListLeague.startActivity(ListLeague.resultIntent);
+                    ListLeague.startActivity(ListLeague.networkIntent);
                     ListLeague.finish();
                 }
             } else {
-                ListLeague.startActivity(ListLeague.resultIntent);
+                ListLeague.startActivity(ListLeague.networkIntent);
                 ListLeague.finish();
             }
         }
-        ListLeague.canAnswer = true;
+        ListLeague.answerLocked = true;
     }
 
     /**
@@ -1412,55 +1412,55 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCarCountryClick() {
         PlayFootballLogosCountry ListCountry = (PlayFootballLogosCountry) this.target;
-        ListCountry.answerButton1.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
-        ListCountry.answerButton2.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
-        ListCountry.answerButton3.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
-        ListCountry.answerButton4.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.optionButton1.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.optionButton2.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.optionButton3.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.optionButton4.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
         ListCountry.currentIndex = ListCountry.currentIndex + 1;
-        if (ListCountry.currentIndex < ListCountry.questions.size()) {
-            ListCountry.showNextQuestion();
+        if (ListCountry.currentIndex < ListCountry.countryNames.size()) {
+            ListCountry.nextQuestion();
             StringBuilder builder = new StringBuilder();
             StringFormatter.appendIndex(ListCountry.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(ListCountry.questions, builder, ListCountry.progressText);
+            ViewHelpers.showListSize(ListCountry.countryNames, builder, ListCountry.scoreView);
         } else {
             // For example, 30 correct gives 1 hint here, where the /4 country screens would give
             // 7.
-            int hints = ListCountry.correctAnswers / 16;
-            ListCountry.hints = ListCountry.hints + hints;
-            ListCountry.preferences.edit().putInt("hints", ListCountry.hints).apply();
-            ListCountry.preferences.edit().putInt("hintsUsed", ListCountry.hintsUsed).apply();
-            if (ListCountry.mediaPlayer != null) {
-                ListCountry.mediaPlayer.release();
-                ListCountry.mediaPlayer = null;
+            int hints = ListCountry.correctCount / 16;
+            ListCountry.hintsLeft = ListCountry.hintsLeft + hints;
+            ListCountry.prefs.edit().putInt("hints", ListCountry.hintsLeft).apply();
+            ListCountry.prefs.edit().putInt("hintsUsed", ListCountry.hintsUsed).apply();
+            if (ListCountry.soundPlayer != null) {
+                ListCountry.soundPlayer.release();
+                ListCountry.soundPlayer = null;
             }
-            if (ListCountry.preferences.getInt("footballLogosCountryRecordAnswer", 0) < ListCountry.correctAnswers)
-                ListCountry.preferences.edit().putInt("footballLogosCountryRecordAnswer", ListCountry.correctAnswers).apply();
+            if (ListCountry.prefs.getInt("footballLogosCountryRecordAnswer", 0) < ListCountry.correctCount)
+                ListCountry.prefs.edit().putInt("footballLogosCountryRecordAnswer", ListCountry.correctCount).apply();
             // The accumulated total is stored under the key plaFootballCountryTime, spelled
             // exactly as written here. Any reader of this value must use the same key.
-            ListCountry.preferences.edit().putLong("plaFootballCountryTime", ListCountry.totalPlayTime + System.currentTimeMillis() - ListCountry.startTime).apply();
+            ListCountry.prefs.edit().putLong("plaFootballCountryTime", ListCountry.playedTime + System.currentTimeMillis() - ListCountry.questionStartTime).apply();
             // A completed session replaces footballLogosCountryBestTime only when strictly faster.
-            if (ListCountry.bestTime > System.currentTimeMillis() - ListCountry.startTime)
-                ListCountry.preferences.edit().putLong("footballLogosCountryBestTime", System.currentTimeMillis() - ListCountry.startTime).apply();
-            ListCountry.resultIntent = new Intent(ListCountry, Result.class);
-            ListCountry.resultIntent.putExtra("corect answers", ListCountry.correctAnswers);
-            ListCountry.resultIntent.putExtra("total answers", ListCountry.questions.size());
-            ListCountry.resultIntent.putExtra("league", ListCountry.league);
-            ListCountry.resultIntent.putExtra("time", System.currentTimeMillis() - ListCountry.startTime);
-            ListCountry.resultIntent.putExtra("hints", ListCountry.correctAnswers / 16);
+            if (ListCountry.bestTime > System.currentTimeMillis() - ListCountry.questionStartTime)
+                ListCountry.prefs.edit().putLong("footballLogosCountryBestTime", System.currentTimeMillis() - ListCountry.questionStartTime).apply();
+            ListCountry.launchIntent = new Intent(ListCountry, Result.class);
+            ListCountry.launchIntent.putExtra("corect answers", ListCountry.correctCount);
+            ListCountry.launchIntent.putExtra("total answers", ListCountry.countryNames.size());
+            ListCountry.launchIntent.putExtra("league", ListCountry.leagueName);
+            ListCountry.launchIntent.putExtra("time", System.currentTimeMillis() - ListCountry.questionStartTime);
+            ListCountry.launchIntent.putExtra("hints", ListCountry.correctCount / 16);
             MaxInterstitialAd mInterstitialAd = ListCountry.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     ListCountry.interstitialAd.showAd();
                 } else {
-                    ListCountry.startActivity(ListCountry.resultIntent);
+                    ListCountry.startActivity(ListCountry.launchIntent);
                     ListCountry.finish();
                 }
             } else {
-                ListCountry.startActivity(ListCountry.resultIntent);
+                ListCountry.startActivity(ListCountry.launchIntent);
                 ListCountry.finish();
             }
         }
-        ListCountry.canAnswer = true;
+        ListCountry.answerLocked = true;
     }
 
     /**
@@ -1469,52 +1469,52 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextChampionsLeague() {
         PlayFootballLogosChampionsLeagueYears ListLeague2 = (PlayFootballLogosChampionsLeagueYears) this.target;
-        ListLeague2.answerButton1.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
-        ListLeague2.answerButton2.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
-        ListLeague2.answerButton3.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
-        ListLeague2.answerButton4.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
-        ListLeague2.currentIndex = ListLeague2.currentIndex + 1;
-        if (ListLeague2.currentIndex < ListLeague2.questions.size()) {
+        ListLeague2.option1Button.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.option2Button.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.option3Button.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.option4Button.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.questionIndex = ListLeague2.questionIndex + 1;
+        if (ListLeague2.questionIndex < ListLeague2.teamNames.size()) {
             ListLeague2.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(ListLeague2.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(ListLeague2.questions, builder, ListLeague2.progressText);
+            StringFormatter.appendIndex(ListLeague2.questionIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(ListLeague2.teamNames, builder, ListLeague2.progressText);
         } else {
             // For example, 16 correct gives exactly 1 hint.
-            int hints = ListLeague2.correctAnswers / 16;
+            int hints = ListLeague2.correctCount / 16;
             ListLeague2.hints = ListLeague2.hints + hints;
-            ListLeague2.preferences.edit().putInt("hints", ListLeague2.hints).apply();
-            ListLeague2.preferences.edit().putInt("hintsUsed", ListLeague2.hintsUsed).apply();
+            ListLeague2.prefs.edit().putInt("hints", ListLeague2.hints).apply();
+            ListLeague2.prefs.edit().putInt("hintsUsed", ListLeague2.hintsUsed).apply();
             if (ListLeague2.mediaPlayer != null) {
                 ListLeague2.mediaPlayer.release();
                 ListLeague2.mediaPlayer = null;
             }
-            if (ListLeague2.preferences.getInt("championsLeagueYearsRecordAnswer", 0) < ListLeague2.correctAnswers)
-                ListLeague2.preferences.edit().putInt("championsLeagueYearsRecordAnswer", ListLeague2.correctAnswers).apply();
-            ListLeague2.preferences.edit().putLong("playChampionsLeagueYearsTime", ListLeague2.totalPlayTime + System.currentTimeMillis() - ListLeague2.startTime).apply();
+            if (ListLeague2.prefs.getInt("championsLeagueYearsRecordAnswer", 0) < ListLeague2.correctCount)
+                ListLeague2.prefs.edit().putInt("championsLeagueYearsRecordAnswer", ListLeague2.correctCount).apply();
+            ListLeague2.prefs.edit().putLong("playChampionsLeagueYearsTime", ListLeague2.playTime + System.currentTimeMillis() - ListLeague2.startTime).apply();
             // The best-time key for this mode puts "best" first: bestChampionsLeagueYearsTime.
             if (ListLeague2.bestTime > System.currentTimeMillis() - ListLeague2.startTime)
-                ListLeague2.preferences.edit().putLong("bestChampionsLeagueYearsTime", System.currentTimeMillis() - ListLeague2.startTime).apply();
-            ListLeague2.resultIntent = new Intent(ListLeague2, Result.class);
-            ListLeague2.resultIntent.putExtra("corect answers", ListLeague2.correctAnswers);
-            ListLeague2.resultIntent.putExtra("total answers", ListLeague2.questions.size());
-            ListLeague2.resultIntent.putExtra("league", ListLeague2.league);
-            ListLeague2.resultIntent.putExtra("time", System.currentTimeMillis() - ListLeague2.startTime);
-            ListLeague2.resultIntent.putExtra("hints", ListLeague2.correctAnswers / 16);
+                ListLeague2.prefs.edit().putLong("bestChampionsLeagueYearsTime", System.currentTimeMillis() - ListLeague2.startTime).apply();
+            ListLeague2.intent = new Intent(ListLeague2, Result.class);
+            ListLeague2.intent.putExtra("corect answers", ListLeague2.correctCount);
+            ListLeague2.intent.putExtra("total answers", ListLeague2.teamNames.size());
+            ListLeague2.intent.putExtra("league", ListLeague2.league);
+            ListLeague2.intent.putExtra("time", System.currentTimeMillis() - ListLeague2.startTime);
+            ListLeague2.intent.putExtra("hints", ListLeague2.correctCount / 16);
             MaxInterstitialAd mInterstitialAd = ListLeague2.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     ListLeague2.interstitialAd.showAd();
                 } else {
-                    ListLeague2.startActivity(ListLeague2.resultIntent);
+                    ListLeague2.startActivity(ListLeague2.intent);
                     ListLeague2.finish();
                 }
             } else {
-                ListLeague2.startActivity(ListLeague2.resultIntent);
+                ListLeague2.startActivity(ListLeague2.intent);
                 ListLeague2.finish();
             }
         }
-        ListLeague2.canAnswer = true;
+        ListLeague2.answered = true;
     }
 
     /**
@@ -1523,53 +1523,53 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextChampionsLeagueLevels() {
         PlayFootballLogosChampionsLeagueTitles ListLevels2 = (PlayFootballLogosChampionsLeagueTitles) this.target;
-        ListLevels2.answerButton1.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
-        ListLevels2.answerButton2.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
-        ListLevels2.answerButton3.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
-        ListLevels2.answerButton4.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
-        ListLevels2.currentIndex = ListLevels2.currentIndex + 1;
-        if (ListLevels2.currentIndex < ListLevels2.questions.size()) {
+        ListLevels2.button1.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.button2.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.button3.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.button4.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.questionIndex = ListLevels2.questionIndex + 1;
+        if (ListLevels2.questionIndex < ListLevels2.teamNames.size()) {
             ListLevels2.loadQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(ListLevels2.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(ListLevels2.questions, builder, ListLevels2.progressText);
+            StringFormatter.appendIndex(ListLevels2.questionIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(ListLevels2.teamNames, builder, ListLevels2.counterView);
         } else {
             // One hint per 16 correct, so 47 correct gives 2.
-            int hints = ListLevels2.correctAnswers / 16;
-            ListLevels2.hints = ListLevels2.hints + hints;
-            ListLevels2.preferences.edit().putInt("hints", ListLevels2.hints).apply();
-            ListLevels2.preferences.edit().putInt("hintsUsed", ListLevels2.hintsUsed).apply();
-            if (ListLevels2.mediaPlayer != null) {
-                ListLevels2.mediaPlayer.release();
-                ListLevels2.mediaPlayer = null;
+            int hints = ListLevels2.correctCount / 16;
+            ListLevels2.hintsLeft = ListLevels2.hintsLeft + hints;
+            ListLevels2.prefs.edit().putInt("hints", ListLevels2.hintsLeft).apply();
+            ListLevels2.prefs.edit().putInt("hintsUsed", ListLevels2.hintsUsed).apply();
+            if (ListLevels2.player != null) {
+                ListLevels2.player.release();
+                ListLevels2.player = null;
             }
-            if (ListLevels2.preferences.getInt("championsLeagueTitlesRecordAnswer", 0) < ListLevels2.correctAnswers)
-                ListLevels2.preferences.edit().putInt("championsLeagueTitlesRecordAnswer", ListLevels2.correctAnswers).apply();
-            ListLevels2.preferences.edit().putLong("playChampionsLeagueTitlesTime", ListLevels2.totalPlayTime + System.currentTimeMillis() - ListLevels2.startTime).apply();
+            if (ListLevels2.prefs.getInt("championsLeagueTitlesRecordAnswer", 0) < ListLevels2.correctCount)
+                ListLevels2.prefs.edit().putInt("championsLeagueTitlesRecordAnswer", ListLevels2.correctCount).apply();
+            ListLevels2.prefs.edit().putLong("playChampionsLeagueTitlesTime", ListLevels2.playTime + System.currentTimeMillis() - ListLevels2.startTime).apply();
             // The best time is stored under bestChampionsLeagueTitlesTime, and only when strictly
             // below bestTime.
             if (ListLevels2.bestTime > System.currentTimeMillis() - ListLevels2.startTime)
-                ListLevels2.preferences.edit().putLong("bestChampionsLeagueTitlesTime", System.currentTimeMillis() - ListLevels2.startTime).apply();
-            ListLevels2.resultIntent = new Intent(ListLevels2, Result.class);
-            ListLevels2.resultIntent.putExtra("corect answers", ListLevels2.correctAnswers);
-            ListLevels2.resultIntent.putExtra("total answers", ListLevels2.questions.size());
-            ListLevels2.resultIntent.putExtra("league", ListLevels2.league);
-            ListLevels2.resultIntent.putExtra("time", System.currentTimeMillis() - ListLevels2.startTime);
-            ListLevels2.resultIntent.putExtra("hints", ListLevels2.correctAnswers / 16);
+                ListLevels2.prefs.edit().putLong("bestChampionsLeagueTitlesTime", System.currentTimeMillis() - ListLevels2.startTime).apply();
+            ListLevels2.launchIntent = new Intent(ListLevels2, Result.class);
+            ListLevels2.launchIntent.putExtra("corect answers", ListLevels2.correctCount);
+            ListLevels2.launchIntent.putExtra("total answers", ListLevels2.teamNames.size());
+            ListLevels2.launchIntent.putExtra("league", ListLevels2.leagueName);
+            ListLevels2.launchIntent.putExtra("time", System.currentTimeMillis() - ListLevels2.startTime);
+            ListLevels2.launchIntent.putExtra("hints", ListLevels2.correctCount / 16);
             MaxInterstitialAd mInterstitialAd = ListLevels2.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     ListLevels2.interstitialAd.showAd();
                 } else {
-                    ListLevels2.startActivity(ListLevels2.resultIntent);
+                    ListLevels2.startActivity(ListLevels2.launchIntent);
                     ListLevels2.finish();
                 }
             } else {
-                ListLevels2.startActivity(ListLevels2.resultIntent);
+                ListLevels2.startActivity(ListLevels2.launchIntent);
                 ListLevels2.finish();
             }
         }
-        ListLevels2.canAnswer = true;
+        ListLevels2.answered = true;
     }
 
     /**
@@ -1708,7 +1708,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 BillingSetupRunnable billingSetupRunnable = (BillingSetupRunnable) obj;
                 // The timer label is reset when its text is empty or matches R.string.nowelcome,
                 // compared case-insensitively. equals is called on the text field itself, so
-                // timer50Text must not be null here.
+                // textOne must not be null here.
                 if (billingSetupRunnable.owner.hintsActivity.textOne.equals("") || (billingSetupRunnable.owner.hintsActivity.textOne.equalsIgnoreCase(billingSetupRunnable.owner.hintsActivity.getResources().getString(R.string.nowelcome)))) {
                     Log.e("test", "onFinish if 50");
                     GetHints getHints = billingSetupRunnable.owner.hintsActivity;

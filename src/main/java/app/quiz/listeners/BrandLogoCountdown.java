@@ -177,7 +177,7 @@ public final class BrandLogoCountdown extends CountDownTimer {
                 } else {
                     // The bonus is one hint per four correct answers, using integer division. For
                     // example, 11 correct adds 2 hints.
-                    activity.hintCount = activity.hintCount + (activity.correctCount / 4);
+                    activity.hintCount = activity.hintCount + (activity.solvedCount / 4);
 
                     // Each value is written through its own edit and apply.
                     activity.prefs.edit().putInt("hints", activity.hintCount).apply();
@@ -197,12 +197,12 @@ public final class BrandLogoCountdown extends CountDownTimer {
                     // These extra keys are written exactly as the car and football handlers write
                     // them.
                     activity.launchIntent = new Intent(activity, Result.class);
-                    activity.launchIntent.putExtra("corect answers", activity.correctCount);
+                    activity.launchIntent.putExtra("corect answers", activity.solvedCount);
                     activity.launchIntent.putExtra("total answers", activity.answers.size());
-                    activity.launchIntent.putExtra("league", activity.logosLeague);
+                    activity.launchIntent.putExtra("league", activity.levelSet);
                     activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTimeMillis);
                     // This is the same correctCount / 4 that was just added to hints.
-                    activity.launchIntent.putExtra("hints", activity.correctCount / 4);
+                    activity.launchIntent.putExtra("hints", activity.solvedCount / 4);
 
                     // When an interstitial is ready, only the ad is shown here and Result is not
                     // started. Otherwise Result opens at once and this activity finishes.

@@ -24,97 +24,97 @@ public final class BrandLogosAnswerListener implements View.OnClickListener {
       // changes which letter a button picks.
       switch(this.action) {
       case 0:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 10);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 10);
          break;
       case 1:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 11);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 11);
          break;
       case 2:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 12);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 12);
          break;
       case 3:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 13);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 13);
          break;
       case 4:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 14);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 14);
          break;
       case 5:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 15);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 15);
          break;
       case 6:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 16);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 16);
          break;
       case 7:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 17);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 17);
          break;
       case 8:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 18);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 18);
          break;
       case 9:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 19);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 19);
          break;
       case 10:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 1);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 1);
          break;
       case 11:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 20);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 20);
          break;
       case 12:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 21);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 21);
          break;
       case 13:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 22);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 22);
          break;
       case 14:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 23);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 23);
          break;
       case 15:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 24);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 24);
          break;
       case 16:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 25);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 25);
          break;
       case 17:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 26);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 26);
          break;
       case 18:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 27);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 27);
          break;
       case 19:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 28);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 28);
          break;
       case 20:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 29);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 29);
          break;
       case 21:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 2);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 2);
          break;
       case 22:
-         PlayBrandLogosFreePlay_2.pickLetter(this.game, 30);
+         PlayBrandLogosFreePlay_2.selectSlot(this.game, 30);
          break;
       case 23:
          // Actions 23–28 choose slots 1–6 in order.
-         PlayBrandLogosFreePlay_2.selectSlot(this.game, 1);
+         PlayBrandLogosFreePlay_2.pickLetter(this.game, 1);
          break;
       case 24:
-         PlayBrandLogosFreePlay_2.selectSlot(this.game, 2);
+         PlayBrandLogosFreePlay_2.pickLetter(this.game, 2);
          break;
       case 25:
-         PlayBrandLogosFreePlay_2.selectSlot(this.game, 3);
+         PlayBrandLogosFreePlay_2.pickLetter(this.game, 3);
          break;
       case 26:
-         PlayBrandLogosFreePlay_2.selectSlot(this.game, 4);
+         PlayBrandLogosFreePlay_2.pickLetter(this.game, 4);
          break;
       case 27:
-         PlayBrandLogosFreePlay_2.selectSlot(this.game, 5);
+         PlayBrandLogosFreePlay_2.pickLetter(this.game, 5);
          break;
       case 28:
-         PlayBrandLogosFreePlay_2.selectSlot(this.game, 6);
+         PlayBrandLogosFreePlay_2.pickLetter(this.game, 6);
          break;
       // Action 29, any higher action and any negative action all choose slot 7, so an unexpected
       // action still picks a slot.
       default:
-         PlayBrandLogosFreePlay_2.selectSlot(this.game, 7);
+         PlayBrandLogosFreePlay_2.pickLetter(this.game, 7);
       }
    }
 }

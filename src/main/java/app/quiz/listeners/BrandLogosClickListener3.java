@@ -50,7 +50,7 @@ public final class BrandLogosClickListener3 implements View.OnClickListener {
                     int start = owner.activity.firstRowSize;
                     owner.activity.currentSlot = start;
                     PlayBrandLogosLevels_2.selectAnswerSlot(owner.activity, start);
-                    PlayBrandLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenSlots.get(0));
+                    PlayBrandLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenSlots.get(0));
                 } else PlayBrandLogosLevels_2.showSkipConfirm(owner.activity);
                 break;
             case 3:
@@ -73,9 +73,9 @@ public final class BrandLogosClickListener3 implements View.OnClickListener {
                     // the starting slot before the letters are placed.
                     owner.activity.currentSlot = owner.activity.firstRowSize;
                     // hiddenSlots needs at least three entries here.
-                    PlayBrandLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenSlots.get(0));
-                    PlayBrandLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenSlots.get(1));
-                    PlayBrandLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenSlots.get(2));
+                    PlayBrandLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenSlots.get(0));
+                    PlayBrandLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenSlots.get(1));
+                    PlayBrandLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenSlots.get(2));
                 } else PlayBrandLogosLevels_2.showSkipConfirm(owner.activity);
                 break;
             case 4:
@@ -98,47 +98,47 @@ public final class BrandLogosClickListener3 implements View.OnClickListener {
                     // Values 1 to 21 map to letterButton1 to letterButton21, and any other value
                     // is skipped. For example, a remaining list of [2, 7] hides buttons 2 and 7.
                     for (int i = 0; i < owner.activity.slotPositions.size(); i++) {
-                        if (owner.activity.slotPositions.get(i) == 1) {
+                        if ((Integer) owner.activity.slotPositions.get(i) == 1) {
                             owner.activity.letterButton1.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 2) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 2) {
                             owner.activity.letterButton2.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 3) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 3) {
                             owner.activity.letterButton3.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 4) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 4) {
                             owner.activity.letterButton4.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 5) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 5) {
                             owner.activity.letterButton5.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 6) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 6) {
                             owner.activity.letterButton6.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 7) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 7) {
                             owner.activity.letterButton7.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 8) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 8) {
                             owner.activity.letterButton8.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 9) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 9) {
                             owner.activity.letterButton9.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 10) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 10) {
                             owner.activity.letterButton10.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 11) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 11) {
                             owner.activity.letterButton11.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 12) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 12) {
                             owner.activity.letterButton12.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 13) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 13) {
                             owner.activity.letterButton13.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 14) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 14) {
                             owner.activity.letterButton14.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 15) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 15) {
                             owner.activity.letterButton15.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 16) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 16) {
                             owner.activity.letterButton16.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 17) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 17) {
                             owner.activity.letterButton17.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 18) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 18) {
                             owner.activity.letterButton18.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 19) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 19) {
                             owner.activity.letterButton19.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 20) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 20) {
                             owner.activity.letterButton20.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.slotPositions.get(i) == 21) {
+                        } else if ((Integer) owner.activity.slotPositions.get(i) == 21) {
                             owner.activity.letterButton21.setVisibility(View.INVISIBLE);
                         }
                     }
@@ -168,8 +168,8 @@ public final class BrandLogosClickListener3 implements View.OnClickListener {
                     owner.activity.sessionHelper.dismiss();
                     Intent open_wikipedia = new Intent(owner.activity, OpenWikipedia.class);
                     // wikiUrls and answers must both have an entry at levelIndex.
-                    open_wikipedia.putExtra("link", owner.activity.wikiUrls.get(owner.activity.levelIndex));
-                    open_wikipedia.putExtra("title", owner.activity.answers.get(owner.activity.levelIndex));
+                    open_wikipedia.putExtra("link", (String) owner.activity.wikiUrls.get(owner.activity.levelIndex));
+                    open_wikipedia.putExtra("title", (String) owner.activity.answers.get(owner.activity.levelIndex));
                     owner.activity.startActivity(open_wikipedia);
                 } else PlayBrandLogosLevels_2.showSkipConfirm(owner.activity);
                 break;

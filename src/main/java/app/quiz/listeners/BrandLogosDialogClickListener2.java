@@ -85,8 +85,8 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                     Intent intentWiki = new Intent(h4.brandLogosActivity, OpenWikipedia.class);
                     // Both extras are read at currentIndex, so wikiUrls and brandNames must stay
                     // index-aligned with the current logo.
-                    intentWiki.putExtra("link", h4.brandLogosActivity.wikiUrls.get(h4.brandLogosActivity.correctIndex));
-                    intentWiki.putExtra("title", h4.brandLogosActivity.brandNames.get(h4.brandLogosActivity.correctIndex));
+                    intentWiki.putExtra("link", (String) h4.brandLogosActivity.wikiUrls.get(h4.brandLogosActivity.correctIndex));
+                    intentWiki.putExtra("title", (String) h4.brandLogosActivity.brandNames.get(h4.brandLogosActivity.correctIndex));
                     h4.brandLogosActivity.startActivity(intentWiki);
                     return;
                 }

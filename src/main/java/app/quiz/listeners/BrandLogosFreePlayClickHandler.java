@@ -78,8 +78,8 @@ public final class BrandLogosFreePlayClickHandler implements View.OnClickListene
                     Intent webIntent = new Intent(activity, OpenWikipedia.class);
                     // currentIndex must be valid in both wikiUrls and brandNames, which are read
                     // as parallel lists.
-                    webIntent.putExtra("link", activity.brandUrls.get(activity.currentItemIndex));
-                    webIntent.putExtra("title", activity.brandNames.get(activity.currentItemIndex));
+                    webIntent.putExtra("link", (String) activity.brandUrls.get(activity.currentItemIndex));
+                    webIntent.putExtra("title", (String) activity.brandNames.get(activity.currentItemIndex));
                     activity.startActivity(webIntent);
                 } else PlayBrandLogosFreePlay.showRetryDialog(activity);
                 break;

@@ -35,7 +35,7 @@ public final class BrandLogosFreePlayDialogListener2 implements DialogInterface.
                 PlayBrandLogosFreePlay_2 playBrandLogosFreePlay_2 = this.quiz;
                 // Integer division gives one bonus hint per 4 correct: 8 correct adds 2, and 7
                 // adds 1.
-                playBrandLogosFreePlay_2.hints += playBrandLogosFreePlay_2.correctCount / 4;
+                playBrandLogosFreePlay_2.hints += playBrandLogosFreePlay_2.solvedCount / 4;
                 playBrandLogosFreePlay_2.prefs.edit().putInt("hints", this.quiz.hints).apply();
                 this.quiz.prefs.edit().putInt("hintsUsed", this.quiz.hintsUsed).apply();
                 // The saved time is playTime plus this session's elapsed milliseconds since
@@ -51,18 +51,18 @@ public final class BrandLogosFreePlayDialogListener2 implements DialogInterface.
                 }
                 // Only a strictly better count replaces the stored record, and 0 is used when none
                 // exists.
-                if (brandQuiz2.prefs.getInt("brandLogosFreePlayRecordAnswerWrite", 0) < this.quiz.correctCount) {
-                    this.quiz.prefs.edit().putInt("brandLogosFreePlayRecordAnswerWrite", this.quiz.correctCount).apply();
+                if (brandQuiz2.prefs.getInt("brandLogosFreePlayRecordAnswerWrite", 0) < this.quiz.solvedCount) {
+                    this.quiz.prefs.edit().putInt("brandLogosFreePlayRecordAnswerWrite", this.quiz.solvedCount).apply();
                 }
                 PlayBrandLogosFreePlay_2 brandQuiz3 = this.quiz;
                 brandQuiz3.i = new Intent(brandQuiz3, Result.class);
-                this.quiz.i.putExtra("corect answers", this.quiz.correctCount);
-                // total answers is questions.size(), and hints gets correctCount / 16, so 40
+                this.quiz.i.putExtra("corect answers", this.quiz.solvedCount);
+                // total answers is names.size(), and hints gets solvedCount / 16, so 40
                 // correct gives 2.
-                this.quiz.i.putExtra("total answers", this.quiz.questions.size());
+                this.quiz.i.putExtra("total answers", this.quiz.names.size());
                 this.quiz.i.putExtra("league", this.quiz.league);
                 this.quiz.i.putExtra("time", System.currentTimeMillis() - this.quiz.startTime);
-                this.quiz.i.putExtra("hints", this.quiz.correctCount / 16);
+                this.quiz.i.putExtra("hints", this.quiz.solvedCount / 16);
                 PlayBrandLogosFreePlay_2 brandQuiz4 = this.quiz;
                 MaxInterstitialAd maxInterstitialAd = brandQuiz4.interstitialAd;
                 // No ad object, or an ad that isn't ready, means Result starts now and the quiz

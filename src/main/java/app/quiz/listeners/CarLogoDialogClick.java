@@ -34,7 +34,7 @@ public final class CarLogoDialogClick implements DialogInterface.OnClickListener
 
                 // One hint is added per four correct answers, using integer division. For example,
                 // 10 correct adds 2.
-                activity.hints = activity.hints + (activity.correctCount / 4);
+                activity.hints = activity.hints + (activity.solvedCount / 4);
 
                 activity.prefs.edit().putInt("hints", activity.hints).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
@@ -49,12 +49,12 @@ public final class CarLogoDialogClick implements DialogInterface.OnClickListener
                 }
 
                 activity.intent = new Intent(activity, Result.class);
-                activity.intent.putExtra("corect answers", activity.correctCount);
+                activity.intent.putExtra("corect answers", activity.solvedCount);
                 // The total is the number of brand names in this level set.
                 activity.intent.putExtra("total answers", activity.brandNames.size());
                 activity.intent.putExtra("league", activity.levelsName);
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.intent.putExtra("hints", activity.correctCount / 16);
+                activity.intent.putExtra("hints", activity.solvedCount / 16);
 
                 // With a ready interstitial, only the ad is shown and Result is not started here.
                 // A missing or unready ad opens Result directly and finishes this activity.

@@ -45,7 +45,7 @@ public final class CarLogoQuizClickListener implements View.OnClickListener {
 				playCarLogosUnlimited.onAnswerSelected(3);
 				return;
 			case 4:
-				PlayCarLogosUnlimited.useHint(playCarLogosUnlimited);
+				PlayCarLogosUnlimited.showResetDialog(playCarLogosUnlimited);
 				return;
 			case 5:
 				// From 5 upwards the action is confirmed in a dialog first
@@ -60,7 +60,7 @@ public final class CarLogoQuizClickListener implements View.OnClickListener {
 					builder.g(2131952026, new HintDialogListener2(this, 5));
 					builder.i();
 				} else {
-					PlayCarLogosUnlimited.revealAnswer(playCarLogosUnlimited);
+					PlayCarLogosUnlimited.showQuitDialog(playCarLogosUnlimited);
 				}
 				return;
 			case 6:

@@ -50,7 +50,7 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     int start = owner.activity.firstWordSlots;
                     owner.activity.currentSlot = start;
                     PlayCarLogosLevels_2.clearSlot(owner.activity, start);
-                    PlayCarLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(0));
+                    PlayCarLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenButtonIndexes.get(0));
                 } else PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 break;
             case 3:
@@ -73,9 +73,9 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     // the starting slot before the letters are filled.
                     owner.activity.currentSlot = owner.activity.firstWordSlots;
                     // hiddenButtonIndexes needs at least three entries here.
-                    PlayCarLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(0));
-                    PlayCarLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(1));
-                    PlayCarLogosLevels_2.placeLetter(owner.activity, owner.activity.hiddenButtonIndexes.get(2));
+                    PlayCarLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenButtonIndexes.get(0));
+                    PlayCarLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenButtonIndexes.get(1));
+                    PlayCarLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenButtonIndexes.get(2));
                 } else PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 break;
             case 4:
@@ -98,47 +98,47 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     // Values 1 to 21 map to letterButton1 to letterButton21, and any other value
                     // is skipped. For example, a remaining list of [3, 12] hides buttons 3 and 12.
                     for (int i = 0; i < owner.activity.scrambledPositions.size(); i++) {
-                        if (owner.activity.scrambledPositions.get(i) == 1) {
+                        if ((Integer) owner.activity.scrambledPositions.get(i) == 1) {
                             owner.activity.letterButton1.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 2) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 2) {
                             owner.activity.letterButton2.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 3) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 3) {
                             owner.activity.letterButton3.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 4) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 4) {
                             owner.activity.letterButton4.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 5) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 5) {
                             owner.activity.letterButton5.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 6) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 6) {
                             owner.activity.letterButton6.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 7) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 7) {
                             owner.activity.letterButton7.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 8) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 8) {
                             owner.activity.letterButton8.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 9) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 9) {
                             owner.activity.letterButton9.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 10) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 10) {
                             owner.activity.letterButton10.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 11) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 11) {
                             owner.activity.letterButton11.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 12) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 12) {
                             owner.activity.letterButton12.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 13) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 13) {
                             owner.activity.letterButton13.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 14) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 14) {
                             owner.activity.letterButton14.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 15) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 15) {
                             owner.activity.letterButton15.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 16) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 16) {
                             owner.activity.letterButton16.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 17) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 17) {
                             owner.activity.letterButton17.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 18) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 18) {
                             owner.activity.letterButton18.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 19) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 19) {
                             owner.activity.letterButton19.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 20) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 20) {
                             owner.activity.letterButton20.setVisibility(View.INVISIBLE);
-                        } else if (owner.activity.scrambledPositions.get(i) == 21) {
+                        } else if ((Integer) owner.activity.scrambledPositions.get(i) == 21) {
                             owner.activity.letterButton21.setVisibility(View.INVISIBLE);
                         }
                     }
@@ -168,8 +168,8 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     owner.activity.adSettings.dismiss();
                     Intent open_wikipedia = new Intent(owner.activity, OpenWikipedia.class);
                     // wikiUrls and brandNames must both have an entry at currentLevel.
-                    open_wikipedia.putExtra("link", owner.activity.wikiUrls.get(owner.activity.currentLevel));
-                    open_wikipedia.putExtra("title", owner.activity.brandNames.get(owner.activity.currentLevel));
+                    open_wikipedia.putExtra("link", (String) owner.activity.wikiUrls.get(owner.activity.currentLevel));
+                    open_wikipedia.putExtra("title", (String) owner.activity.brandNames.get(owner.activity.currentLevel));
                     owner.activity.startActivity(open_wikipedia);
                 } else PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 break;

@@ -36,7 +36,7 @@ public final class CarLogosDialogClickListener2 implements DialogInterface.OnCli
          play.prefs.edit().putInt("hints", play.hintCount).apply();
          play.prefs.edit().putInt("hintsUsed", play.hintsUsed).apply();
          SharedPreferences.Editor editor = play.prefs.edit();
-         long accumulatedTime = play.accumulatedTime;
+         long accumulatedTime = play.carLogosFreePlayCount;
          // The saved total is the earlier accumulatedTime plus the milliseconds since startTime.
          editor.putLong("playCarFreePlay", System.currentTimeMillis() - play.startTime + accumulatedTime).apply();
          MediaPlayer player = play.soundPlayer;

@@ -103,7 +103,7 @@ public final class CarLogosDialogClickListener4 implements View.OnClickListener 
                 break;
             }
             case 4: {
-                PlayCarLogosNoMistakes.handleOptionClick(this.dialogHolder.owner);
+                PlayCarLogosNoMistakes.showQuitDialog(this.dialogHolder.owner);
                 this.dialogHolder.owner.pendingDialog.dismiss();
                 break;
             }

@@ -103,7 +103,7 @@ public final class CarLogosOptionListener implements View.OnClickListener {
             break;
             case 4: {
                 PlayMenuClickListener dialogHost = this.dialogHost;
-                PlayCarLogosTimeRestricted.skipQuestion(dialogHost.game);
+                PlayCarLogosTimeRestricted.showHintsInfo(dialogHost.game);
                 dialogHost.game.dialog.dismiss();
             }
             break;

@@ -42,7 +42,7 @@ public final class CarLogosRoundTimer extends CountDownTimer {
                 // round continues.
                 game.currentIndex++;
                 game.typedAnswer = "";
-                game.showBanner(2131231116);
+                game.setSlotBackgrounds(2131231116);
                 if (game.currentIndex < game.carNames.size()) {
                     // VISIBLE (0) on all 21 choices undoes any buttons hidden for the previous
                     // logo.
@@ -199,7 +199,7 @@ public final class CarLogosRoundTimer extends CountDownTimer {
                 return;
             // Mode 1 and every other mode except 0 only show the banner.
             default:
-                game.showBanner(2131231116);
+                game.setSlotBackgrounds(2131231116);
         }
     }
 

@@ -52,7 +52,7 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                     CarLogosClickListener h2 = this.carLogosClickListener;
                     h2.carLogosActivity.currentSlot = h2.carLogosActivity.firstRowStart;
                     PlayCarLogosTimeRestricted_2.clearAnswerSlot(this.carLogosClickListener.carLogosActivity, this.carLogosClickListener.carLogosActivity.currentSlot);
-                    PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, this.carLogosClickListener.carLogosActivity.hiddenLetters.get(0));
+                    PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, (Integer) this.carLogosClickListener.carLogosActivity.hiddenLetters.get(0));
                     return;
                 }
                 PlayCarLogosTimeRestricted_2.showGiveUpDialog(this.carLogosClickListener.carLogosActivity);
@@ -78,9 +78,9 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                     PlayCarLogosTimeRestricted_2.clearAnswerSlot(this.carLogosClickListener.carLogosActivity, this.carLogosClickListener.carLogosActivity.currentSlot);
                     CarLogosClickListener h4 = this.carLogosClickListener;
                     h4.carLogosActivity.currentSlot = h4.carLogosActivity.firstRowStart;
-                    PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, this.carLogosClickListener.carLogosActivity.hiddenLetters.get(0));
-                    PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, this.carLogosClickListener.carLogosActivity.hiddenLetters.get(1));
-                    PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, this.carLogosClickListener.carLogosActivity.hiddenLetters.get(2));
+                    PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, (Integer) this.carLogosClickListener.carLogosActivity.hiddenLetters.get(0));
+                    PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, (Integer) this.carLogosClickListener.carLogosActivity.hiddenLetters.get(1));
+                    PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, (Integer) this.carLogosClickListener.carLogosActivity.hiddenLetters.get(2));
                     return;
                 }
                 PlayCarLogosTimeRestricted_2.showGiveUpDialog(this.carLogosClickListener.carLogosActivity);
@@ -113,47 +113,47 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                     // are hidden. Values outside 1-21 match no button and are skipped.
                     // letterPositions keeps only these decoys afterwards.
                     for (type = 0; type < this.carLogosClickListener.carLogosActivity.letterPositions.size(); type++) {
-                        if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 1) {
+                        if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 1) {
                             this.carLogosClickListener.carLogosActivity.letterButton1.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 2) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 2) {
                             this.carLogosClickListener.carLogosActivity.letterButton2.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 3) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 3) {
                             this.carLogosClickListener.carLogosActivity.letterButton3.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 4) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 4) {
                             this.carLogosClickListener.carLogosActivity.letterButton4.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 5) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 5) {
                             this.carLogosClickListener.carLogosActivity.letterButton5.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 6) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 6) {
                             this.carLogosClickListener.carLogosActivity.letterButton6.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 7) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 7) {
                             this.carLogosClickListener.carLogosActivity.letterButton7.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 8) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 8) {
                             this.carLogosClickListener.carLogosActivity.letterButton8.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 9) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 9) {
                             this.carLogosClickListener.carLogosActivity.letterButton9.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 10) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 10) {
                             this.carLogosClickListener.carLogosActivity.letterButton10.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 11) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 11) {
                             this.carLogosClickListener.carLogosActivity.letterButton11.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 12) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 12) {
                             this.carLogosClickListener.carLogosActivity.letterButton12.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 13) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 13) {
                             this.carLogosClickListener.carLogosActivity.letterButton13.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 14) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 14) {
                             this.carLogosClickListener.carLogosActivity.letterButton14.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 15) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 15) {
                             this.carLogosClickListener.carLogosActivity.letterButton15.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 16) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 16) {
                             this.carLogosClickListener.carLogosActivity.letterButton16.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 17) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 17) {
                             this.carLogosClickListener.carLogosActivity.letterButton17.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 18) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 18) {
                             this.carLogosClickListener.carLogosActivity.letterButton18.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 19) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 19) {
                             this.carLogosClickListener.carLogosActivity.letterButton19.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 20) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 20) {
                             this.carLogosClickListener.carLogosActivity.letterButton20.setVisibility(4);
-                        } else if (this.carLogosClickListener.carLogosActivity.letterPositions.get(type).intValue() == 21) {
+                        } else if (((Integer) this.carLogosClickListener.carLogosActivity.letterPositions.get(type)).intValue() == 21) {
                             this.carLogosClickListener.carLogosActivity.letterButton21.setVisibility(4);
                         }
                     }
@@ -188,8 +188,8 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                     this.carLogosClickListener.carLogosActivity.prefs.edit().putInt("hints", this.carLogosClickListener.carLogosActivity.hints).apply();
                     this.carLogosClickListener.carLogosActivity.alertDialog.dismiss();
                     Intent intentWiki = new Intent(this.carLogosClickListener.carLogosActivity, OpenWikipedia.class);
-                    intentWiki.putExtra("link", this.carLogosClickListener.carLogosActivity.wikiUrls.get(this.carLogosClickListener.carLogosActivity.currentIndex));
-                    intentWiki.putExtra("title", this.carLogosClickListener.carLogosActivity.brandNames.get(this.carLogosClickListener.carLogosActivity.currentIndex));
+                    intentWiki.putExtra("link", (String) this.carLogosClickListener.carLogosActivity.wikiUrls.get(this.carLogosClickListener.carLogosActivity.currentIndex));
+                    intentWiki.putExtra("title", (String) this.carLogosClickListener.carLogosActivity.brandNames.get(this.carLogosClickListener.carLogosActivity.currentIndex));
                     this.carLogosClickListener.carLogosActivity.startActivity(intentWiki);
                     return;
                 }

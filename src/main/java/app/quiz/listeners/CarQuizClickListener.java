@@ -50,7 +50,7 @@ public final class CarQuizClickListener implements View.OnClickListener {
                 return;
             }
             case 4:
-                PlayCarLogosNoMistakes.skipLogo(playCarLogosNoMistakes);
+                PlayCarLogosNoMistakes.showQuitDialog(playCarLogosNoMistakes);
                 return;
             // With fewer than 5 hints no dialog appears. With 5 or more, only a confirmation is
             // shown here, and this method deducts nothing.

@@ -48,7 +48,7 @@ public final class ChampionsDialogClickListener implements View.OnClickListener 
                     builder.g(R.string.ok, new HintClickListener5(this, 10));
                     builder.i();
                 } else {
-                    PlayFootballLogosChampionsLeagueTitles.showRateDialog(footballLogos);
+                    PlayFootballLogosChampionsLeagueTitles.showNoticeDialog(footballLogos);
                 }
                 answerHolderTwo.activity.pendingDialog.dismiss();
                 return;
@@ -66,7 +66,7 @@ public final class ChampionsDialogClickListener implements View.OnClickListener 
                     builder1.g(R.string.ok, new HintClickListener5(this, 11));
                     builder1.i();
                 } else {
-                    PlayFootballLogosChampionsLeagueTitles.showRateDialog(footballLogosChampionsLeagueTitles);
+                    PlayFootballLogosChampionsLeagueTitles.showNoticeDialog(footballLogosChampionsLeagueTitles);
                 }
                 fiveHintsHolder.activity.pendingDialog.dismiss();
                 return;
@@ -95,13 +95,13 @@ public final class ChampionsDialogClickListener implements View.OnClickListener 
                 } else {
                     // With fewer than 4 hints, nothing is deducted and the pending dialog is left
                     // open.
-                    PlayFootballLogosChampionsLeagueTitles.showRateDialog(titlesActivity);
+                    PlayFootballLogosChampionsLeagueTitles.showNoticeDialog(titlesActivity);
                     return;
                 }
             case 4:
                 AnswerClickListener answerHolderThree = holder;
                 // The reset dialog is requested before the menu dialog is dismissed.
-                PlayFootballLogosChampionsLeagueTitles.showResetDialog(answerHolderThree.activity);
+                PlayFootballLogosChampionsLeagueTitles.showConfirmDialog(answerHolderThree.activity);
                 answerHolderThree.activity.pendingDialog.dismiss();
                 return;
             default:

@@ -94,7 +94,7 @@ public final class ChampionsLeagueTitlesDialogListener implements DialogInterfac
                     return;
                 }
             default:
-                PlayFootballLogosChampionsLeagueTitles.showResetDialog(this.quiz);
+                PlayFootballLogosChampionsLeagueTitles.showConfirmDialog(this.quiz);
                 return;
         }
     }

@@ -130,15 +130,15 @@ public final class CountryFlagsClickListener8 implements View.OnClickListener {
                 final LinearLayout linearLayout = (LinearLayout)inflate.findViewById(2131361926);
                 final Button button = (Button)inflate.findViewById(2131361795);
                 // Codes do not follow lookup order: the button gets 1, relativeLayout5 gets 4 and
-                // relativeLayout4 gets 5. LayoutClickListener sees only the code.
-                relativeLayout.setOnClickListener((View.OnClickListener)new LayoutClickListener(this, 0));
-                button.setOnClickListener((View.OnClickListener)new LayoutClickListener(this, 1));
-                relativeLayout2.setOnClickListener((View.OnClickListener)new LayoutClickListener(this, 2));
-                relativeLayout3.setOnClickListener((View.OnClickListener)new LayoutClickListener(this, 3));
-                relativeLayout5.setOnClickListener((View.OnClickListener)new LayoutClickListener(this, 4));
-                relativeLayout4.setOnClickListener((View.OnClickListener)new LayoutClickListener(this, 5));
-                relativeLayout6.setOnClickListener((View.OnClickListener)new LayoutClickListener(this, 6));
-                linearLayout.setOnClickListener((View.OnClickListener)new LayoutClickListener(this, 7));
+                // relativeLayout4 gets 5. PlayCountryFlagsHintListener sees only the code.
+                relativeLayout.setOnClickListener((View.OnClickListener)new PlayCountryFlagsHintListener(this, 0));
+                button.setOnClickListener((View.OnClickListener)new PlayCountryFlagsHintListener(this, 1));
+                relativeLayout2.setOnClickListener((View.OnClickListener)new PlayCountryFlagsHintListener(this, 2));
+                relativeLayout3.setOnClickListener((View.OnClickListener)new PlayCountryFlagsHintListener(this, 3));
+                relativeLayout5.setOnClickListener((View.OnClickListener)new PlayCountryFlagsHintListener(this, 4));
+                relativeLayout4.setOnClickListener((View.OnClickListener)new PlayCountryFlagsHintListener(this, 5));
+                relativeLayout6.setOnClickListener((View.OnClickListener)new PlayCountryFlagsHintListener(this, 6));
+                linearLayout.setOnClickListener((View.OnClickListener)new PlayCountryFlagsHintListener(this, 7));
                 // The dialog is kept in the dialogBuilder field and shown from there.
                 ViewHelpers.setWindowBackgroundColor(0, (flagsGame.dialogBuilder = alertBuilder.create()).getWindow());
                 flagsGame.dialogBuilder.show();

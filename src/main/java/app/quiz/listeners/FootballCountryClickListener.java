@@ -45,7 +45,7 @@ implements View.OnClickListener {
                 PlayFootballLogosCountry playFootballLogosCountry = this.holder.country;
                 // At least 2 hints are needed. No hints are deducted here; only HintClickListener5
                 // with code 15 receives the confirm.
-                if (playFootballLogosCountry.hintCount >= 2) {
+                if (playFootballLogosCountry.hintsLeft >= 2) {
                     AlertBuilder builder = new AlertBuilder(playFootballLogosCountry);
                     AlertParams params = (AlertParams) builder.params;
                     params.iconId = 2131755996;
@@ -55,17 +55,17 @@ implements View.OnClickListener {
                     builder.setPositiveButton(2131952026, new HintClickListener5(this, 15));
                     builder.show();
                 } else {
-                    PlayFootballLogosCountry.showFinishDialog(playFootballLogosCountry);
+                    PlayFootballLogosCountry.showInfoDialog(playFootballLogosCountry);
                 }
                 // Runs whichever dialog opened above, so the launching dialog never stays under
                 // the new one.
-                playFootballLogosCountry.dialog.dismiss();
+                playFootballLogosCountry.pendingDialog.dismiss();
                 return;
             }
             case 2: {
                 PlayFootballLogosCountry playFootballLogosCountry = this.holder.country;
                 // Needs 5 hints and confirms under code 16.
-                if (playFootballLogosCountry.hintCount >= 5) {
+                if (playFootballLogosCountry.hintsLeft >= 5) {
                     AlertBuilder builder = new AlertBuilder(playFootballLogosCountry);
                     AlertParams params = (AlertParams) builder.params;
                     params.iconId = 2131755996;
@@ -75,50 +75,50 @@ implements View.OnClickListener {
                     builder.setPositiveButton(2131952026, new HintClickListener5(this, 16));
                     builder.show();
                 } else {
-                    PlayFootballLogosCountry.showFinishDialog(playFootballLogosCountry);
+                    PlayFootballLogosCountry.showInfoDialog(playFootballLogosCountry);
                 }
-                playFootballLogosCountry.dialog.dismiss();
+                playFootballLogosCountry.pendingDialog.dismiss();
                 return;
             }
             case 3: {
                 PlayFootballLogosCountry playFootballLogosCountry = this.holder.country;
                 // Spends 4 hints without confirmation. For example, 9 becomes 5, and hintsUsed
                 // grows by 4. The check stops the count from going below zero.
-                if (playFootballLogosCountry.hintCount >= 4) {
-                    playFootballLogosCountry.hintCount -= 4;
+                if (playFootballLogosCountry.hintsLeft >= 4) {
+                    playFootballLogosCountry.hintsLeft -= 4;
                     playFootballLogosCountry.hintsUsed += 4;
-                    TextView hintText = playFootballLogosCountry.hintText;
+                    TextView hintText = playFootballLogosCountry.hintsView;
                     StringBuilder builder = new StringBuilder();
                     PlayFootballLogosCountry country = this.holder.country;
                     ViewUtils.appendIntAndStringToView(
                             builder,
-                            country.hintCount,
+                            country.hintsLeft,
                             "",
                             hintText
                     );
                     // The label is refreshed before the balance is saved under "hints", so the
                     // label and the saved balance end up equal.
-                    country.prefs.edit().putInt("hints", country.hintCount).apply();
-                    country.dialog.dismiss();
+                    country.prefs.edit().putInt("hints", country.hintsLeft).apply();
+                    country.pendingDialog.dismiss();
                     Intent intent = new Intent(country, OpenWikipedia.class);
                     // wikiUrls and teamNames must stay aligned, because both are read at
                     // answerIndex.
-                    intent.putExtra("link", (String) country.wikiUrls.get(country.answerIndex));
-                    intent.putExtra("title", (String) country.teamNames.get(country.answerIndex));
+                    intent.putExtra("link", (String) country.wikiUrls.get(country.currentIndex));
+                    intent.putExtra("title", (String) country.countryNames.get(country.currentIndex));
                     country.startActivity(intent);
                     return;
                 }
                 // When hints are short, the current dialog remains open here.
-                PlayFootballLogosCountry.showFinishDialog(playFootballLogosCountry);
+                PlayFootballLogosCountry.showInfoDialog(playFootballLogosCountry);
                 return;
             }
             case 4: {
-                PlayFootballLogosCountry.showHintsDialog(this.holder.country);
-                this.holder.country.dialog.dismiss();
+                PlayFootballLogosCountry.showConfirmDialog(this.holder.country);
+                this.holder.country.pendingDialog.dismiss();
                 return;
             }
             default: {
-                this.holder.country.dialog.dismiss();
+                this.holder.country.pendingDialog.dismiss();
                 return;
             }
         }

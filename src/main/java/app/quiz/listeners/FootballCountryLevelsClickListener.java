@@ -31,24 +31,24 @@ public final class FootballCountryLevelsClickListener implements View.OnClickLis
         // The return statements in cases 4 and 5 act like break, since nothing follows the switch.
         switch (index) {
             case 0:
-                c.selectLevel(0);
+                c.onOptionChosen(0);
                 break;
             case 1:
-                c.selectLevel(1);
+                c.onOptionChosen(1);
                 break;
             case 2:
-                c.selectLevel(2);
+                c.onOptionChosen(2);
                 break;
             case 3:
-                c.selectLevel(3);
+                c.onOptionChosen(3);
                 break;
             case 4:
-                PlayFootballLogosCountry.showQuitDialog(c);
+                PlayFootballLogosCountry.showConfirmDialog(c);
                 return;
             case 5:
                 // The hint dialog needs a solvedCount of at least 5. Otherwise the locked dialog
                 // is shown.
-                if (c.solvedCount >= 5) {
+                if (c.hintsLeft >= 5) {
                     AlertBuilder b = new AlertBuilder(c);
                     AlertParams params = (AlertParams) b.d_4;
                     params.c = 2131755996;
@@ -59,7 +59,7 @@ public final class FootballCountryLevelsClickListener implements View.OnClickLis
                     b.i();
                     break;
                 }
-                PlayFootballLogosCountry.showLockedDialog(c);
+                PlayFootballLogosCountry.showInfoDialog(c);
                 return;
             case 6:
                 AlertBuilder b = new AlertBuilder(c);
@@ -79,9 +79,9 @@ public final class FootballCountryLevelsClickListener implements View.OnClickLis
                 showHappy.setOnClickListener(new FootballCountryClickListener(this, 3));
                 videoAd.setOnClickListener(new FootballCountryClickListener(this, 4));
                 cancelAd.setOnClickListener(new FootballCountryClickListener(this, 5));
-                c.hintsDialog = b.a();
-                ViewHelpers.setWindowBackgroundColor(0, c.hintsDialog.getWindow());
-                c.hintsDialog.show();
+                c.pendingDialog = b.a();
+                ViewHelpers.setWindowBackgroundColor(0, c.pendingDialog.getWindow());
+                c.pendingDialog.show();
                 break;
             case 7:
                 // startActivity throws when no app matches the music selector. The exception is

@@ -34,30 +34,30 @@ public final class FootballFreePlayDialogClick implements DialogInterface.OnClic
                 // One hint is added per four correct answers, using integer division. For example,
                 // a score of 9 adds 2.
                 activity.hintCount = activity.hintCount + (activity.score / 4);
-                activity.prefs.edit().putInt("hints", activity.hintCount).apply();
-                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                activity.shared.edit().putInt("hints", activity.hintCount).apply();
+                activity.shared.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // Free-play time is accumulated under its own key, from lastWriteTime plus the
                 // time elapsed since startTime.
-                activity.prefs.edit().putLong("playFootballFreePlay",
-                        (activity.lastWriteTime + (System.currentTimeMillis() - activity.startTime))).apply();
+                activity.shared.edit().putLong("playFootballFreePlay",
+                        (activity.highestScore + (System.currentTimeMillis() - activity.startTime))).apply();
 
-                if (activity.soundPlayer != null) {
-                    activity.soundPlayer.release();
-                    activity.soundPlayer = null;
+                if (activity.mp != null) {
+                    activity.mp.release();
+                    activity.mp = null;
                 }
 
                 // The record only ever rises. A missing key reads as 0, and an equal score does
                 // not rewrite it.
-                int recordCorrect = activity.prefs.getInt("footballLogosFreePlayRecordAnswer", 0);
+                int recordCorrect = activity.shared.getInt("footballLogosFreePlayRecordAnswer", 0);
                 if (recordCorrect < activity.score) {
-                    activity.prefs.edit().putInt("footballLogosFreePlayRecordAnswer", activity.score).apply();
+                    activity.shared.edit().putInt("footballLogosFreePlayRecordAnswer", activity.score).apply();
                 }
 
                 activity.intent = new Intent(activity, Result.class);
                 activity.intent.putExtra("corect answers", activity.score);
                 // The total is the size of teamNames, not the number of answers given.
-                activity.intent.putExtra("total answers", activity.teamNames.size());
-                activity.intent.putExtra("league", activity.leagueName);
+                activity.intent.putExtra("total answers", activity.teams.size());
+                activity.intent.putExtra("league", activity.source);
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                 activity.intent.putExtra("hints", activity.score / 16);
 
@@ -98,7 +98,7 @@ public final class FootballFreePlayDialogClick implements DialogInterface.OnClic
             }
 
             default: {
-                PlayFootballLogosFreePlay.showHintDialog(game);
+                PlayFootballLogosFreePlay.showConfirmDialog(game);
                 break;
             }
         }

@@ -54,10 +54,10 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             game.hintsDialog.dismiss();
             // currentSlot is reset to defaultSlot and that slot is selected before the first
             // letter is placed.
-            PlayFootballLogosNoMistakes_2.selectSlot(game, game.currentSlot = game.defaultSlot);
+            PlayFootballLogosNoMistakes_2.clearSlot(game, game.currentSlot = game.defaultSlot);
             PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.slotIndexes.get(0));
          } else {
-            PlayFootballLogosNoMistakes_2.showNotEnoughHints(activity);
+            PlayFootballLogosNoMistakes_2.showInfoDialog(activity);
          }
 
          return;
@@ -75,13 +75,13 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintsLeft, "", hintsLabel);
             game.prefs.edit().putInt("hints", game.hintsLeft).apply();
             game.hintsDialog.dismiss();
-            PlayFootballLogosNoMistakes_2.selectSlot(game, game.currentSlot = game.defaultSlot);
+            PlayFootballLogosNoMistakes_2.clearSlot(game, game.currentSlot = game.defaultSlot);
             // Moves forward and selects twice, touching the two slots after defaultSlot, without
             // placing anything yet.
             game.moveToNextSlot(false);
-            PlayFootballLogosNoMistakes_2.selectSlot(game, game.currentSlot);
+            PlayFootballLogosNoMistakes_2.clearSlot(game, game.currentSlot);
             game.moveToNextSlot(false);
-            PlayFootballLogosNoMistakes_2.selectSlot(game, game.currentSlot);
+            PlayFootballLogosNoMistakes_2.clearSlot(game, game.currentSlot);
             // Back to defaultSlot so the three letters below are placed starting from it, as in
             // the one-letter hint.
             game.currentSlot = game.defaultSlot;
@@ -89,7 +89,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.slotIndexes.get(1));
             PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.slotIndexes.get(2));
          } else {
-            PlayFootballLogosNoMistakes_2.showNotEnoughHints(activity);
+            PlayFootballLogosNoMistakes_2.showInfoDialog(activity);
          }
 
          return;
@@ -171,7 +171,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             // The dialog closes only after the choices are hidden.
             game.hintsDialog.dismiss();
          } else {
-            PlayFootballLogosNoMistakes_2.showNotEnoughHints(activity);
+            PlayFootballLogosNoMistakes_2.showInfoDialog(activity);
          }
 
          return;
@@ -191,7 +191,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             PlayFootballLogosNoMistakes_2.revealWord(game);
             game.hintsDialog.dismiss();
          } else {
-            PlayFootballLogosNoMistakes_2.showNotEnoughHints(activity);
+            PlayFootballLogosNoMistakes_2.showInfoDialog(activity);
          }
 
          return;
@@ -215,7 +215,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             intent.putExtra("title", (String) game.titles.get(game.currentIndex));
             game.startActivity(intent);
          } else {
-            PlayFootballLogosNoMistakes_2.showNotEnoughHints(activity);
+            PlayFootballLogosNoMistakes_2.showInfoDialog(activity);
          }
 
          return;
@@ -223,7 +223,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
       // The reset dialog is requested first, then the hints dialog is closed. No hints are spent.
       default: {
          FootballLogosNoMistakesClickListener2 holder = this.holder;
-         PlayFootballLogosNoMistakes_2.showResetDialog(holder.activity);
+         PlayFootballLogosNoMistakes_2.showConfirmDialog(holder.activity);
          holder.activity.hintsDialog.dismiss();
          return;
       }

@@ -44,11 +44,11 @@ public final class FootballLeagueDialogClickListener implements View.OnClickList
                     builder.setPositiveButton(R.string.button_get_hint, new HintClickListener5(this, 23));
                     builder.show();
                 } else {
-                    PlayFootballLogosLeague.showNotEnoughHintsDialog(this.league.league);
+                    PlayFootballLogosLeague.showNoticeDialog(this.league.league);
                 }
                 // The current dialog is dismissed on both paths, after the follow-up dialog has
                 // been shown.
-                this.league.league.dialog.dismiss();
+                this.league.league.loadingDialog.dismiss();
                 return;
             }
             case 2: {
@@ -62,9 +62,9 @@ public final class FootballLeagueDialogClickListener implements View.OnClickList
                     builder.setPositiveButton(R.string.button_get_hint, new HintClickListener5(this, 24));
                     builder.show();
                 } else {
-                    PlayFootballLogosLeague.showNotEnoughHintsDialog(this.league.league);
+                    PlayFootballLogosLeague.showNoticeDialog(this.league.league);
                 }
-                this.league.league.dialog.dismiss();
+                this.league.league.loadingDialog.dismiss();
                 return;
             }
             // The Wikipedia hint costs 4 and is charged at once, without confirmation. For
@@ -77,25 +77,25 @@ public final class FootballLeagueDialogClickListener implements View.OnClickList
                     // The new count is saved under "hints" before the activity starts, so the cost
                     // is recorded even if the user never comes back.
                     this.league.league.prefs.edit().putInt("hints", this.league.league.hintCount).apply();
-                    this.league.league.dialog.dismiss();
+                    this.league.league.loadingDialog.dismiss();
                     Intent intent1 = new Intent(this.league.league, OpenWikipedia.class);
                     // links and titles are read at the same index, so the two lists must stay
                     // parallel.
-                    intent1.putExtra("link", this.league.league.links.get(this.league.league.index));
-                    intent1.putExtra("title", this.league.league.titles.get(this.league.league.index));
+                    intent1.putExtra("link", this.league.league.wikiLinks.get(this.league.league.correctIndex));
+                    intent1.putExtra("title", this.league.league.teamNames.get(this.league.league.correctIndex));
                     this.league.league.startActivity(intent1);
                 } else {
                     // If the user is short of hints, this dialog stays open, unlike in cases 1 and
                     // 2.
-                    PlayFootballLogosLeague.showNotEnoughHintsDialog(this.league.league);
+                    PlayFootballLogosLeague.showNoticeDialog(this.league.league);
                 }
                 return;
             case 4:
-                PlayFootballLogosLeague.showExitDialog(this.league.league);
-                this.league.league.dialog.dismiss();
+                PlayFootballLogosLeague.showConfirmDialog(this.league.league);
+                this.league.league.loadingDialog.dismiss();
                 return;
             default:
-                this.league.league.dialog.dismiss();
+                this.league.league.loadingDialog.dismiss();
                 return;
         }
     }

@@ -83,7 +83,7 @@ public final class FootballLeagueDialogClickListener2 implements DialogInterface
             default:
                 // Code 2, and any other value not listed, delegates to the activity's static
                 // showResetDialog.
-                PlayFootballLogosLeague.showResetDialog(playFootballLogosLeague);
+                PlayFootballLogosLeague.showConfirmDialog(playFootballLogosLeague);
                 return;
         }
     }

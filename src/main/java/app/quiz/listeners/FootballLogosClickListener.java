@@ -45,7 +45,7 @@ public final class FootballLogosClickListener implements View.OnClickListener {
                     builder.g(2131952026, new HintClickListener5(this, 27));
                     builder.i();
                 } else {
-                    PlayFootballLogosLevels.showNotEnoughHintsDialog(footballLogosLevels2);
+                    PlayFootballLogosLevels.showHelpDialog(footballLogosLevels2);
                 }
                 // The menu closes whether or not the confirmation could open.
                 holder2.owner.alertBuilder.dismiss();
@@ -61,7 +61,7 @@ public final class FootballLogosClickListener implements View.OnClickListener {
                     builder2.g(2131952026, new HintClickListener5(this, 28));
                     builder2.i();
                 } else {
-                    PlayFootballLogosLevels.showNotEnoughHintsDialog(footballLogosLevels3);
+                    PlayFootballLogosLevels.showHelpDialog(footballLogosLevels3);
                 }
                 holder2.owner.alertBuilder.dismiss();
                 return;
@@ -89,11 +89,11 @@ public final class FootballLogosClickListener implements View.OnClickListener {
                     holder2.owner.startActivity(intent);
                 } else {
                     // When the player cannot afford it, the menu stays open.
-                    PlayFootballLogosLevels.showNotEnoughHintsDialog(footballLogosLevels4);
+                    PlayFootballLogosLevels.showHelpDialog(footballLogosLevels4);
                 }
                 return;
             case 4:
-                PlayFootballLogosLevels.showResetDialog(holder2.owner);
+                PlayFootballLogosLevels.showConfirmDialog(holder2.owner);
                 holder2.owner.alertBuilder.dismiss();
                 return;
             // Any other index only closes the menu.

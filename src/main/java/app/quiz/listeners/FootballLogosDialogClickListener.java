@@ -26,12 +26,12 @@ public final class FootballLogosDialogClickListener implements DialogInterface.O
         switch (this.index) {
             case 0:
                 // One hint per 4 correct answers, rounded down. For example, 10 correct gives 2.
-                this.country.hintCount += this.country.score / 4;
-                this.country.prefs.edit().putInt("hints", this.country.hintCount).apply();
+                this.country.hintsLeft += this.country.correctCount / 4;
+                this.country.prefs.edit().putInt("hints", this.country.hintsLeft).apply();
                 this.country.prefs.edit().putInt("hintsUsed", this.country.hintsUsed).apply();
                 // The time key is used verbatim. The span since `startTime` is added to the stored
                 // `playTime`.
-                this.country.prefs.edit().putLong("plaFootballCountryTime", (System.currentTimeMillis() - this.country.startTime) + this.country.playTime).apply();
+                this.country.prefs.edit().putLong("plaFootballCountryTime", (System.currentTimeMillis() - this.country.questionStartTime) + this.country.playedTime).apply();
                 // The player is released once and nulled so later checks skip it.
                 if (this.country.soundPlayer != null) {
                     this.country.soundPlayer.release();
@@ -39,24 +39,24 @@ public final class FootballLogosDialogClickListener implements DialogInterface.O
                 }
                 // The record is written only when strictly beaten. With nothing stored the default
                 // is 0, so any positive score sets it and a tie leaves it unchanged.
-                if (this.country.prefs.getInt("footballLogosCountryRecordAnswer", 0) < this.country.score) {
-                    this.country.prefs.edit().putInt("footballLogosCountryRecordAnswer", this.country.score).apply();
+                if (this.country.prefs.getInt("footballLogosCountryRecordAnswer", 0) < this.country.correctCount) {
+                    this.country.prefs.edit().putInt("footballLogosCountryRecordAnswer", this.country.correctCount).apply();
                 }
                 PlayFootballLogosCountry playFootballLogosCountry = this.country;
-                playFootballLogosCountry.intent = new Intent(playFootballLogosCountry, Result.class);
-                this.country.intent.putExtra("corect answers", this.country.score);
+                playFootballLogosCountry.launchIntent = new Intent(playFootballLogosCountry, Result.class);
+                this.country.launchIntent.putExtra("corect answers", this.country.correctCount);
                 // The total comes from the size of `countryNames`, not from a fixed count.
-                this.country.intent.putExtra("total answers", this.country.countryNames.size());
-                this.country.intent.putExtra("league", this.country.levelName);
-                this.country.intent.putExtra("time", System.currentTimeMillis() - this.country.startTime);
+                this.country.launchIntent.putExtra("total answers", this.country.countryNames.size());
+                this.country.launchIntent.putExtra("league", this.country.leagueName);
+                this.country.launchIntent.putExtra("time", System.currentTimeMillis() - this.country.questionStartTime);
                 // `score / 16` is reported, apart from the `/ 4` credited. For example, 48 correct
                 // credits 12 and reports 3.
-                this.country.intent.putExtra("hints", this.country.score / 16);
+                this.country.launchIntent.putExtra("hints", this.country.correctCount / 16);
                 if (this.country.interstitialAd != null) {
                     // A ready interstitial is only shown here. Result is neither started nor
                     // finished in that path.
                     if (!this.country.interstitialAd.isReady()) {
-                        this.country.startActivity(this.country.intent);
+                        this.country.startActivity(this.country.launchIntent);
                         this.country.finish();
                         return;
                     } else {
@@ -64,7 +64,7 @@ public final class FootballLogosDialogClickListener implements DialogInterface.O
                         return;
                     }
                 }
-                this.country.startActivity(this.country.intent);
+                this.country.startActivity(this.country.launchIntent);
                 this.country.finish();
                 return;
             case 1:
@@ -81,7 +81,7 @@ public final class FootballLogosDialogClickListener implements DialogInterface.O
                 Toast.makeText(this.country, this.country.getResources().getString(2131951949), Toast.LENGTH_SHORT).show();
                 return;
             default:
-                PlayFootballLogosCountry.showHintsDialog(this.country);
+                PlayFootballLogosCountry.showConfirmDialog(this.country);
                 return;
         }
     }

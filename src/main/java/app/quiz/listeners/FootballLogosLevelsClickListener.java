@@ -34,25 +34,25 @@ public final class FootballLogosLevelsClickListener implements View.OnClickListe
         switch (action) {
             case 0:
                 {
-                    int i13 = PlayFootballLogosLevels.CALL_BACK;
+                    int i13 = PlayFootballLogosLevels.ZERO_VALUE;
                     playFootballLogosLevels.onAnswerSelected(0);
                     return;
                 }
             case 1:
                 {
-                    int i14 = PlayFootballLogosLevels.CALL_BACK;
+                    int i14 = PlayFootballLogosLevels.ZERO_VALUE;
                     playFootballLogosLevels.onAnswerSelected(1);
                     return;
                 }
             case 2:
                 {
-                    int i15 = PlayFootballLogosLevels.CALL_BACK;
+                    int i15 = PlayFootballLogosLevels.ZERO_VALUE;
                     playFootballLogosLevels.onAnswerSelected(2);
                     return;
                 }
             case 3:
                 {
-                    int i16 = PlayFootballLogosLevels.CALL_BACK;
+                    int i16 = PlayFootballLogosLevels.ZERO_VALUE;
                     playFootballLogosLevels.onAnswerSelected(3);
                     return;
                 }

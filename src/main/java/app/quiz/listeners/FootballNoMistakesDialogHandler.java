@@ -77,7 +77,7 @@ public final class FootballNoMistakesDialogHandler implements DialogInterface.On
                     Toast.makeText(activity, activity.getResources().getString(2131951949), Toast.LENGTH_SHORT).show();
                 break;
             default:
-                PlayFootballLogosNoMistakes_2.showResetDialog(activity);
+                PlayFootballLogosNoMistakes_2.showConfirmDialog(activity);
                 break;
         }
     }

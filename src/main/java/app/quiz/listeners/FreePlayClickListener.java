@@ -26,57 +26,57 @@ public final class FreePlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Case order is not a simple formula. Cases 2, 13, 21 to 24 and default call addLetter,
-        // and the rest call selectSlot with 8 to 21. Any index above 24 falls to
-        // addLetter(activity, 9).
+        // Case order is not a simple formula. Cases 2, 13, 21 to 24 and default call selectSlot,
+        // and the rest call pickLetter with 8 to 21. Any index above 24 falls to
+        // selectSlot(activity, 9).
         switch (caseIndex) {
             case 0:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 8);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 8);
                  break;
             case 1:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 9);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 9);
                  break;
             case 2:
-                PlayBrandLogosFreePlay_2.addLetter(activity, 3);
+                PlayBrandLogosFreePlay_2.selectSlot(activity, 3);
                  break;
             case 3:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 10);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 10);
                  break;
             case 4:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 11);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 11);
                  break;
             case 5:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 12);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 12);
                  break;
             case 6:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 13);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 13);
                  break;
             case 7:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 14);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 14);
                  break;
             case 8:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 15);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 15);
                  break;
             case 9:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 16);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 16);
                  break;
             case 10:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 17);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 17);
                  break;
             case 11:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 18);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 18);
                  break;
             case 12:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 19);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 19);
                  break;
             case 13:
-                PlayBrandLogosFreePlay_2.addLetter(activity, 4);
+                PlayBrandLogosFreePlay_2.selectSlot(activity, 4);
                  break;
             case 14:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 20);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 20);
                  break;
             case 15:
-                PlayBrandLogosFreePlay_2.selectSlot(activity, 21);
+                PlayBrandLogosFreePlay_2.pickLetter(activity, 21);
                  break;
             case 16:
                 PlayBrandLogosFreePlay_2.showFirstPromptDialog(activity);
@@ -151,19 +151,19 @@ public final class FreePlayClickListener implements View.OnClickListener {
                  break;
             }
             case 21:
-                PlayBrandLogosFreePlay_2.addLetter(activity, 5);
+                PlayBrandLogosFreePlay_2.selectSlot(activity, 5);
                  break;
             case 22:
-                PlayBrandLogosFreePlay_2.addLetter(activity, 6);
+                PlayBrandLogosFreePlay_2.selectSlot(activity, 6);
                  break;
             case 23:
-                PlayBrandLogosFreePlay_2.addLetter(activity, 7);
+                PlayBrandLogosFreePlay_2.selectSlot(activity, 7);
                  break;
             case 24:
-                PlayBrandLogosFreePlay_2.addLetter(activity, 8);
+                PlayBrandLogosFreePlay_2.selectSlot(activity, 8);
                  break;
             default:
-                PlayBrandLogosFreePlay_2.addLetter(activity, 9);
+                PlayBrandLogosFreePlay_2.selectSlot(activity, 9);
                  break;
         }
     }

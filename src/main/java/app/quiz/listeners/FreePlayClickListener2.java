@@ -34,7 +34,7 @@ public final class FreePlayClickListener2 implements View.OnClickListener {
                 // Only confirmation is asked here, at 2 hints for this case and 5 for case 2.
                 // HintClickListener5 with index 19 or 20 does the actual charge. alertDialog is
                 // dismissed in both branches.
-                if (listener2.play.hintsLeft >= 2) {
+                if (listener2.play.hintCount >= 2) {
                     app.quiz.listeners.AlertBuilder alertBuilder = new app.quiz.listeners.AlertBuilder(listener2.play);
                     AlertParams params = (AlertParams) alertBuilder.P;
                     params.iconId = 2131755996;
@@ -44,13 +44,13 @@ public final class FreePlayClickListener2 implements View.OnClickListener {
                     alertBuilder.setPositiveButton(2131952026, new HintClickListener5(this, 19));
                     alertBuilder.show();
                 } else {
-                    PlayFootballLogosFreePlay.showHintDialog(listener2.play);
+                    PlayFootballLogosFreePlay.showInfoDialog(listener2.play);
                 }
-                listener2.play.alertDialog.dismiss();
+                listener2.play.dialog.dismiss();
                 return;
             case 2:
                 PlayFootballFreePlayClickListener listener4 = this.holder;
-                if (listener4.play.hintsLeft >= 5) {
+                if (listener4.play.hintCount >= 5) {
                     app.quiz.listeners.AlertBuilder alertBuilder2 = new app.quiz.listeners.AlertBuilder(listener4.play);
                     AlertParams params2 = (AlertParams) alertBuilder2.P;
                     params2.iconId = 2131755996;
@@ -60,9 +60,9 @@ public final class FreePlayClickListener2 implements View.OnClickListener {
                     alertBuilder2.setPositiveButton(2131952026, new HintClickListener5(this, 20));
                     alertBuilder2.show();
                 } else {
-                    PlayFootballLogosFreePlay.showHintDialog(listener4.play);
+                    PlayFootballLogosFreePlay.showInfoDialog(listener4.play);
                 }
-                listener4.play.alertDialog.dismiss();
+                listener4.play.dialog.dismiss();
                 return;
             case 3:
                 PlayFootballFreePlayClickListener listener = this.holder;
@@ -70,30 +70,30 @@ public final class FreePlayClickListener2 implements View.OnClickListener {
                 // The Wikipedia hint costs 4. The count is deducted, hintsUsed is raised, the
                 // label is refreshed and the total is saved under "hints" before the page opens.
                 // Example: 6 left becomes 2 left and hintsUsed grows by 4.
-                if (play.hintsLeft >= 4) {
-                    play.hintsLeft -= 4;
+                if (play.hintCount >= 4) {
+                    play.hintCount -= 4;
                     play.hintsUsed += 4;
                     PlayFootballLogosFreePlay play2 = listener.play;
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), play2.hintsLeft, "", play2.hintsText);
-                    listener.play.prefs.edit().putInt("hints", listener.play.hintsLeft).apply();
-                    listener.play.alertDialog.dismiss();
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), play2.hintCount, "", play2.hints);
+                    listener.play.shared.edit().putInt("hints", listener.play.hintCount).apply();
+                    listener.play.dialog.dismiss();
                     Intent intent = new Intent(listener.play, OpenWikipedia.class);
                     // The link and the title are read at the same currentIndex, so wikiLinks and
                     // titles must stay parallel lists.
-                    intent.putExtra("link", listener.play.wikiLinks.get(listener.play.currentIndex));
-                    intent.putExtra("title", listener.play.titles.get(listener.play.currentIndex));
+                    intent.putExtra("link", listener.play.wikiLinks.get(listener.play.playGame));
+                    intent.putExtra("title", listener.play.teams.get(listener.play.playGame));
                     listener.play.startActivity(intent);
                 } else {
-                    PlayFootballLogosFreePlay.showHintDialog(listener.play);
+                    PlayFootballLogosFreePlay.showInfoDialog(listener.play);
                 }
                 return;
             case 4:
                 // The level is restarted before the dialog is closed.
-                PlayFootballLogosFreePlay.restartLevel(this.holder.play);
-                this.holder.play.alertDialog.dismiss();
+                PlayFootballLogosFreePlay.showConfirmDialog(this.holder.play);
+                this.holder.play.dialog.dismiss();
                 return;
             default:
-                this.holder.play.alertDialog.dismiss();
+                this.holder.play.dialog.dismiss();
                 return;
         }
     }

@@ -229,7 +229,7 @@ public final class GameCountDownTimer extends CountDownTimer {
                 }
                 return;
             default:
-                int i = PlayBrandLogosTimeRestricted_2.SHOW_INTERVENTION;
+                int i = PlayBrandLogosTimeRestricted_2.initialSlot;
                 // Any mode other than 0 or 1 only redraws the slot backgrounds.
                 game.applyBackgrounds(R.drawable.slot_background_with_letter);
                 return;

@@ -53,7 +53,7 @@ public final class HintButtonListener2 implements View.OnClickListener {
                     // so the slot cleared is the first one. hiddenOptionIndexes must hold at least
                     // one entry for get(0).
                     PlayBrandLogosCountry_2.resetSlot(holder.owner, holder.owner.currentSlot = holder.owner.firstWordRows);
-                    PlayBrandLogosCountry_2.fillSlot(holder.owner, holder.owner.hiddenOptionIndexes.get(0));
+                    PlayBrandLogosCountry_2.fillSlot(holder.owner, (Integer) holder.owner.hiddenOptionIndexes.get(0));
                 } else {
                     PlayBrandLogosCountry_2.showHintsDialog(holder.owner);
                 }
@@ -78,9 +78,9 @@ public final class HintButtonListener2 implements View.OnClickListener {
                     // currentSlot is put back on firstWordRows so the three fills start where the
                     // resets began. hiddenOptionIndexes needs at least three entries.
                     holder.owner.currentSlot = holder.owner.firstWordRows;
-                    PlayBrandLogosCountry_2.fillSlot(holder.owner, holder.owner.hiddenOptionIndexes.get(0));
-                    PlayBrandLogosCountry_2.fillSlot(holder.owner, holder.owner.hiddenOptionIndexes.get(1));
-                    PlayBrandLogosCountry_2.fillSlot(holder.owner, holder.owner.hiddenOptionIndexes.get(2));
+                    PlayBrandLogosCountry_2.fillSlot(holder.owner, (Integer) holder.owner.hiddenOptionIndexes.get(0));
+                    PlayBrandLogosCountry_2.fillSlot(holder.owner, (Integer) holder.owner.hiddenOptionIndexes.get(1));
+                    PlayBrandLogosCountry_2.fillSlot(holder.owner, (Integer) holder.owner.hiddenOptionIndexes.get(2));
                 } else {
                     PlayBrandLogosCountry_2.showHintsDialog(holder.owner);
                 }
@@ -111,47 +111,47 @@ public final class HintButtonListener2 implements View.OnClickListener {
                     // Positions 1 to 21 map to letterOption1 to letterOption21. Any other value is
                     // skipped silently.
                     for (int i = 0; i < holder.owner.optionPositions.size(); i++) {
-                        if (holder.owner.optionPositions.get(i) == 1) {
+                        if ((Integer) holder.owner.optionPositions.get(i) == 1) {
                             holder.owner.letterOption1.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 2) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 2) {
                             holder.owner.letterOption2.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 3) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 3) {
                             holder.owner.letterOption3.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 4) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 4) {
                             holder.owner.letterOption4.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 5) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 5) {
                             holder.owner.letterOption5.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 6) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 6) {
                             holder.owner.letterOption6.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 7) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 7) {
                             holder.owner.letterOption7.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 8) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 8) {
                             holder.owner.letterOption8.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 9) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 9) {
                             holder.owner.letterOption9.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 10) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 10) {
                             holder.owner.letterOption10.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 11) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 11) {
                             holder.owner.letterOption11.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 12) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 12) {
                             holder.owner.letterOption12.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 13) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 13) {
                             holder.owner.letterOption13.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 14) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 14) {
                             holder.owner.letterOption14.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 15) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 15) {
                             holder.owner.letterOption15.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 16) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 16) {
                             holder.owner.letterOption16.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 17) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 17) {
                             holder.owner.letterOption17.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 18) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 18) {
                             holder.owner.letterOption18.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 19) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 19) {
                             holder.owner.letterOption19.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 20) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 20) {
                             holder.owner.letterOption20.setVisibility(View.INVISIBLE);
-                        } else if (holder.owner.optionPositions.get(i) == 21) {
+                        } else if ((Integer) holder.owner.optionPositions.get(i) == 21) {
                             holder.owner.letterOption21.setVisibility(View.INVISIBLE);
                         }
                     }
@@ -193,8 +193,8 @@ public final class HintButtonListener2 implements View.OnClickListener {
                     Intent intent = new Intent(holder.owner, OpenWikipedia.class);
                     // wikiUrls and countries are read at the same countryIndex, which must be
                     // valid in both lists. The extras travel under the keys "link" and "title".
-                    intent.putExtra("link", holder.owner.wikiUrls.get(holder.owner.countryIndex));
-                    intent.putExtra("title", holder.owner.countries.get(holder.owner.countryIndex));
+                    intent.putExtra("link", (String) holder.owner.wikiUrls.get(holder.owner.countryIndex));
+                    intent.putExtra("title", (String) holder.owner.countries.get(holder.owner.countryIndex));
                     holder.owner.startActivity(intent);
                 } else {
                     PlayBrandLogosCountry_2.showHintsDialog(holder.owner);

@@ -139,11 +139,11 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 PlayBrandLogosLevels_2.addHintsUsed(h.activity, 5);
                 // hints is read only after deductHints has run, so the label shows the lowered
                 // value.
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintsText);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), h.activity.hintCount, "", h.activity.hintView);
                 h.activity.prefs.edit().putInt("hints", h.activity.hintCount).apply();
                 // The reveal comes last, so the lowered balance is already shown and stored when
                 // the answer appears.
-                PlayBrandLogosLevels_2.revealAnswer(h.activity);
+                PlayBrandLogosLevels_2.fillSlotsWithWord(h.activity);
                 return;
             }
             case 3: {

@@ -356,7 +356,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                     }
                 } else {
                     AnswerClickListener answerClickListener3 = championsDialogClickListener.holder;
-                    answerClickListener3.activity.onAnswerChosen(answerClickListener3.activity.correctPos);
+                    answerClickListener3.activity.checkAnswer(answerClickListener3.activity.correctPos);
                     return;
                 }
             case 11:
@@ -372,7 +372,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 AnswerClickListener answerClickListener4 = championsDialogClickListener2.holder;
                 answerClickListener4.activity.prefs.edit().putInt("hints", answerClickListener4.activity.hintsLeft).apply();
                 AnswerClickListener answerClickListener5 = championsDialogClickListener2.holder;
-                answerClickListener5.activity.onAnswerChosen(answerClickListener5.activity.correctPos);
+                answerClickListener5.activity.checkAnswer(answerClickListener5.activity.correctPos);
                 return;
             case 12:
                 // Action 12 needs a ChampionsLeagueYearsClickListener2. The activity is reached
@@ -455,7 +455,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosCountry playFootballLogosCountry = footballCountryLevelsClickListener.country;
                 playFootballLogosCountry.hintsLeft -= 5;
                 playFootballLogosCountry.hintsUsed += 5;
-                TextView textView15 = playFootballLogosCountry.hintsText;
+                TextView textView15 = playFootballLogosCountry.hintsView;
                 StringBuilder sb15 = new StringBuilder();
                 ViewUtils.appendIntAndStringToView(sb15, footballCountryLevelsClickListener.country.hintsLeft, "", textView15);
                 PlayFootballLogosCountry playFootballLogosCountry2 = footballCountryLevelsClickListener.country;
@@ -470,7 +470,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosCountry playFootballLogosCountry4 = footballCountryClickListener.holder.country;
                 playFootballLogosCountry4.hintsLeft -= 2;
                 playFootballLogosCountry4.hintsUsed += 2;
-                TextView textView16 = playFootballLogosCountry4.hintsText;
+                TextView textView16 = playFootballLogosCountry4.hintsView;
                 StringBuilder sb16 = new StringBuilder();
                 ViewUtils.appendIntAndStringToView(sb16, footballCountryClickListener.holder.country.hintsLeft, "", textView16);
                 FootballCountryLevelsClickListener footballCountryLevelsClickListener2 = footballCountryClickListener.holder;
@@ -479,10 +479,10 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosCountry playFootballLogosCountry5 = footballCountryLevelsClickListener3.country;
                 // At 1 the option at firstSlot is hidden, at 2 the one at secondSlot, and at 3 or
                 // more answerSlot8 is filled.
-                int countryHintCount = playFootballLogosCountry5.hintCount + 1;
-                playFootballLogosCountry5.hintCount = countryHintCount;
+                int countryHintCount = playFootballLogosCountry5.hintsLeft + 1;
+                playFootballLogosCountry5.hintsLeft = countryHintCount;
                 if (countryHintCount == 1) {
-                    int slot = playFootballLogosCountry5.firstSlot;
+                    int slot = playFootballLogosCountry5.firstWrongIndex;
                     if (slot == 0) {
                         playFootballLogosCountry5.answerSlot1.setVisibility(4);
                         return;
@@ -499,7 +499,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                         return;
                     }
                 } else if (countryHintCount == 2) {
-                    int slot = playFootballLogosCountry5.secondSlot;
+                    int slot = playFootballLogosCountry5.secondWrongIndex;
                     if (slot == 0) {
                         playFootballLogosCountry5.answerSlot1.setVisibility(4);
                         return;
@@ -526,7 +526,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosCountry playFootballLogosCountry6 = footballCountryClickListener2.holder.country;
                 playFootballLogosCountry6.hintsLeft -= 5;
                 playFootballLogosCountry6.hintsUsed += 5;
-                TextView textView17 = playFootballLogosCountry6.hintsText;
+                TextView textView17 = playFootballLogosCountry6.hintsView;
                 StringBuilder sb17 = new StringBuilder();
                 ViewUtils.appendIntAndStringToView(sb17, footballCountryClickListener2.holder.country.hintsLeft, "", textView17);
                 FootballCountryLevelsClickListener footballCountryLevelsClickListener4 = footballCountryClickListener2.holder;
@@ -552,13 +552,13 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // answerSlot8.
                 PlayFootballFreePlayClickListener playFootballFreePlayClickListener = (PlayFootballFreePlayClickListener) this.listener;
                 PlayFootballLogosFreePlay playFootballLogosFreePlay = playFootballFreePlayClickListener.play;
-                playFootballLogosFreePlay.hintsLeft -= 5;
+                playFootballLogosFreePlay.hintCount -= 5;
                 playFootballLogosFreePlay.hintsUsed += 5;
-                TextView textView19 = playFootballLogosFreePlay.hintsText;
+                TextView textView19 = playFootballLogosFreePlay.hints;
                 StringBuilder sb19 = new StringBuilder();
-                ViewUtils.appendIntAndStringToView(sb19, playFootballFreePlayClickListener.play.hintsLeft, "", textView19);
+                ViewUtils.appendIntAndStringToView(sb19, playFootballFreePlayClickListener.play.hintCount, "", textView19);
                 PlayFootballLogosFreePlay playFootballLogosFreePlay2 = playFootballFreePlayClickListener.play;
-                playFootballLogosFreePlay2.prefs.edit().putInt("hints", playFootballLogosFreePlay2.hintsLeft).apply();
+                playFootballLogosFreePlay2.shared.edit().putInt("hints", playFootballLogosFreePlay2.hintCount).apply();
                 PlayFootballLogosFreePlay playFootballLogosFreePlay3 = playFootballFreePlayClickListener.play;
                 playFootballLogosFreePlay3.fillSlot(playFootballLogosFreePlay3.answerSlot8);
                 return;
@@ -567,13 +567,13 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // two-point steps.
                 FreePlayClickListener2 freePlayClickListener2 = (FreePlayClickListener2) this.listener;
                 PlayFootballLogosFreePlay playFootballLogosFreePlay4 = freePlayClickListener2.holder.play;
-                playFootballLogosFreePlay4.hintsLeft -= 2;
+                playFootballLogosFreePlay4.hintCount -= 2;
                 playFootballLogosFreePlay4.hintsUsed += 2;
-                TextView textView20 = playFootballLogosFreePlay4.hintsText;
+                TextView textView20 = playFootballLogosFreePlay4.hints;
                 StringBuilder sb20 = new StringBuilder();
-                ViewUtils.appendIntAndStringToView(sb20, freePlayClickListener2.holder.play.hintsLeft, "", textView20);
+                ViewUtils.appendIntAndStringToView(sb20, freePlayClickListener2.holder.play.hintCount, "", textView20);
                 PlayFootballFreePlayClickListener playFootballFreePlayClickListener2 = freePlayClickListener2.holder;
-                playFootballFreePlayClickListener2.play.prefs.edit().putInt("hints", playFootballFreePlayClickListener2.play.hintsLeft).apply();
+                playFootballFreePlayClickListener2.play.shared.edit().putInt("hints", playFootballFreePlayClickListener2.play.hintCount).apply();
                 PlayFootballFreePlayClickListener playFootballFreePlayClickListener3 = freePlayClickListener2.holder;
                 PlayFootballLogosFreePlay playFootballLogosFreePlay5 = playFootballFreePlayClickListener3.play;
                 // At 1 the option at firstSlot is hidden, at 2 the one at secondSlot, and at 3 or
@@ -581,7 +581,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 int freePlayHintCount = playFootballLogosFreePlay5.hintCount + 1;
                 playFootballLogosFreePlay5.hintCount = freePlayHintCount;
                 if (freePlayHintCount == 1) {
-                    int slot = playFootballLogosFreePlay5.firstSlot;
+                    int slot = playFootballLogosFreePlay5.wrong1;
                     if (slot == 0) {
                         playFootballLogosFreePlay5.answerSlot1.setVisibility(4);
                         return;
@@ -598,7 +598,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                         return;
                     }
                 } else if (freePlayHintCount == 2) {
-                    int slot = playFootballLogosFreePlay5.secondSlot;
+                    int slot = playFootballLogosFreePlay5.wrong2;
                     if (slot == 0) {
                         playFootballLogosFreePlay5.answerSlot1.setVisibility(4);
                         return;
@@ -623,13 +623,13 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // answerSlot8 at once.
                 FreePlayClickListener2 freePlayClickListener22 = (FreePlayClickListener2) this.listener;
                 PlayFootballLogosFreePlay playFootballLogosFreePlay6 = freePlayClickListener22.holder.play;
-                playFootballLogosFreePlay6.hintsLeft -= 5;
+                playFootballLogosFreePlay6.hintCount -= 5;
                 playFootballLogosFreePlay6.hintsUsed += 5;
-                TextView textView21 = playFootballLogosFreePlay6.hintsText;
+                TextView textView21 = playFootballLogosFreePlay6.hints;
                 StringBuilder sb21 = new StringBuilder();
-                ViewUtils.appendIntAndStringToView(sb21, freePlayClickListener22.holder.play.hintsLeft, "", textView21);
+                ViewUtils.appendIntAndStringToView(sb21, freePlayClickListener22.holder.play.hintCount, "", textView21);
                 PlayFootballFreePlayClickListener playFootballFreePlayClickListener4 = freePlayClickListener22.holder;
-                playFootballFreePlayClickListener4.play.prefs.edit().putInt("hints", playFootballFreePlayClickListener4.play.hintsLeft).apply();
+                playFootballFreePlayClickListener4.play.shared.edit().putInt("hints", playFootballFreePlayClickListener4.play.hintCount).apply();
                 PlayFootballFreePlayClickListener playFootballFreePlayClickListener5 = freePlayClickListener22.holder;
                 playFootballFreePlayClickListener5.play.fillSlot(playFootballFreePlayClickListener5.play.answerSlot8);
                 return;
@@ -653,13 +653,13 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // answerSlot8.
                 FootballLogosLeagueClickListener footballLogosLeagueClickListener = (FootballLogosLeagueClickListener) this.listener;
                 PlayFootballLogosLeague playFootballLogosLeague = footballLogosLeagueClickListener.league;
-                playFootballLogosLeague.hintsLeft -= 5;
+                playFootballLogosLeague.hintCount -= 5;
                 playFootballLogosLeague.hintsUsed += 5;
-                TextView textView23 = playFootballLogosLeague.hintsText;
+                TextView textView23 = playFootballLogosLeague.hintsView;
                 StringBuilder sb23 = new StringBuilder();
-                ViewUtils.appendIntAndStringToView(sb23, footballLogosLeagueClickListener.league.hintsLeft, "", textView23);
+                ViewUtils.appendIntAndStringToView(sb23, footballLogosLeagueClickListener.league.hintCount, "", textView23);
                 PlayFootballLogosLeague playFootballLogosLeague2 = footballLogosLeagueClickListener.league;
-                playFootballLogosLeague2.prefs.edit().putInt("hints", playFootballLogosLeague2.hintsLeft).apply();
+                playFootballLogosLeague2.prefs.edit().putInt("hints", playFootballLogosLeague2.hintCount).apply();
                 PlayFootballLogosLeague playFootballLogosLeague3 = footballLogosLeagueClickListener.league;
                 playFootballLogosLeague3.fillSlot(playFootballLogosLeague3.answerSlot8);
                 return;
@@ -668,13 +668,13 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // two-point steps.
                 FootballLeagueDialogClickListener footballLeagueDialogClickListener = (FootballLeagueDialogClickListener) this.listener;
                 PlayFootballLogosLeague playFootballLogosLeague4 = footballLeagueDialogClickListener.host.league;
-                playFootballLogosLeague4.hintsLeft -= 2;
+                playFootballLogosLeague4.hintCount -= 2;
                 playFootballLogosLeague4.hintsUsed += 2;
-                TextView textView24 = playFootballLogosLeague4.hintsText;
+                TextView textView24 = playFootballLogosLeague4.hintsView;
                 StringBuilder sb24 = new StringBuilder();
                 ViewUtils.appendIntAndStringToView(sb24, footballLeagueDialogClickListener.host.league.hintsLeft, "", textView24);
                 FootballLogosLeagueClickListener footballLogosLeagueClickListener2 = footballLeagueDialogClickListener.host;
-                footballLogosLeagueClickListener2.league.prefs.edit().putInt("hints", footballLogosLeagueClickListener2.league.hintsLeft).apply();
+                footballLogosLeagueClickListener2.league.prefs.edit().putInt("hints", footballLogosLeagueClickListener2.league.hintCount).apply();
                 FootballLogosLeagueClickListener footballLogosLeagueClickListener3 = footballLeagueDialogClickListener.host;
                 PlayFootballLogosLeague playFootballLogosLeague5 = footballLogosLeagueClickListener3.league;
                 // At 1 the option at firstSlot is hidden, at 2 the one at secondSlot, and at 3 or
@@ -682,7 +682,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 int leagueHintCount = playFootballLogosLeague5.hintCount + 1;
                 playFootballLogosLeague5.hintCount = leagueHintCount;
                 if (leagueHintCount == 1) {
-                    int slot = playFootballLogosLeague5.firstSlot;
+                    int slot = playFootballLogosLeague5.slotOfDecoy1;
                     if (slot == 0) {
                         playFootballLogosLeague5.answerSlot1.setVisibility(4);
                         return;
@@ -699,7 +699,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                         return;
                     }
                 } else if (leagueHintCount == 2) {
-                    int slot = playFootballLogosLeague5.secondSlot;
+                    int slot = playFootballLogosLeague5.slotOfDecoy2;
                     if (slot == 0) {
                         playFootballLogosLeague5.answerSlot1.setVisibility(4);
                         return;
@@ -724,13 +724,13 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // directly.
                 FootballLeagueDialogClickListener footballLeagueDialogClickListener2 = (FootballLeagueDialogClickListener) this.listener;
                 PlayFootballLogosLeague playFootballLogosLeague6 = footballLeagueDialogClickListener2.host.league;
-                playFootballLogosLeague6.hintsLeft -= 5;
+                playFootballLogosLeague6.hintCount -= 5;
                 playFootballLogosLeague6.hintsUsed += 5;
-                TextView textView25 = playFootballLogosLeague6.hintsText;
+                TextView textView25 = playFootballLogosLeague6.hintsView;
                 StringBuilder sb25 = new StringBuilder();
                 ViewUtils.appendIntAndStringToView(sb25, footballLeagueDialogClickListener2.host.league.hintsLeft, "", textView25);
                 FootballLogosLeagueClickListener footballLogosLeagueClickListener4 = footballLeagueDialogClickListener2.host;
-                footballLogosLeagueClickListener4.league.prefs.edit().putInt("hints", footballLogosLeagueClickListener4.league.hintsLeft).apply();
+                footballLogosLeagueClickListener4.league.prefs.edit().putInt("hints", footballLogosLeagueClickListener4.league.hintCount).apply();
                 FootballLogosLeagueClickListener footballLogosLeagueClickListener5 = footballLeagueDialogClickListener2.host;
                 footballLogosLeagueClickListener5.league.fillSlot(footballLogosLeagueClickListener5.league.answerSlot8);
                 return;

@@ -534,7 +534,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 PlayBrandLogosFreePlay_2.addHintsUsed(brandLogosFreePlaySoloHints, 5);
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), brandLogosFreePlaySoloHints.hints, "", brandLogosFreePlaySoloHints.hintText);
                 brandLogosFreePlaySoloHints.prefs.edit().putInt("hints", brandLogosFreePlaySoloHints.hints).apply();
-                PlayBrandLogosFreePlay_2.fillAnswerSlots(brandLogosFreePlaySoloHints);
+                PlayBrandLogosFreePlay_2.revealWord(brandLogosFreePlaySoloHints);
                 return;
             // Any action not listed above, including 29 and negative values, ends here and casts
             // owner to BrandLogosLevelsClickListener. An owner of another type throws ClassCastException.

@@ -201,7 +201,7 @@ public final class HintDialogListener implements View.OnClickListener {
                     owner2.prefs.edit().putInt("hints", owner2.hints).apply();
                     owner2.adHelper.dismiss();
                     Intent internetIntent = new Intent(owner2, OpenWikipedia.class);
-                    // wikiUrls and countryNames are read at the same currentIndex, so both must
+                    // wikiUrl and country are read at the same targeted index, so both must
                     // have an entry there.
                     internetIntent.putExtra("link", owner2.wikiUrl.get(owner2.targeted));
                     internetIntent.putExtra("title", owner2.country.get(owner2.targeted));

@@ -81,8 +81,8 @@ public final class PlayBrandLogosClickListener6 implements View.OnClickListener 
                     clickListener4.activity.dialogHolder.dismiss();
                     Intent intent2 = new Intent(clickListener4.activity, OpenWikipedia.class);
                     // Both links and titles must hold an entry at currentIndex, or get throws.
-                    intent2.putExtra("link", clickListener4.activity.brandUrls.get(clickListener4.activity.correctIndex));
-                    intent2.putExtra("title", clickListener4.activity.brandNames.get(clickListener4.activity.correctIndex));
+                    intent2.putExtra("link", (String) clickListener4.activity.brandUrls.get(clickListener4.activity.correctIndex));
+                    intent2.putExtra("title", (String) clickListener4.activity.brandNames.get(clickListener4.activity.correctIndex));
                     clickListener4.activity.startActivity(intent2);
                 } else
                     PlayBrandLogosTimeRestricted.showGameOverDialog(clickListener4.activity);

@@ -21,35 +21,35 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Actions 0 to 9 call placeLetterBack with 10 to 19, 10 with 1, 11 to 20 with 20 to 29, 21
-        // with 2 and 22 with 30. Actions 23 to 28 call selectWordSlot with 1 to 6, and any other
-        // value, negative or above 28, selects word slot 7.
+        // with 2 and 22 with 30. Actions 23 to 28 call placeLetter with 1 to 6, and any other
+        // value, negative or above 28, places letter 7.
         switch (this.action) {
             default: {
-                PlayBrandLogosTimeRestricted_2.selectWordSlot(this.activity, 7);
+                PlayBrandLogosTimeRestricted_2.placeLetter(this.activity, 7);
                 return;
             }
             case 28: {
-                PlayBrandLogosTimeRestricted_2.selectWordSlot(this.activity, 6);
+                PlayBrandLogosTimeRestricted_2.placeLetter(this.activity, 6);
                 return;
             }
             case 27: {
-                PlayBrandLogosTimeRestricted_2.selectWordSlot(this.activity, 5);
+                PlayBrandLogosTimeRestricted_2.placeLetter(this.activity, 5);
                 return;
             }
             case 26: {
-                PlayBrandLogosTimeRestricted_2.selectWordSlot(this.activity, 4);
+                PlayBrandLogosTimeRestricted_2.placeLetter(this.activity, 4);
                 return;
             }
             case 25: {
-                PlayBrandLogosTimeRestricted_2.selectWordSlot(this.activity, 3);
+                PlayBrandLogosTimeRestricted_2.placeLetter(this.activity, 3);
                 return;
             }
             case 24: {
-                PlayBrandLogosTimeRestricted_2.selectWordSlot(this.activity, 2);
+                PlayBrandLogosTimeRestricted_2.placeLetter(this.activity, 2);
                 return;
             }
             case 23: {
-                PlayBrandLogosTimeRestricted_2.selectWordSlot(this.activity, 1);
+                PlayBrandLogosTimeRestricted_2.placeLetter(this.activity, 1);
                 return;
             }
             case 22: {

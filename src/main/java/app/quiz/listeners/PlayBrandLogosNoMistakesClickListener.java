@@ -99,26 +99,26 @@ public final class PlayBrandLogosNoMistakesClickListener implements View.OnClick
             case 23:
                 // Letter picks start at action 23, with letter = action - 22, so action 25 picks
                 // letter 3.
-                PlayBrandLogosNoMistakes_2.pickLetter(this.activity, 1);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.activity, 1);
                 return;
             case 24:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.activity, 2);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.activity, 2);
                 return;
             case 25:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.activity, 3);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.activity, 3);
                 return;
             case 26:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.activity, 4);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.activity, 4);
                 return;
             case 27:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.activity, 5);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.activity, 5);
                 return;
             case 28:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.activity, 6);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.activity, 6);
                 return;
             // Action 29 and any unlisted value, negatives included, pick letter 7.
             default:
-                PlayBrandLogosNoMistakes_2.pickLetter(this.activity, 7);
+                PlayBrandLogosNoMistakes_2.fillSlotFromChoice(this.activity, 7);
                 return;
         }
     }

@@ -205,7 +205,7 @@ public final class PlayCarLogosLevelTimer extends CountDownTimer {
                 playCarLogosLevels_2.interstitialAd.showAd();
                 return;
             default:
-                int i = PlayCarLogosLevels_2.DEFAULT_INDEX;
+                int i = PlayCarLogosLevels_2.baseValue;
                 // Every mode other than 0, including the 500 ms mode 1, only resets the slot
                 // background. Level, answer and slot choices are left untouched.
                 playCarLogosLevels_2.setSlotBackground(2131231116);

@@ -24,9 +24,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsNoMistakes
  */
 public final class PlayCountryFlagsHintListener implements View.OnClickListener {
     public final int action;
-    public final CountryFlagsDialogHolder2 holder;
+    public final CountryFlagsClickListener8 holder;
 
-    public PlayCountryFlagsHintListener(CountryFlagsDialogHolder2 holder, int action) {
+    public PlayCountryFlagsHintListener(CountryFlagsClickListener8 holder, int action) {
         this.action = action;
         this.holder = holder;
     }
@@ -40,7 +40,7 @@ public final class PlayCountryFlagsHintListener implements View.OnClickListener 
         switch (action) {
             case 0:
                 {
-                    CountryFlagsDialogHolder2 holder = this.holder;
+                    CountryFlagsClickListener8 holder = this.holder;
                     // Case 0 only launches GetHints; it spends nothing and leaves the dialog open.
                     Intent intent = new Intent(holder.activity, GetHints.class);
                     holder.activity.startActivity(intent);
@@ -52,7 +52,7 @@ public final class PlayCountryFlagsHintListener implements View.OnClickListener 
                 break;
             case 2:
                 {
-                    CountryFlagsDialogHolder2 holder = this.holder;
+                    CountryFlagsClickListener8 holder = this.holder;
                     PlayCountryFlagsNoMistakes_2 activity = holder.activity;
                     // This costs one hint. The check runs before the subtraction, so hints never
                     // drops below zero here. With 0 hints the quit dialog is shown and the state
@@ -77,7 +77,7 @@ public final class PlayCountryFlagsHintListener implements View.OnClickListener 
                         PlayCountryFlagsNoMistakes_2.clearSlot(currentActivity, currentActivity.currentSlot = currentActivity.rowOneStart);
                         // This uses the first entry of wrongSlots. The list must hold at least one
                         // element, or get(0) throws IndexOutOfBoundsException.
-                        PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(0));
+                        PlayCountryFlagsNoMistakes_2.selectChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(0));
                         break;
                     } else {
                         PlayCountryFlagsNoMistakes_2.showQuitDialog(activity);
@@ -86,7 +86,7 @@ public final class PlayCountryFlagsHintListener implements View.OnClickListener 
                 }
             case 3:
                 {
-                    CountryFlagsDialogHolder2 holder = this.holder;
+                    CountryFlagsClickListener8 holder = this.holder;
                     PlayCountryFlagsNoMistakes_2 activity = holder.activity;
                     // This costs three hints. For example, with 7 hints the balance drops to 4,
                     // and 4 is shown and saved before any slot changes.
@@ -109,9 +109,9 @@ public final class PlayCountryFlagsHintListener implements View.OnClickListener 
                         currentActivity.currentSlot = currentActivity.rowOneStart;
                         // These calls read the first three entries of wrongSlots in list order, so
                         // all three must exist.
-                        PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(0));
-                        PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(1));
-                        PlayCountryFlagsNoMistakes_2.fillSlotFromChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(2));
+                        PlayCountryFlagsNoMistakes_2.selectChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(0));
+                        PlayCountryFlagsNoMistakes_2.selectChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(1));
+                        PlayCountryFlagsNoMistakes_2.selectChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(2));
                         break;
                     } else {
                         PlayCountryFlagsNoMistakes_2.showQuitDialog(activity);
@@ -120,7 +120,7 @@ public final class PlayCountryFlagsHintListener implements View.OnClickListener 
                 }
             case 4:
                 {
-                    CountryFlagsDialogHolder2 holder = this.holder;
+                    CountryFlagsClickListener8 holder = this.holder;
                     PlayCountryFlagsNoMistakes_2 activity = holder.activity;
                     // This costs four hints. Unlike the other paid actions, the dialog is
                     // dismissed only after the buttons are hidden.
@@ -206,7 +206,7 @@ public final class PlayCountryFlagsHintListener implements View.OnClickListener 
                 }
             case 5:
                 {
-                    CountryFlagsDialogHolder2 holder = this.holder;
+                    CountryFlagsClickListener8 holder = this.holder;
                     PlayCountryFlagsNoMistakes_2 activity = holder.activity;
                     // This costs five hints; revealWord runs before the dialog is dismissed.
                     if (activity.hints >= 5) {
@@ -225,7 +225,7 @@ public final class PlayCountryFlagsHintListener implements View.OnClickListener 
                 }
             case 6:
                 {
-                    CountryFlagsDialogHolder2 holder = this.holder;
+                    CountryFlagsClickListener8 holder = this.holder;
                     PlayCountryFlagsNoMistakes_2 activity = holder.activity;
                     // This costs four hints, the same price as action 4, and the dialog closes
                     // before OpenWikipedia starts.
@@ -251,7 +251,7 @@ public final class PlayCountryFlagsHintListener implements View.OnClickListener 
                 }
             default:
                 {
-                    CountryFlagsDialogHolder2 holder = this.holder;
+                    CountryFlagsClickListener8 holder = this.holder;
                     // In the default branch, showHintDialog is called before the current dialog is
                     // dismissed through the activity.
                     PlayCountryFlagsNoMistakes_2.showHintDialog(holder.activity);

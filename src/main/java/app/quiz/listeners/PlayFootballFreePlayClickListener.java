@@ -35,28 +35,28 @@ public final class PlayFootballFreePlayClickListener implements View.OnClickList
         // negative ones included, reach the default branch.
         switch (this.index) {
             case 0: {
-                int defaultIndex = PlayFootballLogosFreePlay.DEFAULT_INDEX;
+                int defaultIndex = PlayFootballLogosFreePlay.defaults;
                 // Answer indexes pass straight through, so index 3 forwards answer 3.
                 playFootballLogosFreePlay.onAnswerSelected(0);
                 return;
             }
             case 1: {
-                int defaultIndex = PlayFootballLogosFreePlay.DEFAULT_INDEX;
+                int defaultIndex = PlayFootballLogosFreePlay.defaults;
                 playFootballLogosFreePlay.onAnswerSelected(1);
                 return;
             }
             case 2: {
-                int defaultIndex = PlayFootballLogosFreePlay.DEFAULT_INDEX;
+                int defaultIndex = PlayFootballLogosFreePlay.defaults;
                 playFootballLogosFreePlay.onAnswerSelected(2);
                 return;
             }
             case 3: {
-                int defaultIndex = PlayFootballLogosFreePlay.DEFAULT_INDEX;
+                int defaultIndex = PlayFootballLogosFreePlay.defaults;
                 playFootballLogosFreePlay.onAnswerSelected(3);
                 return;
             }
             case 4:
-                PlayFootballLogosFreePlay.showWarningDialog(playFootballLogosFreePlay);
+                PlayFootballLogosFreePlay.showConfirmDialog(playFootballLogosFreePlay);
                 return;
             case 5:
                 // At 5 or more hints the builder below is configured and shown. At 4 or fewer,
@@ -73,7 +73,7 @@ public final class PlayFootballFreePlayClickListener implements View.OnClickList
                     alertBuilder.i();
                     return;
                 }
-                PlayFootballLogosFreePlay.showCompletionDialog(playFootballLogosFreePlay);
+                PlayFootballLogosFreePlay.showInfoDialog(playFootballLogosFreePlay);
                 return;
             case 6:
                 // A new view is inflated on each press, so nothing is reused from a previous menu.
@@ -97,8 +97,8 @@ public final class PlayFootballFreePlayClickListener implements View.OnClickList
                 button.setOnClickListener(new FreePlayClickListener2(this, 5));
                 // The dialog is stored on the activity's menuDialog field before it is shown, so
                 // the activity keeps a handle to it afterwards.
-                ViewHelpers.setWindowBackgroundColor(0, (playFootballLogosFreePlay.menuDialog = menuBuilder.a()).getWindow());
-                playFootballLogosFreePlay.menuDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (playFootballLogosFreePlay.dialog = menuBuilder.a()).getWindow());
+                playFootballLogosFreePlay.dialog.show();
                 return;
             case 7:
                 // Opens the device's default music app.

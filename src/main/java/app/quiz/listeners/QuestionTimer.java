@@ -44,10 +44,10 @@ public final class QuestionTimer extends CountDownTimer {
                 // The index is advanced before the bounds check, so it already points at the next
                 // question. It reaches brandNames.size() only after the last question.
                 // currentAnswer is cleared so the next question starts with no input.
-                playBrandLogos.questionIndex++;
+                playBrandLogos.levelIndex++;
                 playBrandLogos.answer = "";
-                playBrandLogos.setAnswerBackground(R.drawable.actual);
-                if (activity.questionIndex < activity.names.size()) {
+                playBrandLogos.setSlotBackgrounds(R.drawable.actual);
+                if (activity.levelIndex < activity.names.size()) {
                     // All 21 letter buttons are made visible again before the letters for the new
                     // question are prepared.
                     activity.letterButton1.setVisibility(View.VISIBLE);
@@ -111,54 +111,54 @@ public final class QuestionTimer extends CountDownTimer {
                     activity.answerSlot29.setLayoutParams(params);
                     activity.answerSlot30.setLayoutParams(params);
                     activity.answerSlot30.requestLayout();
-                    activity.answerLayout.setVisibility(View.VISIBLE);
-                    // The slots are resized and the answer layout made visible before
-                    // prepareAnswerSlots runs.
-                    activity.prepareAnswerSlots();
-                    activity.lettersLayout.setVisibility(View.VISIBLE);
-                    // All 30 slot states are zeroed after the slots are prepared and before the
-                    // letters are prepared and shown.
-                    activity.slotState1 = 0;
-                    activity.slotState2 = 0;
-                    activity.slotState3 = 0;
-                    activity.slotState4 = 0;
-                    activity.slotState5 = 0;
-                    activity.slotState6 = 0;
-                    activity.slotState7 = 0;
-                    activity.slotState8 = 0;
-                    activity.slotState9 = 0;
-                    activity.slotState10 = 0;
-                    activity.slotState11 = 0;
-                    activity.slotState12 = 0;
-                    activity.slotState13 = 0;
-                    activity.slotState14 = 0;
-                    activity.slotState15 = 0;
-                    activity.slotState16 = 0;
-                    activity.slotState17 = 0;
-                    activity.slotState18 = 0;
-                    activity.slotState19 = 0;
-                    activity.slotState20 = 0;
-                    activity.slotState21 = 0;
-                    activity.slotState22 = 0;
-                    activity.slotState23 = 0;
-                    activity.slotState24 = 0;
-                    activity.slotState25 = 0;
-                    activity.slotState26 = 0;
-                    activity.slotState27 = 0;
-                    activity.slotState28 = 0;
-                    activity.slotState29 = 0;
-                    activity.slotState30 = 0;
-                    activity.prepareLetters();
-                    activity.showLetters();
+                    activity.rowOneLayout.setVisibility(View.VISIBLE);
+                    // The slots are resized and the first hideable row made visible before
+                    // clearAnswer runs.
+                    activity.clearAnswer();
+                    activity.rowTwoLayout.setVisibility(View.VISIBLE);
+                    // All 30 chosen letters are zeroed after the answer is cleared and before the
+                    // letters are shuffled and the slots laid out.
+                    activity.chosenLetter1 = 0;
+                    activity.chosenLetter2 = 0;
+                    activity.chosenLetter3 = 0;
+                    activity.chosenLetter4 = 0;
+                    activity.chosenLetter5 = 0;
+                    activity.chosenLetter6 = 0;
+                    activity.chosenLetter7 = 0;
+                    activity.chosenLetter8 = 0;
+                    activity.chosenLetter9 = 0;
+                    activity.chosenLetter10 = 0;
+                    activity.chosenLetter11 = 0;
+                    activity.chosenLetter12 = 0;
+                    activity.chosenLetter13 = 0;
+                    activity.chosenLetter14 = 0;
+                    activity.chosenLetter15 = 0;
+                    activity.chosenLetter16 = 0;
+                    activity.chosenLetter17 = 0;
+                    activity.chosenLetter18 = 0;
+                    activity.chosenLetter19 = 0;
+                    activity.chosenLetter20 = 0;
+                    activity.chosenLetter21 = 0;
+                    activity.chosenLetter22 = 0;
+                    activity.chosenLetter23 = 0;
+                    activity.chosenLetter24 = 0;
+                    activity.chosenLetter25 = 0;
+                    activity.chosenLetter26 = 0;
+                    activity.chosenLetter27 = 0;
+                    activity.chosenLetter28 = 0;
+                    activity.chosenLetter29 = 0;
+                    activity.chosenLetter30 = 0;
+                    activity.shuffleLetters();
+                    activity.layoutSlots();
                     // Progress is shown 1-based: after the index moves to 4 with 20 brands, this
                     // reads "5 / 20".
-                    activity.progressText.setText((activity.questionIndex + 1) + " / " + activity.names.size());
+                    activity.counterText.setText((activity.levelIndex + 1) + " / " + activity.names.size());
                     return;
                 }
                 // End of round: one bonus hint per 16 correct answers, using integer division. For
                 // example, 35 correct adds 2 hints and 15 adds none. The same quotient is sent as
                 // the "hints" extra below.
-                int hintsAfterUpdate = activity.correctAnswers / 16;
+                int hintsAfterUpdate = activity.solvedCount / 16;
                 activity.hints += hintsAfterUpdate;
                 activity.prefs.edit().putInt("hints", activity.hints).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
@@ -171,8 +171,8 @@ public final class QuestionTimer extends CountDownTimer {
                 }
                 // The record is overwritten only by a strictly higher score. With no stored value
                 // the default is 0, so any positive score is saved.
-                if (activity.prefs.getInt("brandLogosFreePlayRecordAnswerWrite", 0) < activity.correctAnswers) {
-                    activity.prefs.edit().putInt("brandLogosFreePlayRecordAnswerWrite", activity.correctAnswers).apply();
+                if (activity.prefs.getInt("brandLogosFreePlayRecordAnswerWrite", 0) < activity.solvedCount) {
+                    activity.prefs.edit().putInt("brandLogosFreePlayRecordAnswerWrite", activity.solvedCount).apply();
                 }
                 // Stored play time accumulates: this session's elapsed time plus previousPlayTime.
                 activity.prefs.edit().putLong("playBrandFreePlayWrite", (System.currentTimeMillis() - activity.startTime) + activity.playWriteTime).apply();
@@ -185,11 +185,11 @@ public final class QuestionTimer extends CountDownTimer {
                 // Intent extras are looked up by exact string, so keys such as "corect answers"
                 // must keep this spelling.
                 activity.i = new Intent(activity, (Class<?>) Result.class);
-                activity.i.putExtra("corect answers", activity.correctAnswers);
+                activity.i.putExtra("corect answers", activity.solvedCount);
                 activity.i.putExtra("total answers", activity.names.size());
                 activity.i.putExtra("league", activity.league);
                 activity.i.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.i.putExtra("hints", activity.correctAnswers / 16);
+                activity.i.putExtra("hints", activity.solvedCount / 16);
                 // Result is started and the activity finished only when there is no ad or it isn't
                 // ready. When the ad is shown, this method neither starts Result nor finishes the
                 // activity.
@@ -208,8 +208,8 @@ public final class QuestionTimer extends CountDownTimer {
                 }
             // Modes other than 0 change nothing but the answer background.
             default:
-                int i = PlayBrandLogosFreePlay_2.DEFAULT_STATE;
-                activity.setAnswerBackground(R.drawable.actual);
+                int i = PlayBrandLogosFreePlay_2.DEFAULT_VALUE;
+                activity.setSlotBackgrounds(R.drawable.actual);
                 return;
         }
     }

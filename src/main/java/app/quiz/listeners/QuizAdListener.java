@@ -178,11 +178,11 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 6:
                 PlayCountriesFunFacts cfa1 = (PlayCountriesFunFacts) activity;
-                if (cfa1.interstitialAd.isReady()) cfa1.retryCount = 0;
+                if (cfa1.interstitialAd.isReady()) cfa1.adRetryCount = 0;
                 return;
             case 7:
                 PlayCountriesPopulation cfa2 = (PlayCountriesPopulation) activity;
-                if (cfa2.interstitialAd.isReady()) cfa2.attemptCount = 0;
+                if (cfa2.interstitialAd.isReady()) cfa2.reserved1 = 0;
                 return;
             case 8:
                 PlayCountriesSurfaceArea cfa3 = (PlayCountriesSurfaceArea) activity;
@@ -248,7 +248,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 23:
                 PlayFootballLogosCountry flg1 = (PlayFootballLogosCountry) activity;
-                if (flg1.interstitialAd.isReady()) flg1.retryAttempt = 0;
+                if (flg1.interstitialAd.isReady()) flg1.retryCount = 0;
                 return;
             case 24:
                 PlayFootballLogosCountry_2 flg2 = (PlayFootballLogosCountry_2) activity;
@@ -256,7 +256,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 25:
                 PlayFootballLogosFreePlay flg3 = (PlayFootballLogosFreePlay) activity;
-                if (flg3.interstitialAd.isReady()) flg3.retryAttempt = 0;
+                if (flg3.interstitialAd.isReady()) flg3.interstitialRetryAttempt = 0;
                 return;
             case 26:
                 PlayFootballLogosFreePlay_2 flg4 = (PlayFootballLogosFreePlay_2) activity;
@@ -264,7 +264,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 27:
                 PlayFootballLogosLeague flg5 = (PlayFootballLogosLeague) activity;
-                if (flg5.interstitialAd.isReady()) flg5.retryAttempt = 0;
+                if (flg5.interstitialAd.isReady()) flg5.pendingCount = 0;
                 return;
             case 28:
                 PlayFootballLogosLeague_2 flg6 = (PlayFootballLogosLeague_2) activity;
@@ -338,13 +338,13 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 6:
                 PlayCountriesFunFacts cfa1 = (PlayCountriesFunFacts) activity;
-                int retryCount7 = ++cfa1.retryCount;
+                int retryCount7 = ++cfa1.adRetryCount;
                 long delayMs7 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount7)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 14), delayMs7);
                 return;
             case 7:
                 PlayCountriesPopulation cfa2 = (PlayCountriesPopulation) activity;
-                int retryCount8 = ++cfa2.attemptCount;
+                int retryCount8 = ++cfa2.reserved1;
                 long delayMs8 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount8)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 16), delayMs8);
                 return;
@@ -445,7 +445,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 23:
                 PlayFootballLogosCountry flg1 = (PlayFootballLogosCountry) activity;
-                int retryCount24 = ++flg1.retryAttempt;
+                int retryCount24 = ++flg1.retryCount;
                 long delayMs24 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount24)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 18), delayMs24);
                 return;
@@ -457,7 +457,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 25:
                 PlayFootballLogosFreePlay flg3 = (PlayFootballLogosFreePlay) activity;
-                int retryCount26 = ++flg3.retryAttempt;
+                int retryCount26 = ++flg3.interstitialRetryAttempt;
                 long delayMs26 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount26)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 22), delayMs26);
                 return;
@@ -469,7 +469,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 27:
                 PlayFootballLogosLeague flg5 = (PlayFootballLogosLeague) activity;
-                int retryCount28 = ++flg5.retryAttempt;
+                int retryCount28 = ++flg5.pendingCount;
                 long delayMs28 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount28)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 26), delayMs28);
                 return;
@@ -725,17 +725,17 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 21:
                 PlayFootballLogosChampionsLeagueTitles clt1 = (PlayFootballLogosChampionsLeagueTitles) activity;
-                clt1.startActivity(clt1.nextIntent);
+                clt1.startActivity(clt1.launchIntent);
                 clt1.finish();
                 return;
             case 22:
                 PlayFootballLogosChampionsLeagueYears clt2 = (PlayFootballLogosChampionsLeagueYears) activity;
-                clt2.startActivity(clt2.nextIntent);
+                clt2.startActivity(clt2.intent);
                 clt2.finish();
                 return;
             case 23:
                 PlayFootballLogosCountry flg1 = (PlayFootballLogosCountry) activity;
-                flg1.startActivity(flg1.nextIntent);
+                flg1.startActivity(flg1.launchIntent);
                 flg1.finish();
                 return;
             case 24:
@@ -745,7 +745,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 25:
                 PlayFootballLogosFreePlay flg3 = (PlayFootballLogosFreePlay) activity;
-                flg3.startActivity(flg3.nextIntent);
+                flg3.startActivity(flg3.intent);
                 flg3.finish();
                 return;
             case 26:
@@ -755,7 +755,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 27:
                 PlayFootballLogosLeague flg5 = (PlayFootballLogosLeague) activity;
-                flg5.startActivity(flg5.nextIntent);
+                flg5.startActivity(flg5.networkIntent);
                 flg5.finish();
                 return;
             case 28:
@@ -765,7 +765,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             default:
                 PlayFootballLogosLevels flg7 = (PlayFootballLogosLevels) activity;
-                flg7.startActivity(flg7.nextIntent);
+                flg7.startActivity(flg7.levelIntent);
                 flg7.finish();
                 return;
         }

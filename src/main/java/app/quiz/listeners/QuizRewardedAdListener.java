@@ -1098,15 +1098,15 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 7: {
                 PlayCountriesPopulation screen = (PlayCountriesPopulation) activity;
-                screen.attemptCount++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.attemptCount)));
+                screen.reserved2++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.reserved2)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 17), delayMillis);
                 return;
             }
             case 8: {
                 PlayCountriesSurfaceArea screen = (PlayCountriesSurfaceArea) activity;
-                screen.interstitialRetryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.interstitialRetryAttempt)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 19), delayMillis);
                 return;
             }
@@ -1140,15 +1140,15 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 13: {
                 PlayCountryFlagsLevels_2 screen = (PlayCountryFlagsLevels_2) activity;
-                screen.interstitialRetryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.interstitialRetryAttempt)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 29), delayMillis);
                 return;
             }
             case 14: {
                 PlayCountryFlagsNoMistakes screen = (PlayCountryFlagsNoMistakes) activity;
-                screen.interstitialRetryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.interstitialRetryAttempt)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 // From case 14 on, the runnable class changes to AdReloadRunnable2 and its number
                 // restarts at 1. Cases 0 to 13 used AdLoadRunnable with 3, 5, up to 29. Every case
                 // still posts a distinct class-and-number pair, and that pair must move with its
@@ -1186,8 +1186,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 19: {
                 PlayCountryFlagsUnlimited_2 screen = (PlayCountryFlagsUnlimited_2) activity;
-                screen.interstitialRetryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.interstitialRetryAttempt)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 11), delayMillis);
                 return;
             }
@@ -1200,22 +1200,22 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 21: {
                 PlayFootballLogosChampionsLeagueTitles screen = (PlayFootballLogosChampionsLeagueTitles) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.streak++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.streak)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 15), delayMillis);
                 return;
             }
             case 22: {
                 PlayFootballLogosChampionsLeagueYears screen = (PlayFootballLogosChampionsLeagueYears) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.spareCounter1++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareCounter1)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 17), delayMillis);
                 return;
             }
             case 23: {
                 PlayFootballLogosCountry screen = (PlayFootballLogosCountry) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.retryCount++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryCount)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 19), delayMillis);
                 return;
             }
@@ -1228,8 +1228,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 25: {
                 PlayFootballLogosFreePlay screen = (PlayFootballLogosFreePlay) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 23), delayMillis);
                 return;
             }
@@ -1242,8 +1242,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 27: {
                 PlayFootballLogosLeague screen = (PlayFootballLogosLeague) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.pendingTotal++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.pendingTotal)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 27), delayMillis);
                 return;
             }
@@ -1256,8 +1256,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             default: {
                 PlayFootballLogosLevels screen = (PlayFootballLogosLevels) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.reserveCount++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.reserveCount)));
                 // The default branch uses a third runnable class, RewardedAdLoader with 1. Indices
                 // outside 0 to 28 also reach it, and their cast to PlayFootballLogosLevels throws
                 // for any other activity class.
@@ -1315,12 +1315,12 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 7: 
                 if (((PlayCountriesPopulation) activity).rewardedAd.isReady()) {
-                    ((PlayCountriesPopulation) activity).attemptCount = 0;
+                    ((PlayCountriesPopulation) activity).reserved2 = 0;
                 }
                 return;
             case 8: 
                 if (((PlayCountriesSurfaceArea) activity).rewardedAd.isReady()) {
-                    ((PlayCountriesSurfaceArea) activity).interstitialRetryAttempt = 0;
+                    ((PlayCountriesSurfaceArea) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 9: 
@@ -1345,12 +1345,12 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 13: 
                 if (((PlayCountryFlagsLevels_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsLevels_2) activity).interstitialRetryAttempt = 0;
+                    ((PlayCountryFlagsLevels_2) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 14: 
                 if (((PlayCountryFlagsNoMistakes) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsNoMistakes) activity).interstitialRetryAttempt = 0;
+                    ((PlayCountryFlagsNoMistakes) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 15: 
@@ -1375,7 +1375,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 19: 
                 if (((PlayCountryFlagsUnlimited_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsUnlimited_2) activity).interstitialRetryAttempt = 0;
+                    ((PlayCountryFlagsUnlimited_2) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 20: 
@@ -1385,17 +1385,17 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 21: 
                 if (((PlayFootballLogosChampionsLeagueTitles) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosChampionsLeagueTitles) activity).retryAttempt = 0;
+                    ((PlayFootballLogosChampionsLeagueTitles) activity).streak = 0;
                 }
                 return;
             case 22: 
                 if (((PlayFootballLogosChampionsLeagueYears) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosChampionsLeagueYears) activity).retryAttempt = 0;
+                    ((PlayFootballLogosChampionsLeagueYears) activity).spareCounter1 = 0;
                 }
                 return;
             case 23: 
                 if (((PlayFootballLogosCountry) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosCountry) activity).retryAttempt = 0;
+                    ((PlayFootballLogosCountry) activity).retryCount = 0;
                 }
                 return;
             case 24: 
@@ -1405,7 +1405,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 25: 
                 if (((PlayFootballLogosFreePlay) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosFreePlay) activity).retryAttempt = 0;
+                    ((PlayFootballLogosFreePlay) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 26: 
@@ -1415,7 +1415,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 27: 
                 if (((PlayFootballLogosLeague) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosLeague) activity).retryAttempt = 0;
+                    ((PlayFootballLogosLeague) activity).pendingTotal = 0;
                 }
                 return;
             case 28: 
@@ -1427,7 +1427,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             // if activity is another class.
             default: 
                 if (((PlayFootballLogosLevels) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosLevels) activity).retryAttempt = 0;
+                    ((PlayFootballLogosLevels) activity).reserveCount = 0;
                 }
                 return;
         }
@@ -1812,9 +1812,9 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             case 21: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosChampionsLeagueTitles screen = (PlayFootballLogosChampionsLeagueTitles) activity;
-                screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintsLeft = screen.hintsLeft + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintsView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintsLeft).apply();
                 return;
             }
             case 22: {
@@ -1822,15 +1822,15 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 PlayFootballLogosChampionsLeagueYears screen = (PlayFootballLogosChampionsLeagueYears) activity;
                 screen.hints = screen.hints + 10;
                 ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 23: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosCountry screen = (PlayFootballLogosCountry) activity;
-                screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintsLeft = screen.hintsLeft + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintsView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintsLeft).apply();
                 return;
             }
             case 24: {
@@ -1845,8 +1845,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosFreePlay screen = (PlayFootballLogosFreePlay) activity;
                 screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hints); // Update hint count
+                screen.shared.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 26: {
@@ -1860,9 +1860,9 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             case 27: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosLeague screen = (PlayFootballLogosLeague) activity;
-                screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintCount = screen.hintCount + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintCount, screen.hintsView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                 return;
             }
             case 28: {
@@ -1878,9 +1878,9 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             default: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosLevels screen = (PlayFootballLogosLevels) activity;
-                screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintCount = screen.hintCount + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintCount, screen.hintsLabel); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                 return;
             }
         }

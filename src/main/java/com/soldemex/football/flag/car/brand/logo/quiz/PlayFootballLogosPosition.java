@@ -23,6 +23,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -117,8 +118,8 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
         questionText = (TextView) findViewById(R.id.flagView);
         progressText = (TextView) findViewById(R.id.scoreView);
         hintsText = (TextView) findViewById(R.id.hintsView);
-        ImageView back = (ImageView) findViewById(R.id.replayArrow);
-        ImageView reset = (ImageView) findViewById(R.id.resetLevel);
+        ImageView video = (ImageView) findViewById(R.id.replayArrow);
+        ImageView video2 = (ImageView) findViewById(R.id.resetLevel);
         ImageView music = (ImageView) findViewById(R.id.playFlagSound);
         ImageView getHints = (ImageView) findViewById(R.id.playNext);
 
@@ -171,14 +172,14 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
         ViewHelpers.showListSize(questions, builder, progressText);
         showQuestion();
 
-        // Codes 0 to 3 are the answer slots; 4 and 5 open the reset dialog, 6 the hints menu, 7
-        // the music app and 8 the hint shop.
+        // Codes 0 to 3 are the answer slots; 4 and 5 offer the rewarded video, 6 opens the hints
+        // menu, 7 the music app and 8 the hint shop.
         firstButton.setOnClickListener(new FootballPositionClickListener(this, 0));
         secondButton.setOnClickListener(new FootballPositionClickListener(this, 1));
         thirdButton.setOnClickListener(new FootballPositionClickListener(this, 2));
         fourthButton.setOnClickListener(new FootballPositionClickListener(this, 3));
-        back.setOnClickListener(new FootballPositionClickListener(this, 4));
-        reset.setOnClickListener(new FootballPositionClickListener(this, 5));
+        video.setOnClickListener(new FootballPositionClickListener(this, 4));
+        video2.setOnClickListener(new FootballPositionClickListener(this, 5));
         hintsText.setOnClickListener(new FootballPositionClickListener(this, 6));
         music.setOnClickListener(new FootballPositionClickListener(this, 7));
         getHints.setOnClickListener(new FootballPositionClickListener(this, 8));
@@ -275,31 +276,36 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
     }
 
     /**
-     * Asks whether to start the round again; yes restarts the screen with fresh questions.
+     * Offers a rewarded video for free hints; yes shows the rewarded ad when one is ready, and
+     * otherwise a short message says there is no connection.
      */
     public static void showResetDialog(PlayFootballLogosPosition activity) {
         AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
-        params.iconId = R.mipmap.ic_launcher;
-        builder.setTitle(R.string.game_reset);
-        params.message = activity.getString(R.string.game_reset_sub);
-        builder.setNegativeButton(R.string.no, null);
-        builder.setPositiveButton(R.string.yes, (dialog, which) -> activity.recreate());
+        params.iconId = 2131755996;
+        builder.setTitle(2131951829);
+        params.message = activity.getString(2131952241);
+        builder.setNegativeButton(2131952014, null);
+        builder.setPositiveButton(2131952255, (dialog, which) -> {
+            if (activity.rewardedAd != null && activity.rewardedAd.isReady()) {
+                activity.rewardedAd.showAd();
+            } else {
+                Toast.makeText(activity, activity.getResources().getString(2131951949), Toast.LENGTH_SHORT).show();
+            }
+        });
         builder.show();
     }
 
     /**
-     * Tells the player there are not enough hints; the positive button opens the hint shop.
+     * Tells the player there are not enough hints; OK goes on to the rewarded video offer.
      */
     public static void showNoHintsDialog(PlayFootballLogosPosition activity) {
         AlertBuilder builder = new AlertBuilder(activity);
         AlertParams params = (AlertParams) builder.params;
-        params.iconId = R.mipmap.ic_launcher;
-        builder.setTitle(R.string.out_of_gems_message);
-        params.message = activity.getString(R.string.no_hints_dialog_message);
-        builder.setNegativeButton(R.string.later_button_text, null);
-        builder.setPositiveButton(R.string.try_now_button_text,
-                (dialog, which) -> activity.startActivity(new Intent(activity, GetHints.class)));
+        params.iconId = 2131755996;
+        builder.setTitle(2131951852);
+        params.message = activity.getString(2131952015);
+        builder.setPositiveButton(2131952026, (dialog, which) -> showResetDialog(activity));
         builder.show();
     }
 
@@ -333,11 +339,11 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = (AlertParams) builder.params;
-            params.iconId = R.mipmap.ic_launcher;
-            builder.setTitle(R.string.exit);
-            params.message = getString(R.string.ah_exit);
-            builder.setNegativeButton(R.string.cancel, null);
-            builder.setPositiveButton(R.string.ok, (dialog, which) -> endRound());
+            params.iconId = 2131755996;
+            builder.setTitle(2131951797);
+            params.message = getString(2131952168);
+            builder.setNegativeButton(2131951731, null);
+            builder.setPositiveButton(2131952026, (dialog, which) -> endRound());
             builder.show();
             return true;
         }
