@@ -152,7 +152,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 1:
                 PlayFootballLogosNoMistakes this_1 = (PlayFootballLogosNoMistakes) activity;
-                this_1.startActivity(this_1.intent);
+                this_1.startActivity(this_1.leagueIntent);
                 this_1.finish();
                 break;
             case 2:
@@ -189,7 +189,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 8:
                 PlayFootballLogosUnlimited this_8 = (PlayFootballLogosUnlimited) activity;
-                this_8.startActivity(this_8.intent);
+                this_8.startActivity(this_8.launchIntent);
                 this_8.finish();
                 break;
             case 9:
@@ -270,7 +270,7 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new LoadRetryTask(this, 2), delayMillis_0);
                 break;
             case 1:
-                int retryAttempt_1 = ++((PlayFootballLogosNoMistakes) activity).retryAttempt;
+                int retryAttempt_1 = ++((PlayFootballLogosNoMistakes) activity).adSlotCounter;
                 long delayMillis_1 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_1)));
 
                 new Handler().postDelayed(new LoadRetryTask(this, 4), delayMillis_1);
@@ -292,7 +292,7 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new LoadRetryTask(this, 10), delayMillis_4);
                 break;
             case 5:
-                int retryAttempt_5 = ++((PlayFootballLogosStadium) activity).retryAttempt;
+                int retryAttempt_5 = ++((PlayFootballLogosStadium) activity).pendingCount;
                 long delayMillis_5 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_5)));
                 new Handler().postDelayed(new LoadRetryTask(this, 12), delayMillis_5);
                 break;
@@ -309,7 +309,7 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new LoadRetryTask(this, 16), delayMillis_7);
                 break;
             case 8:
-                int retryAttempt_8 = ++((PlayFootballLogosUnlimited) activity).retryAttempt;
+                int retryAttempt_8 = ++((PlayFootballLogosUnlimited) activity).unusedCounterL;
                 long delayMillis_8 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_8)));
                 new Handler().postDelayed(new LoadRetryTask(this, 18), delayMillis_8);
                 break;
@@ -398,7 +398,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 1:
                 if (((PlayFootballLogosNoMistakes) activity).interstitialAd.isReady()) {
-                    ((PlayFootballLogosNoMistakes) activity).retryAttempt = 0;
+                    ((PlayFootballLogosNoMistakes) activity).adSlotCounter = 0;
                 }
                 break;
             case 2:
@@ -418,7 +418,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 5:
                 if (((PlayFootballLogosStadium) activity).interstitialAd.isReady()) {
-                    ((PlayFootballLogosStadium) activity).retryAttempt = 0;
+                    ((PlayFootballLogosStadium) activity).pendingCount = 0;
                 }
                 break;
             case 6:
@@ -433,7 +433,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 8:
                 if (((PlayFootballLogosUnlimited) activity).interstitialAd.isReady()) {
-                    ((PlayFootballLogosUnlimited) activity).retryAttempt = 0;
+                    ((PlayFootballLogosUnlimited) activity).unusedCounterL = 0;
                 }
                 break;
             case 9:

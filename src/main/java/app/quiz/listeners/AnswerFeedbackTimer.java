@@ -1288,6 +1288,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             ListLeague.hintCount = ListLeague.hintCount + hints;
             ListLeague.prefs.edit().putInt("hints", ListLeague.hintCount).apply();
             ListLeague.prefs.edit().putInt("hintsUsed", ListLeague.hintsUsed).apply();
+            // Every answer right marks this league complete; Result counts the league keys.
+            if (ListLeague.correctCount == ListLeague.teamNames.size()) {
+                ListLeague.prefs.edit().putInt(ListLeague.leagueName, 1).apply();
+            }
             // Play time is saved before the player is released, and the two steps are independent.
             ListLeague.prefs.edit().putLong("playFootballLeagueTime", ListLeague.playTime + System.currentTimeMillis() - ListLeague.startTime).apply();
             if (ListLeague.soundPlayer != null) {
@@ -1323,87 +1327,87 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCarLevels() {
         PlayFootballLogosNoMistakes ListLevels = (PlayFootballLogosNoMistakes) this.target;
-        if (!ListLevels.lastAnswerCorrect) {
+        if (!ListLevels.answeredCorrectly) {
             // One hint per 16 correct up to the first mistake.
-            int hints = ListLevels.correctAnswers / 16;
+            int hints = ListLevels.correctCount / 16;
             ListLevels.hints = ListLevels.hints + hints;
-            ListLevels.preferences.edit().putInt("hints", ListLevels.hints).apply();
-            ListLevels.preferences.edit().putInt("hintsUsed", ListLevels.hintsUsed).apply();
+            ListLevels.prefs.edit().putInt("hints", ListLevels.hints).apply();
+            ListLevels.prefs.edit().putInt("hintsUsed", ListLevels.hintsUsed).apply();
             if (ListLevels.mediaPlayer != null) {
                 ListLevels.mediaPlayer.release();
                 ListLevels.mediaPlayer = null;
             }
             // The record footballLogosNoMistakesRecordAnswer is checked on both exits, and the
             // best time only on the full-clear exit.
-            if (ListLevels.preferences.getInt("footballLogosNoMistakesRecordAnswer", 0) < ListLevels.correctAnswers)
-                ListLevels.preferences.edit().putInt("footballLogosNoMistakesRecordAnswer", ListLevels.correctAnswers).apply();
-            ListLevels.preferences.edit().putLong("playFootballNoMistakes", ListLevels.totalPlayTime + System.currentTimeMillis() - ListLevels.startTime).apply();
-            ListLevels.resultIntent = new Intent(ListLevels, Result.class);
-            ListLevels.resultIntent.putExtra("corect answers", ListLevels.correctAnswers);
-            ListLevels.resultIntent.putExtra("total answers", ListLevels.questions.size());
-            ListLevels.resultIntent.putExtra("league", ListLevels.league);
-            ListLevels.resultIntent.putExtra("time", System.currentTimeMillis() - ListLevels.startTime);
-            ListLevels.resultIntent.putExtra("hints", ListLevels.correctAnswers / 16);
+            if (ListLevels.prefs.getInt("footballLogosNoMistakesRecordAnswer", 0) < ListLevels.correctCount)
+                ListLevels.prefs.edit().putInt("footballLogosNoMistakesRecordAnswer", ListLevels.correctCount).apply();
+            ListLevels.prefs.edit().putLong("playFootballNoMistakes", ListLevels.playTime + System.currentTimeMillis() - ListLevels.startTime).apply();
+            ListLevels.leagueIntent = new Intent(ListLevels, Result.class);
+            ListLevels.leagueIntent.putExtra("corect answers", ListLevels.correctCount);
+            ListLevels.leagueIntent.putExtra("total answers", ListLevels.teamNames.size());
+            ListLevels.leagueIntent.putExtra("league", ListLevels.leagueName);
+            ListLevels.leagueIntent.putExtra("time", System.currentTimeMillis() - ListLevels.startTime);
+            ListLevels.leagueIntent.putExtra("hints", ListLevels.correctCount / 16);
             MaxInterstitialAd mInterstitialAd = ListLevels.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     ListLevels.interstitialAd.showAd();
                 } else {
-                    ListLevels.startActivity(ListLevels.resultIntent);
+                    ListLevels.startActivity(ListLevels.leagueIntent);
                     ListLevels.finish();
                 }
             } else {
-                ListLevels.startActivity(ListLevels.resultIntent);
+                ListLevels.startActivity(ListLevels.leagueIntent);
                 ListLevels.finish();
             }
         } else {
-            ListLevels.answerButton1.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-            ListLevels.answerButton2.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-            ListLevels.answerButton3.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-            ListLevels.answerButton4.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-            ListLevels.currentIndex = ListLevels.currentIndex + 1;
-            if (ListLevels.currentIndex < ListLevels.questions.size()) {
+            ListLevels.firstButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.secondButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.thirdButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.fourthButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.questionIndex = ListLevels.questionIndex + 1;
+            if (ListLevels.questionIndex < ListLevels.teamNames.size()) {
                 ListLevels.showNextQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendIndex(ListLevels.currentIndex, 1, " / ", builder);
-                ViewHelpers.showListSize(ListLevels.questions, builder, ListLevels.progressText);
+                StringFormatter.appendIndex(ListLevels.questionIndex, 1, " / ", builder);
+                ViewHelpers.showListSize(ListLevels.teamNames, builder, ListLevels.progressLabel);
             } else {
-                int hints2 = ListLevels.correctAnswers / 16;
+                int hints2 = ListLevels.correctCount / 16;
                 ListLevels.hints = ListLevels.hints + hints2;
-                ListLevels.preferences.edit().putInt("hints", ListLevels.hints).apply();
-                ListLevels.preferences.edit().putInt("hintsUsed", ListLevels.hintsUsed).apply();
+                ListLevels.prefs.edit().putInt("hints", ListLevels.hints).apply();
+                ListLevels.prefs.edit().putInt("hintsUsed", ListLevels.hintsUsed).apply();
                 if (ListLevels.mediaPlayer != null) {
                     ListLevels.mediaPlayer.release();
                     ListLevels.mediaPlayer = null;
                 }
-                if (ListLevels.preferences.getInt("footballLogosNoMistakesRecordAnswer", 0) < ListLevels.correctAnswers)
-                    ListLevels.preferences.edit().putInt("footballLogosNoMistakesRecordAnswer", ListLevels.correctAnswers).apply();
-                ListLevels.preferences.edit().putLong("playFootballNoMistakes", ListLevels.totalPlayTime + System.currentTimeMillis() - ListLevels.startTime).apply();
+                if (ListLevels.prefs.getInt("footballLogosNoMistakesRecordAnswer", 0) < ListLevels.correctCount)
+                    ListLevels.prefs.edit().putInt("footballLogosNoMistakesRecordAnswer", ListLevels.correctCount).apply();
+                ListLevels.prefs.edit().putLong("playFootballNoMistakes", ListLevels.playTime + System.currentTimeMillis() - ListLevels.startTime).apply();
                 // Reached only when every question was answered correctly, and only a strictly
                 // shorter span is stored.
                 if (ListLevels.bestTime > System.currentTimeMillis() - ListLevels.startTime)
-                    ListLevels.preferences.edit().putLong("footballLogosNoMistakesBestTime", System.currentTimeMillis() - ListLevels.startTime).apply();
-                ListLevels.resultIntent = new Intent(ListLevels, Result.class);
-                ListLevels.resultIntent.putExtra("corect answers", ListLevels.correctAnswers);
-                ListLevels.resultIntent.putExtra("total answers", ListLevels.questions.size());
-                ListLevels.resultIntent.putExtra("league", ListLevels.league);
-                ListLevels.resultIntent.putExtra("time", System.currentTimeMillis() - ListLevels.startTime);
-                ListLevels.resultIntent.putExtra("hints", ListLevels.correctAnswers / 16);
+                    ListLevels.prefs.edit().putLong("footballLogosNoMistakesBestTime", System.currentTimeMillis() - ListLevels.startTime).apply();
+                ListLevels.leagueIntent = new Intent(ListLevels, Result.class);
+                ListLevels.leagueIntent.putExtra("corect answers", ListLevels.correctCount);
+                ListLevels.leagueIntent.putExtra("total answers", ListLevels.teamNames.size());
+                ListLevels.leagueIntent.putExtra("league", ListLevels.leagueName);
+                ListLevels.leagueIntent.putExtra("time", System.currentTimeMillis() - ListLevels.startTime);
+                ListLevels.leagueIntent.putExtra("hints", ListLevels.correctCount / 16);
                 MaxInterstitialAd mInterstitialAd2 = ListLevels.interstitialAd;
                 if (mInterstitialAd2 != null) {
                     if (mInterstitialAd2.isReady()) {
                         ListLevels.interstitialAd.showAd();
                     } else {
-                        ListLevels.startActivity(ListLevels.resultIntent);
+                        ListLevels.startActivity(ListLevels.leagueIntent);
                         ListLevels.finish();
                     }
                 } else {
-                    ListLevels.startActivity(ListLevels.resultIntent);
+                    ListLevels.startActivity(ListLevels.leagueIntent);
                     ListLevels.finish();
                 }
             }
         }
-        ListLevels.canAnswer = true;
+        ListLevels.answerEnabled = true;
     }
 
     /**

@@ -229,38 +229,38 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // Same steps as kind 0, with sponsor keys for the record, play time and best time.
                 PlayFootballLogosSponsors playFootballLogosSponsors = (PlayFootballLogosSponsors) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playFootballLogosSponsors.firstButton.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosSponsors.secondButton.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosSponsors.thirdButton.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosSponsors.fourthButton.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
-                if (++playFootballLogosSponsors.questionIndex < playFootballLogosSponsors.questions.size()) {
-                    playFootballLogosSponsors.showQuestion();
-                    TextView textView = playFootballLogosSponsors.progressText;
+                playFootballLogosSponsors.optionButton0.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosSponsors.optionButton1.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosSponsors.optionButton2.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosSponsors.optionButton3.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                if (++playFootballLogosSponsors.index < playFootballLogosSponsors.district.size()) {
+                    playFootballLogosSponsors.setupQuestion();
+                    TextView textView = playFootballLogosSponsors.co;
                     StringBuilder sb = new StringBuilder();
-                    StringFormatter.appendSum(playFootballLogosSponsors.questionIndex, 1, " / ", sb);
-                    ViewHelpers.showListSize(playFootballLogosSponsors.questions, sb, textView);
+                    StringFormatter.appendSum(playFootballLogosSponsors.index, 1, " / ", sb);
+                    ViewHelpers.showListSize(playFootballLogosSponsors.district, sb, textView);
                 } else {
-                    playFootballLogosSponsors.hints += playFootballLogosSponsors.correctCount / 16;
-                    playFootballLogosSponsors.prefs.edit().putInt("hints", playFootballLogosSponsors.hints).apply();
-                    playFootballLogosSponsors.prefs.edit().putInt("hintsUsed", playFootballLogosSponsors.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = playFootballLogosSponsors.soundPlayer;
+                    playFootballLogosSponsors.hints += playFootballLogosSponsors.score / 16;
+                    playFootballLogosSponsors.api_prefs.edit().putInt("hints", playFootballLogosSponsors.hints).apply();
+                    playFootballLogosSponsors.api_prefs.edit().putInt("hintsUsed", playFootballLogosSponsors.hintsUsed).apply();
+                    MediaPlayer mediaPlayer = playFootballLogosSponsors.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        playFootballLogosSponsors.soundPlayer = null;
+                        playFootballLogosSponsors.mediaPlayer = null;
                     }
-                    if (playFootballLogosSponsors.prefs.getInt("sponsorsRecordAnswer", 0) < playFootballLogosSponsors.correctCount) {
-                        playFootballLogosSponsors.prefs.edit().putInt("sponsorsRecordAnswer", playFootballLogosSponsors.correctCount).apply();
+                    if (playFootballLogosSponsors.api_prefs.getInt("sponsorsRecordAnswer", 0) < playFootballLogosSponsors.score) {
+                        playFootballLogosSponsors.api_prefs.edit().putInt("sponsorsRecordAnswer", playFootballLogosSponsors.score).apply();
                     }
-                    playFootballLogosSponsors.prefs.edit().putLong("playSponsorsTime", (System.currentTimeMillis() - playFootballLogosSponsors.startTime) + playFootballLogosSponsors.savedPlayTime).apply();
+                    playFootballLogosSponsors.api_prefs.edit().putLong("playSponsorsTime", (System.currentTimeMillis() - playFootballLogosSponsors.startTime) + playFootballLogosSponsors.playTime).apply();
                     if (playFootballLogosSponsors.bestTime > System.currentTimeMillis() - playFootballLogosSponsors.startTime) {
-                        playFootballLogosSponsors.prefs.edit().putLong("sponsorsBestTime", System.currentTimeMillis() - playFootballLogosSponsors.startTime).apply();
+                        playFootballLogosSponsors.api_prefs.edit().putLong("sponsorsBestTime", System.currentTimeMillis() - playFootballLogosSponsors.startTime).apply();
                     }
                     playFootballLogosSponsors.intent = new Intent(playFootballLogosSponsors, Result.class);
-                    playFootballLogosSponsors.intent.putExtra("corect answers", playFootballLogosSponsors.correctCount);
-                    playFootballLogosSponsors.intent.putExtra("total answers", playFootballLogosSponsors.questions.size());
+                    playFootballLogosSponsors.intent.putExtra("corect answers", playFootballLogosSponsors.score);
+                    playFootballLogosSponsors.intent.putExtra("total answers", playFootballLogosSponsors.district.size());
                     playFootballLogosSponsors.intent.putExtra("league", playFootballLogosSponsors.league);
                     playFootballLogosSponsors.intent.putExtra("time", System.currentTimeMillis() - playFootballLogosSponsors.startTime);
-                    playFootballLogosSponsors.intent.putExtra("hints", playFootballLogosSponsors.correctCount / 16);
+                    playFootballLogosSponsors.intent.putExtra("hints", playFootballLogosSponsors.score / 16);
                     if (playFootballLogosSponsors.interstitialAd != null) {
                         if (playFootballLogosSponsors.interstitialAd.isReady()) {
                             playFootballLogosSponsors.interstitialAd.showAd();
@@ -273,23 +273,23 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                         playFootballLogosSponsors.finish();
                     }
                 }
-                playFootballLogosSponsors.answered = true;
+                playFootballLogosSponsors.correctnes = true;
                 return;
             }
             case 2: {
                 // Same steps as kind 0, with the playStadium keys.
                 PlayFootballLogosStadium playFootballLogosStadium = (PlayFootballLogosStadium) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playFootballLogosStadium.firstButton.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosStadium.secondButton.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosStadium.thirdButton.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosStadium.fourthButton.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
-                if (++playFootballLogosStadium.questionIndex < playFootballLogosStadium.questions.size()) {
-                    playFootballLogosStadium.showQuestion();
-                    TextView textView = playFootballLogosStadium.progressText;
+                playFootballLogosStadium.optionOne.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosStadium.optionTwo.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosStadium.optionThree.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosStadium.optionFour.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                if (++playFootballLogosStadium.currentIndex < playFootballLogosStadium.teamNames.size()) {
+                    playFootballLogosStadium.nextQuestion();
+                    TextView textView = playFootballLogosStadium.scoreView;
                     StringBuilder sb = new StringBuilder();
-                    StringFormatter.appendSum(playFootballLogosStadium.questionIndex, 1, " / ", sb);
-                    ViewHelpers.showListSize(playFootballLogosStadium.questions, sb, textView);
+                    StringFormatter.appendSum(playFootballLogosStadium.currentIndex, 1, " / ", sb);
+                    ViewHelpers.showListSize(playFootballLogosStadium.teamNames, sb, textView);
                 } else {
                     playFootballLogosStadium.hints += playFootballLogosStadium.correctCount / 16;
                     playFootballLogosStadium.prefs.edit().putInt("hints", playFootballLogosStadium.hints).apply();
@@ -302,13 +302,13 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                     if (playFootballLogosStadium.prefs.getInt("playStadiumRecordAnswer", 0) < playFootballLogosStadium.correctCount) {
                         playFootballLogosStadium.prefs.edit().putInt("playStadiumRecordAnswer", playFootballLogosStadium.correctCount).apply();
                     }
-                    playFootballLogosStadium.prefs.edit().putLong("playStadiumTime", (System.currentTimeMillis() - playFootballLogosStadium.startTime) + playFootballLogosStadium.savedPlayTime).apply();
+                    playFootballLogosStadium.prefs.edit().putLong("playStadiumTime", (System.currentTimeMillis() - playFootballLogosStadium.startTime) + playFootballLogosStadium.playTime).apply();
                     if (playFootballLogosStadium.bestTime > System.currentTimeMillis() - playFootballLogosStadium.startTime) {
                         playFootballLogosStadium.prefs.edit().putLong("playStadiumBestTime", System.currentTimeMillis() - playFootballLogosStadium.startTime).apply();
                     }
                     playFootballLogosStadium.intent = new Intent(playFootballLogosStadium, Result.class);
                     playFootballLogosStadium.intent.putExtra("corect answers", playFootballLogosStadium.correctCount);
-                    playFootballLogosStadium.intent.putExtra("total answers", playFootballLogosStadium.questions.size());
+                    playFootballLogosStadium.intent.putExtra("total answers", playFootballLogosStadium.teamNames.size());
                     playFootballLogosStadium.intent.putExtra("league", playFootballLogosStadium.league);
                     playFootballLogosStadium.intent.putExtra("time", System.currentTimeMillis() - playFootballLogosStadium.startTime);
                     playFootballLogosStadium.intent.putExtra("hints", playFootballLogosStadium.correctCount / 16);
@@ -324,20 +324,20 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                         playFootballLogosStadium.finish();
                     }
                 }
-                playFootballLogosStadium.answered = true;
+                playFootballLogosStadium.answerPending = true;
                 return;
             }
             case 3: {
                 PlayFootballLogosUnlimited playFootballLogosUnlimited = (PlayFootballLogosUnlimited) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playFootballLogosUnlimited.firstButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosUnlimited.secondButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosUnlimited.thirdButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosUnlimited.fourthButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosUnlimited.firstOptionButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosUnlimited.secondOptionButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosUnlimited.thirdOptionButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosUnlimited.fourthOptionButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
                 // Kind 3 has no question index, end check or result screen. It always shows
                 // another question, so this mode ends only from elsewhere in the activity.
-                playFootballLogosUnlimited.showQuestion();
-                playFootballLogosUnlimited.answered = true;
+                playFootballLogosUnlimited.nextQuestion();
+                playFootballLogosUnlimited.answerPending = true;
                 return;
             }
             case 4: {

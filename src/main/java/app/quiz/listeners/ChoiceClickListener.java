@@ -23,9 +23,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague_2;
  */
 public final class ChoiceClickListener implements View.OnClickListener {
     public final int action;
-    public final FootballLogosDialogHolder holder;
+    public final PlayFootballLogosClickListener holder;
 
-    public ChoiceClickListener(FootballLogosDialogHolder holder, int action) {
+    public ChoiceClickListener(PlayFootballLogosClickListener holder, int action) {
         this.action = action;
         this.holder = holder;
     }
@@ -38,7 +38,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.action) {
             case 0:
-                FootballLogosDialogHolder hintsHolder = this.holder;
+                PlayFootballLogosClickListener hintsHolder = this.holder;
                 Intent intent = new Intent(hintsHolder.activity, GetHints.class);
                 hintsHolder.activity.startActivity(intent);
                 break;
@@ -46,7 +46,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 this.holder.activity.dialogHolder.dismiss();
                 break;
             case 2:
-                FootballLogosDialogHolder oneHintHolder = this.holder;
+                PlayFootballLogosClickListener oneHintHolder = this.holder;
                 // This costs one hint. With 0 hints the branch goes to showGiveUpDialog and hints
                 // stays at 0, so the balance never goes negative here.
                 if (oneHintHolder.activity.hints >= 1) {
@@ -71,7 +71,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                FootballLogosDialogHolder threeHintsHolder = this.holder;
+                PlayFootballLogosClickListener threeHintsHolder = this.holder;
                 // This costs three hints. For example, with 5 hints the count becomes 2, and 2 is
                 // shown and saved before any slot is touched.
                 if (threeHintsHolder.activity.hints >= 3) {
@@ -101,7 +101,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                FootballLogosDialogHolder fourHintsHolder = this.holder;
+                PlayFootballLogosClickListener fourHintsHolder = this.holder;
                 // This costs four hints. dialogHolder is dismissed only after the letter buttons
                 // have been hidden.
                 if (fourHintsHolder.activity.hints >= 4) {
@@ -183,7 +183,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 }
                 break;
             case 5:
-                FootballLogosDialogHolder fiveHintsHolder = this.holder;
+                PlayFootballLogosClickListener fiveHintsHolder = this.holder;
                 // This costs five hints; revealAnswer runs before dialogHolder is dismissed.
                 if (fiveHintsHolder.activity.hints >= 5) {
                     PlayFootballLogosLeague_2 activity = fiveHintsHolder.activity;
@@ -225,7 +225,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                FootballLogosDialogHolder confirmHolder = this.holder;
+                PlayFootballLogosClickListener confirmHolder = this.holder;
                 // In the default branch, showConfirmDialog is called before dialogHolder is
                 // dismissed.
                 PlayFootballLogosLeague_2.showConfirmDialog(confirmHolder.activity);

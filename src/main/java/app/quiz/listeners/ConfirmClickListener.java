@@ -220,39 +220,39 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             case 6: {
                 SponsorsClickListener2 sponsorsClickListener = (SponsorsClickListener2) this.listener;
 
-                sponsorsClickListener.host.activity.hints -= 2;
-                sponsorsClickListener.host.activity.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), sponsorsClickListener.host.activity.hints, "", sponsorsClickListener.host.activity.hintsLabel);
-                sponsorsClickListener.host.activity.prefs.edit().putInt("hints", sponsorsClickListener.host.activity.hints).apply();
-                sponsorsClickListener.host.activity.prefs.edit().putInt("hints", sponsorsClickListener.host.activity.hints).apply();
+                sponsorsClickListener.host.navigator.hints -= 2;
+                sponsorsClickListener.host.navigator.hintsUsed += 2;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), sponsorsClickListener.host.navigator.hints, "", sponsorsClickListener.host.navigator.hintsView);
+                sponsorsClickListener.host.navigator.api_prefs.edit().putInt("hints", sponsorsClickListener.host.navigator.hints).apply();
+                sponsorsClickListener.host.navigator.api_prefs.edit().putInt("hints", sponsorsClickListener.host.navigator.hints).apply();
                 // Example: attemptCount 0 with firstSlot 3 gives attemptCount 1 and hides
                 // fourthButton, while the other three buttons keep their visibility.
-                int var1 = sponsorsClickListener.host.activity.attemptCount + 1;
-                sponsorsClickListener.host.activity.attemptCount = var1;
+                int var1 = sponsorsClickListener.host.navigator.accuracy + 1;
+                sponsorsClickListener.host.navigator.accuracy = var1;
                 if (var1 == 1) {
-                    if (sponsorsClickListener.host.activity.firstSlot == 0) {
-                        sponsorsClickListener.host.activity.firstButton.setVisibility(View.INVISIBLE);
-                    } else if (sponsorsClickListener.host.activity.firstSlot == 1) {
-                        sponsorsClickListener.host.activity.secondButton.setVisibility(View.INVISIBLE);
-                    } else if (sponsorsClickListener.host.activity.firstSlot == 2) {
-                        sponsorsClickListener.host.activity.thirdButton.setVisibility(View.INVISIBLE);
-                    } else if (sponsorsClickListener.host.activity.firstSlot == 3) {
-                        sponsorsClickListener.host.activity.fourthButton.setVisibility(View.INVISIBLE);
+                    if (sponsorsClickListener.host.navigator.secondPosition == 0) {
+                        sponsorsClickListener.host.navigator.optionButton0.setVisibility(View.INVISIBLE);
+                    } else if (sponsorsClickListener.host.navigator.secondPosition == 1) {
+                        sponsorsClickListener.host.navigator.optionButton1.setVisibility(View.INVISIBLE);
+                    } else if (sponsorsClickListener.host.navigator.secondPosition == 2) {
+                        sponsorsClickListener.host.navigator.optionButton2.setVisibility(View.INVISIBLE);
+                    } else if (sponsorsClickListener.host.navigator.secondPosition == 3) {
+                        sponsorsClickListener.host.navigator.optionButton3.setVisibility(View.INVISIBLE);
                     }
                 } else if (var1 == 2) {
-                    if (sponsorsClickListener.host.activity.secondSlot == 0) {
-                        sponsorsClickListener.host.activity.firstButton.setVisibility(View.INVISIBLE);
-                    } else if (sponsorsClickListener.host.activity.secondSlot == 1) {
-                        sponsorsClickListener.host.activity.secondButton.setVisibility(View.INVISIBLE);
-                    } else if (sponsorsClickListener.host.activity.secondSlot == 2) {
-                        sponsorsClickListener.host.activity.thirdButton.setVisibility(View.INVISIBLE);
-                    } else if (sponsorsClickListener.host.activity.secondSlot == 3) {
-                        sponsorsClickListener.host.activity.fourthButton.setVisibility(View.INVISIBLE);
+                    if (sponsorsClickListener.host.navigator.thirdPosition == 0) {
+                        sponsorsClickListener.host.navigator.optionButton0.setVisibility(View.INVISIBLE);
+                    } else if (sponsorsClickListener.host.navigator.thirdPosition == 1) {
+                        sponsorsClickListener.host.navigator.optionButton1.setVisibility(View.INVISIBLE);
+                    } else if (sponsorsClickListener.host.navigator.thirdPosition == 2) {
+                        sponsorsClickListener.host.navigator.optionButton2.setVisibility(View.INVISIBLE);
+                    } else if (sponsorsClickListener.host.navigator.thirdPosition == 3) {
+                        sponsorsClickListener.host.navigator.optionButton3.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     // Runs when attemptCount is 3 or more, passing correctSlot to checkAnswer as
                     // the chosen option.
-                    sponsorsClickListener.host.activity.checkAnswer(sponsorsClickListener.host.activity.correctSlot);
+                    sponsorsClickListener.host.navigator.checkAnswer(sponsorsClickListener.host.navigator.correctIndex);
                 }
                 return;
             }
@@ -261,11 +261,11 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             case 7: {
                 SponsorsClickListener2 sponsorsClickListener1 = (SponsorsClickListener2) this.listener;
 
-                sponsorsClickListener1.host.activity.hints -= 5;
-                sponsorsClickListener1.host.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), sponsorsClickListener1.host.activity.hints, "", sponsorsClickListener1.host.activity.hintsLabel);
-                sponsorsClickListener1.host.activity.prefs.edit().putInt("hints", sponsorsClickListener1.host.activity.hints).apply();
-                sponsorsClickListener1.host.activity.checkAnswer(sponsorsClickListener1.host.activity.correctSlot);
+                sponsorsClickListener1.host.navigator.hints -= 5;
+                sponsorsClickListener1.host.navigator.hintsUsed += 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), sponsorsClickListener1.host.navigator.hints, "", sponsorsClickListener1.host.navigator.hintsView);
+                sponsorsClickListener1.host.navigator.api_prefs.edit().putInt("hints", sponsorsClickListener1.host.navigator.hints).apply();
+                sponsorsClickListener1.host.navigator.checkAnswer(sponsorsClickListener1.host.navigator.correctIndex);
                 return;
             }
             // Mode 8 works on holder.stadium, whose option views are optionOne to optionFour and

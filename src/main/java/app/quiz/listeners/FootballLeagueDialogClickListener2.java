@@ -2,7 +2,8 @@
  * Answers button presses in the dialogs of the football-league quiz, where the code given at
  * construction chooses the outcome and the pressed button does not. Code 0 ends the game: it saves
  * hints and play time and opens Result directly or after a ready interstitial ad. Code 1 shows a
- * rewarded ad or a no-internet toast, and any other code asks the activity for its reset dialog.
+ * rewarded ad or a no-internet toast, and any other code asks the activity for its rewarded-video
+ * offer.
  */
 package app.quiz.listeners;
 
@@ -81,8 +82,8 @@ public final class FootballLeagueDialogClickListener2 implements DialogInterface
                     return;
                 }
             default:
-                // Code 2, and any other value not listed, delegates to the activity's static
-                // showResetDialog.
+                // Code 2, and any other value not listed, opens the activity's rewarded-video
+                // offer.
                 PlayFootballLogosLeague.showConfirmDialog(playFootballLogosLeague);
                 return;
         }

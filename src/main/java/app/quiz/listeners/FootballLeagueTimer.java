@@ -162,6 +162,10 @@ public final class FootballLeagueTimer extends CountDownTimer {
                 playFootballLogosLeague_22.prefs.edit().putInt("hints", playFootballLogosLeague_22.hints).apply();
                 PlayFootballLogosLeague_2 playFootballLogosLeague_23 = this.activity;
                 playFootballLogosLeague_23.prefs.edit().putInt("hintsUsed", playFootballLogosLeague_23.hintsUsed).apply();
+                // Every team solved marks this league complete; Result counts the league keys.
+                if (this.activity.solvedCount == this.activity.teamNames.size()) {
+                    this.activity.prefs.edit().putInt(this.activity.leagueName, 1).apply();
+                }
                 // Play time accumulates into playFootballLeagueTimeWrite. No record or best time
                 // is saved on this path.
                 this.activity.prefs.edit().putLong("playFootballLeagueTimeWrite", (System.currentTimeMillis() - this.activity.startTime) + this.activity.playTimeWrite).apply();

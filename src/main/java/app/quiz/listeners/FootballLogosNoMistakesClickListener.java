@@ -29,24 +29,24 @@ public final class FootballLogosNoMistakesClickListener implements View.OnClickL
     public final void onClick(View v) {
         switch (this.caseIndex) {
             case 0:
-                int i = PlayFootballLogosNoMistakes.staticState;
+                int i = PlayFootballLogosNoMistakes.RESULT_NONE;
                 // The argument is the answer position, which equals caseIndex for cases 0-3.
-                this.owner.chooseAnswer(0);
+                this.owner.checkAnswer(0);
                 return;
             case 1:
-                int i2 = PlayFootballLogosNoMistakes.staticState;
-                this.owner.chooseAnswer(1);
+                int i2 = PlayFootballLogosNoMistakes.RESULT_NONE;
+                this.owner.checkAnswer(1);
                 return;
             case 2:
-                int i3 = PlayFootballLogosNoMistakes.staticState;
-                this.owner.chooseAnswer(2);
+                int i3 = PlayFootballLogosNoMistakes.RESULT_NONE;
+                this.owner.checkAnswer(2);
                 return;
             case 3:
-                int i4 = PlayFootballLogosNoMistakes.staticState;
-                this.owner.chooseAnswer(3);
+                int i4 = PlayFootballLogosNoMistakes.RESULT_NONE;
+                this.owner.checkAnswer(3);
                 return;
             case 4:
-                PlayFootballLogosNoMistakes.showQuitDialog(this.owner);
+                PlayFootballLogosNoMistakes.showConfirmationDialog(this.owner);
                 break;
             case 5:
                 PlayFootballLogosNoMistakes owner5 = this.owner;
@@ -63,7 +63,7 @@ public final class FootballLogosNoMistakesClickListener implements View.OnClickL
                     alertBuilder.i();
                     return;
                 }
-                PlayFootballLogosNoMistakes.useHint(owner5);
+                PlayFootballLogosNoMistakes.showMessageDialog(owner5);
                 return;
             case 6:
                 PlayFootballLogosNoMistakes owner6 = this.owner;
@@ -89,9 +89,9 @@ public final class FootballLogosNoMistakesClickListener implements View.OnClickL
                 button.setOnClickListener(new NoMistakesClickListener(this, 5));
                 // Kept on the owner after creation. The window exists only once the dialog is
                 // built, so the background is set after that and before show.
-                owner6.alertDialog = alertBuilder2.a();
-                ViewHelpers.setWindowBackgroundColor(0, owner6.alertDialog.getWindow());
-                owner6.alertDialog.show();
+                owner6.dialog = alertBuilder2.a();
+                ViewHelpers.setWindowBackgroundColor(0, owner6.dialog.getWindow());
+                owner6.dialog.show();
                 return;
             case 7:
                 try {

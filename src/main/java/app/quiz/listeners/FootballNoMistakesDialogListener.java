@@ -38,7 +38,7 @@ public final class FootballNoMistakesDialogListener implements DialogInterface.O
                 Toast.makeText(playFootballLogosNoMistakes, playFootballLogosNoMistakes.getResources().getString(2131951949), 0).show();
                 return;
             case 1:
-                PlayFootballLogosNoMistakes.showHintDialog(playFootballLogosNoMistakes);
+                PlayFootballLogosNoMistakes.showConfirmationDialog(playFootballLogosNoMistakes);
                 return;
             default:
                 // One bonus hint per 4 correct answers, rounded down. For example, 10 correct
@@ -49,27 +49,27 @@ public final class FootballNoMistakesDialogListener implements DialogInterface.O
                 playFootballLogosNoMistakes.prefs.edit().putInt("hintsUsed", playFootballLogosNoMistakes.hintsUsed).apply();
                 // The stored time is cumulative: this session's elapsed milliseconds plus
                 // previousTime.
-                playFootballLogosNoMistakes.prefs.edit().putLong("playFootballNoMistakes", (System.currentTimeMillis() - playFootballLogosNoMistakes.startTime) + playFootballLogosNoMistakes.previousTime).apply();
-                MediaPlayer mediaPlayer = playFootballLogosNoMistakes.soundPlayer;
+                playFootballLogosNoMistakes.prefs.edit().putLong("playFootballNoMistakes", (System.currentTimeMillis() - playFootballLogosNoMistakes.startTime) + playFootballLogosNoMistakes.playTime).apply();
+                MediaPlayer mediaPlayer = playFootballLogosNoMistakes.mediaPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                     // The field is nulled after release so later null checks skip the released
                     // player.
-                    playFootballLogosNoMistakes.soundPlayer = null;
+                    playFootballLogosNoMistakes.mediaPlayer = null;
                 }
                 // The record only changes when it is strictly beaten. A stored value of 0 is used
                 // when no record exists yet.
                 if (playFootballLogosNoMistakes.prefs.getInt("footballLogosNoMistakesRecordAnswer", 0) < playFootballLogosNoMistakes.correctCount) {
                     playFootballLogosNoMistakes.prefs.edit().putInt("footballLogosNoMistakesRecordAnswer", playFootballLogosNoMistakes.correctCount).apply();
                 }
-                playFootballLogosNoMistakes.resultIntent = new Intent(playFootballLogosNoMistakes, Result.class);
-                playFootballLogosNoMistakes.resultIntent.putExtra("corect answers", playFootballLogosNoMistakes.correctCount);
-                playFootballLogosNoMistakes.resultIntent.putExtra("total answers", playFootballLogosNoMistakes.questions.size());
-                playFootballLogosNoMistakes.resultIntent.putExtra("league", playFootballLogosNoMistakes.league);
+                playFootballLogosNoMistakes.leagueIntent = new Intent(playFootballLogosNoMistakes, Result.class);
+                playFootballLogosNoMistakes.leagueIntent.putExtra("corect answers", playFootballLogosNoMistakes.correctCount);
+                playFootballLogosNoMistakes.leagueIntent.putExtra("total answers", playFootballLogosNoMistakes.teamNames.size());
+                playFootballLogosNoMistakes.leagueIntent.putExtra("league", playFootballLogosNoMistakes.leagueName);
                 // Unlike the saved total, this extra carries only the current session's elapsed
                 // time.
-                playFootballLogosNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - playFootballLogosNoMistakes.startTime);
-                playFootballLogosNoMistakes.resultIntent.putExtra("hints", playFootballLogosNoMistakes.correctCount / 16);
+                playFootballLogosNoMistakes.leagueIntent.putExtra("time", System.currentTimeMillis() - playFootballLogosNoMistakes.startTime);
+                playFootballLogosNoMistakes.leagueIntent.putExtra("hints", playFootballLogosNoMistakes.correctCount / 16);
                 // The intent is kept in a field rather than a local, so it outlives this method.
                 // When a ready interstitial is shown, this branch neither starts Result nor
                 // finishes the activity.
@@ -79,12 +79,12 @@ public final class FootballNoMistakesDialogListener implements DialogInterface.O
                         playFootballLogosNoMistakes.interstitialAd.showAd();
                         return;
                     } else {
-                        playFootballLogosNoMistakes.startActivity(playFootballLogosNoMistakes.resultIntent);
+                        playFootballLogosNoMistakes.startActivity(playFootballLogosNoMistakes.leagueIntent);
                         playFootballLogosNoMistakes.finish();
                         return;
                     }
                 }
-                playFootballLogosNoMistakes.startActivity(playFootballLogosNoMistakes.resultIntent);
+                playFootballLogosNoMistakes.startActivity(playFootballLogosNoMistakes.leagueIntent);
                 playFootballLogosNoMistakes.finish();
                 return;
         }

@@ -33,19 +33,19 @@ public final class FootballQuizClickListener implements View.OnClickListener {
         PlayFootballLogosUnlimited activity = this.activity;
         switch (action) {
             case 0:
-                activity.selectAnswer(0);
+                activity.onAnswerSelected(0);
                 return;
             case 1:
-                activity.selectAnswer(1);
+                activity.onAnswerSelected(1);
                 return;
             case 2:
-                activity.selectAnswer(2);
+                activity.onAnswerSelected(2);
                 return;
             case 3:
-                activity.selectAnswer(3);
+                activity.onAnswerSelected(3);
                 return;
             case 4:
-                PlayFootballLogosUnlimited.handleOptionClick(activity);
+                PlayFootballLogosUnlimited.showNoHintsDialog(activity);
                 return;
             case 5:
                 // Spending hints needs a confirmation; without enough hints the activity handles it
@@ -59,7 +59,7 @@ public final class FootballQuizClickListener implements View.OnClickListener {
                     builder.setPositiveButton(2131952026, new ConfirmClickListener(this, 14));
                     builder.show();
                 } else {
-                    PlayFootballLogosUnlimited.showNotEnoughHints(activity);
+                    PlayFootballLogosUnlimited.showInfoDialog(activity);
                 }
                 return;
             case 6:
@@ -84,8 +84,8 @@ public final class FootballQuizClickListener implements View.OnClickListener {
                 closeButton.setOnClickListener(new UnlimitedDialogClickListener2(this, 5));
                 // The created dialog is kept on the activity rather than in a local, so it stays
                 // reachable after this method returns. Color 0 as ARGB is fully transparent.
-                ViewHelpers.setWindowBackgroundColor(0, (activity.optionsDialog = builder1.create()).getWindow());
-                activity.optionsDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (activity.alertDialog = builder1.create()).getWindow());
+                activity.alertDialog.show();
                 return;
             case 7:
                 try {

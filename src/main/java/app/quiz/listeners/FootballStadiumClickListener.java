@@ -44,7 +44,7 @@ public final class FootballStadiumClickListener implements View.OnClickListener 
             case 1: {
                 p = this.holder;
                 // The result is kept as an int flag: 1 when at least 2 hints remain.
-                int enough = p.stadium.hintCount >= 2 ? 1 : 0;
+                int enough = p.stadium.hints >= 2 ? 1 : 0;
 
 
                 if (enough != 0) {
@@ -59,7 +59,7 @@ public final class FootballStadiumClickListener implements View.OnClickListener 
 
 
                 } else {
-                    PlayFootballLogosStadium.showFinishDialog(this.holder.stadium);
+                    PlayFootballLogosStadium.showResetDialog(this.holder.stadium);
                 }
 
                 // Dismissed in both outcomes, after the next dialog has been shown.
@@ -71,7 +71,7 @@ public final class FootballStadiumClickListener implements View.OnClickListener 
                 p = this.holder;
 
                 // A 5-hint minimum applies for the code-9 choice.
-                int enough = p.stadium.hintCount >= 5 ? 1 : 0;
+                int enough = p.stadium.hints >= 5 ? 1 : 0;
                 if (enough != 0) {
                     AlertBuilder dialogBuilder = new AlertBuilder(this.holder.stadium);
                     AlertParams params = (AlertParams) dialogBuilder.params;
@@ -86,7 +86,7 @@ public final class FootballStadiumClickListener implements View.OnClickListener 
 
                     dialogBuilder.show();
                 } else {
-                    PlayFootballLogosStadium.showFinishDialog(this.holder.stadium);
+                    PlayFootballLogosStadium.showResetDialog(this.holder.stadium);
                 }
 
                 p = this.holder;
@@ -94,7 +94,7 @@ public final class FootballStadiumClickListener implements View.OnClickListener 
                 break;
             }
             case 3: {
-                PlayFootballLogosStadium.showHintsDialog(this.holder.stadium);
+                PlayFootballLogosStadium.showLeaveDialog(this.holder.stadium);
                 p = this.holder;
                 p.stadium.dialog.dismiss();
                 break;

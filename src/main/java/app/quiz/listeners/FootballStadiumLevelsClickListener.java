@@ -30,21 +30,21 @@ public final class FootballStadiumLevelsClickListener implements View.OnClickLis
         PlayFootballLogosStadium s = stadium;
         switch (index) {
             case 0:
-                s.selectLevel(0);
+                s.onOptionSelected(0);
                 break;
             case 1:
-                s.selectLevel(1);
+                s.onOptionSelected(1);
                 break;
             case 2:
-                s.selectLevel(2);
+                s.onOptionSelected(2);
                 break;
             case 3:
-                s.selectLevel(3);
+                s.onOptionSelected(3);
                 break;
             // Indices 4 and 5 both open the quit dialog.
             case 4:
             case 5:
-                PlayFootballLogosStadium.showQuitDialog(s);
+                PlayFootballLogosStadium.showLeaveDialog(s);
                 break;
             case 6:
                 AlertBuilder b = new AlertBuilder(s);
@@ -62,9 +62,9 @@ public final class FootballStadiumLevelsClickListener implements View.OnClickLis
                 manualAd.setOnClickListener(new FootballStadiumClickListener(this, 2));
                 videoAd.setOnClickListener(new FootballStadiumClickListener(this, 3));
                 cancelAd.setOnClickListener(new FootballStadiumClickListener(this, 4));
-                s.hintsDialog = b.a();
-                ViewHelpers.setWindowBackgroundColor(0, s.hintsDialog.getWindow());
-                s.hintsDialog.show();
+                s.dialog = b.a();
+                ViewHelpers.setWindowBackgroundColor(0, s.dialog.getWindow());
+                s.dialog.show();
                 break;
             case 7:
                 // startActivity throws when no app matches the music selector. Logging the

@@ -376,18 +376,18 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 return;
             case 12:
                 // Action 12 needs a ChampionsLeagueYearsClickListener2. The activity is reached
-                // through host.years, and the balance field there is hints.
+                // through host.navigator, and the balance field there is hints.
                 ChampionsLeagueYearsClickListener2 championsLeagueYearsClickListener2 = (ChampionsLeagueYearsClickListener2) this.listener;
-                PlayFootballLogosChampionsLeagueYears playFootballLogosChampionsLeagueYears = championsLeagueYearsClickListener2.host.years;
+                PlayFootballLogosChampionsLeagueYears playFootballLogosChampionsLeagueYears = championsLeagueYearsClickListener2.host.navigator;
                 playFootballLogosChampionsLeagueYears.hints -= 2;
                 playFootballLogosChampionsLeagueYears.hintsUsed += 2;
                 TextView textView13 = playFootballLogosChampionsLeagueYears.hintsText;
                 StringBuilder sb13 = new StringBuilder();
-                ViewUtils.appendIntAndStringToView(sb13, championsLeagueYearsClickListener2.host.years.hints, "", textView13);
+                ViewUtils.appendIntAndStringToView(sb13, championsLeagueYearsClickListener2.host.navigator.hints, "", textView13);
                 ChampionsLeagueYearsClickListener championsLeagueYearsClickListener = championsLeagueYearsClickListener2.host;
-                championsLeagueYearsClickListener.years.prefs.edit().putInt("hints", championsLeagueYearsClickListener.years.hints).apply();
+                championsLeagueYearsClickListener.navigator.prefs.edit().putInt("hints", championsLeagueYearsClickListener.navigator.hints).apply();
                 ChampionsLeagueYearsClickListener championsLeagueYearsClickListener3 = championsLeagueYearsClickListener2.host;
-                PlayFootballLogosChampionsLeagueYears playFootballLogosChampionsLeagueYears2 = championsLeagueYearsClickListener3.years;
+                PlayFootballLogosChampionsLeagueYears playFootballLogosChampionsLeagueYears2 = championsLeagueYearsClickListener3.navigator;
                 // attempts plays the role hintCount plays elsewhere. At 1 the option at
                 // optionIndex1 is hidden, and at 2 the one at optionIndex2. From 3 on,
                 // onAnswerSelected receives correctIndex, the same call action 13 makes straight

@@ -38,7 +38,7 @@ public final class NoMistakesClickListener implements View.OnClickListener {
                 PlayFootballLogosNoMistakes game1 = hostListener1.owner;
                 // Hints are only checked here, not spent. ConfirmClickListener receives this
                 // listener and the option number for the confirmed choice.
-                if (game1.hintsLeft >= 2) {
+                if (game1.hints >= 2) {
                     AlertBuilder alertBuilder = new AlertBuilder(game1);
                     AlertParams params = (AlertParams) alertBuilder.P;
                     params.mIconId = 2131755996;
@@ -48,16 +48,16 @@ public final class NoMistakesClickListener implements View.OnClickListener {
                     alertBuilder.setPositiveButton(2131952026, new ConfirmClickListener(this, 1));
                     alertBuilder.show();
                 } else {
-                    PlayFootballLogosNoMistakes.showNotEnoughHints(game1);
+                    PlayFootballLogosNoMistakes.showMessageDialog(game1);
                 }
                 // The hint dialog closes whether or not the confirm dialog opened.
-                hostListener1.owner.hintDialog.dismiss();
+                hostListener1.owner.dialog.dismiss();
                 return;
             case 2:
                 FootballLogosNoMistakesClickListener hostListener2 = host;
                 PlayFootballLogosNoMistakes game2 = hostListener2.owner;
                 // Follows the same flow as option 1 but needs at least 5 hints.
-                if (game2.hintsLeft >= 5) {
+                if (game2.hints >= 5) {
                     AlertBuilder alertBuilder2 = new AlertBuilder(game2);
                     AlertParams params2 = (AlertParams) alertBuilder2.P;
                     params2.mIconId = 2131755996;
@@ -67,48 +67,48 @@ public final class NoMistakesClickListener implements View.OnClickListener {
                     alertBuilder2.setPositiveButton(2131952026, new ConfirmClickListener(this, 2));
                     alertBuilder2.show();
                 } else {
-                    PlayFootballLogosNoMistakes.showNotEnoughHints(game2);
+                    PlayFootballLogosNoMistakes.showMessageDialog(game2);
                 }
-                hostListener2.owner.hintDialog.dismiss();
+                hostListener2.owner.dialog.dismiss();
                 return;
             case 3:
                 FootballLogosNoMistakesClickListener hostListener3 = host;
                 PlayFootballLogosNoMistakes game3 = hostListener3.owner;
                 // Costs 4 hints, taken at once with no confirmation, so 6 left become 2.
-                if (game3.hintsLeft >= 4) {
-                    game3.hintsLeft -= 4;
+                if (game3.hints >= 4) {
+                    game3.hints -= 4;
                     game3.hintsUsed += 4;
-                    TextView textView = game3.hintsText;
+                    TextView textView = game3.hintsLabel;
                     StringBuilder sb = new StringBuilder();
-                    sb.append(hostListener3.owner.hintsLeft);
+                    sb.append(hostListener3.owner.hints);
                     // Appending "" turns the count into text. TextView.setText with a bare int
                     // would treat it as a resource id.
                     sb.append("");
                     textView.setText(sb.toString());
                     // The new count is saved right away, before the article opens.
-                    hostListener3.owner.prefs.edit().putInt("hints", hostListener3.owner.hintsLeft).apply();
-                    hostListener3.owner.hintDialog.dismiss();
+                    hostListener3.owner.prefs.edit().putInt("hints", hostListener3.owner.hints).apply();
+                    hostListener3.owner.dialog.dismiss();
 
                     PlayFootballLogosNoMistakes hostGame = hostListener3.owner;
                     Intent wikipediaIntent = new Intent(hostGame, OpenWikipedia.class);
                     // links and titles are read at the same currentIndex, so both lists must stay
                     // aligned with the questions.
-                    wikipediaIntent.putExtra("link", (String) hostGame.links.get(hostGame.currentIndex));
-                    wikipediaIntent.putExtra("title", (String) hostListener3.owner.titles.get(hostListener3.owner.currentIndex));
+                    wikipediaIntent.putExtra("link", (String) hostGame.wikiUrls.get(hostGame.questionIndex));
+                    wikipediaIntent.putExtra("title", (String) hostListener3.owner.teamNames.get(hostListener3.owner.questionIndex));
                     hostListener3.owner.startActivity(wikipediaIntent);
                     return;
                 }
                 // When hints fall short, the hint dialog stays open.
-                PlayFootballLogosNoMistakes.showNotEnoughHints(game3);
+                PlayFootballLogosNoMistakes.showMessageDialog(game3);
                 return;
             case 4:
                 hostListener = host;
-                PlayFootballLogosNoMistakes.onHintOptionSelected(hostListener.owner);
-                hostListener.owner.hintDialog.dismiss();
+                PlayFootballLogosNoMistakes.showConfirmationDialog(hostListener.owner);
+                hostListener.owner.dialog.dismiss();
                 return;
             default:
                 hostListener = host;
-                hostListener.owner.hintDialog.dismiss();
+                hostListener.owner.dialog.dismiss();
                 return;
         }
     }

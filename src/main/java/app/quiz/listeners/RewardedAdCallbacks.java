@@ -523,7 +523,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 1: {
                     PlayFootballLogosNoMistakes _activity = (PlayFootballLogosNoMistakes) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.rewardsEarned;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new AdRetryRunnable(this, 5), retryDelay);
@@ -547,7 +547,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 4: {
                     PlayFootballLogosSponsors _activity = (PlayFootballLogosSponsors) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new AdRetryRunnable(this, 11), retryDelay);
@@ -555,7 +555,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 5: {
                     PlayFootballLogosStadium _activity = (PlayFootballLogosStadium) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.pendingIndex;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new AdRetryRunnable(this, 13), retryDelay);
@@ -582,7 +582,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 8: {
                     PlayFootballLogosUnlimited _activity = (PlayFootballLogosUnlimited) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.unusedCounterM;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new AdRetryRunnable(this, 19), retryDelay);
@@ -703,7 +703,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 1: {
                     PlayFootballLogosNoMistakes _activity = (PlayFootballLogosNoMistakes) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.rewardsEarned = 0;
                     }
                     break;
                 }
@@ -724,14 +724,14 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 4: {
                     PlayFootballLogosSponsors _activity = (PlayFootballLogosSponsors) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }
                 case 5: {
                     PlayFootballLogosStadium _activity = (PlayFootballLogosStadium) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.pendingIndex = 0;
                     }
                     break;
                 }
@@ -754,7 +754,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 8: {
                     PlayFootballLogosUnlimited _activity = (PlayFootballLogosUnlimited) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.unusedCounterM = 0;
                     }
                     break;
                 }
@@ -891,7 +891,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int newHintsCount = _activity.hints + 10;
                     _activity.hints = newHintsCount;
 
-                    TextView hintsTextView = _activity.hintsText;
+                    TextView hintsTextView = _activity.hintsLabel;
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
 
@@ -930,11 +930,11 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int newHintsCount = _activity.hints + 10;
                     _activity.hints = newHintsCount;
 
-                    TextView hintsTextView = _activity.hintsText;
+                    TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
 
-                    _activity.prefs.edit().putInt("hints", newHintsCount).apply();
+                    _activity.api_prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
                 }
                 case 5: {
@@ -943,7 +943,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int newHintsCount = _activity.hints + 10;
                     _activity.hints = newHintsCount;
 
-                    TextView hintsTextView = _activity.hintsText;
+                    TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
 
@@ -984,7 +984,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int newHintsCount = _activity.hints + 10;
                     _activity.hints = newHintsCount;
 
-                    TextView hintsTextView = _activity.hintsText;
+                    TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
 

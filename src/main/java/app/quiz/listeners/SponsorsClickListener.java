@@ -28,22 +28,22 @@ public final class SponsorsClickListener implements View.OnClickListener {
    public final void onClick(final View it) {
        switch (this.i) {
            case 0:
-               this.navigator.onAnswerSelected(0);
+               this.navigator.onOptionChosen(0);
                break;
            case 1:
-               this.navigator.onAnswerSelected(1);
+               this.navigator.onOptionChosen(1);
                break;
            case 2:
-               this.navigator.onAnswerSelected(2);
+               this.navigator.onOptionChosen(2);
                break;
            case 3:
-               this.navigator.onAnswerSelected(3);
+               this.navigator.onOptionChosen(3);
                break;
            case 4:
-               PlayFootballLogosSponsors.showGameOverDialog(this.navigator);
+               PlayFootballLogosSponsors.showConfirmDialog(this.navigator);
                break;
            case 5:
-               PlayFootballLogosSponsors.showGameOverDialog(this.navigator);
+               PlayFootballLogosSponsors.showConfirmDialog(this.navigator);
                break;
            case 6:
                final AlertBuilder builder = new AlertBuilder(navigator);
@@ -64,9 +64,9 @@ public final class SponsorsClickListener implements View.OnClickListener {
                clasicoView.setOnClickListener((View.OnClickListener)(new SponsorsClickListener2(this, 3)));
                closeView.setOnClickListener((View.OnClickListener)(new SponsorsClickListener2(this, 4)));
                // Kept on the activity so it can still be reached after this method returns.
-               this.navigator.dialog = builder.a();
-               ViewHelpers.setWindowBackgroundColor(0, this.navigator.dialog.getWindow());
-               this.navigator.dialog.show();
+               this.navigator.dialogHolder = builder.a();
+               ViewHelpers.setWindowBackgroundColor(0, this.navigator.dialogHolder.getWindow());
+               this.navigator.dialogHolder.show();
                break;
            case 7:
                Intent intentMusic;

@@ -41,11 +41,11 @@ public final class SponsorsDialogListener implements DialogInterface.OnClickList
     private void onClickContinue() {
         PlayFootballLogosSponsors activity = screen;
         // Adds one hint per 4 correct answers, rounded down. 7 correct adds 1.
-        activity.hints = activity.hints + (activity.correctCount / 4);
-        activity.prefs.edit().putInt("hints", activity.hints).apply();
-        activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+        activity.hints = activity.hints + (activity.score / 4);
+        activity.api_prefs.edit().putInt("hints", activity.hints).apply();
+        activity.api_prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
         // Saves the running total of play time, extended by the span since startTime.
-        activity.prefs.edit().putLong("playSponsorsTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
+        activity.api_prefs.edit().putLong("playSponsorsTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
 
         // Released before leaving the screen and set to null so later checks see it gone.
         if (null != activity.mediaPlayer) {
@@ -55,20 +55,20 @@ public final class SponsorsDialogListener implements DialogInterface.OnClickList
 
         // Written only when strictly higher than the stored record. A tie leaves the record
         // unchanged.
-        if (activity.prefs.getInt("sponsorsRecordAnswer", 0) < activity.correctCount) {
-            activity.prefs.edit().putInt("sponsorsRecordAnswer", activity.correctCount).apply();
+        if (activity.api_prefs.getInt("sponsorsRecordAnswer", 0) < activity.score) {
+            activity.api_prefs.edit().putInt("sponsorsRecordAnswer", activity.score).apply();
         }
 
         // Stored on the activity field because the interstitial branch returns before this method
         // uses it.
         activity.intent = new Intent(activity, Result.class);
-        activity.intent.putExtra("corect answers", activity.correctCount);
+        activity.intent.putExtra("corect answers", activity.score);
         activity.intent.putExtra("total answers", activity.sponsors.size());
         activity.intent.putExtra("league", activity.league);
         // Covers only this session, not the accumulated playTime.
         activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
         // 16 correct answers give 1 and 15 give 0.
-        activity.intent.putExtra("hints", activity.correctCount / 16);
+        activity.intent.putExtra("hints", activity.score / 16);
 
         // If the interstitial is shown, the result screen is not started here and the activity
         // stays open.
@@ -93,6 +93,6 @@ public final class SponsorsDialogListener implements DialogInterface.OnClickList
     }
 
     private void onClickDismiss() {
-        PlayFootballLogosSponsors.showGameOverDialog(screen);
+        PlayFootballLogosSponsors.showConfirmDialog(screen);
     }
 }

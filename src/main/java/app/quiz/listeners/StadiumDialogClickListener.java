@@ -42,11 +42,11 @@ public final class StadiumDialogClickListener implements DialogInterface.OnClick
                 SharedPreferences.Editor timeEditor = stadium.prefs.edit();
                 // The stored time adds up over sessions, for example a savedTime of 60000 ms plus
                 // a 30000 ms session stores 90000.
-                long playTime = stadium.savedTime + (System.currentTimeMillis() - stadium.startTime);
+                long playTime = stadium.playTime + (System.currentTimeMillis() - stadium.startTime);
                 timeEditor.putLong("playStadiumTime", playTime).apply();
-                if (stadium.mediaPlayer != null) {
-                    stadium.mediaPlayer.release();
-                    stadium.mediaPlayer = null;
+                if (stadium.soundPlayer != null) {
+                    stadium.soundPlayer.release();
+                    stadium.soundPlayer = null;
                 }
                 // The record is written only when it is strictly higher, so a tie keeps the old
                 // value; with no stored record the default of 0 means any correct answer sets one.
@@ -55,7 +55,7 @@ public final class StadiumDialogClickListener implements DialogInterface.OnClick
                 }
                 stadium.intent = new Intent(stadium, Result.class);
                 stadium.intent.putExtra("corect answers", stadium.correctCount);
-                stadium.intent.putExtra("total answers", stadium.levels.size());
+                stadium.intent.putExtra("total answers", stadium.teamNames.size());
                 stadium.intent.putExtra("league", stadium.league);
                 // Only this session's elapsed time is sent, not the total that was saved above.
                 stadium.intent.putExtra("time", System.currentTimeMillis() - stadium.startTime);
@@ -96,7 +96,7 @@ public final class StadiumDialogClickListener implements DialogInterface.OnClick
                 }
             default:
                 // Any action other than 0 or 1 comes here.
-                PlayFootballLogosStadium.showExitDialog(this.stadium);
+                PlayFootballLogosStadium.showLeaveDialog(this.stadium);
                 return;
         }
     }

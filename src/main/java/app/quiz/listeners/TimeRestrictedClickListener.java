@@ -75,7 +75,7 @@ public final class TimeRestrictedClickListener implements View.OnClickListener {
                 PlayFootballLogosTimeRestricted playFootballLogosTimeRestricted6 = this.activity;
                 AlertBuilder builder2 = new AlertBuilder(playFootballLogosTimeRestricted6);
                 // Builds the hint options view. Its five tappable areas and its button map to
-                // TimeRestrictedHintOptionClickListener actions 0 to 5.
+                // HintClickListener4 actions 0 to 5.
                 View dialogView = playFootballLogosTimeRestricted6.getLayoutInflater().inflate(2131558580, null);
                 ((AlertParams) builder2.d_4).q = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361914);
@@ -84,12 +84,12 @@ public final class TimeRestrictedClickListener implements View.OnClickListener {
                 RelativeLayout relativeLayout3 = (RelativeLayout) dialogView.findViewById(2131361896);
                 RelativeLayout relativeLayout4 = (RelativeLayout) dialogView.findViewById(2131361924);
                 Button button = (Button) dialogView.findViewById(2131361795);
-                relativeLayout3.setOnClickListener(new TimeRestrictedHintOptionClickListener(this, 0));
-                relativeLayout.setOnClickListener(new TimeRestrictedHintOptionClickListener(this, 1));
-                relativeLayout2.setOnClickListener(new TimeRestrictedHintOptionClickListener(this, 2));
-                relativeLayout4.setOnClickListener(new TimeRestrictedHintOptionClickListener(this, 3));
-                linearLayout.setOnClickListener(new TimeRestrictedHintOptionClickListener(this, 4));
-                button.setOnClickListener(new TimeRestrictedHintOptionClickListener(this, 5));
+                relativeLayout3.setOnClickListener(new HintClickListener4(this, 0));
+                relativeLayout.setOnClickListener(new HintClickListener4(this, 1));
+                relativeLayout2.setOnClickListener(new HintClickListener4(this, 2));
+                relativeLayout4.setOnClickListener(new HintClickListener4(this, 3));
+                linearLayout.setOnClickListener(new HintClickListener4(this, 4));
+                button.setOnClickListener(new HintClickListener4(this, 5));
                 // The dialog is stored in hintDialog on the activity before it is shown.
                 ViewHelpers.setWindowBackgroundColor(0, (playFootballLogosTimeRestricted6.hintDialog = builder2.a()).getWindow());
                 playFootballLogosTimeRestricted6.hintDialog.show();

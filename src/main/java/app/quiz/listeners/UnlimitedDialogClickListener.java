@@ -30,13 +30,13 @@ public final class UnlimitedDialogClickListener implements DialogInterface.OnCli
                 play = this.activity;
                 // One bonus hint is given per 16 correct answers, so 40 correct gives 2.
                 int hintsbonus = play.correctCount / 16;
-                play.hintCount = play.hintCount + hintsbonus;
-                play.prefs.edit().putInt("hints", play.hintCount).apply();
+                play.hints = play.hints + hintsbonus;
+                play.prefs.edit().putInt("hints", play.hints).apply();
                 SharedPreferences prefs = play.prefs;
                 prefs.edit().putInt("hintsUsed", play.hintsUsed).apply();
-                if (play.player != null) {
-                    play.player.release();
-                    play.player = null;
+                if (play.soundPlayer != null) {
+                    play.soundPlayer.release();
+                    play.soundPlayer = null;
                 }
                 // The record only rises. An equal count leaves it unchanged.
                 if (play.prefs.getInt("footballLogosUnlimitedRecordAnswer", 0) < play.correctCount) {
@@ -45,24 +45,24 @@ public final class UnlimitedDialogClickListener implements DialogInterface.OnCli
 
                 prefs = play.prefs;
                 // Stored play time is savedPlayTime plus the time spent in this session.
-                prefs.edit().putLong("playFootballUnlimited", play.savedPlayTime + (System.currentTimeMillis() - play.startTime)).apply();
-                play.resultIntent = new Intent(play, Result.class);
-                play.resultIntent.putExtra("corect answers", play.correctCount);
-                play.resultIntent.putExtra("total answers", play.answers.size());
-                play.resultIntent.putExtra("league", play.leagueName);
-                play.resultIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
-                play.resultIntent.putExtra("hints", play.correctCount / 16);
+                prefs.edit().putLong("playFootballUnlimited", play.playFootballUnlimited + (System.currentTimeMillis() - play.startTime)).apply();
+                play.launchIntent = new Intent(play, Result.class);
+                play.launchIntent.putExtra("corect answers", play.correctCount);
+                play.launchIntent.putExtra("total answers", play.teamNames.size());
+                play.launchIntent.putExtra("league", play.league);
+                play.launchIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
+                play.launchIntent.putExtra("hints", play.correctCount / 16);
                 // If the interstitial is shown, Result is not started here and the activity stays
                 // open.
                 if (play.interstitialAd != null) {
                     if (play.interstitialAd.isReady()) {
                         play.interstitialAd.showAd();
                     } else {
-                        play.startActivity(play.resultIntent);
+                        play.startActivity(play.launchIntent);
                         play.finish();
                     }
                 } else {
-                    play.startActivity(play.resultIntent);
+                    play.startActivity(play.launchIntent);
                     play.finish();
                 }
                 return;
@@ -81,7 +81,7 @@ public final class UnlimitedDialogClickListener implements DialogInterface.OnCli
                 }
                 return;
             default:
-                PlayFootballLogosUnlimited.showConfirmDialog(this.activity);
+                PlayFootballLogosUnlimited.showNoHintsDialog(this.activity);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.quiz.format.ViewUtils;
 /**
  * Each hint dialog button gets its own instance, chosen by mode. Mode 0 opens GetHints. Modes 1
  * and 2 ask to confirm spending 2 or 5 hints. Mode 3 spends 4 hints to open the wiki page. Mode 4
- * hands off to onExtraHintChosen.
+ * hands off to showNoHintsDialog.
  */
 public final class UnlimitedDialogClickListener2 implements View.OnClickListener {
     public final int mode;
@@ -46,7 +46,7 @@ public final class UnlimitedDialogClickListener2 implements View.OnClickListener
                 if (twoHintListener.holder.activity.hints < 2) {
                     //NOT OK
                     PlayFootballLogosUnlimited
-                            .showNotEnoughHints(twoHintListener.holder.activity);
+                            .showInfoDialog(twoHintListener.holder.activity);
                 } else { //OK
                     AlertBuilder builder = new AlertBuilder(twoHintListener.holder.activity);
                     AlertParams params = (AlertParams) builder.d_4;
@@ -62,7 +62,7 @@ public final class UnlimitedDialogClickListener2 implements View.OnClickListener
 
                 // The hint dialog closes in both outcomes, whether the confirmation or the warning
                 // is shown.
-                twoHintListener.holder.activity.hintDialog.dismiss();
+                twoHintListener.holder.activity.alertDialog.dismiss();
                 return;
             case 2:
                 UnlimitedDialogClickListener2 fiveHintListener = this;
@@ -70,7 +70,7 @@ public final class UnlimitedDialogClickListener2 implements View.OnClickListener
                 if (fiveHintListener.holder.activity.hints < 5) {
                     //NOT OK
                     PlayFootballLogosUnlimited
-                            .showNotEnoughHints(fiveHintListener.holder.activity);
+                            .showInfoDialog(fiveHintListener.holder.activity);
                 } else { //OK
                     AlertBuilder builder = new AlertBuilder(fiveHintListener.holder.activity);
                     AlertParams params = (AlertParams) builder.d_4;
@@ -84,7 +84,7 @@ public final class UnlimitedDialogClickListener2 implements View.OnClickListener
                     builder.i();
                 }
 
-                fiveHintListener.holder.activity.hintDialog.dismiss();
+                fiveHintListener.holder.activity.alertDialog.dismiss();
                 return;
             case 3:
                 UnlimitedDialogClickListener2 wikiListener = this;
@@ -94,7 +94,7 @@ public final class UnlimitedDialogClickListener2 implements View.OnClickListener
                 // hint dialog open, unlike modes 1 and 2.
                 if (wikiListener.holder.activity.hints < 4) {
                     PlayFootballLogosUnlimited
-                            .showNotEnoughHints(wikiListener.holder.activity);
+                            .showInfoDialog(wikiListener.holder.activity);
                     return;
                 }
 
@@ -114,29 +114,29 @@ public final class UnlimitedDialogClickListener2 implements View.OnClickListener
                         .putInt("hints",
                                 wikiListener.holder.activity.hints)
                         .apply();
-                wikiListener.holder.activity.hintDialog.dismiss();
+                wikiListener.holder.activity.alertDialog.dismiss();
                 Intent wikiIntent = new Intent(wikiListener.holder.activity,
                         OpenWikipedia.class);
                 // links and titles are read at currentIndex, so both lists must line up with the
                 // logos and hold at least currentIndex + 1 entries.
                 wikiIntent.putExtra("link", (String)
-                        wikiListener.holder.activity.links
-                                .get(wikiListener.holder.activity.currentIndex));
+                        wikiListener.holder.activity.wikiUrls
+                                .get(wikiListener.holder.activity.correctIndex));
                 wikiIntent.putExtra("title", (String)
-                        wikiListener.holder.activity.titles
-                                .get(wikiListener.holder.activity.currentIndex));
+                        wikiListener.holder.activity.teamNames
+                                .get(wikiListener.holder.activity.correctIndex));
                 wikiListener.holder.activity.startActivity(wikiIntent);
                 return;
             case 4:
                 FootballQuizClickListener quizListener =
                         holder;
                 PlayFootballLogosUnlimited
-                        .onExtraHintChosen(quizListener.activity);
-                quizListener.activity.hintDialog.dismiss();
+                        .showNoHintsDialog(quizListener.activity);
+                quizListener.activity.alertDialog.dismiss();
                 return;
         }
 
         // Reached only for modes outside 0–4.
-        holder.activity.hintDialog.dismiss();
+        holder.activity.alertDialog.dismiss();
     }
 }

@@ -333,6 +333,11 @@ public class PlayBrandLogosUnlimited_2 extends AppCompatActivity {
      */
     public MaxAdView adView;
     /**
+     * Load attempts since the last success of the interstitial and of the rewarded ad; the ad
+     * listeners raise them on a failure, wait 2^n seconds (at most 64) and reset them on a load.
+     */
+    public int retryAttempt, adLoadRetries;
+    /**
      * 0-based button indexes of the answer's characters in answer order, with spaces left out.
      * revealAnswer hides exactly these buttons.
      */

@@ -40,7 +40,7 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.listeners.AdViewListener3;
-import app.quiz.listeners.DialogClickListener;
+import app.quiz.listeners.FootballLeagueDialogClickListener3;
 import app.quiz.listeners.FootballLeagueClickListener;
 import app.quiz.listeners.FootballLeagueTimer;
 import app.quiz.listeners.PlayFootballLogosClickListener;
@@ -1401,7 +1401,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 	    params.iconId = 2131755996;
 	    builder.setTitle(2131951852);
 	    params.message = activity.getString(2131952015);
-	    builder.setPositiveButton(2131952026, new DialogClickListener(activity,2));
+	    builder.setPositiveButton(2131952026, new FootballLeagueDialogClickListener3(activity,2));
 	    
 	    builder.show();
 	}
@@ -1414,7 +1414,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 	    builder.setTitle(2131951829);
 	    params.message = activity.getString(2131952241);
 	    builder.setNegativeButton(2131952014, null);
-	    builder.setPositiveButton(2131952255, new DialogClickListener(activity,1));
+	    builder.setPositiveButton(2131952255, new FootballLeagueDialogClickListener3(activity,1));
 	    
 	    builder.show();
 	}
@@ -2670,7 +2670,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 			builder.setTitle(2131951797);
 			params.message = getString(2131952168);
 			builder.setNegativeButton(2131951731, null);
-			builder.setPositiveButton(2131952026, new DialogClickListener(this,0));
+			builder.setPositiveButton(2131952026, new FootballLeagueDialogClickListener3(this,0));
 			
 			builder.show();
 
