@@ -116,7 +116,7 @@ public final class AdReloadRunnable implements Runnable {
                 }
                 break;
             case 16:
-                ((PlayBrandLogosUnlimited_2) ((AdRetryListener2) listener).activity).interstitialAd.loadAd();
+                ((PlayBrandLogosUnlimited_2) ((AdRetryListener2) listener).activity).mInterstitialAd.loadAd();
                 break;
             case 17:
                 if (((PlayBrandLogosUnlimited_2) ((RewardedAdCallback) listener).activity).rewardedAd != null) {
@@ -134,7 +134,7 @@ public final class AdReloadRunnable implements Runnable {
                 }
                 break;
             case 20:
-                ((PlayCarLogosCountry_2) ((AdRetryListener2) listener).activity).interstitialAd.loadAd();
+                ((PlayCarLogosCountry_2) ((AdRetryListener2) listener).activity).mInterstitialAd.loadAd();
                 break;
             case 21:
                 if (((PlayCarLogosCountry_2) ((RewardedAdCallback) listener).activity).rewardedAd != null) {

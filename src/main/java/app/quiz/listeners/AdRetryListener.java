@@ -267,117 +267,117 @@ public final class AdRetryListener implements MaxAdListener {
                 // Handler() binds to the looper of the calling thread, so the retry runs on that
                 // thread. The integer passed with each task differs per case; keep each one paired
                 // with its case when cases are moved.
-                new Handler().postDelayed(new LoadRetryTask(this, 2), delayMillis_0);
+                new Handler().postDelayed(new RewardedAdLoader(this, 2), delayMillis_0);
                 break;
             case 1:
                 int retryAttempt_1 = ++((PlayFootballLogosNoMistakes) activity).adSlotCounter;
                 long delayMillis_1 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_1)));
 
-                new Handler().postDelayed(new LoadRetryTask(this, 4), delayMillis_1);
+                new Handler().postDelayed(new RewardedAdLoader(this, 4), delayMillis_1);
                 break;
             case 2:
                 int retryAttempt_2 = ++((PlayFootballLogosNoMistakes_2) activity).retryAttempt;
                 long delayMillis_2 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_2)));
 
-                new Handler().postDelayed(new LoadRetryTask(this, 6), delayMillis_2);
+                new Handler().postDelayed(new RewardedAdLoader(this, 6), delayMillis_2);
                 break;
             case 3:
                 int retryAttempt_3 = ++((PlayFootballLogosPosition) activity).retryAttempt;
                 long delayMillis_3 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_3)));
-                new Handler().postDelayed(new LoadRetryTask(this, 8), delayMillis_3);
+                new Handler().postDelayed(new RewardedAdLoader(this, 8), delayMillis_3);
                 break;
             case 4:
                 int retryAttempt_4 = ++((PlayFootballLogosSponsors) activity).retryAttempt;
                 long delayMillis_4 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_4)));
-                new Handler().postDelayed(new LoadRetryTask(this, 10), delayMillis_4);
+                new Handler().postDelayed(new RewardedAdLoader(this, 10), delayMillis_4);
                 break;
             case 5:
                 int retryAttempt_5 = ++((PlayFootballLogosStadium) activity).pendingCount;
                 long delayMillis_5 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_5)));
-                new Handler().postDelayed(new LoadRetryTask(this, 12), delayMillis_5);
+                new Handler().postDelayed(new RewardedAdLoader(this, 12), delayMillis_5);
                 break;
             case 6:
                 int retryAttempt_6 = ++((PlayFootballLogosTimeRestricted) activity).retryAttempt;
                 long delayMillis_6 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_6)));
-                new Handler().postDelayed(new LoadRetryTask(this, 14), delayMillis_6);
+                new Handler().postDelayed(new RewardedAdLoader(this, 14), delayMillis_6);
                 break;
             case 7:
                 // This activity counts retries in unusedCounterH. onAdLoaded resets the same
                 // field, so both places must change together.
                 int retryAttempt_7 = ++((PlayFootballLogosTimeRestricted_2) activity).unusedCounterH;
                 long delayMillis_7 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_7)));
-                new Handler().postDelayed(new LoadRetryTask(this, 16), delayMillis_7);
+                new Handler().postDelayed(new RewardedAdLoader(this, 16), delayMillis_7);
                 break;
             case 8:
                 int retryAttempt_8 = ++((PlayFootballLogosUnlimited) activity).unusedCounterL;
                 long delayMillis_8 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_8)));
-                new Handler().postDelayed(new LoadRetryTask(this, 18), delayMillis_8);
+                new Handler().postDelayed(new RewardedAdLoader(this, 18), delayMillis_8);
                 break;
             case 9:
                 // Here the retry counter is pendingAdCount, and onAdLoaded case 9 resets that same
                 // field.
                 int retryAttempt_9 = ++((PlayFootballLogosUnlimited_2) activity).pendingAdCount;
                 long delayMillis_9 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_9)));
-                new Handler().postDelayed(new LoadRetryTask(this, 20), delayMillis_9);
+                new Handler().postDelayed(new RewardedAdLoader(this, 20), delayMillis_9);
                 break;
             case 10:
                 int retryAttempt_10 = ++((PlayQuestionsAllLogos) activity).interstitialRetryAttempt;
                 long delayMillis_10 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_10)));
-                new Handler().postDelayed(new LoadRetryTask(this, 22), delayMillis_10);
+                new Handler().postDelayed(new RewardedAdLoader(this, 22), delayMillis_10);
                 break;
             case 11:
                 // Here the retry counter is spareCounterA, paired with the reset in onAdLoaded
                 // case 11.
                 int retryAttempt_11 = ++((PlayQuestionsAnimals) activity).spareCounterA;
                 long delayMillis_11 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_11)));
-                new Handler().postDelayed(new LoadRetryTask(this, 24), delayMillis_11);
+                new Handler().postDelayed(new RewardedAdLoader(this, 24), delayMillis_11);
                 break;
             case 12:
                 // Here the retry counter is spareCounter, paired with the reset in onAdLoaded case
                 // 12.
                 int retryAttempt_12 = ++((PlayQuestionsCarLogos) activity).retryAttempt;
                 long delayMillis_12 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_12)));
-                new Handler().postDelayed(new LoadRetryTask(this, 26), delayMillis_12);
+                new Handler().postDelayed(new RewardedAdLoader(this, 26), delayMillis_12);
                 break;
             case 13:
                 // Here the retry counter is reserveA, paired with the reset in onAdLoaded case 13.
                 int retryAttempt_13 = ++((PlayQuestionsCountryFlags) activity).reserveA;
                 long delayMillis_13 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_13)));
-                new Handler().postDelayed(new LoadRetryTask(this, 28), delayMillis_13);
+                new Handler().postDelayed(new RewardedAdLoader(this, 28), delayMillis_13);
                 break;
             case 14:
                 int retryAttempt_14 = ++((PlayQuestionsFootballLogos) activity).tick;
                 long delayMillis_14 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_14)));
-                // From this case on, retries are scheduled through LoadRetryRunnable instead of
-                // LoadRetryTask, each with its own integer.
-                new Handler().postDelayed(new LoadRetryRunnable(this, 0), delayMillis_14);
+                // From this case on, retries are scheduled through TrueFalseAdLoadTask instead of
+                // RewardedAdLoader, each with its own integer.
+                new Handler().postDelayed(new TrueFalseAdLoadTask(this, 0), delayMillis_14);
                 break;
             case 15:
                 int retryAttempt_15 = ++((PlayTrueFalseAllLogos) activity).retryCount;
                 long delayMillis_15 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_15)));
-                new Handler().postDelayed(new LoadRetryRunnable(this, 3), delayMillis_15);
+                new Handler().postDelayed(new TrueFalseAdLoadTask(this, 3), delayMillis_15);
                 break;
             case 16:
                 int retryAttempt_16 = ++((PlayTrueFalseBrandLogos) activity).attempts;
                 long delayMillis_16 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_16)));
-                new Handler().postDelayed(new LoadRetryRunnable(this, 5), delayMillis_16);
+                new Handler().postDelayed(new TrueFalseAdLoadTask(this, 5), delayMillis_16);
                 break;
             case 17:
                 int retryAttempt_17 = ++((PlayTrueFalseCarLogos) activity).res;
                 long delayMillis_17 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_17)));
-                new Handler().postDelayed(new LoadRetryRunnable(this, 7), delayMillis_17);
+                new Handler().postDelayed(new TrueFalseAdLoadTask(this, 7), delayMillis_17);
                 break;
             case 18:
                 // Here the retry counter is pendingHint, paired with the reset in onAdLoaded case
                 // 18.
                 int retryAttempt_18 = ++((PlayTrueFalseCountryFlags) activity).pendingHint;
                 long delayMillis_18 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_18)));
-                new Handler().postDelayed(new LoadRetryRunnable(this, 9), delayMillis_18);
+                new Handler().postDelayed(new TrueFalseAdLoadTask(this, 9), delayMillis_18);
                 break;
             default:
                 int retryAttempt_19 = ++((PlayTrueFalseFootballLogos) activity).retryAttempt;
                 long delayMillis_19 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_19)));
-                new Handler().postDelayed(new LoadRetryRunnable(this, 11), delayMillis_19);
+                new Handler().postDelayed(new TrueFalseAdLoadTask(this, 11), delayMillis_19);
                 break;
         }
     }

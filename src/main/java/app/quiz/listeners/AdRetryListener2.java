@@ -272,13 +272,13 @@ public final class AdRetryListener2 implements MaxAdListener {
                 ((PlayBrandLogosUnlimited) activity).interstitialAd.loadAd();
                 return;
             case 22:
-                ((PlayBrandLogosUnlimited_2) activity).interstitialAd.loadAd();
+                ((PlayBrandLogosUnlimited_2) activity).mInterstitialAd.loadAd();
                 return;
             case 23:
                 ((PlayCarLogosCountry) activity).interstitialAd.loadAd();
                 return;
             case 24:
-                ((PlayCarLogosCountry_2) activity).interstitialAd.loadAd();
+                ((PlayCarLogosCountry_2) activity).mInterstitialAd.loadAd();
                 return;
             case 25:
                 ((PlayCarLogosFreePlay) activity).interstitialAd.loadAd();
@@ -389,140 +389,140 @@ public final class AdRetryListener2 implements MaxAdListener {
             case 10:
                 {
                     PlayBrandLogosCountry activity = (PlayBrandLogosCountry) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.intent);
                     activity.finish();
                     return;
                 }
             case 11:
                 {
                     PlayBrandLogosCountry_2 activity = (PlayBrandLogosCountry_2) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.unusedIntent);
                     activity.finish();
                     return;
                 }
             case 12:
                 {
                     PlayBrandLogosFreePlay activity = (PlayBrandLogosFreePlay) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.launchIntent);
                     activity.finish();
                     return;
                 }
             case 13:
                 {
                     PlayBrandLogosFreePlay_2 activity = (PlayBrandLogosFreePlay_2) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.i);
                     activity.finish();
                     return;
                 }
             case 14:
                 {
                     PlayBrandLogosFunFacts activity = (PlayBrandLogosFunFacts) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.i);
                     activity.finish();
                     return;
                 }
             case 15:
                 {
                     PlayBrandLogosLevels activity = (PlayBrandLogosLevels) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.intent);
                     activity.finish();
                     return;
                 }
             case 16:
                 {
                     PlayBrandLogosLevels_2 activity = (PlayBrandLogosLevels_2) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.launchIntent);
                     activity.finish();
                     return;
                 }
             case 17:
                 {
                     PlayBrandLogosNoMistakes activity = (PlayBrandLogosNoMistakes) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.launchIntent);
                     activity.finish();
                     return;
                 }
             case 18:
                 {
                     PlayBrandLogosNoMistakes_2 activity = (PlayBrandLogosNoMistakes_2) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.launchIntent);
                     activity.finish();
                     return;
                 }
             case 19:
                 {
                     PlayBrandLogosTimeRestricted activity = (PlayBrandLogosTimeRestricted) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.intent);
                     activity.finish();
                     return;
                 }
             case 20:
                 {
                     PlayBrandLogosTimeRestricted_2 activity = (PlayBrandLogosTimeRestricted_2) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.pendingIntent);
                     activity.finish();
                     return;
                 }
             case 21:
                 {
                     PlayBrandLogosUnlimited activity = (PlayBrandLogosUnlimited) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.intent);
                     activity.finish();
                     return;
                 }
             case 22:
                 {
                     PlayBrandLogosUnlimited_2 activity = (PlayBrandLogosUnlimited_2) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.i);
                     activity.finish();
                     return;
                 }
             case 23:
                 {
                     PlayCarLogosCountry activity = (PlayCarLogosCountry) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.intentLaunster);
                     activity.finish();
                     return;
                 }
             case 24:
                 {
                     PlayCarLogosCountry_2 activity = (PlayCarLogosCountry_2) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.leagueIntent);
                     activity.finish();
                     return;
                 }
             case 25:
                 {
                     PlayCarLogosFreePlay activity = (PlayCarLogosFreePlay) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.launchIntent);
                     activity.finish();
                     return;
                 }
             case 26:
                 {
                     PlayCarLogosFreePlay_2 activity = (PlayCarLogosFreePlay_2) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.i);
                     activity.finish();
                     return;
                 }
             case 27:
                 {
                     PlayCarLogosFunFacts activity = (PlayCarLogosFunFacts) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.i);
                     activity.finish();
                     return;
                 }
             case 28:
                 {
                     PlayCarLogosLevels activity = (PlayCarLogosLevels) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.intent);
                     activity.finish();
                     return;
                 }
             default:
                 {
                     PlayCarLogosLevels_2 activity = (PlayCarLogosLevels_2) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.intent);
                     activity.finish();
                     return;
                 }
@@ -625,28 +625,28 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 11:
                 {
-                    int attempt = ++((PlayBrandLogosCountry_2) activity).retryAttempt;
+                    int attempt = ++((PlayBrandLogosCountry_2) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 24), toMillis);
                     return;
                 }
             case 12:
                 {
-                    int attempt = ++((PlayBrandLogosFreePlay) activity).retryAttempt;
+                    int attempt = ++((PlayBrandLogosFreePlay) activity).spareIndex;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 26), toMillis);
                     return;
                 }
             case 13:
                 {
-                    int attempt = ++((PlayBrandLogosFreePlay_2) activity).retryAttempt;
+                    int attempt = ++((PlayBrandLogosFreePlay_2) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 28), toMillis);
                     return;
                 }
             case 14:
                 {
-                    int attempt = ++((PlayBrandLogosFunFacts) activity).retryAttempt;
+                    int attempt = ++((PlayBrandLogosFunFacts) activity).attempts;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     // From here the runnable class changes and its argument restarts at 0, then
                     // climbs in steps of 2 through case 28.
@@ -655,49 +655,49 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 15:
                 {
-                    int attempt = ++((PlayBrandLogosLevels) activity).retryAttempt;
+                    int attempt = ++((PlayBrandLogosLevels) activity).rewardCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 2), toMillis);
                     return;
                 }
             case 16:
                 {
-                    int attempt = ++((PlayBrandLogosLevels_2) activity).retryAttempt;
+                    int attempt = ++((PlayBrandLogosLevels_2) activity).spareCounter1;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 4), toMillis);
                     return;
                 }
             case 17:
                 {
-                    int attempt = ++((PlayBrandLogosNoMistakes) activity).retryAttempt;
+                    int attempt = ++((PlayBrandLogosNoMistakes) activity).spareIndex;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 6), toMillis);
                     return;
                 }
             case 18:
                 {
-                    int attempt = ++((PlayBrandLogosNoMistakes_2) activity).retryAttempt;
+                    int attempt = ++((PlayBrandLogosNoMistakes_2) activity).interstitialRetryCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 8), toMillis);
                     return;
                 }
             case 19:
                 {
-                    int attempt = ++((PlayBrandLogosTimeRestricted) activity).retryAttempt;
+                    int attempt = ++((PlayBrandLogosTimeRestricted) activity).unusedCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 10), toMillis);
                     return;
                 }
             case 20:
                 {
-                    int attempt = ++((PlayBrandLogosTimeRestricted_2) activity).retryAttempt;
+                    int attempt = ++((PlayBrandLogosTimeRestricted_2) activity).adLoadAttempts;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 12), toMillis);
                     return;
                 }
             case 21:
                 {
-                    int attempt = ++((PlayBrandLogosUnlimited) activity).retryAttempt;
+                    int attempt = ++((PlayBrandLogosUnlimited) activity).extraCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 14), toMillis);
                     return;
@@ -711,49 +711,49 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 23:
                 {
-                    int attempt = ++((PlayCarLogosCountry) activity).retryAttempt;
+                    int attempt = ++((PlayCarLogosCountry) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 18), toMillis);
                     return;
                 }
             case 24:
                 {
-                    int attempt = ++((PlayCarLogosCountry_2) activity).retryAttempt;
+                    int attempt = ++((PlayCarLogosCountry_2) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 20), toMillis);
                     return;
                 }
             case 25:
                 {
-                    int attempt = ++((PlayCarLogosFreePlay) activity).retryAttempt;
+                    int attempt = ++((PlayCarLogosFreePlay) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 22), toMillis);
                     return;
                 }
             case 26:
                 {
-                    int attempt = ++((PlayCarLogosFreePlay_2) activity).retryAttempt;
+                    int attempt = ++((PlayCarLogosFreePlay_2) activity).adCounter;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 24), toMillis);
                     return;
                 }
             case 27:
                 {
-                    int attempt = ++((PlayCarLogosFunFacts) activity).retryAttempt;
+                    int attempt = ++((PlayCarLogosFunFacts) activity).attempts;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 26), toMillis);
                     return;
                 }
             case 28:
                 {
-                    int attempt = ++((PlayCarLogosLevels) activity).retryAttempt;
+                    int attempt = ++((PlayCarLogosLevels) activity).spareValue;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 28), toMillis);
                     return;
                 }
             default:
                 {
-                    int attempt = ++((PlayCarLogosLevels_2) activity).retryAttempt;
+                    int attempt = ++((PlayCarLogosLevels_2) activity).adRetryCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     // The catch-all branch uses a third runnable class with argument 0.
                     new Handler().postDelayed(new AdRetryRunnable(this, 0), toMillis);
@@ -860,7 +860,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosCountry_2 activity = (PlayBrandLogosCountry_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -868,7 +868,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosFreePlay activity = (PlayBrandLogosFreePlay) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.spareIndex = 0;
                     }
                     return;
                 }
@@ -876,7 +876,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosFreePlay_2 activity = (PlayBrandLogosFreePlay_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -884,7 +884,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosFunFacts activity = (PlayBrandLogosFunFacts) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.attempts = 0;
                     }
                     return;
                 }
@@ -892,7 +892,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosLevels activity = (PlayBrandLogosLevels) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.rewardCount = 0;
                     }
                     return;
                 }
@@ -900,7 +900,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosLevels_2 activity = (PlayBrandLogosLevels_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.spareCounter1 = 0;
                     }
                     return;
                 }
@@ -908,7 +908,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosNoMistakes activity = (PlayBrandLogosNoMistakes) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.spareIndex = 0;
                     }
                     return;
                 }
@@ -916,7 +916,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosNoMistakes_2 activity = (PlayBrandLogosNoMistakes_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.interstitialRetryCount = 0;
                     }
                     return;
                 }
@@ -924,7 +924,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosTimeRestricted activity = (PlayBrandLogosTimeRestricted) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.unusedCount = 0;
                     }
                     return;
                 }
@@ -932,7 +932,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosTimeRestricted_2 activity = (PlayBrandLogosTimeRestricted_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.adLoadAttempts = 0;
                     }
                     return;
                 }
@@ -940,14 +940,14 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosUnlimited activity = (PlayBrandLogosUnlimited) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.extraCount = 0;
                     }
                     return;
                 }
             case 22:
                 {
                     PlayBrandLogosUnlimited_2 activity = (PlayBrandLogosUnlimited_2) this.activity;
-                    if (activity.interstitialAd.isReady()) {
+                    if (activity.mInterstitialAd.isReady()) {
                         activity.retryAttempt = 0;
                     }
                     return;
@@ -956,15 +956,15 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayCarLogosCountry activity = (PlayCarLogosCountry) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
             case 24:
                 {
                     PlayCarLogosCountry_2 activity = (PlayCarLogosCountry_2) this.activity;
-                    if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                    if (activity.mInterstitialAd.isReady()) {
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -972,7 +972,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayCarLogosFreePlay activity = (PlayCarLogosFreePlay) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -980,7 +980,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayCarLogosFreePlay_2 activity = (PlayCarLogosFreePlay_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.adCounter = 0;
                     }
                     return;
                 }
@@ -988,7 +988,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayCarLogosFunFacts activity = (PlayCarLogosFunFacts) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.attempts = 0;
                     }
                     return;
                 }
@@ -996,7 +996,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayCarLogosLevels activity = (PlayCarLogosLevels) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.spareValue = 0;
                     }
                     return;
                 }
@@ -1004,7 +1004,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayCarLogosLevels_2 activity = (PlayCarLogosLevels_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.adRetryCount = 0;
                     }
                     return;
                 }

@@ -576,11 +576,11 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion4() {
         PlayCarLogosUnlimited mainCarsUnlimited = (PlayCarLogosUnlimited) this.target;
-        mainCarsUnlimited.answerButton1.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
-        mainCarsUnlimited.answerButton2.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
-        mainCarsUnlimited.answerButton3.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
-        mainCarsUnlimited.answerButton4.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
-        mainCarsUnlimited.showNextQuestion();
+        mainCarsUnlimited.optionOneButton.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.optionTwoButton.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.optionThreeButton.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.optionFourButton.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.setupRound();
         mainCarsUnlimited.canAnswer = true;
     }
 
@@ -590,45 +590,45 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion5() {
         PlayCarLogosLevels MainCarsLevels = (PlayCarLogosLevels) this.target;
-        MainCarsLevels.answerButton1.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
-        MainCarsLevels.answerButton2.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
-        MainCarsLevels.answerButton3.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
-        MainCarsLevels.answerButton4.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
-        MainCarsLevels.currentIndex = MainCarsLevels.currentIndex + 1;
-        if (MainCarsLevels.currentIndex < MainCarsLevels.questions.size()) {
-            MainCarsLevels.showNextQuestion();
+        MainCarsLevels.buttonA.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.buttonB.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.buttonC.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.buttonD.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.index = MainCarsLevels.index + 1;
+        if (MainCarsLevels.index < MainCarsLevels.names.size()) {
+            MainCarsLevels.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(MainCarsLevels.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(MainCarsLevels.questions, builder, MainCarsLevels.progressText);
+            StringFormatter.appendIndex(MainCarsLevels.index, 1, " / ", builder);
+            ViewHelpers.showListSize(MainCarsLevels.names, builder, MainCarsLevels.counterView);
         } else {
             // For example, 16 correct in a level gives 4 hints, while the same score in car free
             // play would give 1.
-            int hints = MainCarsLevels.correctAnswers / 4;
+            int hints = MainCarsLevels.correctCount / 4;
             MainCarsLevels.hints = MainCarsLevels.hints + hints;
-            MainCarsLevels.preferences.edit().putInt("hints", MainCarsLevels.hints).apply();
-            MainCarsLevels.preferences.edit().putInt("hintsUsed", MainCarsLevels.hintsUsed).apply();
-            if (MainCarsLevels.mediaPlayer != null) {
-                MainCarsLevels.mediaPlayer.release();
-                MainCarsLevels.mediaPlayer = null;
+            MainCarsLevels.prefs.edit().putInt("hints", MainCarsLevels.hints).apply();
+            MainCarsLevels.prefs.edit().putInt("hintsUsed", MainCarsLevels.hintsUsed).apply();
+            if (MainCarsLevels.player != null) {
+                MainCarsLevels.player.release();
+                MainCarsLevels.player = null;
             }
             // totalPlayTime plus the span since startTime replaces the stored playCarLevelsTime.
-            MainCarsLevels.preferences.edit().putLong("playCarLevelsTime", MainCarsLevels.totalPlayTime + System.currentTimeMillis() - MainCarsLevels.startTime).apply();
-            MainCarsLevels.resultIntent = new Intent(MainCarsLevels, Result.class);
-            MainCarsLevels.resultIntent.putExtra("corect answers", MainCarsLevels.correctAnswers);
-            MainCarsLevels.resultIntent.putExtra("total answers", MainCarsLevels.questions.size());
-            MainCarsLevels.resultIntent.putExtra("league", MainCarsLevels.league);
-            MainCarsLevels.resultIntent.putExtra("time", System.currentTimeMillis() - MainCarsLevels.startTime);
-            MainCarsLevels.resultIntent.putExtra("hints", MainCarsLevels.correctAnswers / 4);
+            MainCarsLevels.prefs.edit().putLong("playCarLevelsTime", MainCarsLevels.levelsTime + System.currentTimeMillis() - MainCarsLevels.startTime).apply();
+            MainCarsLevels.intent = new Intent(MainCarsLevels, Result.class);
+            MainCarsLevels.intent.putExtra("corect answers", MainCarsLevels.correctCount);
+            MainCarsLevels.intent.putExtra("total answers", MainCarsLevels.names.size());
+            MainCarsLevels.intent.putExtra("league", MainCarsLevels.levelsName);
+            MainCarsLevels.intent.putExtra("time", System.currentTimeMillis() - MainCarsLevels.startTime);
+            MainCarsLevels.intent.putExtra("hints", MainCarsLevels.correctCount / 4);
             MaxInterstitialAd mInterstitialAd = MainCarsLevels.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     MainCarsLevels.interstitialAd.showAd();
                 } else {
-                    MainCarsLevels.startActivity(MainCarsLevels.resultIntent);
+                    MainCarsLevels.startActivity(MainCarsLevels.intent);
                     MainCarsLevels.finish();
                 }
             } else {
-                MainCarsLevels.startActivity(MainCarsLevels.resultIntent);
+                MainCarsLevels.startActivity(MainCarsLevels.intent);
                 MainCarsLevels.finish();
             }
         }
@@ -643,83 +643,83 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         PlayCarLogosNoMistakes MainCarsNoMistakes = (PlayCarLogosNoMistakes) this.target;
         // The early-exit branch duplicates the end-of-list branch except for the best-time check.
         // Any change to saving or to the result intent has to be made in both.
-        if (!MainCarsNoMistakes.lastAnswerCorrect) {
+        if (!MainCarsNoMistakes.answeredCorrectly) {
             // One hint per 16 correct, so 31 correct still gives only 1.
-            int hints = MainCarsNoMistakes.correctAnswers / 16;
+            int hints = MainCarsNoMistakes.score / 16;
             MainCarsNoMistakes.hints = MainCarsNoMistakes.hints + hints;
-            MainCarsNoMistakes.preferences.edit().putInt("hints", MainCarsNoMistakes.hints).apply();
-            MainCarsNoMistakes.preferences.edit().putInt("hintsUsed", MainCarsNoMistakes.hintsUsed).apply();
-            if (MainCarsNoMistakes.mediaPlayer != null) {
-                MainCarsNoMistakes.mediaPlayer.release();
-                MainCarsNoMistakes.mediaPlayer = null;
+            MainCarsNoMistakes.prefs.edit().putInt("hints", MainCarsNoMistakes.hints).apply();
+            MainCarsNoMistakes.prefs.edit().putInt("hintsUsed", MainCarsNoMistakes.hintsUsed).apply();
+            if (MainCarsNoMistakes.soundPlayer != null) {
+                MainCarsNoMistakes.soundPlayer.release();
+                MainCarsNoMistakes.soundPlayer = null;
             }
             // Raised only on a strictly higher score. The record is checked on both exits, so an
             // early stop can still set it.
-            if (MainCarsNoMistakes.preferences.getInt("carLogosNoMistakesRecordAnswer", 0) < MainCarsNoMistakes.correctAnswers)
-                MainCarsNoMistakes.preferences.edit().putInt("carLogosNoMistakesRecordAnswer", MainCarsNoMistakes.correctAnswers).apply();
+            if (MainCarsNoMistakes.prefs.getInt("carLogosNoMistakesRecordAnswer", 0) < MainCarsNoMistakes.score)
+                MainCarsNoMistakes.prefs.edit().putInt("carLogosNoMistakesRecordAnswer", MainCarsNoMistakes.score).apply();
             // The accumulated total is written on both exits, so time spent in a failed run still
             // counts toward playCarNoMistakes.
-            MainCarsNoMistakes.preferences.edit().putLong("playCarNoMistakes", MainCarsNoMistakes.totalPlayTime + System.currentTimeMillis() - MainCarsNoMistakes.startTime).apply();
-            MainCarsNoMistakes.resultIntent = new Intent(MainCarsNoMistakes, Result.class);
-            MainCarsNoMistakes.resultIntent.putExtra("corect answers", MainCarsNoMistakes.correctAnswers);
-            MainCarsNoMistakes.resultIntent.putExtra("total answers", MainCarsNoMistakes.questions.size());
-            MainCarsNoMistakes.resultIntent.putExtra("league", MainCarsNoMistakes.league);
-            MainCarsNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - MainCarsNoMistakes.startTime);
-            MainCarsNoMistakes.resultIntent.putExtra("hints", MainCarsNoMistakes.correctAnswers / 16);
+            MainCarsNoMistakes.prefs.edit().putLong("playCarNoMistakes", MainCarsNoMistakes.playCount + System.currentTimeMillis() - MainCarsNoMistakes.startTime).apply();
+            MainCarsNoMistakes.intent = new Intent(MainCarsNoMistakes, Result.class);
+            MainCarsNoMistakes.intent.putExtra("corect answers", MainCarsNoMistakes.score);
+            MainCarsNoMistakes.intent.putExtra("total answers", MainCarsNoMistakes.brandNames.size());
+            MainCarsNoMistakes.intent.putExtra("league", MainCarsNoMistakes.league);
+            MainCarsNoMistakes.intent.putExtra("time", System.currentTimeMillis() - MainCarsNoMistakes.startTime);
+            MainCarsNoMistakes.intent.putExtra("hints", MainCarsNoMistakes.score / 16);
             MaxInterstitialAd mInterstitialAd = MainCarsNoMistakes.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     MainCarsNoMistakes.interstitialAd.showAd();
                 } else {
-                    MainCarsNoMistakes.startActivity(MainCarsNoMistakes.resultIntent);
+                    MainCarsNoMistakes.startActivity(MainCarsNoMistakes.intent);
                     MainCarsNoMistakes.finish();
                 }
             } else {
-                MainCarsNoMistakes.startActivity(MainCarsNoMistakes.resultIntent);
+                MainCarsNoMistakes.startActivity(MainCarsNoMistakes.intent);
                 MainCarsNoMistakes.finish();
             }
         } else {
-            MainCarsNoMistakes.answerButton1.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
-            MainCarsNoMistakes.answerButton2.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
-            MainCarsNoMistakes.answerButton3.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
-            MainCarsNoMistakes.answerButton4.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
-            MainCarsNoMistakes.currentIndex = MainCarsNoMistakes.currentIndex + 1;
-            if (MainCarsNoMistakes.currentIndex < MainCarsNoMistakes.questions.size()) {
+            MainCarsNoMistakes.optionButton1.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.optionButton2.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.optionButton3.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.optionButton4.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.questionIndex = MainCarsNoMistakes.questionIndex + 1;
+            if (MainCarsNoMistakes.questionIndex < MainCarsNoMistakes.brandNames.size()) {
                 MainCarsNoMistakes.showNextQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendIndex(MainCarsNoMistakes.currentIndex, 1, " / ", builder);
-                ViewHelpers.showListSize(MainCarsNoMistakes.questions, builder, MainCarsNoMistakes.progressText);
+                StringFormatter.appendIndex(MainCarsNoMistakes.questionIndex, 1, " / ", builder);
+                ViewHelpers.showListSize(MainCarsNoMistakes.brandNames, builder, MainCarsNoMistakes.progressText);
             } else {
-                int hints2 = MainCarsNoMistakes.correctAnswers / 16;
+                int hints2 = MainCarsNoMistakes.score / 16;
                 MainCarsNoMistakes.hints = MainCarsNoMistakes.hints + hints2;
-                MainCarsNoMistakes.preferences.edit().putInt("hints", MainCarsNoMistakes.hints).apply();
-                MainCarsNoMistakes.preferences.edit().putInt("hintsUsed", MainCarsNoMistakes.hintsUsed).apply();
-                if (MainCarsNoMistakes.mediaPlayer != null) {
-                    MainCarsNoMistakes.mediaPlayer.release();
-                    MainCarsNoMistakes.mediaPlayer = null;
+                MainCarsNoMistakes.prefs.edit().putInt("hints", MainCarsNoMistakes.hints).apply();
+                MainCarsNoMistakes.prefs.edit().putInt("hintsUsed", MainCarsNoMistakes.hintsUsed).apply();
+                if (MainCarsNoMistakes.soundPlayer != null) {
+                    MainCarsNoMistakes.soundPlayer.release();
+                    MainCarsNoMistakes.soundPlayer = null;
                 }
-                if (MainCarsNoMistakes.preferences.getInt("carLogosNoMistakesRecordAnswer", 0) < MainCarsNoMistakes.correctAnswers)
-                    MainCarsNoMistakes.preferences.edit().putInt("carLogosNoMistakesRecordAnswer", MainCarsNoMistakes.correctAnswers).apply();
-                MainCarsNoMistakes.preferences.edit().putLong("playCarNoMistakes", MainCarsNoMistakes.totalPlayTime + System.currentTimeMillis() - MainCarsNoMistakes.startTime).apply();
+                if (MainCarsNoMistakes.prefs.getInt("carLogosNoMistakesRecordAnswer", 0) < MainCarsNoMistakes.score)
+                    MainCarsNoMistakes.prefs.edit().putInt("carLogosNoMistakesRecordAnswer", MainCarsNoMistakes.score).apply();
+                MainCarsNoMistakes.prefs.edit().putLong("playCarNoMistakes", MainCarsNoMistakes.playCount + System.currentTimeMillis() - MainCarsNoMistakes.startTime).apply();
                 // Best time is considered only here, after every question was answered correctly.
                 if (MainCarsNoMistakes.bestTime > System.currentTimeMillis() - MainCarsNoMistakes.startTime)
-                    MainCarsNoMistakes.preferences.edit().putLong("carLogosNoMistakesBestTime", System.currentTimeMillis() - MainCarsNoMistakes.startTime).apply();
-                MainCarsNoMistakes.resultIntent = new Intent(MainCarsNoMistakes, Result.class);
-                MainCarsNoMistakes.resultIntent.putExtra("corect answers", MainCarsNoMistakes.correctAnswers);
-                MainCarsNoMistakes.resultIntent.putExtra("total answers", MainCarsNoMistakes.questions.size());
-                MainCarsNoMistakes.resultIntent.putExtra("league", MainCarsNoMistakes.league);
-                MainCarsNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - MainCarsNoMistakes.startTime);
-                MainCarsNoMistakes.resultIntent.putExtra("hints", MainCarsNoMistakes.correctAnswers / 16);
+                    MainCarsNoMistakes.prefs.edit().putLong("carLogosNoMistakesBestTime", System.currentTimeMillis() - MainCarsNoMistakes.startTime).apply();
+                MainCarsNoMistakes.intent = new Intent(MainCarsNoMistakes, Result.class);
+                MainCarsNoMistakes.intent.putExtra("corect answers", MainCarsNoMistakes.score);
+                MainCarsNoMistakes.intent.putExtra("total answers", MainCarsNoMistakes.brandNames.size());
+                MainCarsNoMistakes.intent.putExtra("league", MainCarsNoMistakes.league);
+                MainCarsNoMistakes.intent.putExtra("time", System.currentTimeMillis() - MainCarsNoMistakes.startTime);
+                MainCarsNoMistakes.intent.putExtra("hints", MainCarsNoMistakes.score / 16);
                 MaxInterstitialAd mInterstitialAd2 = MainCarsNoMistakes.interstitialAd;
                 if (mInterstitialAd2 != null) {
                     if (mInterstitialAd2.isReady()) {
                         MainCarsNoMistakes.interstitialAd.showAd();
                     } else {
-                        MainCarsNoMistakes.startActivity(MainCarsNoMistakes.resultIntent);
+                        MainCarsNoMistakes.startActivity(MainCarsNoMistakes.intent);
                         MainCarsNoMistakes.finish();
                     }
                 } else {
-                    MainCarsNoMistakes.startActivity(MainCarsNoMistakes.resultIntent);
+                    MainCarsNoMistakes.startActivity(MainCarsNoMistakes.intent);
                     MainCarsNoMistakes.finish();
                 }
             }
@@ -733,53 +733,53 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion7() {
         PlayCarLogosFreePlay MainCarsFreePlay = (PlayCarLogosFreePlay) this.target;
-        MainCarsFreePlay.answerButton1.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
-        MainCarsFreePlay.answerButton2.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
-        MainCarsFreePlay.answerButton3.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
-        MainCarsFreePlay.answerButton4.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.choiceButtonA.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.choiceButtonB.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.choiceButtonC.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.choiceButtonD.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
         MainCarsFreePlay.currentIndex = MainCarsFreePlay.currentIndex + 1;
-        if (MainCarsFreePlay.currentIndex < MainCarsFreePlay.questions.size()) {
-            MainCarsFreePlay.showNextQuestion();
+        if (MainCarsFreePlay.currentIndex < MainCarsFreePlay.brandNames.size()) {
+            MainCarsFreePlay.nextQuestion();
             StringBuilder builder = new StringBuilder();
             StringFormatter.appendIndex(MainCarsFreePlay.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(MainCarsFreePlay.questions, builder, MainCarsFreePlay.progressText);
+            ViewHelpers.showListSize(MainCarsFreePlay.brandNames, builder, MainCarsFreePlay.progressText);
         } else {
             // For example, 40 correct gives 2 hints.
-            int hints = MainCarsFreePlay.correctAnswers / 16;
-            MainCarsFreePlay.hints = MainCarsFreePlay.hints + hints;
-            MainCarsFreePlay.preferences.edit().putInt("hints", MainCarsFreePlay.hints).apply();
-            MainCarsFreePlay.preferences.edit().putInt("hintsUsed", MainCarsFreePlay.hintsUsed).apply();
-            if (MainCarsFreePlay.mediaPlayer != null) {
-                MainCarsFreePlay.mediaPlayer.release();
-                MainCarsFreePlay.mediaPlayer = null;
+            int hints = MainCarsFreePlay.correctCount / 16;
+            MainCarsFreePlay.hintCount = MainCarsFreePlay.hintCount + hints;
+            MainCarsFreePlay.prefs.edit().putInt("hints", MainCarsFreePlay.hintCount).apply();
+            MainCarsFreePlay.prefs.edit().putInt("hintsUsed", MainCarsFreePlay.hintsUsed).apply();
+            if (MainCarsFreePlay.soundPlayer != null) {
+                MainCarsFreePlay.soundPlayer.release();
+                MainCarsFreePlay.soundPlayer = null;
             }
-            if (MainCarsFreePlay.preferences.getInt("carLogosFreePlayRecordAnswer", 0) < MainCarsFreePlay.correctAnswers)
-                MainCarsFreePlay.preferences.edit().putInt("carLogosFreePlayRecordAnswer", MainCarsFreePlay.correctAnswers).apply();
-            MainCarsFreePlay.preferences.edit().putLong("playCarFreePlay", MainCarsFreePlay.totalPlayTime + System.currentTimeMillis() - MainCarsFreePlay.startTime).apply();
+            if (MainCarsFreePlay.prefs.getInt("carLogosFreePlayRecordAnswer", 0) < MainCarsFreePlay.correctCount)
+                MainCarsFreePlay.prefs.edit().putInt("carLogosFreePlayRecordAnswer", MainCarsFreePlay.correctCount).apply();
+            MainCarsFreePlay.prefs.edit().putLong("playCarFreePlay", MainCarsFreePlay.carLogosFreePlayCount + System.currentTimeMillis() - MainCarsFreePlay.startTime).apply();
             // Every completed free-play session may set carLogosFreePlayBestTime, but only when
             // strictly faster.
-            if (MainCarsFreePlay.bestTime > System.currentTimeMillis() - MainCarsFreePlay.startTime)
-                MainCarsFreePlay.preferences.edit().putLong("carLogosFreePlayBestTime", System.currentTimeMillis() - MainCarsFreePlay.startTime).apply();
-            MainCarsFreePlay.resultIntent = new Intent(MainCarsFreePlay, Result.class);
-            MainCarsFreePlay.resultIntent.putExtra("corect answers", MainCarsFreePlay.correctAnswers);
-            MainCarsFreePlay.resultIntent.putExtra("total answers", MainCarsFreePlay.questions.size());
-            MainCarsFreePlay.resultIntent.putExtra("league", MainCarsFreePlay.league);
-            MainCarsFreePlay.resultIntent.putExtra("time", System.currentTimeMillis() - MainCarsFreePlay.startTime);
-            MainCarsFreePlay.resultIntent.putExtra("hints", MainCarsFreePlay.correctAnswers / 16);
+            if (MainCarsFreePlay.carLogosBestTime > System.currentTimeMillis() - MainCarsFreePlay.startTime)
+                MainCarsFreePlay.prefs.edit().putLong("carLogosFreePlayBestTime", System.currentTimeMillis() - MainCarsFreePlay.startTime).apply();
+            MainCarsFreePlay.launchIntent = new Intent(MainCarsFreePlay, Result.class);
+            MainCarsFreePlay.launchIntent.putExtra("corect answers", MainCarsFreePlay.correctCount);
+            MainCarsFreePlay.launchIntent.putExtra("total answers", MainCarsFreePlay.brandNames.size());
+            MainCarsFreePlay.launchIntent.putExtra("league", MainCarsFreePlay.league);
+            MainCarsFreePlay.launchIntent.putExtra("time", System.currentTimeMillis() - MainCarsFreePlay.startTime);
+            MainCarsFreePlay.launchIntent.putExtra("hints", MainCarsFreePlay.correctCount / 16);
             MaxInterstitialAd mInterstitialAd = MainCarsFreePlay.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     MainCarsFreePlay.interstitialAd.showAd();
                 } else {
-                    MainCarsFreePlay.startActivity(MainCarsFreePlay.resultIntent);
+                    MainCarsFreePlay.startActivity(MainCarsFreePlay.launchIntent);
                     MainCarsFreePlay.finish();
                 }
             } else {
-                MainCarsFreePlay.startActivity(MainCarsFreePlay.resultIntent);
+                MainCarsFreePlay.startActivity(MainCarsFreePlay.launchIntent);
                 MainCarsFreePlay.finish();
             }
         }
-        MainCarsFreePlay.canAnswer = true;
+        MainCarsFreePlay.answered = true;
     }
 
     /**
@@ -788,55 +788,55 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion8() {
         PlayCarLogosCountry MainCarsCountry = (PlayCarLogosCountry) this.target;
-        MainCarsCountry.answerButton1.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
-        MainCarsCountry.answerButton2.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
-        MainCarsCountry.answerButton3.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
-        MainCarsCountry.answerButton4.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
-        MainCarsCountry.currentIndex = MainCarsCountry.currentIndex + 1;
-        if (MainCarsCountry.currentIndex < MainCarsCountry.questions.size()) {
-            MainCarsCountry.showNextQuestion();
+        MainCarsCountry.optionButtonOne.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.optionButtonTwo.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.optionButtonThree.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.optionButtonFour.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.q = MainCarsCountry.q + 1;
+        if (MainCarsCountry.q < MainCarsCountry.countryNames.size()) {
+            MainCarsCountry.showNewQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(MainCarsCountry.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(MainCarsCountry.questions, builder, MainCarsCountry.progressText);
+            StringFormatter.appendIndex(MainCarsCountry.q, 1, " / ", builder);
+            ViewHelpers.showListSize(MainCarsCountry.countryNames, builder, MainCarsCountry.scoreText);
         } else {
             // 4 correct gives 1 hint here. That is a higher rate than the /16 used by the football
             // country screen.
-            int hints = MainCarsCountry.correctAnswers / 4;
-            MainCarsCountry.hints = MainCarsCountry.hints + hints;
-            MainCarsCountry.preferences.edit().putInt("hints", MainCarsCountry.hints).apply();
-            MainCarsCountry.preferences.edit().putInt("hintsUsed", MainCarsCountry.hintsUsed).apply();
-            if (MainCarsCountry.mediaPlayer != null) {
-                MainCarsCountry.mediaPlayer.release();
-                MainCarsCountry.mediaPlayer = null;
+            int hints = MainCarsCountry.score / 4;
+            MainCarsCountry.hintsLeft = MainCarsCountry.hintsLeft + hints;
+            MainCarsCountry.prefs.edit().putInt("hints", MainCarsCountry.hintsLeft).apply();
+            MainCarsCountry.prefs.edit().putInt("hintsUsed", MainCarsCountry.hintsUsed).apply();
+            if (MainCarsCountry.mp != null) {
+                MainCarsCountry.mp.release();
+                MainCarsCountry.mp = null;
             }
             // The record key carLogosCountryRecordAnswer is raised only when the new score is
             // strictly higher.
-            if (MainCarsCountry.preferences.getInt("carLogosCountryRecordAnswer", 0) < MainCarsCountry.correctAnswers)
-                MainCarsCountry.preferences.edit().putInt("carLogosCountryRecordAnswer", MainCarsCountry.correctAnswers).apply();
+            if (MainCarsCountry.prefs.getInt("carLogosCountryRecordAnswer", 0) < MainCarsCountry.score)
+                MainCarsCountry.prefs.edit().putInt("carLogosCountryRecordAnswer", MainCarsCountry.score).apply();
             // The stored total for this mode uses the key playCountryCarTime.
-            MainCarsCountry.preferences.edit().putLong("playCountryCarTime", MainCarsCountry.totalPlayTime + System.currentTimeMillis() - MainCarsCountry.startTime).apply();
+            MainCarsCountry.prefs.edit().putLong("playCountryCarTime", MainCarsCountry.playCountryCarTime + System.currentTimeMillis() - MainCarsCountry.startTime).apply();
             if (MainCarsCountry.bestTime > System.currentTimeMillis() - MainCarsCountry.startTime)
-                MainCarsCountry.preferences.edit().putLong("carLogosCountryBestTime", System.currentTimeMillis() - MainCarsCountry.startTime).apply();
-            MainCarsCountry.resultIntent = new Intent(MainCarsCountry, Result.class);
-            MainCarsCountry.resultIntent.putExtra("corect answers", MainCarsCountry.correctAnswers);
-            MainCarsCountry.resultIntent.putExtra("total answers", MainCarsCountry.questions.size());
-            MainCarsCountry.resultIntent.putExtra("league", MainCarsCountry.league);
-            MainCarsCountry.resultIntent.putExtra("time", System.currentTimeMillis() - MainCarsCountry.startTime);
-            MainCarsCountry.resultIntent.putExtra("hints", MainCarsCountry.correctAnswers / 4);
+                MainCarsCountry.prefs.edit().putLong("carLogosCountryBestTime", System.currentTimeMillis() - MainCarsCountry.startTime).apply();
+            MainCarsCountry.intentLaunster = new Intent(MainCarsCountry, Result.class);
+            MainCarsCountry.intentLaunster.putExtra("corect answers", MainCarsCountry.score);
+            MainCarsCountry.intentLaunster.putExtra("total answers", MainCarsCountry.countryNames.size());
+            MainCarsCountry.intentLaunster.putExtra("league", MainCarsCountry.league);
+            MainCarsCountry.intentLaunster.putExtra("time", System.currentTimeMillis() - MainCarsCountry.startTime);
+            MainCarsCountry.intentLaunster.putExtra("hints", MainCarsCountry.score / 4);
             MaxInterstitialAd mInterstitialAd = MainCarsCountry.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     MainCarsCountry.interstitialAd.showAd();
                 } else {
-                    MainCarsCountry.startActivity(MainCarsCountry.resultIntent);
+                    MainCarsCountry.startActivity(MainCarsCountry.intentLaunster);
                     MainCarsCountry.finish();
                 }
             } else {
-                MainCarsCountry.startActivity(MainCarsCountry.resultIntent);
+                MainCarsCountry.startActivity(MainCarsCountry.intentLaunster);
                 MainCarsCountry.finish();
             }
         }
-        MainCarsCountry.canAnswer = true;
+        MainCarsCountry.isAlreadyClicked = true;
     }
 
     /**
@@ -906,45 +906,45 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         BrandFreePlay.answerButton2.setBackground(DrawableLoader.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
         BrandFreePlay.answerButton3.setBackground(DrawableLoader.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
         BrandFreePlay.answerButton4.setBackground(DrawableLoader.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
-        BrandFreePlay.currentIndex = BrandFreePlay.currentIndex + 1;
-        if (BrandFreePlay.currentIndex < BrandFreePlay.questions.size()) {
-            BrandFreePlay.showNextQuestion();
+        BrandFreePlay.currentItemIndex = BrandFreePlay.currentItemIndex + 1;
+        if (BrandFreePlay.currentItemIndex < BrandFreePlay.brandNames.size()) {
+            BrandFreePlay.setupQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(BrandFreePlay.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(BrandFreePlay.questions, builder, BrandFreePlay.progressText);
+            StringFormatter.appendIndex(BrandFreePlay.currentItemIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(BrandFreePlay.brandNames, builder, BrandFreePlay.progressLabel);
         } else {
             // For example, 17 correct gives 1 hint, and the remainder of 1 is dropped.
-            int hints = BrandFreePlay.correctAnswers / 16;
-            BrandFreePlay.hints = BrandFreePlay.hints + hints;
-            BrandFreePlay.preferences.edit().putInt("hints", BrandFreePlay.hints).apply();
-            BrandFreePlay.preferences.edit().putInt("hintsUsed", BrandFreePlay.hintsUsed).apply();
-            if (BrandFreePlay.mediaPlayer != null) {
-                BrandFreePlay.mediaPlayer.release();
-                BrandFreePlay.mediaPlayer = null;
+            int hints = BrandFreePlay.correctCount / 16;
+            BrandFreePlay.hintCount = BrandFreePlay.hintCount + hints;
+            BrandFreePlay.prefs.edit().putInt("hints", BrandFreePlay.hintCount).apply();
+            BrandFreePlay.prefs.edit().putInt("hintsUsed", BrandFreePlay.hintsUsed).apply();
+            if (BrandFreePlay.soundPlayer != null) {
+                BrandFreePlay.soundPlayer.release();
+                BrandFreePlay.soundPlayer = null;
             }
             // Strictly higher scores replace brandLogosFreePlayRecordAnswer.
-            if (BrandFreePlay.preferences.getInt("brandLogosFreePlayRecordAnswer", 0) < BrandFreePlay.correctAnswers)
-                BrandFreePlay.preferences.edit().putInt("brandLogosFreePlayRecordAnswer", BrandFreePlay.correctAnswers).apply();
-            BrandFreePlay.preferences.edit().putLong("playBrandFreePlay", BrandFreePlay.totalPlayTime + System.currentTimeMillis() - BrandFreePlay.startTime).apply();
+            if (BrandFreePlay.prefs.getInt("brandLogosFreePlayRecordAnswer", 0) < BrandFreePlay.correctCount)
+                BrandFreePlay.prefs.edit().putInt("brandLogosFreePlayRecordAnswer", BrandFreePlay.correctCount).apply();
+            BrandFreePlay.prefs.edit().putLong("playBrandFreePlay", BrandFreePlay.playCounter + System.currentTimeMillis() - BrandFreePlay.startTime).apply();
             // Any finished session qualifies for brandLogosFreePlayBestTime if strictly faster.
             if (BrandFreePlay.bestTime > System.currentTimeMillis() - BrandFreePlay.startTime)
-                BrandFreePlay.preferences.edit().putLong("brandLogosFreePlayBestTime", System.currentTimeMillis() - BrandFreePlay.startTime).apply();
-            BrandFreePlay.resultIntent = new Intent(BrandFreePlay, Result.class);
-            BrandFreePlay.resultIntent.putExtra("corect answers", BrandFreePlay.correctAnswers);
-            BrandFreePlay.resultIntent.putExtra("total answers", BrandFreePlay.questions.size());
-            BrandFreePlay.resultIntent.putExtra("league", BrandFreePlay.league);
-            BrandFreePlay.resultIntent.putExtra("time", System.currentTimeMillis() - BrandFreePlay.startTime);
-            BrandFreePlay.resultIntent.putExtra("hints", BrandFreePlay.correctAnswers / 16);
+                BrandFreePlay.prefs.edit().putLong("brandLogosFreePlayBestTime", System.currentTimeMillis() - BrandFreePlay.startTime).apply();
+            BrandFreePlay.launchIntent = new Intent(BrandFreePlay, Result.class);
+            BrandFreePlay.launchIntent.putExtra("corect answers", BrandFreePlay.correctCount);
+            BrandFreePlay.launchIntent.putExtra("total answers", BrandFreePlay.brandNames.size());
+            BrandFreePlay.launchIntent.putExtra("league", BrandFreePlay.league);
+            BrandFreePlay.launchIntent.putExtra("time", System.currentTimeMillis() - BrandFreePlay.startTime);
+            BrandFreePlay.launchIntent.putExtra("hints", BrandFreePlay.correctCount / 16);
             MaxInterstitialAd mInterstitialAd = BrandFreePlay.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     BrandFreePlay.interstitialAd.showAd();
                 } else {
-                    BrandFreePlay.startActivity(BrandFreePlay.resultIntent);
+                    BrandFreePlay.startActivity(BrandFreePlay.launchIntent);
                     BrandFreePlay.finish();
                 }
             } else {
-                BrandFreePlay.startActivity(BrandFreePlay.resultIntent);
+                BrandFreePlay.startActivity(BrandFreePlay.launchIntent);
                 BrandFreePlay.finish();
             }
         }
@@ -957,43 +957,43 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextBrand1() {
         PlayBrandLogosLevels BrandLevels = (PlayBrandLogosLevels) this.target;
-        BrandLevels.answerButton1.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
-        BrandLevels.answerButton2.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
-        BrandLevels.answerButton3.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
-        BrandLevels.answerButton4.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
-        BrandLevels.currentIndex = BrandLevels.currentIndex + 1;
-        if (BrandLevels.currentIndex < BrandLevels.questions.size()) {
-            BrandLevels.showNextQuestion();
+        BrandLevels.optionButton1.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.optionButton2.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.optionButton3.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.optionButton4.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.answerIndex = BrandLevels.answerIndex + 1;
+        if (BrandLevels.answerIndex < BrandLevels.brandNames.size()) {
+            BrandLevels.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(BrandLevels.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(BrandLevels.questions, builder, BrandLevels.progressText);
+            StringFormatter.appendIndex(BrandLevels.answerIndex, 1, " / ", builder);
+            ViewHelpers.showListSize(BrandLevels.brandNames, builder, BrandLevels.counterView);
         } else {
             // For example, 12 correct gives 3 hints.
-            int hints = BrandLevels.correctAnswers / 4;
-            BrandLevels.hints = BrandLevels.hints + hints;
-            BrandLevels.preferences.edit().putInt("hints", BrandLevels.hints).apply();
-            BrandLevels.preferences.edit().putInt("hintsUsed", BrandLevels.hintsUsed).apply();
-            if (BrandLevels.mediaPlayer != null) {
-                BrandLevels.mediaPlayer.release();
-                BrandLevels.mediaPlayer = null;
+            int hints = BrandLevels.score / 4;
+            BrandLevels.hintCount = BrandLevels.hintCount + hints;
+            BrandLevels.prefs.edit().putInt("hints", BrandLevels.hintCount).apply();
+            BrandLevels.prefs.edit().putInt("hintsUsed", BrandLevels.hintsUsed).apply();
+            if (BrandLevels.soundPlayer != null) {
+                BrandLevels.soundPlayer.release();
+                BrandLevels.soundPlayer = null;
             }
-            BrandLevels.preferences.edit().putLong("playBrandLevelsTime", BrandLevels.totalPlayTime + System.currentTimeMillis() - BrandLevels.startTime).apply();
-            BrandLevels.resultIntent = new Intent(BrandLevels, Result.class);
-            BrandLevels.resultIntent.putExtra("corect answers", BrandLevels.correctAnswers);
-            BrandLevels.resultIntent.putExtra("total answers", BrandLevels.questions.size());
-            BrandLevels.resultIntent.putExtra("league", BrandLevels.league);
-            BrandLevels.resultIntent.putExtra("time", System.currentTimeMillis() - BrandLevels.startTime);
-            BrandLevels.resultIntent.putExtra("hints", BrandLevels.correctAnswers / 4);
+            BrandLevels.prefs.edit().putLong("playBrandLevelsTime", BrandLevels.playTime + System.currentTimeMillis() - BrandLevels.startTime).apply();
+            BrandLevels.intent = new Intent(BrandLevels, Result.class);
+            BrandLevels.intent.putExtra("corect answers", BrandLevels.score);
+            BrandLevels.intent.putExtra("total answers", BrandLevels.brandNames.size());
+            BrandLevels.intent.putExtra("league", BrandLevels.levelName);
+            BrandLevels.intent.putExtra("time", System.currentTimeMillis() - BrandLevels.startTime);
+            BrandLevels.intent.putExtra("hints", BrandLevels.score / 4);
             MaxInterstitialAd mInterstitialAd = BrandLevels.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     BrandLevels.interstitialAd.showAd();
                 } else {
-                    BrandLevels.startActivity(BrandLevels.resultIntent);
+                    BrandLevels.startActivity(BrandLevels.intent);
                     BrandLevels.finish();
                 }
             } else {
-                BrandLevels.startActivity(BrandLevels.resultIntent);
+                BrandLevels.startActivity(BrandLevels.intent);
                 BrandLevels.finish();
             }
         }
@@ -1006,11 +1006,11 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextBrandLogosUnlimited() {
         PlayBrandLogosUnlimited BrandUnlimited = (PlayBrandLogosUnlimited) this.target;
-        BrandUnlimited.answerButton1.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
-        BrandUnlimited.answerButton2.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
-        BrandUnlimited.answerButton3.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
-        BrandUnlimited.answerButton4.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
-        BrandUnlimited.showNextQuestion();
+        BrandUnlimited.firstOptionButton.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.secondOptionButton.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.thirdOptionButton.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.fourthOptionButton.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.setupQuestion();
         BrandUnlimited.canAnswer = true;
     }
 
@@ -1020,83 +1020,83 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextBrand2() {
         PlayBrandLogosNoMistakes BrandNoMistakes = (PlayBrandLogosNoMistakes) this.target;
-        if (!BrandNoMistakes.lastAnswerCorrect) {
+        if (!BrandNoMistakes.answeredCorrectly) {
             // One hint per 16 correct before the mistake. For example, 33 gives 2.
-            int hints = BrandNoMistakes.correctAnswers / 16;
-            BrandNoMistakes.hints = BrandNoMistakes.hints + hints;
-            BrandNoMistakes.preferences.edit().putInt("hints", BrandNoMistakes.hints).apply();
-            BrandNoMistakes.preferences.edit().putInt("hintsUsed", BrandNoMistakes.hintsUsed).apply();
-            if (BrandNoMistakes.mediaPlayer != null) {
-                BrandNoMistakes.mediaPlayer.release();
-                BrandNoMistakes.mediaPlayer = null;
+            int hints = BrandNoMistakes.correctCount / 16;
+            BrandNoMistakes.hintCount = BrandNoMistakes.hintCount + hints;
+            BrandNoMistakes.prefs.edit().putInt("hints", BrandNoMistakes.hintCount).apply();
+            BrandNoMistakes.prefs.edit().putInt("hintsUsed", BrandNoMistakes.hintsUsed).apply();
+            if (BrandNoMistakes.soundPlayer != null) {
+                BrandNoMistakes.soundPlayer.release();
+                BrandNoMistakes.soundPlayer = null;
             }
             // The record can be set on the failure path too, since it depends only on the score.
-            if (BrandNoMistakes.preferences.getInt("brandLogosNoMistakesRecordAnswer", 0) < BrandNoMistakes.correctAnswers)
-                BrandNoMistakes.preferences.edit().putInt("brandLogosNoMistakesRecordAnswer", BrandNoMistakes.correctAnswers).apply();
-            BrandNoMistakes.preferences.edit().putLong("playBrandNoMistakes", BrandNoMistakes.totalPlayTime + System.currentTimeMillis() - BrandNoMistakes.startTime).apply();
-            BrandNoMistakes.resultIntent = new Intent(BrandNoMistakes, Result.class);
-            BrandNoMistakes.resultIntent.putExtra("corect answers", BrandNoMistakes.correctAnswers);
-            BrandNoMistakes.resultIntent.putExtra("total answers", BrandNoMistakes.questions.size());
-            BrandNoMistakes.resultIntent.putExtra("league", BrandNoMistakes.league);
-            BrandNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - BrandNoMistakes.startTime);
-            BrandNoMistakes.resultIntent.putExtra("hints", BrandNoMistakes.correctAnswers / 16);
+            if (BrandNoMistakes.prefs.getInt("brandLogosNoMistakesRecordAnswer", 0) < BrandNoMistakes.correctCount)
+                BrandNoMistakes.prefs.edit().putInt("brandLogosNoMistakesRecordAnswer", BrandNoMistakes.correctCount).apply();
+            BrandNoMistakes.prefs.edit().putLong("playBrandNoMistakes", BrandNoMistakes.playBrandNoMistakes + System.currentTimeMillis() - BrandNoMistakes.startTime).apply();
+            BrandNoMistakes.launchIntent = new Intent(BrandNoMistakes, Result.class);
+            BrandNoMistakes.launchIntent.putExtra("corect answers", BrandNoMistakes.correctCount);
+            BrandNoMistakes.launchIntent.putExtra("total answers", BrandNoMistakes.brandNames.size());
+            BrandNoMistakes.launchIntent.putExtra("league", BrandNoMistakes.league);
+            BrandNoMistakes.launchIntent.putExtra("time", System.currentTimeMillis() - BrandNoMistakes.startTime);
+            BrandNoMistakes.launchIntent.putExtra("hints", BrandNoMistakes.correctCount / 16);
             MaxInterstitialAd mInterstitialAd = BrandNoMistakes.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     BrandNoMistakes.interstitialAd.showAd();
                 } else {
-                    BrandNoMistakes.startActivity(BrandNoMistakes.resultIntent);
+                    BrandNoMistakes.startActivity(BrandNoMistakes.launchIntent);
                     BrandNoMistakes.finish();
                 }
             } else {
-                BrandNoMistakes.startActivity(BrandNoMistakes.resultIntent);
+                BrandNoMistakes.startActivity(BrandNoMistakes.launchIntent);
                 BrandNoMistakes.finish();
             }
         } else {
-            BrandNoMistakes.answerButton1.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
-            BrandNoMistakes.answerButton2.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
-            BrandNoMistakes.answerButton3.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
-            BrandNoMistakes.answerButton4.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            BrandNoMistakes.optionButtonA.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            BrandNoMistakes.optionButtonB.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            BrandNoMistakes.optionButtonC.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            BrandNoMistakes.optionButtonD.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
             // The index only advances after a correct answer, so currentIndex also counts the
             // questions cleared so far.
             BrandNoMistakes.currentIndex = BrandNoMistakes.currentIndex + 1;
-            if (BrandNoMistakes.currentIndex < BrandNoMistakes.questions.size()) {
-                BrandNoMistakes.showNextQuestion();
+            if (BrandNoMistakes.currentIndex < BrandNoMistakes.brandNames.size()) {
+                BrandNoMistakes.nextQuestion();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendIndex(BrandNoMistakes.currentIndex, 1, " / ", builder);
-                ViewHelpers.showListSize(BrandNoMistakes.questions, builder, BrandNoMistakes.progressText);
+                ViewHelpers.showListSize(BrandNoMistakes.brandNames, builder, BrandNoMistakes.counterText);
             } else {
-                int hints2 = BrandNoMistakes.correctAnswers / 16;
-                BrandNoMistakes.hints = BrandNoMistakes.hints + hints2;
-                BrandNoMistakes.preferences.edit().putInt("hints", BrandNoMistakes.hints).apply();
-                BrandNoMistakes.preferences.edit().putInt("hintsUsed", BrandNoMistakes.hintsUsed).apply();
-                if (BrandNoMistakes.mediaPlayer != null) {
-                    BrandNoMistakes.mediaPlayer.release();
-                    BrandNoMistakes.mediaPlayer = null;
+                int hints2 = BrandNoMistakes.correctCount / 16;
+                BrandNoMistakes.hintCount = BrandNoMistakes.hintCount + hints2;
+                BrandNoMistakes.prefs.edit().putInt("hints", BrandNoMistakes.hintCount).apply();
+                BrandNoMistakes.prefs.edit().putInt("hintsUsed", BrandNoMistakes.hintsUsed).apply();
+                if (BrandNoMistakes.soundPlayer != null) {
+                    BrandNoMistakes.soundPlayer.release();
+                    BrandNoMistakes.soundPlayer = null;
                 }
-                if (BrandNoMistakes.preferences.getInt("brandLogosNoMistakesRecordAnswer", 0) < BrandNoMistakes.correctAnswers)
-                    BrandNoMistakes.preferences.edit().putInt("brandLogosNoMistakesRecordAnswer", BrandNoMistakes.correctAnswers).apply();
-                BrandNoMistakes.preferences.edit().putLong("playBrandNoMistakes", BrandNoMistakes.totalPlayTime + System.currentTimeMillis() - BrandNoMistakes.startTime).apply();
+                if (BrandNoMistakes.prefs.getInt("brandLogosNoMistakesRecordAnswer", 0) < BrandNoMistakes.correctCount)
+                    BrandNoMistakes.prefs.edit().putInt("brandLogosNoMistakesRecordAnswer", BrandNoMistakes.correctCount).apply();
+                BrandNoMistakes.prefs.edit().putLong("playBrandNoMistakes", BrandNoMistakes.playBrandNoMistakes + System.currentTimeMillis() - BrandNoMistakes.startTime).apply();
                 // A best time needs a clean run through the whole list, and it must be strictly
                 // below the stored bestTime.
                 if (BrandNoMistakes.bestTime > System.currentTimeMillis() - BrandNoMistakes.startTime)
-                    BrandNoMistakes.preferences.edit().putLong("brandLogosNoMistakesBestTime", System.currentTimeMillis() - BrandNoMistakes.startTime).apply();
-                BrandNoMistakes.resultIntent = new Intent(BrandNoMistakes, Result.class);
-                BrandNoMistakes.resultIntent.putExtra("corect answers", BrandNoMistakes.correctAnswers);
-                BrandNoMistakes.resultIntent.putExtra("total answers", BrandNoMistakes.questions.size());
-                BrandNoMistakes.resultIntent.putExtra("league", BrandNoMistakes.league);
-                BrandNoMistakes.resultIntent.putExtra("time", System.currentTimeMillis() - BrandNoMistakes.startTime);
-                BrandNoMistakes.resultIntent.putExtra("hints", BrandNoMistakes.correctAnswers / 16);
+                    BrandNoMistakes.prefs.edit().putLong("brandLogosNoMistakesBestTime", System.currentTimeMillis() - BrandNoMistakes.startTime).apply();
+                BrandNoMistakes.launchIntent = new Intent(BrandNoMistakes, Result.class);
+                BrandNoMistakes.launchIntent.putExtra("corect answers", BrandNoMistakes.correctCount);
+                BrandNoMistakes.launchIntent.putExtra("total answers", BrandNoMistakes.brandNames.size());
+                BrandNoMistakes.launchIntent.putExtra("league", BrandNoMistakes.league);
+                BrandNoMistakes.launchIntent.putExtra("time", System.currentTimeMillis() - BrandNoMistakes.startTime);
+                BrandNoMistakes.launchIntent.putExtra("hints", BrandNoMistakes.correctCount / 16);
                 MaxInterstitialAd mInterstitialAd2 = BrandNoMistakes.interstitialAd;
                 if (mInterstitialAd2 != null) {
                     if (mInterstitialAd2.isReady()) {
                         BrandNoMistakes.interstitialAd.showAd();
                     } else {
-                        BrandNoMistakes.startActivity(BrandNoMistakes.resultIntent);
+                        BrandNoMistakes.startActivity(BrandNoMistakes.launchIntent);
                         BrandNoMistakes.finish();
                     }
                 } else {
-                    BrandNoMistakes.startActivity(BrandNoMistakes.resultIntent);
+                    BrandNoMistakes.startActivity(BrandNoMistakes.launchIntent);
                     BrandNoMistakes.finish();
                 }
             }
@@ -1110,52 +1110,52 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextBrand3() {
         PlayBrandLogosCountry BrandCountry = (PlayBrandLogosCountry) this.target;
-        BrandCountry.answerButton1.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
-        BrandCountry.answerButton2.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
-        BrandCountry.answerButton3.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
-        BrandCountry.answerButton4.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.playbutton1.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.playbutton2.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.playbutton3.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.playbutton4.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
         BrandCountry.currentIndex = BrandCountry.currentIndex + 1;
-        if (BrandCountry.currentIndex < BrandCountry.questions.size()) {
+        if (BrandCountry.currentIndex < BrandCountry.countryNames.size()) {
             BrandCountry.showNextQuestion();
             StringBuilder builder = new StringBuilder();
             StringFormatter.appendIndex(BrandCountry.currentIndex, 1, " / ", builder);
-            ViewHelpers.showListSize(BrandCountry.questions, builder, BrandCountry.progressText);
+            ViewHelpers.showListSize(BrandCountry.countryNames, builder, BrandCountry.scoreview);
         } else {
             // 8 correct gives 2 hints.
-            int hints = BrandCountry.correctAnswers / 4;
+            int hints = BrandCountry.score / 4;
             BrandCountry.hints = BrandCountry.hints + hints;
-            BrandCountry.preferences.edit().putInt("hints", BrandCountry.hints).apply();
-            BrandCountry.preferences.edit().putInt("hintsUsed", BrandCountry.hintsUsed).apply();
-            if (BrandCountry.mediaPlayer != null) {
-                BrandCountry.mediaPlayer.release();
-                BrandCountry.mediaPlayer = null;
+            BrandCountry.pref.edit().putInt("hints", BrandCountry.hints).apply();
+            BrandCountry.pref.edit().putInt("hintsUsed", BrandCountry.hintsUsed).apply();
+            if (BrandCountry.sound != null) {
+                BrandCountry.sound.release();
+                BrandCountry.sound = null;
             }
-            if (BrandCountry.preferences.getInt("brandLogosCountryRecordAnswer", 0) < BrandCountry.correctAnswers)
-                BrandCountry.preferences.edit().putInt("brandLogosCountryRecordAnswer", BrandCountry.correctAnswers).apply();
+            if (BrandCountry.pref.getInt("brandLogosCountryRecordAnswer", 0) < BrandCountry.score)
+                BrandCountry.pref.edit().putInt("brandLogosCountryRecordAnswer", BrandCountry.score).apply();
             // The accumulated total is stored under playBrandCountryTime.
-            BrandCountry.preferences.edit().putLong("playBrandCountryTime", BrandCountry.totalPlayTime + System.currentTimeMillis() - BrandCountry.startTime).apply();
-            if (BrandCountry.bestTime > System.currentTimeMillis() - BrandCountry.startTime)
-                BrandCountry.preferences.edit().putLong("brandLogosCountryBestTime", System.currentTimeMillis() - BrandCountry.startTime).apply();
-            BrandCountry.resultIntent = new Intent(BrandCountry, Result.class);
-            BrandCountry.resultIntent.putExtra("corect answers", BrandCountry.correctAnswers);
-            BrandCountry.resultIntent.putExtra("total answers", BrandCountry.questions.size());
-            BrandCountry.resultIntent.putExtra("league", BrandCountry.league);
-            BrandCountry.resultIntent.putExtra("time", System.currentTimeMillis() - BrandCountry.startTime);
-            BrandCountry.resultIntent.putExtra("hints", BrandCountry.correctAnswers / 4);
+            BrandCountry.pref.edit().putLong("playBrandCountryTime", BrandCountry.totalTime + System.currentTimeMillis() - BrandCountry.start).apply();
+            if (BrandCountry.topTime > System.currentTimeMillis() - BrandCountry.start)
+                BrandCountry.pref.edit().putLong("brandLogosCountryBestTime", System.currentTimeMillis() - BrandCountry.start).apply();
+            BrandCountry.intent = new Intent(BrandCountry, Result.class);
+            BrandCountry.intent.putExtra("corect answers", BrandCountry.score);
+            BrandCountry.intent.putExtra("total answers", BrandCountry.countryNames.size());
+            BrandCountry.intent.putExtra("league", BrandCountry.leagueName);
+            BrandCountry.intent.putExtra("time", System.currentTimeMillis() - BrandCountry.start);
+            BrandCountry.intent.putExtra("hints", BrandCountry.score / 4);
             MaxInterstitialAd mInterstitialAd = BrandCountry.interstitialAd;
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isReady()) {
                     BrandCountry.interstitialAd.showAd();
                 } else {
-                    BrandCountry.startActivity(BrandCountry.resultIntent);
+                    BrandCountry.startActivity(BrandCountry.intent);
                     BrandCountry.finish();
                 }
             } else {
-                BrandCountry.startActivity(BrandCountry.resultIntent);
+                BrandCountry.startActivity(BrandCountry.intent);
                 BrandCountry.finish();
             }
         }
-        BrandCountry.canAnswer = true;
+        BrandCountry.locker = true;
     }
 
     /**

@@ -8,14 +8,13 @@ import android.widget.RelativeLayout;
 
 import com.soldemex.football.flag.car.brand.logo.quiz.GetHints;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosNoMistakes_2;
-import com.soldemex.football.flag.car.brand.logo.quiz.R;
 import app.quiz.dialog.params.AlertParams;
 
 /**
  * Pool buttons, answer slots 3 to 9 and the icons of PlayFootballLogosNoMistakes_2, picked by
  * action id. Ids 0 to 15, except 2 and 13, put pool button 8 to 21 into the answer; ids 2, 13
  * and 21 to 24 clear answer slots 3 to 8 and any other id clears slot 9. Ids 16 to 20 open the
- * quit dialog, the 5-hint answer, the hint menu, the music app and the hint shop.
+ * rewarded-video offer, the 5-hint answer, the hint menu, the music app and the hint shop.
  */
 public final class FootballLogosNoMistakesClickListener2 implements View.OnClickListener {
 
@@ -47,17 +46,9 @@ public final class FootballLogosNoMistakesClickListener2 implements View.OnClick
             case 14: PlayFootballLogosNoMistakes_2.placeLetter(activity, 20); break;
             case 15: PlayFootballLogosNoMistakes_2.placeLetter(activity, 21); break;
 
-            case 16: { // quit dialog, the same as the back key's
-                AlertBuilder builder = new AlertBuilder(activity);
-                AlertParams params = (AlertParams) builder.params;
-                params.iconId = 2131755996;
-                builder.setTitle(R.string.exitText);
-                params.message = activity.getString(R.string.exitTextMessage);
-                builder.setNegativeButton(R.string.no, null);
-                builder.setPositiveButton(R.string.yes, new FootballNoMistakesDialogHandler(activity, 0));
-                builder.show();
+            case 16: // rewarded-video offer
+                PlayFootballLogosNoMistakes_2.showConfirmDialog(activity);
                 break;
-            }
 
             case 17: // 5 hints give the whole answer; ConfirmClickListener 3 spends them
                 if (activity.hints >= 5) {

@@ -14,7 +14,7 @@ import app.quiz.dialog.params.AlertParams;
  * Letter buttons, answer slots 3 to 9 and the icons of PlayFootballLogosUnlimited_2, picked by
  * action id. Ids 0 to 15, except 2 and 13, put letter button 8 to 21 into the answer; ids 2, 13
  * and 21 to 24 clear answer slots 3 to 8 and any other id clears slot 9. Ids 16 to 20 open the
- * quit dialog, the 5-hint answer, the hint menu, the music app and the hint shop.
+ * rewarded-video offer, the 5-hint answer, the hint menu, the music app and the hint shop.
  */
 public final class FootballLogosUnlimitedClickListener implements View.OnClickListener {
 
@@ -46,17 +46,9 @@ public final class FootballLogosUnlimitedClickListener implements View.OnClickLi
             case 14: PlayFootballLogosUnlimited_2.fillSlot(unlimited, 20); break;
             case 15: PlayFootballLogosUnlimited_2.fillSlot(unlimited, 21); break;
 
-            case 16: { // quit dialog, the same as the back key's
-                AlertBuilder builder = new AlertBuilder(unlimited);
-                AlertParams params = (AlertParams) builder.params;
-                params.iconId = 2131755996;
-                builder.setTitle(2131951797);
-                params.message = unlimited.getString(2131952168);
-                builder.setNegativeButton(2131951731, null);
-                builder.setPositiveButton(2131952026, new UnlimitedDialogClickListener3(unlimited, 0));
-                builder.show();
+            case 16: // rewarded-video offer
+                PlayFootballLogosUnlimited_2.showHintDialog(unlimited);
                 break;
-            }
 
             case 17: // 5 hints give the whole answer; ConfirmClickListener 17 spends them
                 if (unlimited.hintCount >= 5) {

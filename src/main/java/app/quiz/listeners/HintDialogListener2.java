@@ -66,7 +66,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 // For this screen the balance is changed through static helpers, not by field
                 // arithmetic. Branches 4, 8, 21, 25 and the default follow the same pattern with a
                 // cost of 5.
-                PlayCarLogosNoMistakes_2.deductHints(((NoMistakesClickListener2) this.clickListener).activity, 5);
+                PlayCarLogosNoMistakes_2.spendHints(((NoMistakesClickListener2) this.clickListener).activity, 5);
                 PlayCarLogosNoMistakes_2.addHintsUsed(((NoMistakesClickListener2) this.clickListener).activity, 5);
                 counterView = ((NoMistakesClickListener2) this.clickListener).activity.hintsTextView;
                 // The counter view is refreshed after the deduction, so it shows the new balance.
@@ -82,16 +82,16 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 // The cost and usage locals read the same field, so both changes land on the same
                 // screen object. The balance drops by 5 and hintsUsed rises by 5 in one step.
                 PlayCarLogosTimeRestricted hintOwner = ((PlayMenuClickListener) this.clickListener).game;
-                hintOwner.hintCount -= 5;
+                hintOwner.hintsLeft -= 5;
                 PlayCarLogosTimeRestricted usageOwner = ((PlayMenuClickListener) this.clickListener).game;
                 usageOwner.hintsUsed += 5;
-                counterView = ((PlayMenuClickListener) this.clickListener).game.hintsText;
+                counterView = ((PlayMenuClickListener) this.clickListener).game.hintsView;
                 // The view and the saved value both read hintCount after the change. Persisting
                 // comes before onAnswerSelected so the charge is stored even if answering moves
                 // the screen on.
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((PlayMenuClickListener) this.clickListener).game.hintCount, "", counterView);
-                ((PlayMenuClickListener) this.clickListener).game.prefs.edit().putInt("hints", ((PlayMenuClickListener) this.clickListener).game.hintCount).apply();
-                ((PlayMenuClickListener) this.clickListener).game.onAnswerSelected(((PlayMenuClickListener) this.clickListener).game.correctSlot);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((PlayMenuClickListener) this.clickListener).game.hintsLeft, "", counterView);
+                ((PlayMenuClickListener) this.clickListener).game.prefs.edit().putInt("hints", ((PlayMenuClickListener) this.clickListener).game.hintsLeft).apply();
+                ((PlayMenuClickListener) this.clickListener).game.onAnswerSelected(((PlayMenuClickListener) this.clickListener).game.correctID);
                 break;
             }
             case 2: {
@@ -100,45 +100,45 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 PlayCarLogosTimeRestricted hintOwner = ((CarLogosOptionListener) this.clickListener).dialogHost.game;
                 // The charge of 2 is taken before the counter is checked, so every use costs 2,
                 // including uses whose slot index matches no option.
-                hintOwner.hintCount -= 2;
+                hintOwner.hintsLeft -= 2;
                 PlayCarLogosTimeRestricted usageOwner = ((CarLogosOptionListener) this.clickListener).dialogHost.game;
                 usageOwner.hintsUsed += 2;
-                counterView = ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintsText;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintCount, "", counterView);
-                ((CarLogosOptionListener) this.clickListener).dialogHost.game.prefs.edit().putInt("hints", ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintCount).apply();
+                counterView = ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintsLeft, "", counterView);
+                ((CarLogosOptionListener) this.clickListener).dialogHost.game.prefs.edit().putInt("hints", ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintsLeft).apply();
                 PlayCarLogosTimeRestricted counterOwner = ((CarLogosOptionListener) this.clickListener).dialogHost.game;
                 // The counter is raised before it is tested, so the first two-hint use sees 1, the
                 // second sees 2, and every later one sees 3 or more. For example, three uses with
                 // no reset of wrongCount in between cost 2 + 2 + 2 = 6 hints: the first hides the
                 // slot at firstWrongIndex, the second the slot at secondWrongIndex, and the third
                 // selects correctSlot.
-                int useCount = counterOwner.wrongCount + 1;
-                counterOwner.wrongCount = useCount;
+                int useCount = counterOwner.attemptCount + 1;
+                counterOwner.attemptCount = useCount;
                 // The first two uses each hide a wrong option, later uses answer directly
                 if (useCount == 1) {
                     // Only indexes 0 to 3 match a slot. Any other firstWrongIndex hides nothing,
                     // yet the two hints are already taken and wrongCount has still moved on.
                     // Visibility 4 is View.INVISIBLE, so the hidden option keeps its place in the
                     // layout and the other slots do not shift.
-                    if (((CarLogosOptionListener) this.clickListener).dialogHost.game.firstWrongIndex == 0) {
-                        ((CarLogosOptionListener) this.clickListener).dialogHost.game.slot0.setVisibility(4);
-                    } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.firstWrongIndex == 1) {
-                        ((CarLogosOptionListener) this.clickListener).dialogHost.game.slot1.setVisibility(4);
-                    } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.firstWrongIndex == 2) {
-                        ((CarLogosOptionListener) this.clickListener).dialogHost.game.slot2.setVisibility(4);
-                    } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.firstWrongIndex == 3) {
-                        ((CarLogosOptionListener) this.clickListener).dialogHost.game.slot3.setVisibility(4);
+                    if (((CarLogosOptionListener) this.clickListener).dialogHost.game.secondChoice == 0) {
+                        ((CarLogosOptionListener) this.clickListener).dialogHost.game.firstButton.setVisibility(4);
+                    } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.secondChoice == 1) {
+                        ((CarLogosOptionListener) this.clickListener).dialogHost.game.secondButton.setVisibility(4);
+                    } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.secondChoice == 2) {
+                        ((CarLogosOptionListener) this.clickListener).dialogHost.game.thirdButton.setVisibility(4);
+                    } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.secondChoice == 3) {
+                        ((CarLogosOptionListener) this.clickListener).dialogHost.game.fourthButton.setVisibility(4);
                     }
-                } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.wrongCount != 2) {
-                    ((CarLogosOptionListener) this.clickListener).dialogHost.game.onAnswerSelected(((CarLogosOptionListener) this.clickListener).dialogHost.game.correctSlot);
-                } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.secondWrongIndex == 0) {
-                    ((CarLogosOptionListener) this.clickListener).dialogHost.game.slot0.setVisibility(4);
-                } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.secondWrongIndex == 1) {
-                    ((CarLogosOptionListener) this.clickListener).dialogHost.game.slot1.setVisibility(4);
-                } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.secondWrongIndex == 2) {
-                    ((CarLogosOptionListener) this.clickListener).dialogHost.game.slot2.setVisibility(4);
-                } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.secondWrongIndex == 3) {
-                    ((CarLogosOptionListener) this.clickListener).dialogHost.game.slot3.setVisibility(4);
+                } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.attemptCount != 2) {
+                    ((CarLogosOptionListener) this.clickListener).dialogHost.game.onAnswerSelected(((CarLogosOptionListener) this.clickListener).dialogHost.game.correctID);
+                } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.thirdChoice == 0) {
+                    ((CarLogosOptionListener) this.clickListener).dialogHost.game.firstButton.setVisibility(4);
+                } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.thirdChoice == 1) {
+                    ((CarLogosOptionListener) this.clickListener).dialogHost.game.secondButton.setVisibility(4);
+                } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.thirdChoice == 2) {
+                    ((CarLogosOptionListener) this.clickListener).dialogHost.game.thirdButton.setVisibility(4);
+                } else if (((CarLogosOptionListener) this.clickListener).dialogHost.game.thirdChoice == 3) {
+                    ((CarLogosOptionListener) this.clickListener).dialogHost.game.fourthButton.setVisibility(4);
                 }
 
                 break;
@@ -147,13 +147,13 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 PlayCarLogosTimeRestricted hintOwner = ((CarLogosOptionListener) this.clickListener).dialogHost.game;
                 // This is the five-hint route on the same game as branch 2. It selects correctSlot
                 // at once and leaves wrongCount unchanged.
-                hintOwner.hintCount -= 5;
+                hintOwner.hintsLeft -= 5;
                 PlayCarLogosTimeRestricted usageOwner = ((CarLogosOptionListener) this.clickListener).dialogHost.game;
                 usageOwner.hintsUsed += 5;
-                counterView = ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintsText;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintCount, "", counterView);
-                ((CarLogosOptionListener) this.clickListener).dialogHost.game.prefs.edit().putInt("hints", ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintCount).apply();
-                ((CarLogosOptionListener) this.clickListener).dialogHost.game.onAnswerSelected(((CarLogosOptionListener) this.clickListener).dialogHost.game.correctSlot);
+                counterView = ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintsLeft, "", counterView);
+                ((CarLogosOptionListener) this.clickListener).dialogHost.game.prefs.edit().putInt("hints", ((CarLogosOptionListener) this.clickListener).dialogHost.game.hintsLeft).apply();
+                ((CarLogosOptionListener) this.clickListener).dialogHost.game.onAnswerSelected(((CarLogosOptionListener) this.clickListener).dialogHost.game.correctID);
                 break;
             }
             case 4: {
@@ -173,50 +173,50 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 // This is the five-hint route for the unlimited car-logo screen, entered through
                 // CarLogoQuizClickListener, not through CarHintClickListener.
                 PlayCarLogosUnlimited hintOwner = ((CarLogoQuizClickListener) this.clickListener).activity;
-                hintOwner.hintCount -= 5;
+                hintOwner.hints -= 5;
                 PlayCarLogosUnlimited usageOwner = ((CarLogoQuizClickListener) this.clickListener).activity;
                 usageOwner.hintsUsed += 5;
-                counterView = ((CarLogoQuizClickListener) this.clickListener).activity.hintsText;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CarLogoQuizClickListener) this.clickListener).activity.hintCount, "", counterView);
-                ((CarLogoQuizClickListener) this.clickListener).activity.prefs.edit().putInt("hints", ((CarLogoQuizClickListener) this.clickListener).activity.hintCount).apply();
-                ((CarLogoQuizClickListener) this.clickListener).activity.onAnswerSelected(((CarLogoQuizClickListener) this.clickListener).activity.correctSlot);
+                counterView = ((CarLogoQuizClickListener) this.clickListener).activity.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CarLogoQuizClickListener) this.clickListener).activity.hints, "", counterView);
+                ((CarLogoQuizClickListener) this.clickListener).activity.prefs.edit().putInt("hints", ((CarLogoQuizClickListener) this.clickListener).activity.hints).apply();
+                ((CarLogoQuizClickListener) this.clickListener).activity.onAnswerSelected(((CarLogoQuizClickListener) this.clickListener).activity.correctButtonIndex);
                 break;
             }
             case 6: {
                 // Reached through CarHintClickListener.parent, the same path as branch 7, so both
                 // branches charge the same PlayCarLogosUnlimited instance.
                 PlayCarLogosUnlimited hintOwner = ((CarHintClickListener) this.clickListener).parent.activity;
-                hintOwner.hintCount -= 2;
+                hintOwner.hints -= 2;
                 PlayCarLogosUnlimited usageOwner = ((CarHintClickListener) this.clickListener).parent.activity;
                 usageOwner.hintsUsed += 2;
-                counterView = ((CarHintClickListener) this.clickListener).parent.activity.hintsText;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CarHintClickListener) this.clickListener).parent.activity.hintCount, "", counterView);
-                ((CarHintClickListener) this.clickListener).parent.activity.prefs.edit().putInt("hints", ((CarHintClickListener) this.clickListener).parent.activity.hintCount).apply();
+                counterView = ((CarHintClickListener) this.clickListener).parent.activity.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CarHintClickListener) this.clickListener).parent.activity.hints, "", counterView);
+                ((CarHintClickListener) this.clickListener).parent.activity.prefs.edit().putInt("hints", ((CarHintClickListener) this.clickListener).parent.activity.hints).apply();
                 PlayCarLogosUnlimited counterOwner = ((CarHintClickListener) this.clickListener).parent.activity;
                 // Counted in wrongCount of PlayCarLogosUnlimited. A value of 1 hides
                 // firstWrongSlot, 2 hides secondWrongSlot, and 3 or more selects correctSlot.
-                int useCount = counterOwner.wrongCount + 1;
-                counterOwner.wrongCount = useCount;
+                int useCount = counterOwner.tapCount + 1;
+                counterOwner.tapCount = useCount;
                 if (useCount == 1) {
-                    if (((CarHintClickListener) this.clickListener).parent.activity.firstWrongSlot == 0) {
-                        ((CarHintClickListener) this.clickListener).parent.activity.slot0.setVisibility(4);
-                    } else if (((CarHintClickListener) this.clickListener).parent.activity.firstWrongSlot == 1) {
-                        ((CarHintClickListener) this.clickListener).parent.activity.slot1.setVisibility(4);
-                    } else if (((CarHintClickListener) this.clickListener).parent.activity.firstWrongSlot == 2) {
-                        ((CarHintClickListener) this.clickListener).parent.activity.slot2.setVisibility(4);
-                    } else if (((CarHintClickListener) this.clickListener).parent.activity.firstWrongSlot == 3) {
-                        ((CarHintClickListener) this.clickListener).parent.activity.slot3.setVisibility(4);
+                    if (((CarHintClickListener) this.clickListener).parent.activity.secondOptionIndex == 0) {
+                        ((CarHintClickListener) this.clickListener).parent.activity.optionOneButton.setVisibility(4);
+                    } else if (((CarHintClickListener) this.clickListener).parent.activity.secondOptionIndex == 1) {
+                        ((CarHintClickListener) this.clickListener).parent.activity.optionTwoButton.setVisibility(4);
+                    } else if (((CarHintClickListener) this.clickListener).parent.activity.secondOptionIndex == 2) {
+                        ((CarHintClickListener) this.clickListener).parent.activity.optionThreeButton.setVisibility(4);
+                    } else if (((CarHintClickListener) this.clickListener).parent.activity.secondOptionIndex == 3) {
+                        ((CarHintClickListener) this.clickListener).parent.activity.optionFourButton.setVisibility(4);
                     }
-                } else if (((CarHintClickListener) this.clickListener).parent.activity.wrongCount != 2) {
-                    ((CarHintClickListener) this.clickListener).parent.activity.onAnswerSelected(((CarHintClickListener) this.clickListener).parent.activity.correctSlot);
-                } else if (((CarHintClickListener) this.clickListener).parent.activity.secondWrongSlot == 0) {
-                    ((CarHintClickListener) this.clickListener).parent.activity.slot0.setVisibility(4);
-                } else if (((CarHintClickListener) this.clickListener).parent.activity.secondWrongSlot == 1) {
-                    ((CarHintClickListener) this.clickListener).parent.activity.slot1.setVisibility(4);
-                } else if (((CarHintClickListener) this.clickListener).parent.activity.secondWrongSlot == 2) {
-                    ((CarHintClickListener) this.clickListener).parent.activity.slot2.setVisibility(4);
-                } else if (((CarHintClickListener) this.clickListener).parent.activity.secondWrongSlot == 3) {
-                    ((CarHintClickListener) this.clickListener).parent.activity.slot3.setVisibility(4);
+                } else if (((CarHintClickListener) this.clickListener).parent.activity.tapCount != 2) {
+                    ((CarHintClickListener) this.clickListener).parent.activity.onAnswerSelected(((CarHintClickListener) this.clickListener).parent.activity.correctButtonIndex);
+                } else if (((CarHintClickListener) this.clickListener).parent.activity.thirdOptionIndex == 0) {
+                    ((CarHintClickListener) this.clickListener).parent.activity.optionOneButton.setVisibility(4);
+                } else if (((CarHintClickListener) this.clickListener).parent.activity.thirdOptionIndex == 1) {
+                    ((CarHintClickListener) this.clickListener).parent.activity.optionTwoButton.setVisibility(4);
+                } else if (((CarHintClickListener) this.clickListener).parent.activity.thirdOptionIndex == 2) {
+                    ((CarHintClickListener) this.clickListener).parent.activity.optionThreeButton.setVisibility(4);
+                } else if (((CarHintClickListener) this.clickListener).parent.activity.thirdOptionIndex == 3) {
+                    ((CarHintClickListener) this.clickListener).parent.activity.optionFourButton.setVisibility(4);
                 }
 
                 break;
@@ -224,13 +224,13 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
             case 7: {
                 PlayCarLogosUnlimited hintOwner = ((CarHintClickListener) this.clickListener).parent.activity;
                 // The five-hint route skips the elimination steps and leaves wrongCount as it was.
-                hintOwner.hintCount -= 5;
+                hintOwner.hints -= 5;
                 PlayCarLogosUnlimited usageOwner = ((CarHintClickListener) this.clickListener).parent.activity;
                 usageOwner.hintsUsed += 5;
-                counterView = ((CarHintClickListener) this.clickListener).parent.activity.hintsText;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CarHintClickListener) this.clickListener).parent.activity.hintCount, "", counterView);
-                ((CarHintClickListener) this.clickListener).parent.activity.prefs.edit().putInt("hints", ((CarHintClickListener) this.clickListener).parent.activity.hintCount).apply();
-                ((CarHintClickListener) this.clickListener).parent.activity.onAnswerSelected(((CarHintClickListener) this.clickListener).parent.activity.correctSlot);
+                counterView = ((CarHintClickListener) this.clickListener).parent.activity.hintsView;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CarHintClickListener) this.clickListener).parent.activity.hints, "", counterView);
+                ((CarHintClickListener) this.clickListener).parent.activity.prefs.edit().putInt("hints", ((CarHintClickListener) this.clickListener).parent.activity.hints).apply();
+                ((CarHintClickListener) this.clickListener).parent.activity.onAnswerSelected(((CarHintClickListener) this.clickListener).parent.activity.correctButtonIndex);
                 break;
             }
             case 8: {

@@ -152,15 +152,15 @@ public final class QuizAdListener implements MaxAdListener {
         switch (quizIndex) {
             case 0:
                 PlayCarLogosNoMistakes carL1 = (PlayCarLogosNoMistakes) activity;
-                if (carL1.interstitialAd.isReady()) carL1.retryAttempt = 0;
+                if (carL1.interstitialAd.isReady()) carL1.tempCounterA = 0;
                 return;
             case 1:
                 PlayCarLogosNoMistakes_2 carL2 = (PlayCarLogosNoMistakes_2) activity;
-                if (carL2.interstitialAd.isReady()) carL2.adRetryCount = 0;
+                if (carL2.interstitialAd.isReady()) carL2.adRetryAttempt = 0;
                 return;
             case 2:
                 PlayCarLogosTimeRestricted carL3 = (PlayCarLogosTimeRestricted) activity;
-                if (carL3.interstitialAd.isReady()) carL3.retryAttempt = 0;
+                if (carL3.interstitialAd.isReady()) carL3.spareOne = 0;
                 return;
             case 3:
                 PlayCarLogosTimeRestricted_2 carL4 = (PlayCarLogosTimeRestricted_2) activity;
@@ -170,11 +170,11 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 4:
                 PlayCarLogosUnlimited carL5 = (PlayCarLogosUnlimited) activity;
-                if (carL5.interstitialAd.isReady()) carL5.retryAttempt = 0;
+                if (carL5.interstitialAd.isReady()) carL5.unusedCounterM = 0;
                 return;
             case 5:
                 PlayCarLogosUnlimited_2 carL6 = (PlayCarLogosUnlimited_2) activity;
-                if (carL6.interstitialAd.isReady()) carL6.extraCounter1 = 0;
+                if (carL6.interstitialAd.isReady()) carL6.interstitialRetryAttempt = 0;
                 return;
             case 6:
                 PlayCountriesFunFacts cfa1 = (PlayCountriesFunFacts) activity;
@@ -295,7 +295,7 @@ public final class QuizAdListener implements MaxAdListener {
                 // The pre-increment makes the first failure use count 1, giving a 2 s delay rather
                 // than 1 s. The same incremented value is written back to the activity, so
                 // consecutive failures keep growing the delay.
-                int retryCount1 = ++carL1.retryAttempt;
+                int retryCount1 = ++carL1.tempCounterA;
                 // The exponent is capped at 6. The delays run 2, 4, 8, 16, 32 and 64 seconds, then
                 // stay at 64000 ms for every later failure. Math.pow returns an exact double for
                 // these whole powers of two, so the cast to long loses nothing.
@@ -308,13 +308,13 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 1:
                 PlayCarLogosNoMistakes_2 carL2 = (PlayCarLogosNoMistakes_2) activity;
-                int retryCount2 = ++carL2.adRetryCount;
+                int retryCount2 = ++carL2.adRetryAttempt;
                 long delayMs2 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount2)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 4), delayMs2);
                 return;
             case 2:
                 PlayCarLogosTimeRestricted carL3 = (PlayCarLogosTimeRestricted) activity;
-                int retryCount3 = ++carL3.retryAttempt;
+                int retryCount3 = ++carL3.spareOne;
                 long delayMs3 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount3)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 6), delayMs3);
                 return;
@@ -326,13 +326,13 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 4:
                 PlayCarLogosUnlimited carL5 = (PlayCarLogosUnlimited) activity;
-                int retryCount5 = ++carL5.retryAttempt;
+                int retryCount5 = ++carL5.unusedCounterM;
                 long delayMs5 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount5)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 10), delayMs5);
                 return;
             case 5:
                 PlayCarLogosUnlimited_2 carL6 = (PlayCarLogosUnlimited_2) activity;
-                int retryCount6 = ++carL6.extraCounter1;
+                int retryCount6 = ++carL6.interstitialRetryAttempt;
                 long delayMs6 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount6)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 12), delayMs6);
                 return;
@@ -616,7 +616,7 @@ public final class QuizAdListener implements MaxAdListener {
                 PlayCarLogosNoMistakes carL1 = (PlayCarLogosNoMistakes) activity;
                 // startActivity comes before finish. Finishing first would tear the activity down
                 // before the launch was issued from it.
-                carL1.startActivity(carL1.nextIntent);
+                carL1.startActivity(carL1.intent);
                 carL1.finish();
                 return;
             case 1:
@@ -626,7 +626,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 2:
                 PlayCarLogosTimeRestricted carL3 = (PlayCarLogosTimeRestricted) activity;
-                carL3.startActivity(carL3.nextIntent);
+                carL3.startActivity(carL3.launchIntent);
                 carL3.finish();
                 return;
             case 3:
@@ -636,7 +636,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 4:
                 PlayCarLogosUnlimited carL5 = (PlayCarLogosUnlimited) activity;
-                carL5.startActivity(carL5.nextIntent);
+                carL5.startActivity(carL5.pendingIntent);
                 carL5.finish();
                 return;
             case 5:

@@ -1040,13 +1040,13 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
         switch (this.screenIndex) {
             case 0: {
                 PlayCarLogosNoMistakes screen = (PlayCarLogosNoMistakes) activity;
-                screen.retryAttempt++;
+                screen.tempCounterB++;
                 // Example: retryAttempt 3 after the increment gives min(6, 3) = 3 and 2^3 = 8, so
                 // 8000 ms. At 9, min gives 6, so 64000 ms. Math.pow returns a double, but powers
                 // of two from 2^1 to 2^6 are exact, so the cast to long loses nothing. The same
                 // formula appears in all thirty cases and must change in all of them to keep
                 // screens on one schedule.
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.tempCounterB)));
                 // The no-argument Handler binds to the calling thread's Looper and throws if that
                 // thread has none, so this callback must arrive on a looper thread such as the
                 // main thread. The posted runnable is handed this listener, which still holds
@@ -1056,36 +1056,36 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 1: {
                 PlayCarLogosNoMistakes_2 screen = (PlayCarLogosNoMistakes_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.rewardedAdRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedAdRetryAttempt)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 5), delayMillis);
                 return;
             }
             case 2: {
                 PlayCarLogosTimeRestricted screen = (PlayCarLogosTimeRestricted) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.spareTwo++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareTwo)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 7), delayMillis);
                 return;
             }
             case 3: {
                 PlayCarLogosTimeRestricted_2 screen = (PlayCarLogosTimeRestricted_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.spareCounter2++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareCounter2)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 9), delayMillis);
                 return;
             }
             case 4: {
                 PlayCarLogosUnlimited screen = (PlayCarLogosUnlimited) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.unusedCounterL++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.unusedCounterL)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 11), delayMillis);
                 return;
             }
             case 5: {
                 PlayCarLogosUnlimited_2 screen = (PlayCarLogosUnlimited_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 13), delayMillis);
                 return;
             }
@@ -1280,32 +1280,32 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 // Both casts in this case target the same activity object. The second one only
                 // writes the counter after the readiness check passes.
                 if (((PlayCarLogosNoMistakes) activity).rewardedAd.isReady()) {
-                    ((PlayCarLogosNoMistakes) activity).retryAttempt = 0;
+                    ((PlayCarLogosNoMistakes) activity).tempCounterB = 0;
                 }
                 return;
             case 1: 
                 if (((PlayCarLogosNoMistakes_2) activity).rewardedAd.isReady()) {
-                    ((PlayCarLogosNoMistakes_2) activity).retryAttempt = 0;
+                    ((PlayCarLogosNoMistakes_2) activity).rewardedAdRetryAttempt = 0;
                 }
                 return;
             case 2: 
                 if (((PlayCarLogosTimeRestricted) activity).rewardedAd.isReady()) {
-                    ((PlayCarLogosTimeRestricted) activity).retryAttempt = 0;
+                    ((PlayCarLogosTimeRestricted) activity).spareTwo = 0;
                 }
                 return;
             case 3: 
                 if (((PlayCarLogosTimeRestricted_2) activity).rewardedAd.isReady()) {
-                    ((PlayCarLogosTimeRestricted_2) activity).retryAttempt = 0;
+                    ((PlayCarLogosTimeRestricted_2) activity).spareCounter2 = 0;
                 }
                 return;
             case 4: 
                 if (((PlayCarLogosUnlimited) activity).rewardedAd.isReady()) {
-                    ((PlayCarLogosUnlimited) activity).retryAttempt = 0;
+                    ((PlayCarLogosUnlimited) activity).unusedCounterL = 0;
                 }
                 return;
             case 5: 
                 if (((PlayCarLogosUnlimited_2) activity).rewardedAd.isReady()) {
-                    ((PlayCarLogosUnlimited_2) activity).retryAttempt = 0;
+                    ((PlayCarLogosUnlimited_2) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 6: 
@@ -1642,51 +1642,51 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 // The in-memory count is raised first so that the label and the stored value below
                 // both come from the new total.
                 screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsLabel); // Update hint count
                 // Every screen class stores under the same key "hints". apply() writes in the
                 // background and reports no failure. The in-memory value and the label are already
                 // updated either way.
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 1: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosNoMistakes_2 screen = (PlayCarLogosNoMistakes_2) activity;
-                screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintCount = screen.hintCount + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintCount, screen.hintsTextView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                 return;
             }
             case 2: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosTimeRestricted screen = (PlayCarLogosTimeRestricted) activity;
-                screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintsLeft = screen.hintsLeft + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintsLeft, screen.hintsView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintsLeft).apply();
                 return;
             }
             case 3: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosTimeRestricted_2 screen = (PlayCarLogosTimeRestricted_2) activity;
                 screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 4: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosUnlimited screen = (PlayCarLogosUnlimited) activity;
                 screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 5: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosUnlimited_2 screen = (PlayCarLogosUnlimited_2) activity;
                 screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 6: {

@@ -171,9 +171,9 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 10: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosCountry activity11 = (PlayBrandLogosCountry) this.activity;
-                activity11.hintCount += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity11.hintCount, activity11.hintsView);
-                activity11.prefs.edit().putInt("hints", activity11.hintCount).apply();
+                activity11.hints += 10;
+                ViewUtils.appendIntToView(new StringBuilder(""), activity11.hints, activity11.hintsView);
+                activity11.pref.edit().putInt("hints", activity11.hints).apply();
                 return;
             }
             case 11: {
@@ -188,23 +188,23 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosFreePlay activity13 = (PlayBrandLogosFreePlay) this.activity;
                 activity13.hintCount += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity13.hintCount, activity13.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity13.hintCount, activity13.hintsLabel);
                 activity13.prefs.edit().putInt("hints", activity13.hintCount).apply();
                 return;
             }
             case 13: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosFreePlay_2 activity14 = (PlayBrandLogosFreePlay_2) this.activity;
-                activity14.hintCount += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity14.hintCount, activity14.hintsView);
-                activity14.prefs.edit().putInt("hints", activity14.hintCount).apply();
+                activity14.hints += 10;
+                ViewUtils.appendIntToView(new StringBuilder(""), activity14.hints, activity14.hintText);
+                activity14.prefs.edit().putInt("hints", activity14.hints).apply();
                 return;
             }
             case 14: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosFunFacts activity15 = (PlayBrandLogosFunFacts) this.activity;
                 activity15.hints += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity15.hints, activity15.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity15.hints, activity15.hintsText);
                 activity15.prefs.edit().putInt("hints", activity15.hints).apply();
                 return;
             }
@@ -235,16 +235,16 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 18:
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosNoMistakes_2 activity19 = (PlayBrandLogosNoMistakes_2) this.activity;
-                activity19.hintCount += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity19.hintCount, activity19.hintsView);
-                activity19.prefs.edit().putInt("hints", activity19.hintCount).apply();
+                activity19.hints += 10;
+                ViewUtils.appendIntToView(new StringBuilder(""), activity19.hints, activity19.hintsLabel);
+                activity19.prefs.edit().putInt("hints", activity19.hints).apply();
                 return;
             case 19:
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosTimeRestricted activity20 = (PlayBrandLogosTimeRestricted) this.activity;
-                activity20.hintCount += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity20.hintCount, activity20.hintsView);
-                activity20.prefs.edit().putInt("hints", activity20.hintCount).apply();
+                activity20.hints += 10;
+                ViewUtils.appendIntToView(new StringBuilder(""), activity20.hints, activity20.hintsView);
+                activity20.prefs.edit().putInt("hints", activity20.hints).apply();
                 return;
             case 20:
                 Log.e("Test", "Rewarded video completed!");
@@ -256,15 +256,15 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 21:
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosUnlimited activity22 = (PlayBrandLogosUnlimited) this.activity;
-                activity22.hintCount += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity22.hintCount, activity22.hintsView);
-                activity22.prefs.edit().putInt("hints", activity22.hintCount).apply();
+                activity22.hints += 10;
+                ViewUtils.appendIntToView(new StringBuilder(""), activity22.hints, activity22.hintsView);
+                activity22.prefs.edit().putInt("hints", activity22.hints).apply();
                 return;
             case 22:
                 Log.e("Test", "Rewarded video completed!");
                 PlayBrandLogosUnlimited_2 activity23 = (PlayBrandLogosUnlimited_2) this.activity;
                 activity23.hintCount += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity23.hintCount, activity23.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity23.hintCount, activity23.hintsLeft);
                 activity23.prefs.edit().putInt("hints", activity23.hintCount).apply();
                 return;
             case 23:
@@ -277,15 +277,15 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 24:
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosCountry_2 activity25 = (PlayCarLogosCountry_2) this.activity;
-                activity25.hintsLeft += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity25.hintsLeft, activity25.hintsText);
-                activity25.prefs.edit().putInt("hints", activity25.hintsLeft).apply();
+                activity25.hintsWrite += 10;
+                ViewUtils.appendIntToView(new StringBuilder(""), activity25.hintsWrite, activity25.hintsText);
+                activity25.prefs.edit().putInt("hints", activity25.hintsWrite).apply();
                 return;
             case 25:
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosFreePlay activity26 = (PlayCarLogosFreePlay) this.activity;
                 activity26.hintCount += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity26.hintCount, activity26.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity26.hintCount, activity26.hintsText);
                 activity26.prefs.edit().putInt("hints", activity26.hintCount).apply();
                 return;
             case 26:
@@ -293,21 +293,21 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 PlayCarLogosFreePlay_2 activity27 = (PlayCarLogosFreePlay_2) this.activity;
                 activity27.hints += 10;
                 ViewUtils.appendIntToView(new StringBuilder(""), activity27.hints, activity27.hintsText);
-                activity27.prefs.edit().putInt("hints", activity27.hints).apply();
+                activity27.sharedPrefs.edit().putInt("hints", activity27.hints).apply();
                 return;
             case 27:
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosFunFacts activity28 = (PlayCarLogosFunFacts) this.activity;
                 activity28.hints += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity28.hints, activity28.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity28.hints, activity28.hintsText);
                 activity28.prefs.edit().putInt("hints", activity28.hints).apply();
                 return;
             case 28:
                 Log.e("Test", "Rewarded video completed!");
                 PlayCarLogosLevels activity29 = (PlayCarLogosLevels) this.activity;
-                activity29.hintCount += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity29.hintCount, activity29.hintsView);
-                activity29.prefs.edit().putInt("hints", activity29.hintCount).apply();
+                activity29.hints += 10;
+                ViewUtils.appendIntToView(new StringBuilder(""), activity29.hints, activity29.hintsView);
+                activity29.prefs.edit().putInt("hints", activity29.hints).apply();
                 return;
             // Reached for variant 29 and for any value not listed above.
             default:
@@ -431,7 +431,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 10: {
                 final PlayBrandLogosCountry activity11 = (PlayBrandLogosCountry) this.activity;
                 if (activity11.rewardedAd.isReady()) {
-                    activity11.adLoadRetries = 0;
+                    activity11.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -439,7 +439,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 11: {
                 final PlayBrandLogosCountry_2 activity12 = (PlayBrandLogosCountry_2) this.activity;
                 if (activity12.rewardedAd.isReady()) {
-                    activity12.adLoadRetries = 0;
+                    activity12.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -447,7 +447,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 12: {
                 final PlayBrandLogosFreePlay activity13 = (PlayBrandLogosFreePlay) this.activity;
                 if (activity13.rewardedAd.isReady()) {
-                    activity13.adLoadRetries = 0;
+                    activity13.spareCounter = 0;
                     return;
                 }
                 return;
@@ -455,7 +455,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 13: {
                 final PlayBrandLogosFreePlay_2 activity14 = (PlayBrandLogosFreePlay_2) this.activity;
                 if (activity14.rewardedAd.isReady()) {
-                    activity14.adLoadRetries = 0;
+                    activity14.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -463,7 +463,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 14: {
                 final PlayBrandLogosFunFacts activity15 = (PlayBrandLogosFunFacts) this.activity;
                 if (activity15.rewardedAd.isReady()) {
-                    activity15.extraCount = 0;
+                    activity15.rewardedAttempts = 0;
                     return;
                 }
                 return;
@@ -487,7 +487,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 17: {
                 final PlayBrandLogosNoMistakes activity18 = (PlayBrandLogosNoMistakes) this.activity;
                 if (activity18.rewardedAd.isReady()) {
-                    activity18.adLoadRetries = 0;
+                    activity18.distractorOneIndex = 0;
                     return;
                 }
                 return;
@@ -495,7 +495,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 18: {
                 final PlayBrandLogosNoMistakes_2 activity19 = (PlayBrandLogosNoMistakes_2) this.activity;
                 if (activity19.rewardedAd.isReady()) {
-                    activity19.adLoadRetries = 0;
+                    activity19.rewardedRetryCount = 0;
                     return;
                 }
                 return;
@@ -503,7 +503,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 19: {
                 final PlayBrandLogosTimeRestricted activity20 = (PlayBrandLogosTimeRestricted) this.activity;
                 if (activity20.rewardedAd.isReady()) {
-                    activity20.adLoadRetries = 0;
+                    activity20.otherCount = 0;
                     return;
                 }
                 return;
@@ -519,7 +519,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 21: {
                 final PlayBrandLogosUnlimited activity22 = (PlayBrandLogosUnlimited) this.activity;
                 if (activity22.rewardedAd.isReady()) {
-                    activity22.adLoadRetries = 0;
+                    activity22.pendingCount = 0;
                     return;
                 }
                 return;
@@ -535,7 +535,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 23: {
                 final PlayCarLogosCountry activity24 = (PlayCarLogosCountry) this.activity;
                 if (activity24.rewardedAd.isReady()) {
-                    activity24.adLoadRetries = 0;
+                    activity24.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -543,7 +543,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 24: {
                 final PlayCarLogosCountry_2 activity25 = (PlayCarLogosCountry_2) this.activity;
                 if (activity25.rewardedAd.isReady()) {
-                    activity25.spareCounter2 = 0;
+                    activity25.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -551,7 +551,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 25: {
                 final PlayCarLogosFreePlay activity26 = (PlayCarLogosFreePlay) this.activity;
                 if (activity26.rewardedAd.isReady()) {
-                    activity26.adLoadRetries = 0;
+                    activity26.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -567,7 +567,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 27: {
                 final PlayCarLogosFunFacts activity28 = (PlayCarLogosFunFacts) this.activity;
                 if (activity28.rewardedAd.isReady()) {
-                    activity28.extraCount = 0;
+                    activity28.rewardedAttempts = 0;
                     return;
                 }
                 return;
@@ -575,7 +575,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 28: {
                 final PlayCarLogosLevels activity29 = (PlayCarLogosLevels) this.activity;
                 if (activity29.rewardedAd.isReady()) {
-                    activity29.adLoadRetries = 0;
+                    activity29.spareCount = 0;
                     return;
                 }
                 return;
@@ -666,34 +666,34 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 10: {
                 final PlayBrandLogosCountry activity11 = (PlayBrandLogosCountry) this.activity;
-                ++activity11.adLoadRetries;
-                new Handler().postDelayed(new AdLoadTask(this, 23), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity11.adLoadRetries))));
+                ++activity11.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdLoadTask(this, 23), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity11.rewardedRetryAttempt))));
                 return;
             }
             case 11: {
                 final PlayBrandLogosCountry_2 activity12 = (PlayBrandLogosCountry_2) this.activity;
-                ++activity12.adLoadRetries;
-                new Handler().postDelayed(new AdLoadTask(this, 25), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity12.adLoadRetries))));
+                ++activity12.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdLoadTask(this, 25), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity12.rewardedRetryAttempt))));
                 return;
             }
             case 12: {
                 final PlayBrandLogosFreePlay activity13 = (PlayBrandLogosFreePlay) this.activity;
-                ++activity13.adLoadRetries;
-                new Handler().postDelayed(new AdLoadTask(this, 27), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity13.adLoadRetries))));
+                ++activity13.spareCounter;
+                new Handler().postDelayed(new AdLoadTask(this, 27), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity13.spareCounter))));
                 return;
             }
             case 13: {
                 final PlayBrandLogosFreePlay_2 activity14 = (PlayBrandLogosFreePlay_2) this.activity;
-                ++activity14.adLoadRetries;
-                new Handler().postDelayed(new AdLoadTask(this, 29), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity14.adLoadRetries))));
+                ++activity14.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdLoadTask(this, 29), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity14.rewardedRetryAttempt))));
                 return;
             }
             case 14: {
                 final PlayBrandLogosFunFacts activity15 = (PlayBrandLogosFunFacts) this.activity;
-                ++activity15.extraCount;
+                ++activity15.rewardedAttempts;
                 // From variant 14 on, the retry is scheduled with AdReloadRunnable instead of
                 // AdLoadTask. The counter and the delay rule are the same.
-                new Handler().postDelayed(new AdReloadRunnable(this, 1), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity15.extraCount))));
+                new Handler().postDelayed(new AdReloadRunnable(this, 1), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity15.rewardedAttempts))));
                 return;
             }
             case 15: {
@@ -710,20 +710,20 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 17: {
                 final PlayBrandLogosNoMistakes activity18 = (PlayBrandLogosNoMistakes) this.activity;
-                ++activity18.adLoadRetries;
-                new Handler().postDelayed(new AdReloadRunnable(this, 7), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity18.adLoadRetries))));
+                ++activity18.distractorOneIndex;
+                new Handler().postDelayed(new AdReloadRunnable(this, 7), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity18.distractorOneIndex))));
                 return;
             }
             case 18: {
                 final PlayBrandLogosNoMistakes_2 activity19 = (PlayBrandLogosNoMistakes_2) this.activity;
-                ++activity19.adLoadRetries;
-                new Handler().postDelayed(new AdReloadRunnable(this, 9), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity19.adLoadRetries))));
+                ++activity19.rewardedRetryCount;
+                new Handler().postDelayed(new AdReloadRunnable(this, 9), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity19.rewardedRetryCount))));
                 return;
             }
             case 19: {
                 final PlayBrandLogosTimeRestricted activity20 = (PlayBrandLogosTimeRestricted) this.activity;
-                ++activity20.adLoadRetries;
-                new Handler().postDelayed(new AdReloadRunnable(this, 11), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity20.adLoadRetries))));
+                ++activity20.otherCount;
+                new Handler().postDelayed(new AdReloadRunnable(this, 11), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity20.otherCount))));
                 return;
             }
             case 20: {
@@ -734,8 +734,8 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 21: {
                 final PlayBrandLogosUnlimited activity22 = (PlayBrandLogosUnlimited) this.activity;
-                ++activity22.adLoadRetries;
-                new Handler().postDelayed(new AdReloadRunnable(this, 15), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity22.adLoadRetries))));
+                ++activity22.pendingCount;
+                new Handler().postDelayed(new AdReloadRunnable(this, 15), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity22.pendingCount))));
                 return;
             }
             case 22: {
@@ -746,20 +746,20 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 23: {
                 final PlayCarLogosCountry activity24 = (PlayCarLogosCountry) this.activity;
-                ++activity24.adLoadRetries;
-                new Handler().postDelayed(new AdReloadRunnable(this, 19), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity24.adLoadRetries))));
+                ++activity24.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdReloadRunnable(this, 19), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity24.rewardedRetryAttempt))));
                 return;
             }
             case 24: {
                 final PlayCarLogosCountry_2 activity25 = (PlayCarLogosCountry_2) this.activity;
-                ++activity25.spareCounter2;
-                new Handler().postDelayed(new AdReloadRunnable(this, 21), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity25.spareCounter2))));
+                ++activity25.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdReloadRunnable(this, 21), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity25.rewardedRetryAttempt))));
                 return;
             }
             case 25: {
                 final PlayCarLogosFreePlay activity26 = (PlayCarLogosFreePlay) this.activity;
-                ++activity26.adLoadRetries;
-                new Handler().postDelayed(new AdReloadRunnable(this, 23), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity26.adLoadRetries))));
+                ++activity26.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdReloadRunnable(this, 23), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity26.rewardedRetryAttempt))));
                 return;
             }
             case 26: {
@@ -770,14 +770,14 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 27: {
                 final PlayCarLogosFunFacts activity28 = (PlayCarLogosFunFacts) this.activity;
-                ++activity28.extraCount;
-                new Handler().postDelayed(new AdReloadRunnable(this, 27), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity28.extraCount))));
+                ++activity28.rewardedAttempts;
+                new Handler().postDelayed(new AdReloadRunnable(this, 27), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity28.rewardedAttempts))));
                 return;
             }
             case 28: {
                 final PlayCarLogosLevels activity29 = (PlayCarLogosLevels) this.activity;
-                ++activity29.adLoadRetries;
-                new Handler().postDelayed(new AdReloadRunnable(this, 29), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity29.adLoadRetries))));
+                ++activity29.spareCount;
+                new Handler().postDelayed(new AdReloadRunnable(this, 29), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity29.spareCount))));
                 return;
             }
             default: {

@@ -518,7 +518,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     // callback has to arrive on a thread that has one. The posted runnable holds
                     // this listener, and through it the activity, until the delay runs out, which
                     // can be up to 64 s.
-                    new Handler().postDelayed(new AdRetryRunnable(this, 3), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 3), retryDelay);
                     break;
                 }
                 case 1: {
@@ -526,7 +526,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.rewardsEarned;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 5), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 5), retryDelay);
                     break;
                 }
                 case 2: {
@@ -534,7 +534,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.retryCount;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 7), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 7), retryDelay);
                     break;
                 }
                 case 3: {
@@ -542,7 +542,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.retryCount;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 9), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 9), retryDelay);
                     break;
                 }
                 case 4: {
@@ -550,7 +550,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 11), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 11), retryDelay);
                     break;
                 }
                 case 5: {
@@ -558,7 +558,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.pendingIndex;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 13), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 13), retryDelay);
                     break;
                 }
                 case 6: {
@@ -566,7 +566,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.retryCount;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 15), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 15), retryDelay);
                     break;
                 }
                 case 7: {
@@ -577,7 +577,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.unusedCounterI;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 17), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 17), retryDelay);
                     break;
                 }
                 case 8: {
@@ -585,7 +585,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.unusedCounterM;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 19), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 19), retryDelay);
                     break;
                 }
                 case 9: {
@@ -595,7 +595,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.pendingRewardCount;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 21), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 21), retryDelay);
                     break;
                 }
                 case 10: {
@@ -603,7 +603,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 23), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 23), retryDelay);
                     break;
                 }
                 case 11: {
@@ -611,7 +611,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.spareCounterB;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 25), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 25), retryDelay);
                     break;
                 }
                 case 12: {
@@ -619,7 +619,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 27), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 27), retryDelay);
                     break;
                 }
                 case 13: {
@@ -627,7 +627,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.reserveB;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdRetryRunnable(this, 29), retryDelay);
+                    new Handler().postDelayed(new RewardedAdLoader(this, 29), retryDelay);
                     break;
                 }
                 case 14: {
@@ -635,10 +635,10 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.retryCount;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    // From case 14 onward the retry is posted as an AdReloadRunnable with the
-                    // values 1, 2, 4, 6, 8 and 10. Cases 0 to 13 post an AdRetryRunnable with the
+                    // From case 14 onward the retry is posted as a TrueFalseAdLoadTask with the
+                    // values 1, 2, 4, 6, 8 and 10. Cases 0 to 13 post a RewardedAdLoader with the
                     // odd values 3 to 29. Every case passes a different value.
-                    new Handler().postDelayed(new AdReloadRunnable(this, 1), retryDelay);
+                    new Handler().postDelayed(new TrueFalseAdLoadTask(this, 1), retryDelay);
                     break;
                 }
                 case 15: {
@@ -646,7 +646,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.retryCount;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdReloadRunnable(this, 2), retryDelay);
+                    new Handler().postDelayed(new TrueFalseAdLoadTask(this, 2), retryDelay);
                     break;
                 }
                 case 16: {
@@ -654,7 +654,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.attempts;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdReloadRunnable(this, 4), retryDelay);
+                    new Handler().postDelayed(new TrueFalseAdLoadTask(this, 4), retryDelay);
                     break;
                 }
                 case 17: {
@@ -662,7 +662,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.res;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdReloadRunnable(this, 6), retryDelay);
+                    new Handler().postDelayed(new TrueFalseAdLoadTask(this, 6), retryDelay);
                     break;
                 }
                 case 18: {
@@ -672,7 +672,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.pendingIndex;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdReloadRunnable(this, 8), retryDelay);
+                    new Handler().postDelayed(new TrueFalseAdLoadTask(this, 8), retryDelay);
                     break;
                 }
                 default: {
@@ -680,7 +680,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     int retryAttempt = ++_activity.retryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                    new Handler().postDelayed(new AdReloadRunnable(this, 10), retryDelay);
+                    new Handler().postDelayed(new TrueFalseAdLoadTask(this, 10), retryDelay);
                     break;
                 }
             }
