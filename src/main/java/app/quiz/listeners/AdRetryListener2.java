@@ -755,8 +755,8 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     int attempt = ++((PlayCarLogosLevels_2) activity).adRetryCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                    // The catch-all branch uses a third runnable class with argument 0.
-                    new Handler().postDelayed(new AdRetryRunnable(this, 0), toMillis);
+                    // The catch-all branch uses AdLoadRunnable kind 0, PlayCarLogosLevels_2's interstitial.
+                    new Handler().postDelayed(new AdLoadRunnable(this, 0), toMillis);
                     return;
                 }
         }
