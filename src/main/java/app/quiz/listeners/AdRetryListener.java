@@ -157,7 +157,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 2:
                 PlayFootballLogosNoMistakes_2 this_2 = (PlayFootballLogosNoMistakes_2) activity;
-                this_2.startActivity(this_2.intent);
+                this_2.startActivity(this_2.launchIntent);
                 this_2.finish();
                 break;
             case 3:
@@ -276,7 +276,7 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new RewardedAdLoader(this, 4), delayMillis_1);
                 break;
             case 2:
-                int retryAttempt_2 = ++((PlayFootballLogosNoMistakes_2) activity).retryAttempt;
+                int retryAttempt_2 = ++((PlayFootballLogosNoMistakes_2) activity).interstitialRetryCount;
                 long delayMillis_2 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_2)));
 
                 new Handler().postDelayed(new RewardedAdLoader(this, 6), delayMillis_2);
@@ -304,7 +304,7 @@ public final class AdRetryListener implements MaxAdListener {
             case 7:
                 // This activity counts retries in unusedCounterH. onAdLoaded resets the same
                 // field, so both places must change together.
-                int retryAttempt_7 = ++((PlayFootballLogosTimeRestricted_2) activity).unusedCounterH;
+                int retryAttempt_7 = ++((PlayFootballLogosTimeRestricted_2) activity).interstitialRetryAttempt;
                 long delayMillis_7 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_7)));
                 new Handler().postDelayed(new RewardedAdLoader(this, 16), delayMillis_7);
                 break;
@@ -403,7 +403,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 2:
                 if (((PlayFootballLogosNoMistakes_2) activity).interstitialAd.isReady()) {
-                    ((PlayFootballLogosNoMistakes_2) activity).retryAttempt = 0;
+                    ((PlayFootballLogosNoMistakes_2) activity).interstitialRetryCount = 0;
                 }
                 break;
             case 3:
@@ -428,7 +428,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 7:
                 if (((PlayFootballLogosTimeRestricted_2) activity).interstitialAd.isReady()) {
-                    ((PlayFootballLogosTimeRestricted_2) activity).unusedCounterH = 0;
+                    ((PlayFootballLogosTimeRestricted_2) activity).interstitialRetryAttempt = 0;
                 }
                 break;
             case 8:

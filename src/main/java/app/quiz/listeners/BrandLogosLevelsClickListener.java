@@ -59,7 +59,7 @@ public final class BrandLogosLevelsClickListener implements View.OnClickListener
                     builder.h(2131951852);
                     alertParams.g = playBrandLogosLevels.getString(2131952221);
                     builder.f(2131951731, null);
-                    // The confirming button gets index 29 on a BrandLogosDialogClickListener,
+                    // The confirming button gets index 29 on a HintDialogClickListener,
                     // unlike index 5 on the all-logos screen, so the two screens reach different
                     // branches of that listener.
                     builder.g(2131952026, new HintDialogClickListener(this, 29));

@@ -32,7 +32,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 // Level 10 needs 9 solved logos: with 8 the toast appears, with 9 or more the
                 // level opens.
                 if (levelScreen10.solvedLogosCount >= 9) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen10, "LevelLogos_10");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen10, "LevelLogos_10");
                     return;
                 } else {
                     // Every locked branch passes the same string resource and flag, so the message
@@ -44,7 +44,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen11 = this.level;
                 // Level 11 needs 10 solved logos.
                 if (levelScreen11.solvedLogosCount >= 10) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen11, "LevelLogos_11");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen11, "LevelLogos_11");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen11, 2131952219, levelScreen11, 1);
@@ -54,7 +54,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen12 = this.level;
                 // Level 12 needs 11 solved logos.
                 if (levelScreen12.solvedLogosCount >= 11) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen12, "LevelLogos_12");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen12, "LevelLogos_12");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen12, 2131952219, levelScreen12, 1);
@@ -64,7 +64,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen13 = this.level;
                 // Level 13 needs 12 solved logos.
                 if (levelScreen13.solvedLogosCount >= 12) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen13, "LevelLogos_13");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen13, "LevelLogos_13");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen13, 2131952219, levelScreen13, 1);
@@ -74,7 +74,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen14 = this.level;
                 // Level 14 needs 13 solved logos.
                 if (levelScreen14.solvedLogosCount >= 13) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen14, "LevelLogos_14");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen14, "LevelLogos_14");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen14, 2131952219, levelScreen14, 1);
@@ -84,7 +84,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen15 = this.level;
                 // Level 15 needs 14 solved logos.
                 if (levelScreen15.solvedLogosCount >= 14) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen15, "LevelLogos_15");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen15, "LevelLogos_15");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen15, 2131952219, levelScreen15, 1);
@@ -94,7 +94,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen16 = this.level;
                 // Level 16 needs 15 solved logos.
                 if (levelScreen16.solvedLogosCount >= 15) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen16, "LevelLogos_16");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen16, "LevelLogos_16");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen16, 2131952219, levelScreen16, 1);
@@ -104,7 +104,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen17 = this.level;
                 // Level 17 needs 16 solved logos.
                 if (levelScreen17.solvedLogosCount >= 16) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen17, "LevelLogos_17");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen17, "LevelLogos_17");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen17, 2131952219, levelScreen17, 1);
@@ -114,7 +114,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen18 = this.level;
                 // Level 18 needs 17 solved logos.
                 if (levelScreen18.solvedLogosCount >= 17) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen18, "LevelLogos_18");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen18, "LevelLogos_18");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen18, 2131952219, levelScreen18, 1);
@@ -125,7 +125,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 // Level 19 needs 18 solved logos, the last level in the first run of actions 0 to
                 // 9.
                 if (levelScreen19.solvedLogosCount >= 18) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen19, "LevelLogos_19");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen19, "LevelLogos_19");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen19, 2131952219, levelScreen19, 1);
@@ -133,7 +133,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 }
             // Level 1 is never locked, so this case has no count check and never shows the toast.
             case 10:
-                ChooseAllLogosLevel_2.launchLevel(this.level, "LevelLogos_1");
+                ChooseAllLogosLevel_2.startLevel(this.level, "LevelLogos_1");
                 return;
             // Actions 11 to 20 continue the level numbers at 20 after the break at action 10, so
             // here the level is the action plus 9.
@@ -141,7 +141,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen20 = this.level;
                 // Level 20 needs 19 solved logos.
                 if (levelScreen20.solvedLogosCount >= 19) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen20, "LevelLogos_20");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen20, "LevelLogos_20");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen20, 2131952219, levelScreen20, 1);
@@ -151,7 +151,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen21 = this.level;
                 // Level 21 needs 20 solved logos.
                 if (levelScreen21.solvedLogosCount >= 20) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen21, "LevelLogos_21");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen21, "LevelLogos_21");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen21, 2131952219, levelScreen21, 1);
@@ -161,7 +161,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen22 = this.level;
                 // Level 22 needs 21 solved logos.
                 if (levelScreen22.solvedLogosCount >= 21) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen22, "LevelLogos_22");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen22, "LevelLogos_22");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen22, 2131952219, levelScreen22, 1);
@@ -171,7 +171,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen23 = this.level;
                 // Level 23 needs 22 solved logos.
                 if (levelScreen23.solvedLogosCount >= 22) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen23, "LevelLogos_23");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen23, "LevelLogos_23");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen23, 2131952219, levelScreen23, 1);
@@ -181,7 +181,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen24 = this.level;
                 // Level 24 needs 23 solved logos.
                 if (levelScreen24.solvedLogosCount >= 23) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen24, "LevelLogos_24");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen24, "LevelLogos_24");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen24, 2131952219, levelScreen24, 1);
@@ -191,7 +191,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen25 = this.level;
                 // Level 25 needs 24 solved logos.
                 if (levelScreen25.solvedLogosCount >= 24) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen25, "LevelLogos_25");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen25, "LevelLogos_25");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen25, 2131952219, levelScreen25, 1);
@@ -201,7 +201,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen26 = this.level;
                 // Level 26 needs 25 solved logos.
                 if (levelScreen26.solvedLogosCount >= 25) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen26, "LevelLogos_26");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen26, "LevelLogos_26");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen26, 2131952219, levelScreen26, 1);
@@ -211,7 +211,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen27 = this.level;
                 // Level 27 needs 26 solved logos.
                 if (levelScreen27.solvedLogosCount >= 26) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen27, "LevelLogos_27");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen27, "LevelLogos_27");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen27, 2131952219, levelScreen27, 1);
@@ -221,7 +221,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen28 = this.level;
                 // Level 28 needs 27 solved logos.
                 if (levelScreen28.solvedLogosCount >= 27) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen28, "LevelLogos_28");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen28, "LevelLogos_28");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen28, 2131952219, levelScreen28, 1);
@@ -231,7 +231,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen29 = this.level;
                 // Level 29 needs 28 solved logos.
                 if (levelScreen29.solvedLogosCount >= 28) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen29, "LevelLogos_29");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen29, "LevelLogos_29");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen29, 2131952219, levelScreen29, 1);
@@ -244,7 +244,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 // One solved logo is enough for level 2, so a player with zero solved logos can
                 // open only level 1.
                 if (levelScreen2.solvedLogosCount >= 1) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen2, "LevelLogos_2");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen2, "LevelLogos_2");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen2, 2131952219, levelScreen2, 1);
@@ -255,7 +255,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen30 = this.level;
                 // Level 30 needs 29 solved logos.
                 if (levelScreen30.solvedLogosCount >= 29) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen30, "LevelLogos_30");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen30, "LevelLogos_30");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen30, 2131952219, levelScreen30, 1);
@@ -265,7 +265,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen31 = this.level;
                 // Level 31 needs 30 solved logos.
                 if (levelScreen31.solvedLogosCount >= 30) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen31, "LevelLogos_31");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen31, "LevelLogos_31");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen31, 2131952219, levelScreen31, 1);
@@ -275,7 +275,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen32 = this.level;
                 // Level 32 needs 31 solved logos.
                 if (levelScreen32.solvedLogosCount >= 31) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen32, "LevelLogos_32");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen32, "LevelLogos_32");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen32, 2131952219, levelScreen32, 1);
@@ -285,7 +285,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen33 = this.level;
                 // Level 33 needs 32 solved logos.
                 if (levelScreen33.solvedLogosCount >= 32) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen33, "LevelLogos_33");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen33, "LevelLogos_33");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen33, 2131952219, levelScreen33, 1);
@@ -295,7 +295,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen34 = this.level;
                 // Level 34 needs 33 solved logos.
                 if (levelScreen34.solvedLogosCount >= 33) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen34, "LevelLogos_34");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen34, "LevelLogos_34");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen34, 2131952219, levelScreen34, 1);
@@ -305,7 +305,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen35 = this.level;
                 // Level 35 needs 34 solved logos.
                 if (levelScreen35.solvedLogosCount >= 34) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen35, "LevelLogos_35");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen35, "LevelLogos_35");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen35, 2131952219, levelScreen35, 1);
@@ -315,7 +315,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen36 = this.level;
                 // Level 36 needs 35 solved logos.
                 if (levelScreen36.solvedLogosCount >= 35) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen36, "LevelLogos_36");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen36, "LevelLogos_36");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen36, 2131952219, levelScreen36, 1);
@@ -327,7 +327,7 @@ public final class ChooseAllLogosLevel2ClickListener implements View.OnClickList
                 ChooseAllLogosLevel_2 levelScreen37 = this.level;
                 // Level 37 needs 36 solved logos.
                 if (levelScreen37.solvedLogosCount >= 36) {
-                    ChooseAllLogosLevel_2.launchLevel(levelScreen37, "LevelLogos_37");
+                    ChooseAllLogosLevel_2.startLevel(levelScreen37, "LevelLogos_37");
                     return;
                 } else {
                     ViewUtils.showAllLogos2Toast(levelScreen37, 2131952219, levelScreen37, 1);

@@ -329,7 +329,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 timeRestrictedClickListener.activity.hintsUsed += 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), timeRestrictedClickListener.activity.hints, "", timeRestrictedClickListener.activity.hintsText);
                 timeRestrictedClickListener.activity.prefs.edit().putInt("hints", timeRestrictedClickListener.activity.hints).apply();
-                timeRestrictedClickListener.activity.checkAnswer(timeRestrictedClickListener.activity.correctIndex);
+                timeRestrictedClickListener.activity.checkAnswer(timeRestrictedClickListener.activity.correctChoice);
                 return;
             }
             // Mode 11 steps through tickCount on holder.activity. The first confirmation hides the
@@ -344,8 +344,8 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 hintClickListener4.holder.activity.prefs.edit().putInt("hints", hintClickListener4.holder.activity.hints).apply();
                 // Example: tickCount 1 becomes 2, so fourthOptionIndex is read, and a value of 1
                 // hides secondButton.
-                int var12 = hintClickListener4.holder.activity.tickCount + 1;
-                hintClickListener4.holder.activity.tickCount = var12;
+                int var12 = hintClickListener4.holder.activity.counter + 1;
+                hintClickListener4.holder.activity.counter = var12;
                 if (var12 == 1) {
                     if (hintClickListener4.holder.activity.thirdOptionIndex == 0) {
                         hintClickListener4.holder.activity.firstButton.setVisibility(View.INVISIBLE);
@@ -369,7 +369,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 } else {
                     // Any tickCount of 3 or more lands here and charges another 2 hints for each
                     // answer given this way.
-                    hintClickListener4.holder.activity.checkAnswer(hintClickListener4.holder.activity.correctIndex);
+                    hintClickListener4.holder.activity.checkAnswer(hintClickListener4.holder.activity.correctChoice);
                 }
                 return;
             }
@@ -382,7 +382,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 hintClickListener41.holder.activity.hintsUsed += 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), hintClickListener41.holder.activity.hints, "", hintClickListener41.holder.activity.hintsText);
                 hintClickListener41.holder.activity.prefs.edit().putInt("hints", hintClickListener41.holder.activity.hints).apply();
-                hintClickListener41.holder.activity.checkAnswer(hintClickListener41.holder.activity.correctIndex);
+                hintClickListener41.holder.activity.checkAnswer(hintClickListener41.holder.activity.correctChoice);
                 return;
             }
             // Mode 13 follows the pattern of mode 3 for PlayFootballLogosTimeRestricted_2. Its
@@ -391,13 +391,13 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             case 13: {
                 PlayFootballTimeRestrictedClickListener playFootballTimeRestrictedClickListener = (PlayFootballTimeRestrictedClickListener) this.listener;
 
-                PlayFootballLogosTimeRestricted_2.reduceHints(playFootballTimeRestrictedClickListener.restricted, 5);
+                PlayFootballLogosTimeRestricted_2.subtractHints(playFootballTimeRestrictedClickListener.restricted, 5);
                 PlayFootballLogosTimeRestricted_2.addHintsUsed(playFootballTimeRestrictedClickListener.restricted, 5);
                 // hintCount is read after the helpers have run, so the label and the saved value
                 // reflect whatever reduceHints left in that field.
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), playFootballTimeRestrictedClickListener.restricted.hintCount, "", playFootballTimeRestrictedClickListener.restricted.hintsText);
                 playFootballTimeRestrictedClickListener.restricted.prefs.edit().putInt("hints", playFootballTimeRestrictedClickListener.restricted.hintCount).apply();
-                PlayFootballLogosTimeRestricted_2.revealHint(playFootballTimeRestrictedClickListener.restricted);
+                PlayFootballLogosTimeRestricted_2.revealAnswer(playFootballTimeRestrictedClickListener.restricted);
                 return;
             }
             // Mode 14 charges 5 and passes correctChoice to onAnswerSelected on a

@@ -33,62 +33,62 @@ public final class CountryClickListener implements View.OnClickListener {
                 // The code passed on is not the option code plus a fixed offset. For example, 0
                 // sends 8, 3 sends 10 and 14 sends 20, and codes 2, 13 and 21 to 24 go to
                 // applyHint instead. Any new option needs its own explicit mapping.
-                PlayFootballLogosCountry_2.applyOption(activity, 8);
+                PlayFootballLogosCountry_2.fillSlot(activity, 8);
                 break;
             case 1:
-                PlayFootballLogosCountry_2.applyOption(activity, 9);
+                PlayFootballLogosCountry_2.fillSlot(activity, 9);
                 break;
             case 2:
-                PlayFootballLogosCountry_2.applyHint(activity, 3);
+                PlayFootballLogosCountry_2.clearSlot(activity, 3);
                 break;
             case 3:
-                PlayFootballLogosCountry_2.applyOption(activity, 10);
+                PlayFootballLogosCountry_2.fillSlot(activity, 10);
                 break;
             case 4:
-                PlayFootballLogosCountry_2.applyOption(activity, 11);
+                PlayFootballLogosCountry_2.fillSlot(activity, 11);
                 break;
             case 5:
-                PlayFootballLogosCountry_2.applyOption(activity, 12);
+                PlayFootballLogosCountry_2.fillSlot(activity, 12);
                 break;
             case 6:
-                PlayFootballLogosCountry_2.applyOption(activity, 13);
+                PlayFootballLogosCountry_2.fillSlot(activity, 13);
                 break;
             case 7:
-                PlayFootballLogosCountry_2.applyOption(activity, 14);
+                PlayFootballLogosCountry_2.fillSlot(activity, 14);
                 break;
             case 8:
-                PlayFootballLogosCountry_2.applyOption(activity, 15);
+                PlayFootballLogosCountry_2.fillSlot(activity, 15);
                 break;
             case 9:
-                PlayFootballLogosCountry_2.applyOption(activity, 16);
+                PlayFootballLogosCountry_2.fillSlot(activity, 16);
                 break;
             case 10:
-                PlayFootballLogosCountry_2.applyOption(activity, 17);
+                PlayFootballLogosCountry_2.fillSlot(activity, 17);
                 break;
             case 11:
-                PlayFootballLogosCountry_2.applyOption(activity, 18);
+                PlayFootballLogosCountry_2.fillSlot(activity, 18);
                 break;
             case 12:
-                PlayFootballLogosCountry_2.applyOption(activity, 19);
+                PlayFootballLogosCountry_2.fillSlot(activity, 19);
                 break;
             case 13:
-                PlayFootballLogosCountry_2.applyHint(activity, 4);
+                PlayFootballLogosCountry_2.clearSlot(activity, 4);
                 break;
             case 14:
-                PlayFootballLogosCountry_2.applyOption(activity, 20);
+                PlayFootballLogosCountry_2.fillSlot(activity, 20);
                 break;
             case 15:
-                PlayFootballLogosCountry_2.applyOption(activity, 21);
+                PlayFootballLogosCountry_2.fillSlot(activity, 21);
                 break;
             case 16:
-                PlayFootballLogosCountry_2.showExitDialog(activity);
+                PlayFootballLogosCountry_2.showChoiceDialog(activity);
                 break;
             case 17:
                 // The confirm dialog appears only once progress reaches 5; below that,
                 // showNotEnoughDialog is shown instead. The negative button has a null listener,
                 // so it only closes the dialog. The positive button passes this listener and code
                 // 17 on to HintClickListener5.
-                if (activity.progress >= 5) {
+                if (activity.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(activity);
                     AlertParams p = (AlertParams) builder.params;
                     p.iconResId = 2131755996;
@@ -98,7 +98,7 @@ public final class CountryClickListener implements View.OnClickListener {
                     builder.setPositiveButton(2131952026, new HintClickListener5(this, 17));
                     builder.show();
                 } else {
-                    PlayFootballLogosCountry_2.showNotEnoughDialog(activity);
+                    PlayFootballLogosCountry_2.showNoticeDialog(activity);
                 }
                 break;
             case 18:
@@ -148,20 +148,20 @@ public final class CountryClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, GetHints.class));
                 break;
             case 21:
-                PlayFootballLogosCountry_2.applyHint(activity, 5);
+                PlayFootballLogosCountry_2.clearSlot(activity, 5);
                 break;
             case 22:
-                PlayFootballLogosCountry_2.applyHint(activity, 6);
+                PlayFootballLogosCountry_2.clearSlot(activity, 6);
                 break;
             case 23:
-                PlayFootballLogosCountry_2.applyHint(activity, 7);
+                PlayFootballLogosCountry_2.clearSlot(activity, 7);
                 break;
             case 24:
-                PlayFootballLogosCountry_2.applyHint(activity, 8);
+                PlayFootballLogosCountry_2.clearSlot(activity, 8);
                 break;
             // Covers 25 and any code outside 0 to 24, negatives included.
             default:
-                PlayFootballLogosCountry_2.applyHint(activity, 9);
+                PlayFootballLogosCountry_2.clearSlot(activity, 9);
                 break;
         }
 

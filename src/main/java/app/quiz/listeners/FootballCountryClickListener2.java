@@ -27,12 +27,12 @@ public final class FootballCountryClickListener2 implements DialogInterface.OnCl
             case 0:
                 // Integer division awards one hint per four correct answers. For example, a score
                 // of 9 adds 2.
-                activity.hints = activity.hints + (activity.score / 4);
+                activity.hints = activity.hints + (activity.correctCount / 4);
                 activity.prefs.edit().putInt("hints", activity.hints).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // The saved total adds this run's elapsed time to lastWriteTime. Result receives
                 // only the elapsed part.
-                activity.prefs.edit().putLong("playFootballCountryTimeWrite", activity.lastWriteTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                activity.prefs.edit().putLong("playFootballCountryTimeWrite", activity.savedPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
                 if (activity.mediaPlayer != null) {
                     activity.mediaPlayer.release();
                     // Set to null after release so no later check releases it again.
@@ -40,27 +40,27 @@ public final class FootballCountryClickListener2 implements DialogInterface.OnCl
                 }
                 // The record is written only when the score beats it. With the default of 0, a
                 // score of 0 is never saved.
-                if (!(activity.prefs.getInt("footballLogosCountryRecordAnswerWrite", 0) >= activity.score)) {
-                    activity.prefs.edit().putInt("footballLogosCountryRecordAnswerWrite", activity.score).apply();
+                if (!(activity.prefs.getInt("footballLogosCountryRecordAnswerWrite", 0) >= activity.correctCount)) {
+                    activity.prefs.edit().putInt("footballLogosCountryRecordAnswerWrite", activity.correctCount).apply();
                 }
-                activity.intent = new Intent(activity, Result.class);
-                activity.intent.putExtra("corect answers", activity.score);
-                activity.intent.putExtra("total answers", activity.countryNames.size());
-                activity.intent.putExtra("league", activity.levelName);
-                activity.intent.putExtra("time", (System.currentTimeMillis() - activity.startTime));
+                activity.launchIntent = new Intent(activity, Result.class);
+                activity.launchIntent.putExtra("corect answers", activity.correctCount);
+                activity.launchIntent.putExtra("total answers", activity.answers.size());
+                activity.launchIntent.putExtra("league", activity.leagueName);
+                activity.launchIntent.putExtra("time", (System.currentTimeMillis() - activity.startTime));
                 // Result is shown score / 16, which is not the score / 4 added above. For example,
                 // a score of 9 shows 0.
-                activity.intent.putExtra("hints", (activity.score / 16));
+                activity.launchIntent.putExtra("hints", (activity.correctCount / 16));
                 if (activity.interstitialAd != null) {
                     // When the ad is ready, this branch neither starts Result nor finishes the
                     // activity.
                     if (activity.interstitialAd.isReady()) activity.interstitialAd.showAd();
                     else {
-                        activity.startActivity(activity.intent);
+                        activity.startActivity(activity.launchIntent);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.intent);
+                    activity.startActivity(activity.launchIntent);
                     activity.finish();
                 }
                 break;
@@ -75,7 +75,7 @@ public final class FootballCountryClickListener2 implements DialogInterface.OnCl
                     Toast.makeText(activity, activity.getResources().getString(R.string.notreadyyet), Toast.LENGTH_SHORT).show();
                 break;
             default:
-                PlayFootballLogosCountry_2.showHintDialog(activity);
+                PlayFootballLogosCountry_2.showChoiceDialog(activity);
         }
     }
 }

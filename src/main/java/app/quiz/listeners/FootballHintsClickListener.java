@@ -35,27 +35,27 @@ public final class FootballHintsClickListener implements View.OnClickListener {
       }
       // Closes the dialog without spending any hints.
       case 1:
-         this.holder.activity.hintsDialog.dismiss();
+         this.holder.activity.pendingDialog.dismiss();
          return;
       case 2: {
          FootballLogosNoMistakesClickListener2 holder = this.holder;
          PlayFootballLogosNoMistakes_2 activity = holder.activity;
-         int hintsLeft = activity.hintsLeft;
+         int hintsLeft = activity.hints;
          // Reveals the first answer letter. When the balance is short, nothing is deducted.
          if (hintsLeft >= 1) {
-            activity.hintsLeft = hintsLeft - 1;
+            activity.hints = hintsLeft - 1;
             PlayFootballLogosNoMistakes_2.addHintsUsed(activity, 1);
             PlayFootballLogosNoMistakes_2 game = holder.activity;
-            TextView hintsLabel = game.hintsLabel;
-            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintsLeft, "", hintsLabel);
+            TextView hintsLabel = game.hintsText;
+            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hints, "", hintsLabel);
             // The balance is saved before the hint takes effect, so an exception in the steps
             // below still leaves the hints spent.
-            game.prefs.edit().putInt("hints", game.hintsLeft).apply();
-            game.hintsDialog.dismiss();
+            game.prefs.edit().putInt("hints", game.hints).apply();
+            game.pendingDialog.dismiss();
             // currentSlot is reset to defaultSlot and that slot is selected before the first
             // letter is placed.
-            PlayFootballLogosNoMistakes_2.clearSlot(game, game.currentSlot = game.defaultSlot);
-            PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.slotIndexes.get(0));
+            PlayFootballLogosNoMistakes_2.clearSlot(game, game.currentSlot = game.firstWordStart);
+            PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.hiddenLetterIndexes.get(0));
          } else {
             PlayFootballLogosNoMistakes_2.showInfoDialog(activity);
          }
@@ -65,29 +65,29 @@ public final class FootballHintsClickListener implements View.OnClickListener {
       case 3: {
          FootballLogosNoMistakesClickListener2 holder = this.holder;
          PlayFootballLogosNoMistakes_2 activity = holder.activity;
-         int hintsLeft = activity.hintsLeft;
-         // Reveals three letters, so slotIndexes must hold at least three entries here.
+         int hintsLeft = activity.hints;
+         // Reveals three letters, so hiddenLetterIndexes must hold at least three entries here.
          if (hintsLeft >= 3) {
-            activity.hintsLeft = hintsLeft - 3;
+            activity.hints = hintsLeft - 3;
             PlayFootballLogosNoMistakes_2.addHintsUsed(activity, 3);
             PlayFootballLogosNoMistakes_2 game = holder.activity;
-            TextView hintsLabel = game.hintsLabel;
-            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintsLeft, "", hintsLabel);
-            game.prefs.edit().putInt("hints", game.hintsLeft).apply();
-            game.hintsDialog.dismiss();
-            PlayFootballLogosNoMistakes_2.clearSlot(game, game.currentSlot = game.defaultSlot);
+            TextView hintsLabel = game.hintsText;
+            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hints, "", hintsLabel);
+            game.prefs.edit().putInt("hints", game.hints).apply();
+            game.pendingDialog.dismiss();
+            PlayFootballLogosNoMistakes_2.clearSlot(game, game.currentSlot = game.firstWordStart);
             // Moves forward and selects twice, touching the two slots after defaultSlot, without
             // placing anything yet.
-            game.moveToNextSlot(false);
+            game.advanceSlot(false);
             PlayFootballLogosNoMistakes_2.clearSlot(game, game.currentSlot);
-            game.moveToNextSlot(false);
+            game.advanceSlot(false);
             PlayFootballLogosNoMistakes_2.clearSlot(game, game.currentSlot);
             // Back to defaultSlot so the three letters below are placed starting from it, as in
             // the one-letter hint.
-            game.currentSlot = game.defaultSlot;
-            PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.slotIndexes.get(0));
-            PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.slotIndexes.get(1));
-            PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.slotIndexes.get(2));
+            game.currentSlot = game.firstWordStart;
+            PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.hiddenLetterIndexes.get(0));
+            PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.hiddenLetterIndexes.get(1));
+            PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.hiddenLetterIndexes.get(2));
          } else {
             PlayFootballLogosNoMistakes_2.showInfoDialog(activity);
          }
@@ -97,79 +97,79 @@ public final class FootballHintsClickListener implements View.OnClickListener {
       case 4: {
          FootballLogosNoMistakesClickListener2 holder = this.holder;
          PlayFootballLogosNoMistakes_2 activity = holder.activity;
-         int hintsLeft = activity.hintsLeft;
+         int hintsLeft = activity.hints;
          // Hides every choice that is not part of the answer.
          if (hintsLeft >= 4) {
-            activity.hintsLeft = hintsLeft - 4;
+            activity.hints = hintsLeft - 4;
             PlayFootballLogosNoMistakes_2.addHintsUsed(activity, 4);
             PlayFootballLogosNoMistakes_2 game = holder.activity;
-            TextView hintsLabel = game.hintsLabel;
-            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintsLeft, "", hintsLabel);
-            game.prefs.edit().putInt("hints", game.hintsLeft).apply();
+            TextView hintsLabel = game.hintsText;
+            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hints, "", hintsLabel);
+            game.prefs.edit().putInt("hints", game.hints).apply();
             int hideIndex = 0;
             // Keep the choices that belong to the answer visible
-            for (int slot = 0; slot < game.slotIndexes.size(); slot++) {
-               for (int candidate = 0; candidate < game.slotsToHide.size(); candidate++) {
-                  if (game.slotIndexes.get(slot) == game.slotsToHide.get(candidate)) {
+            for (int slot = 0; slot < game.hiddenLetterIndexes.size(); slot++) {
+               for (int candidate = 0; candidate < game.slotIndexes.size(); candidate++) {
+                  if (game.hiddenLetterIndexes.get(slot) == game.slotIndexes.get(candidate)) {
                      // Removing shifts later entries down, and the break stops at once. Each
-                     // answer entry therefore removes at most one matching value from slotsToHide.
-                     game.slotsToHide.remove(candidate);
+                     // answer entry therefore removes at most one matching value from slotIndexes.
+                     game.slotIndexes.remove(candidate);
                      break;
                   }
                }
             }
 
-            for (; hideIndex < game.slotsToHide.size(); hideIndex++) {
+            for (; hideIndex < game.slotIndexes.size(); hideIndex++) {
                // Values 1 to 21 map to choiceView1 to choiceView21, and any other value hides
                // nothing. 4 is View.INVISIBLE, so the hidden choices keep their place in the
                // layout.
-               if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 1) {
+               if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 1) {
                   game.choiceView1.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 2) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 2) {
                   game.choiceView2.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 3) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 3) {
                   game.choiceView3.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 4) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 4) {
                   game.choiceView4.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 5) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 5) {
                   game.choiceView5.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 6) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 6) {
                   game.choiceView6.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 7) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 7) {
                   game.choiceView7.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 8) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 8) {
                   game.choiceView8.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 9) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 9) {
                   game.choiceView9.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 10) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 10) {
                   game.choiceView10.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 11) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 11) {
                   game.choiceView11.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 12) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 12) {
                   game.choiceView12.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 13) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 13) {
                   game.choiceView13.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 14) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 14) {
                   game.choiceView14.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 15) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 15) {
                   game.choiceView15.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 16) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 16) {
                   game.choiceView16.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 17) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 17) {
                   game.choiceView17.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 18) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 18) {
                   game.choiceView18.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 19) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 19) {
                   game.choiceView19.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 20) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 20) {
                   game.choiceView20.setVisibility(4);
-               } else if (((Integer) game.slotsToHide.get(hideIndex)).intValue() == 21) {
+               } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 21) {
                   game.choiceView21.setVisibility(4);
                }
             }
 
             // The dialog closes only after the choices are hidden.
-            game.hintsDialog.dismiss();
+            game.pendingDialog.dismiss();
          } else {
             PlayFootballLogosNoMistakes_2.showInfoDialog(activity);
          }
@@ -179,17 +179,17 @@ public final class FootballHintsClickListener implements View.OnClickListener {
       case 5: {
          FootballLogosNoMistakesClickListener2 holder = this.holder;
          PlayFootballLogosNoMistakes_2 activity = holder.activity;
-         int hintsLeft = activity.hintsLeft;
+         int hintsLeft = activity.hints;
          // Reveals the whole word, with revealWord running before the dialog is dismissed.
          if (hintsLeft >= 5) {
-            activity.hintsLeft = hintsLeft - 5;
+            activity.hints = hintsLeft - 5;
             PlayFootballLogosNoMistakes_2.addHintsUsed(activity, 5);
             PlayFootballLogosNoMistakes_2 game = holder.activity;
-            TextView hintsLabel = game.hintsLabel;
-            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintsLeft, "", hintsLabel);
-            game.prefs.edit().putInt("hints", game.hintsLeft).apply();
-            PlayFootballLogosNoMistakes_2.revealWord(game);
-            game.hintsDialog.dismiss();
+            TextView hintsLabel = game.hintsText;
+            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hints, "", hintsLabel);
+            game.prefs.edit().putInt("hints", game.hints).apply();
+            PlayFootballLogosNoMistakes_2.revealAnswer(game);
+            game.pendingDialog.dismiss();
          } else {
             PlayFootballLogosNoMistakes_2.showInfoDialog(activity);
          }
@@ -199,20 +199,20 @@ public final class FootballHintsClickListener implements View.OnClickListener {
       case 6: {
          FootballLogosNoMistakesClickListener2 holder = this.holder;
          PlayFootballLogosNoMistakes_2 activity = holder.activity;
-         int hintsLeft = activity.hintsLeft;
+         int hintsLeft = activity.hints;
          // Same cost as hiding choices. Both wikiUrls and titles need an entry at currentIndex,
          // and the dialog is dismissed before OpenWikipedia starts.
          if (hintsLeft >= 4) {
-            activity.hintsLeft = hintsLeft - 4;
+            activity.hints = hintsLeft - 4;
             PlayFootballLogosNoMistakes_2.addHintsUsed(activity, 4);
             PlayFootballLogosNoMistakes_2 game = holder.activity;
-            TextView hintsLabel = game.hintsLabel;
-            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintsLeft, "", hintsLabel);
-            game.prefs.edit().putInt("hints", game.hintsLeft).apply();
-            game.hintsDialog.dismiss();
+            TextView hintsLabel = game.hintsText;
+            ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hints, "", hintsLabel);
+            game.prefs.edit().putInt("hints", game.hints).apply();
+            game.pendingDialog.dismiss();
             Intent intent = new Intent(game, OpenWikipedia.class);
             intent.putExtra("link", (String) game.wikiUrls.get(game.currentIndex));
-            intent.putExtra("title", (String) game.titles.get(game.currentIndex));
+            intent.putExtra("title", (String) game.teamNames.get(game.currentIndex));
             game.startActivity(intent);
          } else {
             PlayFootballLogosNoMistakes_2.showInfoDialog(activity);
@@ -224,7 +224,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
       default: {
          FootballLogosNoMistakesClickListener2 holder = this.holder;
          PlayFootballLogosNoMistakes_2.showConfirmDialog(holder.activity);
-         holder.activity.hintsDialog.dismiss();
+         holder.activity.pendingDialog.dismiss();
          return;
       }
       }

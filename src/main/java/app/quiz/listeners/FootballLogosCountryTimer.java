@@ -51,42 +51,42 @@ public final class FootballLogosCountryTimer extends CountDownTimer {
     public final void onFinish() {
         switch (mode) {
             default: {
-                int DEFAULT_ZERO = PlayFootballLogosCountry_2.DEFAULT_ZERO;
+                int DEFAULT_ZERO = PlayFootballLogosCountry_2.NO_FLAG;
                 // Non-zero modes, including the half-second mode 1, only call showMessage, with
                 // the same id that mode 0 uses.
-                country.showMessage(2131231116);
+                country.setSlotBackgrounds(2131231116);
                 break;
             }
             case 0: {
                 // The index is advanced first, so the bounds check below decides between showing
                 // the next question and ending the quiz. typedAnswer is cleared so letters from
                 // the previous question do not carry over.
-                country.questionIndex++;
+                country.currentIndex++;
                 country.typedAnswer = "";
-                country.showMessage(2131231116);
-                if (country.questionIndex < country.questions.size()) {
+                country.setSlotBackgrounds(2131231116);
+                if (country.currentIndex < country.answers.size()) {
                     // All 21 choice buttons are made visible again for the new question.
-                    country.choiceButton1.setVisibility(View.VISIBLE);
-                    country.choiceButton2.setVisibility(View.VISIBLE);
-                    country.choiceButton3.setVisibility(View.VISIBLE);
-                    country.choiceButton4.setVisibility(View.VISIBLE);
-                    country.choiceButton5.setVisibility(View.VISIBLE);
-                    country.choiceButton6.setVisibility(View.VISIBLE);
-                    country.choiceButton7.setVisibility(View.VISIBLE);
-                    country.choiceButton8.setVisibility(View.VISIBLE);
-                    country.choiceButton9.setVisibility(View.VISIBLE);
-                    country.choiceButton10.setVisibility(View.VISIBLE);
-                    country.choiceButton11.setVisibility(View.VISIBLE);
-                    country.choiceButton12.setVisibility(View.VISIBLE);
-                    country.choiceButton13.setVisibility(View.VISIBLE);
-                    country.choiceButton14.setVisibility(View.VISIBLE);
-                    country.choiceButton15.setVisibility(View.VISIBLE);
-                    country.choiceButton16.setVisibility(View.VISIBLE);
-                    country.choiceButton17.setVisibility(View.VISIBLE);
-                    country.choiceButton18.setVisibility(View.VISIBLE);
-                    country.choiceButton19.setVisibility(View.VISIBLE);
-                    country.choiceButton20.setVisibility(View.VISIBLE);
-                    country.choiceButton21.setVisibility(View.VISIBLE);
+                    country.option1.setVisibility(View.VISIBLE);
+                    country.option2.setVisibility(View.VISIBLE);
+                    country.option3.setVisibility(View.VISIBLE);
+                    country.option4.setVisibility(View.VISIBLE);
+                    country.option5.setVisibility(View.VISIBLE);
+                    country.option6.setVisibility(View.VISIBLE);
+                    country.option7.setVisibility(View.VISIBLE);
+                    country.option8.setVisibility(View.VISIBLE);
+                    country.option9.setVisibility(View.VISIBLE);
+                    country.option10.setVisibility(View.VISIBLE);
+                    country.option11.setVisibility(View.VISIBLE);
+                    country.option12.setVisibility(View.VISIBLE);
+                    country.option13.setVisibility(View.VISIBLE);
+                    country.option14.setVisibility(View.VISIBLE);
+                    country.option15.setVisibility(View.VISIBLE);
+                    country.option16.setVisibility(View.VISIBLE);
+                    country.option17.setVisibility(View.VISIBLE);
+                    country.option18.setVisibility(View.VISIBLE);
+                    country.option19.setVisibility(View.VISIBLE);
+                    country.option20.setVisibility(View.VISIBLE);
+                    country.option21.setVisibility(View.VISIBLE);
                     // Slots are 25 dp squares with 2 dp margins. The int cast truncates, so at
                     // density 2.625 the size is 65.625, giving 65 px, and the margin is 5.25,
                     // giving 5 px. All 30 slots share this one LayoutParams object.
@@ -96,80 +96,80 @@ public final class FootballLogosCountryTimer extends CountDownTimer {
                             country.getResources().getDisplayMetrics());
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(sizeInPixels, sizeInPixels);
                     layoutParams.setMargins(marginInPixels, marginInPixels, marginInPixels, marginInPixels);
-                    country.answerSlot1.setLayoutParams(layoutParams);
-                    country.answerSlot2.setLayoutParams(layoutParams);
-                    country.answerSlot3.setLayoutParams(layoutParams);
-                    country.answerSlot4.setLayoutParams(layoutParams);
-                    country.answerSlot5.setLayoutParams(layoutParams);
-                    country.answerSlot6.setLayoutParams(layoutParams);
-                    country.answerSlot7.setLayoutParams(layoutParams);
-                    country.answerSlot8.setLayoutParams(layoutParams);
-                    country.answerSlot9.setLayoutParams(layoutParams);
-                    country.answerSlot10.setLayoutParams(layoutParams);
-                    country.answerSlot11.setLayoutParams(layoutParams);
-                    country.answerSlot12.setLayoutParams(layoutParams);
-                    country.answerSlot13.setLayoutParams(layoutParams);
-                    country.answerSlot14.setLayoutParams(layoutParams);
-                    country.answerSlot15.setLayoutParams(layoutParams);
-                    country.answerSlot16.setLayoutParams(layoutParams);
-                    country.answerSlot17.setLayoutParams(layoutParams);
-                    country.answerSlot18.setLayoutParams(layoutParams);
-                    country.answerSlot19.setLayoutParams(layoutParams);
-                    country.answerSlot20.setLayoutParams(layoutParams);
-                    country.answerSlot21.setLayoutParams(layoutParams);
-                    country.answerSlot22.setLayoutParams(layoutParams);
-                    country.answerSlot23.setLayoutParams(layoutParams);
-                    country.answerSlot24.setLayoutParams(layoutParams);
-                    country.answerSlot25.setLayoutParams(layoutParams);
-                    country.answerSlot26.setLayoutParams(layoutParams);
-                    country.answerSlot27.setLayoutParams(layoutParams);
-                    country.answerSlot28.setLayoutParams(layoutParams);
-                    country.answerSlot29.setLayoutParams(layoutParams);
-                    country.answerSlot30.setLayoutParams(layoutParams);
-                    country.answerSlot30.requestLayout();
-                    country.secondWordRow.setVisibility(View.VISIBLE);
-                    country.shuffleChoices();
-                    country.thirdWordRow.setVisibility(View.VISIBLE);
+                    country.slot1.setLayoutParams(layoutParams);
+                    country.slot2.setLayoutParams(layoutParams);
+                    country.slot3.setLayoutParams(layoutParams);
+                    country.slot4.setLayoutParams(layoutParams);
+                    country.slot5.setLayoutParams(layoutParams);
+                    country.slot6.setLayoutParams(layoutParams);
+                    country.slot7.setLayoutParams(layoutParams);
+                    country.slot8.setLayoutParams(layoutParams);
+                    country.slot9.setLayoutParams(layoutParams);
+                    country.slot10.setLayoutParams(layoutParams);
+                    country.slot11.setLayoutParams(layoutParams);
+                    country.slot12.setLayoutParams(layoutParams);
+                    country.slot13.setLayoutParams(layoutParams);
+                    country.slot14.setLayoutParams(layoutParams);
+                    country.slot15.setLayoutParams(layoutParams);
+                    country.slot16.setLayoutParams(layoutParams);
+                    country.slot17.setLayoutParams(layoutParams);
+                    country.slot18.setLayoutParams(layoutParams);
+                    country.slot19.setLayoutParams(layoutParams);
+                    country.slot20.setLayoutParams(layoutParams);
+                    country.slot21.setLayoutParams(layoutParams);
+                    country.slot22.setLayoutParams(layoutParams);
+                    country.slot23.setLayoutParams(layoutParams);
+                    country.slot24.setLayoutParams(layoutParams);
+                    country.slot25.setLayoutParams(layoutParams);
+                    country.slot26.setLayoutParams(layoutParams);
+                    country.slot27.setLayoutParams(layoutParams);
+                    country.slot28.setLayoutParams(layoutParams);
+                    country.slot29.setLayoutParams(layoutParams);
+                    country.slot30.setLayoutParams(layoutParams);
+                    country.slot30.requestLayout();
+                    country.firstRowLayout.setVisibility(View.VISIBLE);
+                    country.clearAllSlots();
+                    country.secondRowLayout.setVisibility(View.VISIBLE);
                     // All 30 slot indexes go back to 0 before setupLayout() and resetState() are
                     // called.
-                    country.slotIndex1 = 0;
-                    country.slotIndex2 = 0;
-                    country.slotIndex3 = 0;
-                    country.slotIndex4 = 0;
-                    country.slotIndex5 = 0;
-                    country.slotIndex6 = 0;
-                    country.slotIndex7 = 0;
-                    country.slotIndex8 = 0;
-                    country.slotIndex9 = 0;
-                    country.slotIndex10 = 0;
-                    country.slotIndex11 = 0;
-                    country.slotIndex12 = 0;
-                    country.slotIndex13 = 0;
-                    country.slotIndex14 = 0;
-                    country.slotIndex15 = 0;
-                    country.slotIndex16 = 0;
-                    country.slotIndex17 = 0;
-                    country.slotIndex18 = 0;
-                    country.slotIndex19 = 0;
-                    country.slotIndex20 = 0;
-                    country.slotIndex21 = 0;
-                    country.slotIndex22 = 0;
-                    country.slotIndex23 = 0;
-                    country.slotIndex24 = 0;
-                    country.slotIndex25 = 0;
-                    country.slotIndex26 = 0;
-                    country.slotIndex27 = 0;
-                    country.slotIndex28 = 0;
-                    country.slotIndex29 = 0;
-                    country.slotIndex30 = 0;
-                    country.setupLayout();
-                    country.resetState();
+                    country.slotOption1 = 0;
+                    country.slotOption2 = 0;
+                    country.slotOption3 = 0;
+                    country.slotOption4 = 0;
+                    country.slotOption5 = 0;
+                    country.slotOption6 = 0;
+                    country.slotOption7 = 0;
+                    country.slotOption8 = 0;
+                    country.slotOption9 = 0;
+                    country.slotOption10 = 0;
+                    country.slotOption11 = 0;
+                    country.slotOption12 = 0;
+                    country.slotOption13 = 0;
+                    country.slotOption14 = 0;
+                    country.slotOption15 = 0;
+                    country.slotOption16 = 0;
+                    country.slotOption17 = 0;
+                    country.slotOption18 = 0;
+                    country.slotOption19 = 0;
+                    country.slotOption20 = 0;
+                    country.slotOption21 = 0;
+                    country.slotOption22 = 0;
+                    country.slotOption23 = 0;
+                    country.slotOption24 = 0;
+                    country.slotOption25 = 0;
+                    country.slotOption26 = 0;
+                    country.slotOption27 = 0;
+                    country.slotOption28 = 0;
+                    country.slotOption29 = 0;
+                    country.slotOption30 = 0;
+                    country.layoutSlots();
+                    country.setupOptions();
                     TextView progressText = country.progressText;
                     StringBuilder builder = new StringBuilder();
                     // questionIndex is zero-based at this point, so 1 is passed with it for the
                     // progress label.
-                    StringFormatter.appendSum(country.questionIndex, 1, " / ", builder);
-                    ViewHelpers.showListSize(country.questions, builder, progressText);
+                    StringFormatter.appendSum(country.currentIndex, 1, " / ", builder);
+                    ViewHelpers.showListSize(country.answers, builder, progressText);
                 } else {
                     // End of the quiz. One hint is earned per 16 correct answers, using integer
                     // division: 15 gives 0 and 33 gives 2. The same figure is sent to Result under
@@ -200,7 +200,7 @@ public final class FootballLogosCountryTimer extends CountDownTimer {
                     }
                     // Total play time is savedTime plus this session's wall-clock time. For
                     // example, 60000 ms saved plus 45000 ms now gives 105000.
-                    long elapsedTime = country.savedTime + (System.currentTimeMillis() - country.startTime);
+                    long elapsedTime = country.savedPlayTime + (System.currentTimeMillis() - country.startTime);
                     country.prefs.edit()
                             .putLong("playFootballCountryTimeWrite", elapsedTime)
                             .apply();
@@ -211,14 +211,14 @@ public final class FootballLogosCountryTimer extends CountDownTimer {
                                 .putLong("footballLogosCountryBestTimeWrite", System.currentTimeMillis() - country.startTime)
                                 .apply();
                     }
-                    country.resultIntent = new Intent(country, Result.class);
+                    country.launchIntent = new Intent(country, Result.class);
                     // Result receives these values by key, so renaming a key here, including
                     // "corect answers", changes what it gets.
-                    country.resultIntent.putExtra("corect answers", country.correctCount);
-                    country.resultIntent.putExtra("total answers", country.questions.size());
-                    country.resultIntent.putExtra("league", country.leagueName);
-                    country.resultIntent.putExtra("time", System.currentTimeMillis() - country.startTime);
-                    country.resultIntent.putExtra("hints", country.correctCount / 16);
+                    country.launchIntent.putExtra("corect answers", country.correctCount);
+                    country.launchIntent.putExtra("total answers", country.answers.size());
+                    country.launchIntent.putExtra("league", country.leagueName);
+                    country.launchIntent.putExtra("time", System.currentTimeMillis() - country.startTime);
+                    country.launchIntent.putExtra("hints", country.correctCount / 16);
                     // When an ad is shown, this branch neither starts Result nor finishes the
                     // activity. In every other case Result starts at once and this screen
                     // finishes.
@@ -226,11 +226,11 @@ public final class FootballLogosCountryTimer extends CountDownTimer {
                         if (country.interstitialAd.isReady()) {
                             country.interstitialAd.showAd();
                         } else {
-                            country.startActivity(country.resultIntent);
+                            country.startActivity(country.launchIntent);
                             country.finish();
                         }
                     } else {
-                        country.startActivity(country.resultIntent);
+                        country.startActivity(country.launchIntent);
                         country.finish();
                     }
                 }

@@ -68,15 +68,15 @@ public final class FootballLogosTimerTask extends CountDownTimer {
         // Mode 0 finishing means the whole game clock ran out.
         if (mode != 0) {
             if (mode != 1) {
-                final int i = PlayFootballLogosTimeRestricted_2.timerMode;
-                currentState.resetSlotImages(2131231116);
+                final int i = PlayFootballLogosTimeRestricted_2.INITIAL_ZERO;
+                currentState.updateSlotBackgrounds(2131231116);
             } else {
                 // The index is advanced first, so the bounds check below ends the game right after
                 // the last logo.
                 currentState.currentIndex += 1;
                 currentState.typedAnswer = "";
-                currentState.resetSlotImages(2131231116);
-                if (currentState.currentIndex >= currentState.answers.size()) {
+                currentState.updateSlotBackgrounds(2131231116);
+                if (currentState.currentIndex >= currentState.teamNames.size()) {
                     // Any exception from cancel, including a null startTimer, is only logged, so
                     // the saving below still happens.
                     try {
@@ -86,38 +86,38 @@ public final class FootballLogosTimerTask extends CountDownTimer {
                     }
                     // Integer division awards one hint per 16 correct answers: 15 gives 0 and 33
                     // gives 2. The same figure goes into the "hints" extra.
-                    currentState.hints += currentState.correctAnswers / 16;
-                    currentState.preferences.edit().putInt("hints", currentState.hints).apply();
-                    currentState.preferences.edit().putInt("hintsUsed", currentState.hintsUsed).apply();
-                    final MediaPlayer writePlayerTime = currentState.mediaPlayer;
+                    currentState.hintCount += currentState.score / 16;
+                    currentState.prefs.edit().putInt("hints", currentState.hintCount).apply();
+                    currentState.prefs.edit().putInt("hintsUsed", currentState.hintsUsed).apply();
+                    final MediaPlayer writePlayerTime = currentState.soundPlayer;
                     if (writePlayerTime != null) {
                         writePlayerTime.release();
-                        currentState.mediaPlayer = null;
+                        currentState.soundPlayer = null;
                     }
                     // The stored record only ever goes up. A missing key counts as 0.
-                    if (currentState.preferences.getInt("footballLogosTimeRestrictedRecordAnswerWrite", 0) < currentState.correctAnswers) {
-                        currentState.preferences.edit().putInt("footballLogosTimeRestrictedRecordAnswerWrite", currentState.correctAnswers).apply();
+                    if (currentState.prefs.getInt("footballLogosTimeRestrictedRecordAnswerWrite", 0) < currentState.score) {
+                        currentState.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswerWrite", currentState.score).apply();
                     }
-                    final SharedPreferences.Editor editor = currentState.preferences.edit();
+                    final SharedPreferences.Editor editor = currentState.prefs.edit();
                     // The saved total is the earlier total plus this session's wall-clock
                     // milliseconds.
-                    final long time = currentState.totalPlayTime + (System.currentTimeMillis() - currentState.startTime);
+                    final long time = currentState.lastPlayTime + (System.currentTimeMillis() - currentState.startTime);
                     editor.putLong("playFootballTimeWrite", time).apply();
                     // The best time is written only when this run is shorter. The bestTime field
                     // itself is not updated here.
                     if (currentState.bestTime > System.currentTimeMillis() - currentState.startTime) {
-                        final SharedPreferences.Editor bestEditor = currentState.preferences.edit();
+                        final SharedPreferences.Editor bestEditor = currentState.prefs.edit();
                         final long elapsed = System.currentTimeMillis() - currentState.startTime;
                         bestEditor.putLong("footballLogosTimeRestrictedBestTimeWrite", elapsed).apply();
                     }
                     final Intent result = new Intent(currentState, Result.class);
-                    currentState.resultIntent = result;
+                    currentState.launchIntent = result;
                     // The results screen looks these extras up by these exact key strings.
-                    currentState.resultIntent.putExtra("corect answers", currentState.correctAnswers);
-                    currentState.resultIntent.putExtra("total answers", currentState.answers.size());
-                    currentState.resultIntent.putExtra("league", currentState.league);
-                    currentState.resultIntent.putExtra("time", System.currentTimeMillis() - currentState.startTime);
-                    currentState.resultIntent.putExtra("hints", currentState.correctAnswers / 16);
+                    currentState.launchIntent.putExtra("corect answers", currentState.score);
+                    currentState.launchIntent.putExtra("total answers", currentState.teamNames.size());
+                    currentState.launchIntent.putExtra("league", currentState.leagueName);
+                    currentState.launchIntent.putExtra("time", System.currentTimeMillis() - currentState.startTime);
+                    currentState.launchIntent.putExtra("hints", currentState.score / 16);
                     final MaxInterstitialAd interstitialAd = currentState.interstitialAd;
                     // When the ad is shown, this code neither starts Result nor finishes. Only
                     // resultIntent is left stored on the activity.
@@ -125,11 +125,11 @@ public final class FootballLogosTimerTask extends CountDownTimer {
                         if (interstitialAd.isReady()) {
                             currentState.interstitialAd.showAd();
                         } else {
-                            currentState.startActivity(currentState.resultIntent);
+                            currentState.startActivity(currentState.launchIntent);
                             currentState.finish();
                         }
                     } else {
-                        currentState.startActivity(currentState.resultIntent);
+                        currentState.startActivity(currentState.launchIntent);
                         currentState.finish();
                     }
                 } else {
@@ -195,9 +195,9 @@ public final class FootballLogosTimerTask extends CountDownTimer {
                     currentState.answerSlot29.setLayoutParams(params);
                     currentState.answerSlot30.setLayoutParams(params);
                     currentState.answerSlot30.requestLayout();
-                    currentState.firstSlotRow.setVisibility(View.VISIBLE);
-                    currentState.updateSlotRows();
-                    currentState.secondSlotRow.setVisibility(View.VISIBLE);
+                    currentState.row2Layout.setVisibility(View.VISIBLE);
+                    currentState.clearAllSlots();
+                    currentState.row3Layout.setVisibility(View.VISIBLE);
                     // Slot tiles are cleared before setUpLetters and setUpQuestion build the next
                     // logo.
                     currentState.slotTile1 = 0;
@@ -230,14 +230,14 @@ public final class FootballLogosTimerTask extends CountDownTimer {
                     currentState.slotTile28 = 0;
                     currentState.slotTile29 = 0;
                     currentState.slotTile30 = 0;
-                    currentState.setUpLetters();
-                    currentState.setUpQuestion();
-                    final TextView progressText = currentState.progressText;
+                    currentState.shuffleLetters();
+                    currentState.layoutAnswerRows();
+                    final TextView progressText = currentState.subtitleView;
                     final StringBuilder sb = new StringBuilder();
                     // The position shown is currentIndex + 1 out of answers.size(), for example
                     // index 4 of 20 shows "5 / 20".
                     StringFormatter.appendSum(currentState.currentIndex, 1, " / ", sb);
-                    ViewHelpers.showListSize(currentState.answers, sb, progressText);
+                    ViewHelpers.showListSize(currentState.teamNames, sb, progressText);
                 }
             }
         } else {
@@ -255,37 +255,37 @@ public final class FootballLogosTimerTask extends CountDownTimer {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        parent.hints += parent.correctAnswers / 16;
-        parent.preferences.edit().putInt("hints", parent.hints).apply();
-        parent.preferences.edit().putInt("hintsUsed", parent.hintsUsed).apply();
-        final MediaPlayer player = parent.mediaPlayer;
+        parent.hintCount += parent.score / 16;
+        parent.prefs.edit().putInt("hints", parent.hintCount).apply();
+        parent.prefs.edit().putInt("hintsUsed", parent.hintsUsed).apply();
+        final MediaPlayer player = parent.soundPlayer;
         if (player != null) {
             player.release();
-            parent.mediaPlayer = null;
+            parent.soundPlayer = null;
         }
-        if (parent.preferences.getInt("playTimeRecordAnswer", 0) < parent.correctAnswers) {
-            parent.preferences.edit().putInt("playTimeRecordAnswer", parent.correctAnswers).apply();
+        if (parent.prefs.getInt("playTimeRecordAnswer", 0) < parent.score) {
+            parent.prefs.edit().putInt("playTimeRecordAnswer", parent.score).apply();
         }
-        final SharedPreferences.Editor editor = parent.preferences.edit();
-        final long time = parent.totalPlayTime + (System.currentTimeMillis() - parent.startTime);
+        final SharedPreferences.Editor editor = parent.prefs.edit();
+        final long time = parent.lastPlayTime + (System.currentTimeMillis() - parent.startTime);
         editor.putLong("playFootballTimeWrite", time).apply();
         final Intent result = new Intent(parent, Result.class);
-        parent.resultIntent = result;
-        parent.resultIntent.putExtra("corect answers", parent.correctAnswers);
-        parent.resultIntent.putExtra("total answers", parent.answers.size());
-        parent.resultIntent.putExtra("league", parent.league);
-        parent.resultIntent.putExtra("time", System.currentTimeMillis() - parent.startTime);
-        parent.resultIntent.putExtra("hints", parent.correctAnswers / 16);
+        parent.launchIntent = result;
+        parent.launchIntent.putExtra("corect answers", parent.score);
+        parent.launchIntent.putExtra("total answers", parent.teamNames.size());
+        parent.launchIntent.putExtra("league", parent.leagueName);
+        parent.launchIntent.putExtra("time", System.currentTimeMillis() - parent.startTime);
+        parent.launchIntent.putExtra("hints", parent.score / 16);
         final MaxInterstitialAd interstitialAd = parent.interstitialAd;
         if (interstitialAd != null) {
             if (interstitialAd.isReady()) {
                 parent.interstitialAd.showAd();
             } else {
-                parent.startActivity(parent.resultIntent);
+                parent.startActivity(parent.launchIntent);
                 parent.finish();
             }
         } else {
-            parent.startActivity(parent.resultIntent);
+            parent.startActivity(parent.launchIntent);
             parent.finish();
         }
     }

@@ -26,12 +26,12 @@ public final class FootballNoMistakesDialogHandler implements DialogInterface.On
             case 0: { // result -> finish
                 // The bonus uses integer division. For example, 10 solved adds 2 hints and 3
                 // solved adds none.
-                activity.hintsLeft += activity.solvedCount / 4;
-                activity.prefs.edit().putInt("hints", activity.hintsLeft).apply();
+                activity.hints += activity.correctCount / 4;
+                activity.prefs.edit().putInt("hints", activity.hints).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // Total play time is the saved time plus this session. For example, a saved 60000
                 // ms plus 30000 ms elapsed stores 90000.
-                activity.prefs.edit().putLong("playFootballNoMistakesWrite", activity.savedPlayTime + System.currentTimeMillis() - activity.startTime).apply();
+                activity.prefs.edit().putLong("playFootballNoMistakesWrite", activity.lastPlayTime + System.currentTimeMillis() - activity.startTime).apply();
                 // The sound player is released once and then nulled so that a later check skips
                 // it.
                 if (activity.soundPlayer != null) {
@@ -40,28 +40,28 @@ public final class FootballNoMistakesDialogHandler implements DialogInterface.On
                 }
                 // The record only ever rises. A missing key reads as 0, so the first run with a
                 // solve sets it.
-                if (activity.prefs.getInt("footballLogosNoMistakesRecordAnswerWrite", 0) < activity.solvedCount) {
-                    activity.prefs.edit().putInt("footballLogosNoMistakesRecordAnswerWrite", activity.solvedCount).apply();
+                if (activity.prefs.getInt("footballLogosNoMistakesRecordAnswerWrite", 0) < activity.correctCount) {
+                    activity.prefs.edit().putInt("footballLogosNoMistakesRecordAnswerWrite", activity.correctCount).apply();
                 }
-                activity.resultIntent = new Intent(activity, Result.class);
-                activity.resultIntent.putExtra("corect answers", activity.solvedCount);
-                activity.resultIntent.putExtra("total answers", activity.questions.size());
-                activity.resultIntent.putExtra("league", activity.league);
+                activity.launchIntent = new Intent(activity, Result.class);
+                activity.launchIntent.putExtra("corect answers", activity.correctCount);
+                activity.launchIntent.putExtra("total answers", activity.teamNames.size());
+                activity.launchIntent.putExtra("league", activity.leagueName);
                 // "time" holds only this session's elapsed milliseconds, without savedPlayTime.
-                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                 // For example, 32 solved sends 2 and 15 solved sends 0.
-                activity.resultIntent.putExtra("hints", activity.solvedCount / 16);
+                activity.launchIntent.putExtra("hints", activity.correctCount / 16);
                 // When an ad is ready, Result is not started and the activity is not finished
                 // here. Both happen only when there is no ad or it is not ready.
                 if (activity.interstitialAd != null) {
                     if (activity.interstitialAd.isReady()) {
                         activity.interstitialAd.showAd();
                     } else {
-                        activity.startActivity(activity.resultIntent);
+                        activity.startActivity(activity.launchIntent);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.resultIntent);
+                    activity.startActivity(activity.launchIntent);
                     activity.finish();
                 }
                 break;

@@ -42,11 +42,11 @@ public final class FootballNoMistakesTimer extends CountDownTimer {
          current = this.game;
          // The index advances before the check below, which asks whether a logo remains after the
          // one just answered.
-         current.questionIndex++;
-         current.feedbackText = "";
-         current.showFeedback(2131231116);
+         current.currentIndex++;
+         current.enteredAnswer = "";
+         current.setSlotBackgrounds(2131231116);
          // Another logo is left: reset the letter and answer slots for it
-         if (this.game.questionIndex < this.game.questions.size()) {
+         if (this.game.currentIndex < this.game.teamNames.size()) {
             this.game.letterSlot1.setVisibility(0);
             this.game.letterSlot2.setVisibility(0);
             this.game.letterSlot3.setVisibility(0);
@@ -107,9 +107,9 @@ public final class FootballNoMistakesTimer extends CountDownTimer {
             this.game.answerSlot29.setLayoutParams(params);
             this.game.answerSlot30.setLayoutParams(params);
             this.game.answerSlot30.requestLayout();
-            this.game.row3Container.setVisibility(0);
-            this.game.buildLetters();
-            this.game.answerRow.setVisibility(0);
+            this.game.thirdWordRow.setVisibility(0);
+            this.game.clearAllSlots();
+            this.game.secondWordRow.setVisibility(0);
             current = this.game;
             // All 30 slot choices are cleared before resetSlots and shuffleLetters, so nothing
             // from the previous logo carries over.
@@ -143,34 +143,34 @@ public final class FootballNoMistakesTimer extends CountDownTimer {
             current.slotChoice28 = 0;
             current.slotChoice29 = 0;
             current.slotChoice30 = 0;
-            current.resetSlots();
+            current.layoutWordSlots();
             this.game.shuffleLetters();
-            TextView progressView = this.game.progressText;
+            TextView progressView = this.game.statusText;
             StringBuilder progress = new StringBuilder();
-            StringFormatter.appendProgress(this.game.questionIndex, 1, " / ", progress);
-            ViewHelpers.showListSize(this.game.questions, progress, progressView);
+            StringFormatter.appendProgress(this.game.currentIndex, 1, " / ", progress);
+            ViewHelpers.showListSize(this.game.teamNames, progress, progressView);
          } else {
             current = this.game;
             // One bonus hint per 16 correct answers, rounded down. A score of 40 adds 2, and the
             // "hints" extra below reports the same value.
-            int bonusHints = current.score / 16;
+            int bonusHints = current.correctCount / 16;
             current.hints += bonusHints;
             current.prefs.edit().putInt("hints", this.game.hints).apply();
             current = this.game;
             current.prefs.edit().putInt("hintsUsed", this.game.hintsUsed).apply();
-            MediaPlayer player = current.player;
+            MediaPlayer player = current.soundPlayer;
             if (player != null) {
-               current.player.release();
-               current.player = null;
+               current.soundPlayer.release();
+               current.soundPlayer = null;
             }
 
             // The stored record only rises. A tie or lower score leaves it.
-            if (current.prefs.getInt("footballLogosNoMistakesRecordAnswerWrite", 0) < current.score) {
-               current.prefs.edit().putInt("footballLogosNoMistakesRecordAnswerWrite", current.score).apply();
+            if (current.prefs.getInt("footballLogosNoMistakesRecordAnswerWrite", 0) < current.correctCount) {
+               current.prefs.edit().putInt("footballLogosNoMistakesRecordAnswerWrite", current.correctCount).apply();
             }
 
             SharedPreferences.Editor editor = current.prefs.edit();
-            long savedTime = current.savedPlayTime;
+            long savedTime = current.lastPlayTime;
             long now = System.currentTimeMillis();
             long startTime = current.startTime;
             // Each elapsed value reads the clock anew, so the saved total, best time and time
@@ -185,14 +185,14 @@ public final class FootballNoMistakesTimer extends CountDownTimer {
                current.prefs.edit().putLong("footballLogosNoMistakesBestTimeWrite", System.currentTimeMillis() - current.startTime).apply();
             }
 
-            current.resultIntent = new Intent(current, Result.class);
-            current.resultIntent.putExtra("corect answers", current.score);
-            Intent resultIntent = current.resultIntent;
-            int total = current.questions.size();
+            current.launchIntent = new Intent(current, Result.class);
+            current.launchIntent.putExtra("corect answers", current.correctCount);
+            Intent resultIntent = current.launchIntent;
+            int total = current.teamNames.size();
             resultIntent.putExtra("total answers", total);
-            current.resultIntent.putExtra("league", current.league);
-            current.resultIntent.putExtra("time", System.currentTimeMillis() - current.startTime);
-            current.resultIntent.putExtra("hints", current.score / 16);
+            current.launchIntent.putExtra("league", current.leagueName);
+            current.launchIntent.putExtra("time", System.currentTimeMillis() - current.startTime);
+            current.launchIntent.putExtra("hints", current.correctCount / 16);
             // The result screen opens after the interstitial when one is loaded
             MaxInterstitialAd interstitial = current.interstitialAd;
             if (interstitial != null) {
@@ -202,11 +202,11 @@ public final class FootballNoMistakesTimer extends CountDownTimer {
                } else {
                   // With no ready ad, the result opens now and the game finishes. A shown ad skips
                   // both.
-                  current.startActivity(current.resultIntent);
+                  current.startActivity(current.launchIntent);
                   current.finish();
                }
             } else {
-               current.startActivity(current.resultIntent);
+               current.startActivity(current.launchIntent);
                current.finish();
             }
          }
@@ -216,23 +216,23 @@ public final class FootballNoMistakesTimer extends CountDownTimer {
          // Any mode other than 0 repeats the end-of-game steps of the last-logo path, so changes
          // to one should be made to both.
          current = this.game;
-         int bonusHints = current.score / 16;
+         int bonusHints = current.correctCount / 16;
          current.hints += bonusHints;
          current.prefs.edit().putInt("hints", this.game.hints).apply();
          current = this.game;
          current.prefs.edit().putInt("hintsUsed", this.game.hintsUsed).apply();
-         MediaPlayer player = current.player;
+         MediaPlayer player = current.soundPlayer;
          if (player != null) {
-            current.player.release();
-            current.player = null;
+            current.soundPlayer.release();
+            current.soundPlayer = null;
          }
 
-         if (current.prefs.getInt("footballLogosNoMistakesRecordAnswerWrite", 0) < current.score) {
-            current.prefs.edit().putInt("footballLogosNoMistakesRecordAnswerWrite", current.score).apply();
+         if (current.prefs.getInt("footballLogosNoMistakesRecordAnswerWrite", 0) < current.correctCount) {
+            current.prefs.edit().putInt("footballLogosNoMistakesRecordAnswerWrite", current.correctCount).apply();
          }
 
          SharedPreferences.Editor editor = current.prefs.edit();
-         long savedTime = current.savedPlayTime;
+         long savedTime = current.lastPlayTime;
          long now = System.currentTimeMillis();
          long startTime = current.startTime;
          editor.putLong("playFootballNoMistakesWrite", savedTime + (now - startTime)).apply();
@@ -243,14 +243,14 @@ public final class FootballNoMistakesTimer extends CountDownTimer {
             current.prefs.edit().putLong("footballLogosNoMistakesBestTimeWrite", System.currentTimeMillis() - current.startTime).apply();
          }
 
-         current.resultIntent = new Intent(current, Result.class);
-         current.resultIntent.putExtra("corect answers", current.score);
-         Intent resultIntent = current.resultIntent;
-         int total = current.questions.size();
+         current.launchIntent = new Intent(current, Result.class);
+         current.launchIntent.putExtra("corect answers", current.correctCount);
+         Intent resultIntent = current.launchIntent;
+         int total = current.teamNames.size();
          resultIntent.putExtra("total answers", total);
-         current.resultIntent.putExtra("league", current.league);
-         current.resultIntent.putExtra("time", System.currentTimeMillis() - current.startTime);
-         current.resultIntent.putExtra("hints", current.score / 16);
+         current.launchIntent.putExtra("league", current.leagueName);
+         current.launchIntent.putExtra("time", System.currentTimeMillis() - current.startTime);
+         current.launchIntent.putExtra("hints", current.correctCount / 16);
          MaxInterstitialAd interstitial = current.interstitialAd;
          if (interstitial != null) {
             interstitial = current.interstitialAd;
@@ -262,7 +262,7 @@ public final class FootballNoMistakesTimer extends CountDownTimer {
             }
          }
 
-         current.startActivity(current.resultIntent);
+         current.startActivity(current.launchIntent);
          current.finish();
          break;
       }

@@ -36,14 +36,14 @@ public final class GameTimer extends CountDownTimer {
     switch (mode) {
       case 0: {
         try {
-          self.countDownTimer.cancel();
+          self.gameTimer.cancel();
         } catch (Exception e) {
           e.printStackTrace();
         }
         // Integer division: 35 correct answers give 2 bonus hints, and fewer than 16 give none.
-        reward = self.correctAnswers / 16;
-        self.hintsLeft += reward;
-        self.prefs.edit().putInt("hints", self.hintsLeft).apply();
+        reward = self.correct / 16;
+        self.hints += reward;
+        self.prefs.edit().putInt("hints", self.hints).apply();
         self.prefs.edit().putInt("hintsUsed", self.hintsUsed).apply();
         MediaPlayer player = self.mediaPlayer;
         if (player != null) {
@@ -51,19 +51,19 @@ public final class GameTimer extends CountDownTimer {
           self.mediaPlayer = null;
         }
         // The record changes only on a strictly higher score, so a tie keeps the stored value.
-        if (self.prefs.getInt("footballLogosTimeRestrictedRecordAnswer", 0) < self.correctAnswers) {
-          self.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswer", self.correctAnswers).apply();
+        if (self.prefs.getInt("footballLogosTimeRestrictedRecordAnswer", 0) < self.correct) {
+          self.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswer", self.correct).apply();
         }
         // Total play time builds on previousPlayTime, so it grows across sessions.
         self.prefs.edit().putLong(
             "playFootballTime",
-            (System.currentTimeMillis() - self.startTime) + self.previousPlayTime).apply();
-        self.resultIntent = new Intent(self, Result.class);
-        self.resultIntent.putExtra("corect answers", self.correctAnswers);
-        self.resultIntent.putExtra("total answers", self.answers.size());
-        self.resultIntent.putExtra("league", self.league);
-        self.resultIntent.putExtra("time", System.currentTimeMillis() - self.startTime);
-        self.resultIntent.putExtra("hints", self.correctAnswers / 16);
+            (System.currentTimeMillis() - self.startTime) + self.playTime).apply();
+        self.intent = new Intent(self, Result.class);
+        self.intent.putExtra("corect answers", self.correct);
+        self.intent.putExtra("total answers", self.teamNames.size());
+        self.intent.putExtra("league", self.league);
+        self.intent.putExtra("time", System.currentTimeMillis() - self.startTime);
+        self.intent.putExtra("hints", self.correct / 16);
         MaxInterstitialAd ad = self.interstitialAd;
         if (ad != null) {
           // When the ad is shown, the Result screen is not started here. resultIntent is kept in a
@@ -72,56 +72,56 @@ public final class GameTimer extends CountDownTimer {
             self.interstitialAd.showAd();
             break;
           } else {
-            self.startActivity(self.resultIntent);
+            self.startActivity(self.intent);
             self.finish();
             break;
           }
         } else {
-          self.startActivity(self.resultIntent);
+          self.startActivity(self.intent);
           self.finish();
           break;
         }
       }
       default: {
         ThreadLocal threadLocal = ThreadLocalHolder.a;
-        self.optionButton1.setBackground(
+        self.firstButton.setBackground(
             DrawableLoader.a(self.getResources(), 2131231114, null));
-        self.optionButton2.setBackground(
+        self.secondButton.setBackground(
             DrawableLoader.a(self.getResources(), 2131231114, null));
-        self.optionButton3.setBackground(
+        self.thirdButton.setBackground(
             DrawableLoader.a(self.getResources(), 2131231114, null));
-        self.optionButton4.setBackground(
+        self.fourthButton.setBackground(
             DrawableLoader.a(self.getResources(), 2131231114, null));
         // Moves to the next question. The round ends when the counter reaches answers.size().
         int counter = self.currentIndex + 1;
         self.currentIndex = counter;
-        if (counter < self.answers.size()) {
-          self.showQuestion();
-          TextView counterView = self.progressView;
+        if (counter < self.teamNames.size()) {
+          self.nextQuestion();
+          TextView counterView = self.scoreText;
           StringBuilder sb = new StringBuilder();
           StringFormatter.appendProgress(self.currentIndex, 1, " / ", sb);
-          ViewHelpers.showListSize(self.answers, sb, counterView);
+          ViewHelpers.showListSize(self.teamNames, sb, counterView);
         } else {
           try {
-            self.countDownTimer.cancel();
+            self.gameTimer.cancel();
           } catch (Exception e) {
             e.printStackTrace();
           }
-          reward = self.correctAnswers / 16;
-          self.hintsLeft += reward;
-          self.prefs.edit().putInt("hints", self.hintsLeft).apply();
+          reward = self.correct / 16;
+          self.hints += reward;
+          self.prefs.edit().putInt("hints", self.hints).apply();
           self.prefs.edit().putInt("hintsUsed", self.hintsUsed).apply();
           MediaPlayer player = self.mediaPlayer;
           if (player != null) {
             player.release();
             self.mediaPlayer = null;
           }
-          if (self.prefs.getInt("footballLogosTimeRestrictedRecordAnswer", 0) < self.correctAnswers) {
-            self.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswer", self.correctAnswers).apply();
+          if (self.prefs.getInt("footballLogosTimeRestrictedRecordAnswer", 0) < self.correct) {
+            self.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswer", self.correct).apply();
           }
           self.prefs.edit().putLong(
               "playFootballTime",
-              (System.currentTimeMillis() - self.startTime) + self.previousPlayTime).apply();
+              (System.currentTimeMillis() - self.startTime) + self.playTime).apply();
           // The best time is checked only in this branch, where every question was answered before
           // time ran out.
           if (self.bestTime > System.currentTimeMillis() - self.startTime) {
@@ -130,22 +130,22 @@ public final class GameTimer extends CountDownTimer {
                 System.currentTimeMillis() - self.startTime)
                 .apply();
           }
-          self.resultIntent = new Intent(self, Result.class);
-          self.resultIntent.putExtra("corect answers", self.correctAnswers);
-          self.resultIntent.putExtra("total answers", self.answers.size());
-          self.resultIntent.putExtra("league", self.league);
-          self.resultIntent.putExtra("time", System.currentTimeMillis() - self.startTime);
-          self.resultIntent.putExtra("hints", self.correctAnswers / 16);
+          self.intent = new Intent(self, Result.class);
+          self.intent.putExtra("corect answers", self.correct);
+          self.intent.putExtra("total answers", self.teamNames.size());
+          self.intent.putExtra("league", self.league);
+          self.intent.putExtra("time", System.currentTimeMillis() - self.startTime);
+          self.intent.putExtra("hints", self.correct / 16);
           MaxInterstitialAd ad = self.interstitialAd;
           if (ad != null) {
             if (ad.isReady()) {
               self.interstitialAd.showAd();
             } else {
-              self.startActivity(self.resultIntent);
+              self.startActivity(self.intent);
               self.finish();
             }
           } else {
-            self.startActivity(self.resultIntent);
+            self.startActivity(self.intent);
             self.finish();
           }
         }
@@ -162,8 +162,8 @@ public final class GameTimer extends CountDownTimer {
       case 0: {
         PlayFootballLogosTimeRestricted self = activity;
         // The chronometer shows the remaining time
-        self.timeLeft -= 1000L;
-        self.chronometer.setBase(SystemClock.elapsedRealtime() - self.timeLeft);
+        self.initialValue -= 1000L;
+        self.timer.setBase(SystemClock.elapsedRealtime() - self.initialValue);
         break;
       }
       default:

@@ -36,7 +36,7 @@ public final class HintClickListener4 implements View.OnClickListener {
                 PlayFootballLogosTimeRestricted activity = holder.activity;
                 // This option needs at least 2 hints. No hints are deducted in this branch; the
                 // choice is passed on to a ConfirmClickListener built with code 11.
-                if (activity.hintCount >= 2) {
+                if (activity.hints >= 2) {
                     PlayFootballLogosTimeRestricted host = holder.activity;
                     AlertBuilder alertBuilder = new AlertBuilder(host);
                     AlertParams params = (AlertParams) alertBuilder.d_4;
@@ -47,17 +47,17 @@ public final class HintClickListener4 implements View.OnClickListener {
                     alertBuilder.g(2131952026, new ConfirmClickListener(this, 11));
                     alertBuilder.i();
                 } else {
-                    PlayFootballLogosTimeRestricted.showNotEnoughHints(activity);
+                    PlayFootballLogosTimeRestricted.showConfirmationDialog(activity);
                 }
                 // Runs whether or not the player could afford the hint, so the menu always closes
                 // here.
-                holder.activity.hintsDialog.dismiss();
+                holder.activity.alertBuilder.dismiss();
                 break;
             }
             case 2: {
                 PlayFootballLogosTimeRestricted activity = holder.activity;
                 // Same flow as action 1, but with a threshold of 5 and confirm code 12.
-                if (activity.hintCount >= 5) {
+                if (activity.hints >= 5) {
                     PlayFootballLogosTimeRestricted host = holder.activity;
                     AlertBuilder alertBuilder = new AlertBuilder(host);
                     AlertParams params = (AlertParams) alertBuilder.d_4;
@@ -68,9 +68,9 @@ public final class HintClickListener4 implements View.OnClickListener {
                     alertBuilder.g(2131952026, new ConfirmClickListener(this, 12));
                     alertBuilder.i();
                 } else {
-                    PlayFootballLogosTimeRestricted.showNotEnoughHints(activity);
+                    PlayFootballLogosTimeRestricted.showConfirmationDialog(activity);
                 }
-                holder.activity.hintsDialog.dismiss();
+                holder.activity.alertBuilder.dismiss();
                 break;
             }
             case 3: {
@@ -78,33 +78,33 @@ public final class HintClickListener4 implements View.OnClickListener {
                 // Unlike actions 1 and 2, this costs 4 hints with no confirm step. The counter,
                 // the label and the stored "hints" value are all updated before the page opens, so
                 // backing out of the page does not refund the hints.
-                if (activity.hintCount >= 4) {
-                    activity.hintCount -= 4;
+                if (activity.hints >= 4) {
+                    activity.hints -= 4;
                     activity.hintsUsed += 4;
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.activity.hintCount, "", holder.activity.hintsText);
-                    holder.activity.prefs.edit().putInt("hints", holder.activity.hintCount).apply();
-                    holder.activity.hintsDialog.dismiss();
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.activity.hints, "", holder.activity.hintsText);
+                    holder.activity.prefs.edit().putInt("hints", holder.activity.hints).apply();
+                    holder.activity.alertBuilder.dismiss();
 
                     PlayFootballLogosTimeRestricted host = holder.activity;
                     Intent openWikipediaIntent = new Intent(host, OpenWikipedia.class);
                     // links and titles are both read at currentIndex, so the two lists must stay
                     // aligned with the question order.
-                    openWikipediaIntent.putExtra("link", (String) host.links.get(host.currentIndex));
-                    openWikipediaIntent.putExtra("title", (String) host.titles.get(host.currentIndex));
+                    openWikipediaIntent.putExtra("link", (String) host.wikiUrls.get(host.currentIndex));
+                    openWikipediaIntent.putExtra("title", (String) host.teamNames.get(host.currentIndex));
                     host.startActivity(openWikipediaIntent);
                 } else {
                     // When the player is short of hints, the menu stays open, unlike actions 1 and
                     // 2.
-                    PlayFootballLogosTimeRestricted.showNotEnoughHints(activity);
+                    PlayFootballLogosTimeRestricted.showConfirmationDialog(activity);
                 }
                 break;
             }
             case 4:
-                PlayFootballLogosTimeRestricted.offerRewardedHints(holder.activity);
-                holder.activity.hintsDialog.dismiss();
+                PlayFootballLogosTimeRestricted.showConfirmationDialog(holder.activity);
+                holder.activity.alertBuilder.dismiss();
                 break;
             default:
-                holder.activity.hintsDialog.dismiss();
+                holder.activity.alertBuilder.dismiss();
         }
     }
 }

@@ -539,12 +539,12 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 // revealAnswer gives the answer.
                 CountryClickListener countryClickListener = (CountryClickListener) this.listener;
                 PlayFootballLogosCountry_2 playFootballLogosCountry_2 = countryClickListener.activity;
-                PlayFootballLogosCountry_2.deductHints(playFootballLogosCountry_2, 5);
+                PlayFootballLogosCountry_2.spendHints(playFootballLogosCountry_2, 5);
                 PlayFootballLogosCountry_2.addHintsUsed(playFootballLogosCountry_2, 5);
                 TextView textView18 = playFootballLogosCountry_2.hintsText;
                 StringBuilder sb18 = new StringBuilder();
-                ViewUtils.appendIntAndStringToView(sb18, playFootballLogosCountry_2.hintsLeft, "", textView18);
-                playFootballLogosCountry_2.prefs.edit().putInt("hints", playFootballLogosCountry_2.hintsLeft).apply();
+                ViewUtils.appendIntAndStringToView(sb18, playFootballLogosCountry_2.hints, "", textView18);
+                playFootballLogosCountry_2.prefs.edit().putInt("hints", playFootballLogosCountry_2.hints).apply();
                 PlayFootballLogosCountry_2.revealAnswer(playFootballLogosCountry_2);
                 return;
             case 18:

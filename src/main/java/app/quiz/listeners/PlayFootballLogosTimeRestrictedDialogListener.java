@@ -81,7 +81,7 @@ public final class PlayFootballLogosTimeRestrictedDialogListener implements Dial
             activity.startActivity(activity.launchIntent);
             activity.finish();
         } else if (type != 1) {
-            PlayFootballLogosTimeRestricted_2.showConfirmDialog(this.activity);
+            PlayFootballLogosTimeRestricted_2.showTwoButtonDialog(this.activity);
         } else {
             PlayFootballLogosTimeRestricted_2 activity = this.activity;
             MaxRewardedAd maxRewardedAd = activity.rewardedAd;

@@ -41,7 +41,7 @@ public final class PlayFootballLogosUnlimitedTimer extends CountDownTimer {
                 activity.score++;
                 activity.typedAnswer = "";
 
-                activity.resetSlotBackgrounds(2131231116);
+                activity.setSlotsBackground(2131231116);
 
                 activity.choiceButton1.setVisibility(View.VISIBLE);
                 activity.choiceButton2.setVisibility(View.VISIBLE);
@@ -146,8 +146,8 @@ public final class PlayFootballLogosUnlimitedTimer extends CountDownTimer {
                 activity.slotChoice29 = 0;
                 activity.slotChoice30 = 0;
 
-                activity.setupWordLayout();
-                activity.scrambleLetters();
+                activity.prepareQuestions();
+                activity.prepareScrambledLetters();
                 // progress text: "<current> / <total>"
                 StringBuilder builder = new StringBuilder();
                 // Built after score++, so the position shown matches the question that was just
@@ -156,7 +156,7 @@ public final class PlayFootballLogosUnlimitedTimer extends CountDownTimer {
                 ViewHelpers.appendSizeAndSetText(activity.teamNames, builder, activity.subtitleView);
                 break;
             default:
-                activity.resetSlotBackgrounds(2131231116);
+                activity.setSlotsBackground(2131231116);
                 break;
         }
     }

@@ -37,10 +37,10 @@ public final class PlayFootballTimeRestrictedClickListener implements View.OnCli
         // argument 3.
         switch (this.index) {
             case 0:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 8);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 8);
                 return;
             case 1:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 9);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 9);
                 return;
             case 2:
                 PlayFootballLogosTimeRestricted_2.clearSlot(playFootballLogosTimeRestricted_2, 3);
@@ -48,34 +48,34 @@ public final class PlayFootballTimeRestrictedClickListener implements View.OnCli
             case 3:
                 // pickLetter resumes at index 3 with 10 and rises by one per index, up to index 12
                 // with 19.
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 10);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 10);
                 return;
             case 4:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 11);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 11);
                 return;
             case 5:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 12);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 12);
                 return;
             case 6:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 13);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 13);
                 return;
             case 7:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 14);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 14);
                 return;
             case 8:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 15);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 15);
                 return;
             case 9:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 16);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 16);
                 return;
             case 10:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 17);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 17);
                 return;
             case 11:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 18);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 18);
                 return;
             case 12:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 19);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 19);
                 return;
             case 13:
                 // Index 13 is the second clearSlot case, passing 4, between the two pickLetter
@@ -84,13 +84,13 @@ public final class PlayFootballTimeRestrictedClickListener implements View.OnCli
                 return;
             case 14:
                 // Indexes 14 and 15 finish the pickLetter arguments with 20 and 21.
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 20);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 20);
                 return;
             case 15:
-                PlayFootballLogosTimeRestricted_2.pickLetter(playFootballLogosTimeRestricted_2, 21);
+                PlayFootballLogosTimeRestricted_2.placeLetter(playFootballLogosTimeRestricted_2, 21);
                 return;
             case 16:
-                PlayFootballLogosTimeRestricted_2.showConfirmDialog(playFootballLogosTimeRestricted_2);
+                PlayFootballLogosTimeRestricted_2.showTwoButtonDialog(playFootballLogosTimeRestricted_2);
                 return;
             case 17:
                 // At 5 or more hints the builder is set up and given a ConfirmClickListener with
@@ -105,7 +105,7 @@ public final class PlayFootballTimeRestrictedClickListener implements View.OnCli
                     alertBuilder.i();
                     return;
                 }
-                PlayFootballLogosTimeRestricted_2.showFailureDialog(playFootballLogosTimeRestricted_2);
+                PlayFootballLogosTimeRestricted_2.showOneButtonDialog(playFootballLogosTimeRestricted_2);
                 return;
             case 18:
                 PlayFootballLogosTimeRestricted_2 menuOwner = this.restricted;

@@ -252,7 +252,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 24:
                 PlayFootballLogosCountry_2 flg2 = (PlayFootballLogosCountry_2) activity;
-                if (flg2.interstitialAd.isReady()) flg2.retryAttempt = 0;
+                if (flg2.interstitialAd.isReady()) flg2.interstitialRetryAttempt = 0;
                 return;
             case 25:
                 PlayFootballLogosFreePlay flg3 = (PlayFootballLogosFreePlay) activity;
@@ -451,7 +451,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 24:
                 PlayFootballLogosCountry_2 flg2 = (PlayFootballLogosCountry_2) activity;
-                int retryCount25 = ++flg2.retryAttempt;
+                int retryCount25 = ++flg2.interstitialRetryAttempt;
                 long delayMs25 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount25)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 20), delayMs25);
                 return;
@@ -740,7 +740,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 24:
                 PlayFootballLogosCountry_2 flg2 = (PlayFootballLogosCountry_2) activity;
-                flg2.startActivity(flg2.nextIntent);
+                flg2.startActivity(flg2.launchIntent);
                 flg2.finish();
                 return;
             case 25:

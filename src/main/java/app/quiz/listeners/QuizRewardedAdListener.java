@@ -1221,8 +1221,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 24: {
                 PlayFootballLogosCountry_2 screen = (PlayFootballLogosCountry_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 21), delayMillis);
                 return;
             }
@@ -1400,7 +1400,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 24: 
                 if (((PlayFootballLogosCountry_2) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosCountry_2) activity).retryAttempt = 0;
+                    ((PlayFootballLogosCountry_2) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 25: 
@@ -1838,7 +1838,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 PlayFootballLogosCountry_2 screen = (PlayFootballLogosCountry_2) activity;
                 screen.hints = screen.hints + 10;
                 ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             case 25: {

@@ -531,7 +531,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 2: {
                     PlayFootballLogosNoMistakes_2 _activity = (PlayFootballLogosNoMistakes_2) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.rewardedRetryCount;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new RewardedAdLoader(this, 7), retryDelay);
@@ -563,7 +563,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 6: {
                     PlayFootballLogosTimeRestricted _activity = (PlayFootballLogosTimeRestricted) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new RewardedAdLoader(this, 15), retryDelay);
@@ -574,7 +574,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     // For this screen the backoff counter is unusedCounterI, not retryCount. It
                     // has to stay the same field that onAdLoaded resets for case 7, or the delay
                     // never drops back to 2 s.
-                    int retryAttempt = ++_activity.unusedCounterI;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new RewardedAdLoader(this, 17), retryDelay);
@@ -710,7 +710,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 2: {
                     PlayFootballLogosNoMistakes_2 _activity = (PlayFootballLogosNoMistakes_2) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.rewardedRetryCount = 0;
                     }
                     break;
                 }
@@ -738,7 +738,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 6: {
                     PlayFootballLogosTimeRestricted _activity = (PlayFootballLogosTimeRestricted) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }
@@ -747,7 +747,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     if (_activity.rewardedAd.isReady()) {
                         // This must reset unusedCounterI, the same field that onAdLoadFailed
                         // increments for case 7.
-                        _activity.unusedCounterI = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }

@@ -33,26 +33,26 @@ public final class TimeRestrictedClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 PlayFootballLogosTimeRestricted playFootballLogosTimeRestricted = this.activity;
-                int i = PlayFootballLogosTimeRestricted.unitCount;
-                playFootballLogosTimeRestricted.selectMode(0);
+                int i = PlayFootballLogosTimeRestricted.DEFAULT_VALUE;
+                playFootballLogosTimeRestricted.checkAnswer(0);
                 return;
             case 1:
                 PlayFootballLogosTimeRestricted playFootballLogosTimeRestricted2 = this.activity;
-                int i2 = PlayFootballLogosTimeRestricted.unitCount;
-                playFootballLogosTimeRestricted2.selectMode(1);
+                int i2 = PlayFootballLogosTimeRestricted.DEFAULT_VALUE;
+                playFootballLogosTimeRestricted2.checkAnswer(1);
                 return;
             case 2:
                 PlayFootballLogosTimeRestricted playFootballLogosTimeRestricted3 = this.activity;
-                int i3 = PlayFootballLogosTimeRestricted.unitCount;
-                playFootballLogosTimeRestricted3.selectMode(2);
+                int i3 = PlayFootballLogosTimeRestricted.DEFAULT_VALUE;
+                playFootballLogosTimeRestricted3.checkAnswer(2);
                 return;
             case 3:
                 PlayFootballLogosTimeRestricted playFootballLogosTimeRestricted4 = this.activity;
-                int i4 = PlayFootballLogosTimeRestricted.unitCount;
-                playFootballLogosTimeRestricted4.selectMode(3);
+                int i4 = PlayFootballLogosTimeRestricted.DEFAULT_VALUE;
+                playFootballLogosTimeRestricted4.checkAnswer(3);
                 return;
             case 4:
-                PlayFootballLogosTimeRestricted.showQuitDialog(this.activity);
+                PlayFootballLogosTimeRestricted.showConfirmationDialog(this.activity);
                 return;
             case 5:
                 PlayFootballLogosTimeRestricted playFootballLogosTimeRestricted5 = this.activity;
@@ -69,7 +69,7 @@ public final class TimeRestrictedClickListener implements View.OnClickListener {
                     builder.i();
                     return;
                 }
-                PlayFootballLogosTimeRestricted.showNotEnoughHints(playFootballLogosTimeRestricted5);
+                PlayFootballLogosTimeRestricted.showConfirmationDialog(playFootballLogosTimeRestricted5);
                 return;
             case 6:
                 PlayFootballLogosTimeRestricted playFootballLogosTimeRestricted6 = this.activity;
@@ -91,8 +91,8 @@ public final class TimeRestrictedClickListener implements View.OnClickListener {
                 linearLayout.setOnClickListener(new HintClickListener4(this, 4));
                 button.setOnClickListener(new HintClickListener4(this, 5));
                 // The dialog is stored in hintDialog on the activity before it is shown.
-                ViewHelpers.setWindowBackgroundColor(0, (playFootballLogosTimeRestricted6.hintDialog = builder2.a()).getWindow());
-                playFootballLogosTimeRestricted6.hintDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (playFootballLogosTimeRestricted6.alertBuilder = builder2.a()).getWindow());
+                playFootballLogosTimeRestricted6.alertBuilder.show();
                 return;
             case 7:
                 // Open the default music player

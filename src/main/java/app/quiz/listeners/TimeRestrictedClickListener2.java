@@ -51,7 +51,7 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     PlayFootballLogosTimeRestricted_2.clearSlot(listener2.restricted, listener2.restricted.currentSlot);
                     PlayFootballLogosTimeRestricted_2.pickLetter(listener2.restricted, listener2.restricted.hiddenLetterIndexes.get(0).intValue());
                 } else {
-                    PlayFootballLogosTimeRestricted_2.showFailureDialog(listener2.restricted);
+                    PlayFootballLogosTimeRestricted_2.showOneButtonDialog(listener2.restricted);
                 }
                 return;
             case 3:
@@ -82,7 +82,7 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     PlayFootballLogosTimeRestricted_2.pickLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(1).intValue());
                     PlayFootballLogosTimeRestricted_2.pickLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(2).intValue());
                 } else {
-                    PlayFootballLogosTimeRestricted_2.showFailureDialog(listener4.restricted);
+                    PlayFootballLogosTimeRestricted_2.showOneButtonDialog(listener4.restricted);
                 }
                 return;
             case 4:
@@ -158,7 +158,7 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     }
                     listener6.restricted.dialogHelper.dismiss();
                 } else {
-                    PlayFootballLogosTimeRestricted_2.showFailureDialog(listener6.restricted);
+                    PlayFootballLogosTimeRestricted_2.showOneButtonDialog(listener6.restricted);
                 }
                 return;
             case 5:
@@ -171,10 +171,10 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), play11.hintCount, "", play11.hintsText);
                     listener8.restricted.prefs.edit().putInt("hints", listener8.restricted.hintCount).apply();
                     // Costs 5. revealHint runs before the dialog is dismissed.
-                    PlayFootballLogosTimeRestricted_2.revealHint(listener8.restricted);
+                    PlayFootballLogosTimeRestricted_2.revealAnswer(listener8.restricted);
                     listener8.restricted.dialogHelper.dismiss();
                 } else {
-                    PlayFootballLogosTimeRestricted_2.showFailureDialog(listener8.restricted);
+                    PlayFootballLogosTimeRestricted_2.showOneButtonDialog(listener8.restricted);
                 }
                 return;
             case 6:
@@ -194,14 +194,14 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     intent.putExtra("title", listener10.restricted.teamNames.get(listener10.restricted.currentIndex));
                     listener10.restricted.startActivity(intent);
                 } else {
-                    PlayFootballLogosTimeRestricted_2.showFailureDialog(listener10.restricted);
+                    PlayFootballLogosTimeRestricted_2.showOneButtonDialog(listener10.restricted);
                 }
                 return;
             default:
                 PlayFootballTimeRestrictedClickListener listener12 = this.holder;
                 // This is any index above 6. The confirmation dialog is shown first, and the hint
                 // dialog is closed after it.
-                PlayFootballLogosTimeRestricted_2.showConfirmDialog(listener12.restricted);
+                PlayFootballLogosTimeRestricted_2.showTwoButtonDialog(listener12.restricted);
                 listener12.restricted.dialogHelper.dismiss();
                 return;
         }

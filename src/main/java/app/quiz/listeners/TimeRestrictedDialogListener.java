@@ -37,35 +37,35 @@ public final class TimeRestrictedDialogListener implements DialogInterface.OnCli
                     e.printStackTrace();
                 }
                 try {
-                    activity.secondTimer.cancel();
+                    activity.gameTimer.cancel();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
                 // Integer division: 10 correct answers add 10 / 4 = 2 hints, and fewer than 4 add
                 // none.
-                activity.hintCount = activity.hintCount + activity.correctCount / 4;
-                activity.prefs.edit().putInt("hints", activity.hintCount).apply();
+                activity.hints = activity.hints + activity.correct / 4;
+                activity.prefs.edit().putInt("hints", activity.hints).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 SharedPreferences.Editor editor = activity.prefs.edit();
                 // Stored play time accumulates: the earlier total plus the time elapsed since
                 // startTime.
-                editor.putLong("playFootballTime", activity.previousTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                editor.putLong("playFootballTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
                 // The record is overwritten only when beaten; an equal score leaves it unchanged.
-                if (activity.prefs.getInt("footballLogosTimeRestrictedRecordAnswer", 0) < activity.correctCount) {
-                    activity.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswer", activity.correctCount).apply();
+                if (activity.prefs.getInt("footballLogosTimeRestrictedRecordAnswer", 0) < activity.correct) {
+                    activity.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswer", activity.correct).apply();
                 }
-                MediaPlayer mediaPlayer = activity.player;
+                MediaPlayer mediaPlayer = activity.mediaPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
-                    activity.player = null;
+                    activity.mediaPlayer = null;
                 }
-                activity.resultIntent = new Intent(activity, Result.class);
-                activity.resultIntent.putExtra("corect answers", activity.correctCount);
-                activity.resultIntent.putExtra("total answers", activity.answers.size());
-                activity.resultIntent.putExtra("league", activity.league);
-                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.intent = new Intent(activity, Result.class);
+                activity.intent.putExtra("corect answers", activity.correct);
+                activity.intent.putExtra("total answers", activity.teamNames.size());
+                activity.intent.putExtra("league", activity.league);
+                activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                 // For example, 35 correct answers give 35 / 16 = 2.
-                activity.resultIntent.putExtra("hints", activity.correctCount / 16);
+                activity.intent.putExtra("hints", activity.correct / 16);
                 // When the interstitial is ready, this method only shows the ad. It neither starts
                 // Result nor finishes in that branch, and the intent stays in
                 // activity.resultIntent.
@@ -74,11 +74,11 @@ public final class TimeRestrictedDialogListener implements DialogInterface.OnCli
                     if (maxInterstitialAd.isReady()) {
                         activity.interstitialAd.showAd();
                     } else {
-                        activity.startActivity(activity.resultIntent);
+                        activity.startActivity(activity.intent);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.resultIntent);
+                    activity.startActivity(activity.intent);
                     activity.finish();
                 }
                 break;
@@ -96,7 +96,7 @@ public final class TimeRestrictedDialogListener implements DialogInterface.OnCli
                 }
                 break;
             default:
-                PlayFootballLogosTimeRestricted.showLeaveDialog(activity);
+                PlayFootballLogosTimeRestricted.showConfirmationDialog(activity);
                 break;
         }
     }

@@ -96,26 +96,26 @@ public final class TimeRestrictedLevelClick implements View.OnClickListener {
                 break;
             // Indexes 23 to 28 pick letters 1 to 6.
             case 23:
-                PlayFootballLogosTimeRestricted_2.pickLetter(game, 1);
+                PlayFootballLogosTimeRestricted_2.placeLetter(game, 1);
                 break;
             case 24:
-                PlayFootballLogosTimeRestricted_2.pickLetter(game, 2);
+                PlayFootballLogosTimeRestricted_2.placeLetter(game, 2);
                 break;
             case 25:
-                PlayFootballLogosTimeRestricted_2.pickLetter(game, 3);
+                PlayFootballLogosTimeRestricted_2.placeLetter(game, 3);
                 break;
             case 26:
-                PlayFootballLogosTimeRestricted_2.pickLetter(game, 4);
+                PlayFootballLogosTimeRestricted_2.placeLetter(game, 4);
                 break;
             case 27:
-                PlayFootballLogosTimeRestricted_2.pickLetter(game, 5);
+                PlayFootballLogosTimeRestricted_2.placeLetter(game, 5);
                 break;
             case 28:
-                PlayFootballLogosTimeRestricted_2.pickLetter(game, 6);
+                PlayFootballLogosTimeRestricted_2.placeLetter(game, 6);
                 break;
             // Any index not listed, including negatives or values above 28, picks letter 7.
             default:
-                PlayFootballLogosTimeRestricted_2.pickLetter(game, 7);
+                PlayFootballLogosTimeRestricted_2.placeLetter(game, 7);
                 break;
         }
     }

@@ -13,7 +13,7 @@ import static app.quiz.format.ViewUtils.setAllLogos2LayoutBackground;
 import android.content.Context;
 import android.os.Bundle;
 import app.quiz.format.ViewUtils;
-import listeners.ChooseAllLogos2ClickListener;
+import app.quiz.listeners.ChooseAllLogosLevel2ClickListener;
 import app.quiz.listeners.ChooseLogosLevelClickListener;
 /*
  * Activity whose views hold the level buttons and logo images, with a static helper
@@ -3098,10 +3098,10 @@ public class ChooseAllLogosLevel_2 extends AppCompatActivity {
 
 		// Button numbers do not match listener indices. Buttons 17 and 18 take indices 10 and 21,
 		// which the 01–37 sequence below skips. Each index from 0 to 29 goes to exactly one
-		// ChooseAllLogos2ClickListener. Changing a pair here changes which level that button
+		// ChooseAllLogosLevel2ClickListener. Changing a pair here changes which level that button
 		// opens.
-		levelButton17.setOnClickListener(new ChooseAllLogos2ClickListener(this, 10));
-		levelButton18.setOnClickListener(new ChooseAllLogos2ClickListener(this, 21));
+		levelButton17.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 10));
+		levelButton18.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 21));
 		// Buttons 19–25 use the other listener type with its own index range, 0–6. These indices
 		// overlap the numbers above but belong to a separate listener type.
 		levelButton19.setOnClickListener(new ChooseLogosLevelClickListener(this, 0));
@@ -3111,37 +3111,37 @@ public class ChooseAllLogosLevel_2 extends AppCompatActivity {
 		levelButton23.setOnClickListener(new ChooseLogosLevelClickListener(this, 4));
 		levelButton24.setOnClickListener(new ChooseLogosLevelClickListener(this, 5));
 		levelButton25.setOnClickListener(new ChooseLogosLevelClickListener(this, 6));
-		// From here the ChooseAllLogos2ClickListener indices run in order, 0–9 for buttons 26–35.
+		// From here the ChooseAllLogosLevel2ClickListener indices run in order, 0–9 for buttons 26–35.
 		// They then jump over 10, which button 17 holds.
-		levelButton26.setOnClickListener(new ChooseAllLogos2ClickListener(this, 0));
-		levelButton27.setOnClickListener(new ChooseAllLogos2ClickListener(this, 1));
-		levelButton28.setOnClickListener(new ChooseAllLogos2ClickListener(this, 2));
-		levelButton29.setOnClickListener(new ChooseAllLogos2ClickListener(this, 3));
-		levelButton30.setOnClickListener(new ChooseAllLogos2ClickListener(this, 4));
-		levelButton31.setOnClickListener(new ChooseAllLogos2ClickListener(this, 5));
-		levelButton32.setOnClickListener(new ChooseAllLogos2ClickListener(this, 6));
-		levelButton33.setOnClickListener(new ChooseAllLogos2ClickListener(this, 7));
-		levelButton34.setOnClickListener(new ChooseAllLogos2ClickListener(this, 8));
-		levelButton35.setOnClickListener(new ChooseAllLogos2ClickListener(this, 9));
-		levelButton36.setOnClickListener(new ChooseAllLogos2ClickListener(this, 11));
-		levelButton37.setOnClickListener(new ChooseAllLogos2ClickListener(this, 12));
+		levelButton26.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 0));
+		levelButton27.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 1));
+		levelButton28.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 2));
+		levelButton29.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 3));
+		levelButton30.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 4));
+		levelButton31.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 5));
+		levelButton32.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 6));
+		levelButton33.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 7));
+		levelButton34.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 8));
+		levelButton35.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 9));
+		levelButton36.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 11));
+		levelButton37.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 12));
 		// Buttons 01–08 take 13–20, and buttons 09–16 take 22–29. Index 21 is skipped here because
 		// button 18 holds it.
-		levelButton01.setOnClickListener(new ChooseAllLogos2ClickListener(this, 13));
-		levelButton02.setOnClickListener(new ChooseAllLogos2ClickListener(this, 14));
-		levelButton03.setOnClickListener(new ChooseAllLogos2ClickListener(this, 15));
-		levelButton04.setOnClickListener(new ChooseAllLogos2ClickListener(this, 16));
-		levelButton05.setOnClickListener(new ChooseAllLogos2ClickListener(this, 17));
-		levelButton06.setOnClickListener(new ChooseAllLogos2ClickListener(this, 18));
-		levelButton07.setOnClickListener(new ChooseAllLogos2ClickListener(this, 19));
-		levelButton08.setOnClickListener(new ChooseAllLogos2ClickListener(this, 20));
-		levelButton09.setOnClickListener(new ChooseAllLogos2ClickListener(this, 22));
-		levelButton10.setOnClickListener(new ChooseAllLogos2ClickListener(this, 23));
-		levelButton11.setOnClickListener(new ChooseAllLogos2ClickListener(this, 24));
-		levelButton12.setOnClickListener(new ChooseAllLogos2ClickListener(this, 25));
-		levelButton13.setOnClickListener(new ChooseAllLogos2ClickListener(this, 26));
-		levelButton14.setOnClickListener(new ChooseAllLogos2ClickListener(this, 27));
-		levelButton15.setOnClickListener(new ChooseAllLogos2ClickListener(this, 28));
-		levelButton16.setOnClickListener(new ChooseAllLogos2ClickListener(this, 29));
+		levelButton01.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 13));
+		levelButton02.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 14));
+		levelButton03.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 15));
+		levelButton04.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 16));
+		levelButton05.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 17));
+		levelButton06.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 18));
+		levelButton07.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 19));
+		levelButton08.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 20));
+		levelButton09.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 22));
+		levelButton10.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 23));
+		levelButton11.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 24));
+		levelButton12.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 25));
+		levelButton13.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 26));
+		levelButton14.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 27));
+		levelButton15.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 28));
+		levelButton16.setOnClickListener(new ChooseAllLogosLevel2ClickListener(this, 29));
 	}
 }

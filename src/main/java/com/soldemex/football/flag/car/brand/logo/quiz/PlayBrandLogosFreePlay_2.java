@@ -2479,7 +2479,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
         for(int i =101;i<names.get(levelIndex).toString().length()+102;i++)
         {
             if(spaceMarkers.contains(i)){
-                index = ViewHelpers.indexOfWithOffset(spaceMarkers,i,1);
+                index = ViewHelpers.indexOfWithOffset(spaceMarkers,i,0);
                 hiddenIndexes.add(index);
             }
         }

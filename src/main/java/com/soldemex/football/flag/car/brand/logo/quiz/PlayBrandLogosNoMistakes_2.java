@@ -1948,9 +1948,9 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
     for (int i = 101; i < ((String)this.brandNames.get(this.currentIndex)).length() + 102; i++) {
       if (this.spaceAndLetterIds.contains(i))
       {
-        // The position comes from ViewHelpers.indexOfWithOffset with an offset of 1. revealAnswer
-        // treats the stored values as 0-based tile positions.
-        int index = ViewHelpers.indexOfWithOffset(this.spaceAndLetterIds, i, 1);
+        // The position comes from ViewHelpers.indexOfWithOffset with an offset of 0, so revealAnswer
+        // and the hint menu read the stored values as 0-based tile positions.
+        int index = ViewHelpers.indexOfWithOffset(this.spaceAndLetterIds, i, 0);
         this.hiddenChoiceSlots.add(index);
       }
     }
