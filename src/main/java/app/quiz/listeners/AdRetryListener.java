@@ -147,7 +147,7 @@ public final class AdRetryListener implements MaxAdListener {
                 // startActivity comes before finish in every branch. Finishing first would risk
                 // leaving nothing to navigate to.
                 PlayFootballLogosLevels_2 this_0 = (PlayFootballLogosLevels_2) activity;
-                this_0.startActivity(this_0.intent);
+                this_0.startActivity(this_0.launchIntent);
                 this_0.finish();
                 break;
             case 1:
@@ -259,7 +259,7 @@ public final class AdRetryListener implements MaxAdListener {
         // onAdLoaded resets it.
         switch (this.index) {
             case 0:
-                int retryAttempt_0 = ++((PlayFootballLogosLevels_2) activity).retryAttempt;
+                int retryAttempt_0 = ++((PlayFootballLogosLevels_2) activity).adCounter1;
                 // Example: retryAttempt 3 gives 2^3 = 8 s, which is 8000 ms. retryAttempt 9 is
                 // capped to 2^6 = 64 s, which is 64000 ms.
                 long delayMillis_0 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_0)));
@@ -393,7 +393,7 @@ public final class AdRetryListener implements MaxAdListener {
                 // The reset happens only when the ad reports ready. If it does not, the counter
                 // keeps its value and the next failure continues the longer back-off.
                 if (((PlayFootballLogosLevels_2) activity).interstitialAd.isReady()) {
-                    ((PlayFootballLogosLevels_2) activity).retryAttempt = 0;
+                    ((PlayFootballLogosLevels_2) activity).adCounter1 = 0;
                 }
                 break;
             case 1:

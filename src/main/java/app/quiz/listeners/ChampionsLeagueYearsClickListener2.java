@@ -36,7 +36,7 @@ public final class ChampionsLeagueYearsClickListener2 implements View.OnClickLis
                 // Costs checked here are 2 hints, then 5 in case 2 and 4 in case 3. No hints are
                 // taken until the confirm dialog's positive button is pressed.
                 if (host2.navigator.hints < 2) {
-                    PlayFootballLogosChampionsLeagueYears.showNotEnoughHints(host2.navigator);
+                    PlayFootballLogosChampionsLeagueYears.showResetDialog(host2.navigator);
                 }
                 else {
                     final AlertBuilder builder = new AlertBuilder(host2.navigator);
@@ -50,13 +50,13 @@ public final class ChampionsLeagueYearsClickListener2 implements View.OnClickLis
                 }
                 // This runs on both branches, so the hints dialog closes whether the confirm
                 // dialog or the not-enough notice appears.
-                host2.navigator.hintsDialog.dismiss();
+                host2.navigator.dialog.dismiss();
                 break;
             }
             case 2: {
                 final ChampionsLeagueYearsClickListener host3 = this.host;
                 if (host3.navigator.hints < 5) {
-                    PlayFootballLogosChampionsLeagueYears.showNotEnoughHints(host3.navigator);
+                    PlayFootballLogosChampionsLeagueYears.showResetDialog(host3.navigator);
                 }
                 else {
                     final AlertBuilder builder = new AlertBuilder(host3.navigator);
@@ -68,14 +68,14 @@ public final class ChampionsLeagueYearsClickListener2 implements View.OnClickLis
                     builder.setPositiveButton(2131952026, new HintClickListener5(this, 13));
                     builder.show();
                 }
-                host3.navigator.hintsDialog.dismiss();
+                host3.navigator.dialog.dismiss();
                 break;
             }
             case 3: {
                 // Spends 4 hints to open the Wikipedia page of the current logo
                 final ChampionsLeagueYearsClickListener host4 = this.host;
                 if (host4.navigator.hints < 4) {
-                    PlayFootballLogosChampionsLeagueYears.showNotEnoughHints(host4.navigator);
+                    PlayFootballLogosChampionsLeagueYears.showResetDialog(host4.navigator);
                     // Leaving here skips the dismiss below, so the hints dialog stays open when
                     // hints are short.
                     break;
@@ -92,24 +92,24 @@ public final class ChampionsLeagueYearsClickListener2 implements View.OnClickLis
                 // The count is saved after the subtraction so the stored value matches the one
                 // just shown.
                 host4.navigator.prefs.edit().putInt("hints", host4.navigator.hints).apply();
-                host4.navigator.hintsDialog.dismiss();
+                host4.navigator.dialog.dismiss();
                 final Intent intent2 = new Intent(host4.navigator, OpenWikipedia.class);
                 // links and titles are read at the same currentIndex, so both lists must stay in
                 // the same order and length.
-                intent2.putExtra("link", (String) host4.navigator.links.get(host4.navigator.questionIndex));
-                intent2.putExtra("title", (String) host4.navigator.titles.get(host4.navigator.questionIndex));
+                intent2.putExtra("link", (String) host4.navigator.wikiUrls.get(host4.navigator.questionIndex));
+                intent2.putExtra("title", (String) host4.navigator.teamNames.get(host4.navigator.questionIndex));
                 host4.navigator.startActivity(intent2);
                 break;
             }
             case 4: {
                 final ChampionsLeagueYearsClickListener host5 = this.host;
-                PlayFootballLogosChampionsLeagueYears.getFreeHints(host5.navigator);
-                host5.navigator.hintsDialog.dismiss();
+                PlayFootballLogosChampionsLeagueYears.showGameOverDialog(host5.navigator);
+                host5.navigator.dialog.dismiss();
                 break;
             }
             // Any action above 4 or below 0 only closes the dialog.
             default:
-                this.host.navigator.hintsDialog.dismiss();
+                this.host.navigator.dialog.dismiss();
                 break;
         }
     }

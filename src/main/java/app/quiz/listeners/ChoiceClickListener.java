@@ -43,7 +43,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 hintsHolder.activity.startActivity(intent);
                 break;
             case 1:
-                this.holder.activity.dialogHolder.dismiss();
+                this.holder.activity.alertDialog.dismiss();
                 break;
             case 2:
                 PlayFootballLogosClickListener oneHintHolder = this.holder;
@@ -59,7 +59,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                     // dialog closes. Prefs therefore match memory even if the reveal steps below
                     // throw.
                     oneHintHolder.activity.prefs.edit().putInt("hints", oneHintHolder.activity.hints).apply();
-                    oneHintHolder.activity.dialogHolder.dismiss();
+                    oneHintHolder.activity.alertDialog.dismiss();
                     // The assignment in the argument sets currentSlot to row1Length before
                     // focusSlot runs, so the focused slot and currentSlot both start at
                     // row1Length.
@@ -81,7 +81,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                     threeHintsHolder = this.holder;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), threeHintsHolder.activity.hints, "", threeHintsHolder.activity.hintsText);
                     threeHintsHolder.activity.prefs.edit().putInt("hints", threeHintsHolder.activity.hints).apply();
-                    threeHintsHolder.activity.dialogHolder.dismiss();
+                    threeHintsHolder.activity.alertDialog.dismiss();
                     PlayFootballLogosLeague_2.focusSlot(threeHintsHolder.activity, threeHintsHolder.activity.currentSlot = threeHintsHolder.activity.row1Length);
                     // Three slots are focused in a row: row1Length, then two more, each after
                     // moveToNextSlot(false) advances currentSlot.
@@ -177,7 +177,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                         }
                     }
 
-                    fourHintsHolder.activity.dialogHolder.dismiss();
+                    fourHintsHolder.activity.alertDialog.dismiss();
                 } else {
                     PlayFootballLogosLeague_2.showGiveUpDialog(fourHintsHolder.activity);
                 }
@@ -193,7 +193,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), fiveHintsHolder.activity.hints, "", fiveHintsHolder.activity.hintsText);
                     fiveHintsHolder.activity.prefs.edit().putInt("hints", fiveHintsHolder.activity.hints).apply();
                     PlayFootballLogosLeague_2.revealAnswer(fiveHintsHolder.activity);
-                    fiveHintsHolder.activity.dialogHolder.dismiss();
+                    fiveHintsHolder.activity.alertDialog.dismiss();
                 } else {
                     PlayFootballLogosLeague_2.showGiveUpDialog(fiveHintsHolder.activity);
                 }
@@ -212,7 +212,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                     fourHintsHolder = this.holder;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), fourHintsHolder.activity.hints, "", fourHintsHolder.activity.hintsText);
                     fourHintsHolder.activity.prefs.edit().putInt("hints", fourHintsHolder.activity.hints).apply();
-                    fourHintsHolder.activity.dialogHolder.dismiss();
+                    fourHintsHolder.activity.alertDialog.dismiss();
                     Intent wikiIntent = new Intent(fourHintsHolder.activity, OpenWikipedia.class);
                     // wikiUrls and teamNames are indexed by the same teamIndex, so they must stay
                     // the same length and order. The pair reaches OpenWikipedia as "link" and
@@ -229,7 +229,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 // In the default branch, showConfirmDialog is called before dialogHolder is
                 // dismissed.
                 PlayFootballLogosLeague_2.showConfirmDialog(confirmHolder.activity);
-                confirmHolder.activity.dialogHolder.dismiss();
+                confirmHolder.activity.alertDialog.dismiss();
         }
 
     }

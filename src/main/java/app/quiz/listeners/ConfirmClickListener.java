@@ -252,7 +252,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 } else {
                     // Runs when attemptCount is 3 or more, passing correctSlot to checkAnswer as
                     // the chosen option.
-                    sponsorsClickListener.host.navigator.checkAnswer(sponsorsClickListener.host.navigator.correctIndex);
+                    sponsorsClickListener.host.navigator.onOptionChosen(sponsorsClickListener.host.navigator.correctIndex);
                 }
                 return;
             }
@@ -265,7 +265,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 sponsorsClickListener1.host.navigator.hintsUsed += 5;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), sponsorsClickListener1.host.navigator.hints, "", sponsorsClickListener1.host.navigator.hintsView);
                 sponsorsClickListener1.host.navigator.api_prefs.edit().putInt("hints", sponsorsClickListener1.host.navigator.hints).apply();
-                sponsorsClickListener1.host.navigator.checkAnswer(sponsorsClickListener1.host.navigator.correctIndex);
+                sponsorsClickListener1.host.navigator.onOptionChosen(sponsorsClickListener1.host.navigator.correctIndex);
                 return;
             }
             // Mode 8 works on holder.stadium, whose option views are optionOne to optionFour and

@@ -124,47 +124,47 @@ public final class FootballHintsClickListener implements View.OnClickListener {
                // nothing. 4 is View.INVISIBLE, so the hidden choices keep their place in the
                // layout.
                if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 1) {
-                  game.choiceView1.setVisibility(4);
+                  game.poolButton1.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 2) {
-                  game.choiceView2.setVisibility(4);
+                  game.poolButton2.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 3) {
-                  game.choiceView3.setVisibility(4);
+                  game.poolButton3.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 4) {
-                  game.choiceView4.setVisibility(4);
+                  game.poolButton4.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 5) {
-                  game.choiceView5.setVisibility(4);
+                  game.poolButton5.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 6) {
-                  game.choiceView6.setVisibility(4);
+                  game.poolButton6.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 7) {
-                  game.choiceView7.setVisibility(4);
+                  game.poolButton7.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 8) {
-                  game.choiceView8.setVisibility(4);
+                  game.poolButton8.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 9) {
-                  game.choiceView9.setVisibility(4);
+                  game.poolButton9.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 10) {
-                  game.choiceView10.setVisibility(4);
+                  game.poolButton10.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 11) {
-                  game.choiceView11.setVisibility(4);
+                  game.poolButton11.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 12) {
-                  game.choiceView12.setVisibility(4);
+                  game.poolButton12.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 13) {
-                  game.choiceView13.setVisibility(4);
+                  game.poolButton13.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 14) {
-                  game.choiceView14.setVisibility(4);
+                  game.poolButton14.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 15) {
-                  game.choiceView15.setVisibility(4);
+                  game.poolButton15.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 16) {
-                  game.choiceView16.setVisibility(4);
+                  game.poolButton16.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 17) {
-                  game.choiceView17.setVisibility(4);
+                  game.poolButton17.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 18) {
-                  game.choiceView18.setVisibility(4);
+                  game.poolButton18.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 19) {
-                  game.choiceView19.setVisibility(4);
+                  game.poolButton19.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 20) {
-                  game.choiceView20.setVisibility(4);
+                  game.poolButton20.setVisibility(4);
                } else if (((Integer) game.slotIndexes.get(hideIndex)).intValue() == 21) {
-                  game.choiceView21.setVisibility(4);
+                  game.poolButton21.setVisibility(4);
                }
             }
 

@@ -82,7 +82,7 @@ public final class FootballLeagueDialogClickListener implements View.OnClickList
                     // links and titles are read at the same index, so the two lists must stay
                     // parallel.
                     intent1.putExtra("link", this.league.league.wikiLinks.get(this.league.league.correctIndex));
-                    intent1.putExtra("title", this.league.league.teamNames.get(this.league.league.correctIndex));
+                    intent1.putExtra("title", (String) this.league.league.teamNames.get(this.league.league.correctIndex));
                     this.league.league.startActivity(intent1);
                 } else {
                     // If the user is short of hints, this dialog stays open, unlike in cases 1 and

@@ -43,9 +43,9 @@ public final class FootballLeagueTimer extends CountDownTimer {
                 // The index is advanced before the bounds check, so reaching teamNames.size()
                 // means the last team is done and the game ends.
                 playFootballLogosLeague_2.teamIndex++;
-                playFootballLogosLeague_2.typedString = "";
+                playFootballLogosLeague_2.typedAnswer = "";
                 // The default branch applies this same drawable and does nothing else.
-                playFootballLogosLeague_2.applyDrawable(2131231116);
+                playFootballLogosLeague_2.setSlotBackground(2131231116);
                 if (this.activity.teamIndex < this.activity.teamNames.size()) {
                     Log.e("test555", "checkAnswer");
                     // All 21 letter buttons are made visible again before the next team's letters
@@ -111,7 +111,7 @@ public final class FootballLeagueTimer extends CountDownTimer {
                     this.activity.answerSlot30.setLayoutParams(layoutParams);
                     this.activity.answerSlot30.requestLayout();
                     this.activity.row2Layout.setVisibility(View.VISIBLE);
-                    this.activity.resetRows();
+                    this.activity.clearAnswerSlots();
                     this.activity.row3Layout.setVisibility(View.VISIBLE);
                     // Every slot choice returns to 0 before loadQuestion and loadLetters fill the
                     // next team.
@@ -145,8 +145,8 @@ public final class FootballLeagueTimer extends CountDownTimer {
                     this.activity.slotChoice28 = 0;
                     this.activity.slotChoice29 = 0;
                     this.activity.slotChoice30 = 0;
-                    this.activity.loadQuestion();
-                    this.activity.loadLetters();
+                    this.activity.layoutSlots();
+                    this.activity.shuffleLetters();
                     // The progress label is built from teamIndex with 1, then " / " and the size
                     // of teamNames.
                     TextView textView = this.activity.levelText;
@@ -173,12 +173,12 @@ public final class FootballLeagueTimer extends CountDownTimer {
                     this.activity.mediaPlayer.release();
                     this.activity.mediaPlayer = null;
                 }
-                this.activity.aditIntent = new Intent(this.activity, Result.class);
-                this.activity.aditIntent.putExtra("corect answers", this.activity.solvedCount);
-                this.activity.aditIntent.putExtra("total answers", this.activity.teamNames.size());
-                this.activity.aditIntent.putExtra("league", this.activity.leagueName);
-                this.activity.aditIntent.putExtra("time", System.currentTimeMillis() - this.activity.startTime);
-                this.activity.aditIntent.putExtra("hints", this.activity.solvedCount / 4);
+                this.activity.intent = new Intent(this.activity, Result.class);
+                this.activity.intent.putExtra("corect answers", this.activity.solvedCount);
+                this.activity.intent.putExtra("total answers", this.activity.teamNames.size());
+                this.activity.intent.putExtra("league", this.activity.leagueName);
+                this.activity.intent.putExtra("time", System.currentTimeMillis() - this.activity.startTime);
+                this.activity.intent.putExtra("hints", this.activity.solvedCount / 4);
                 // With a ready ad only the ad is shown and this screen stays open. Otherwise
                 // Result starts and this screen finishes.
                 if (this.activity.interstitialAd != null) {
@@ -186,17 +186,17 @@ public final class FootballLeagueTimer extends CountDownTimer {
                         this.activity.interstitialAd.showAd();
                         return;
                     } else {
-                        this.activity.startActivity(this.activity.aditIntent);
+                        this.activity.startActivity(this.activity.intent);
                         this.activity.finish();
                         return;
                     }
                 } else {
-                    this.activity.startActivity(this.activity.aditIntent);
+                    this.activity.startActivity(this.activity.intent);
                     this.activity.finish();
                     return;
                 }
             default:
-                this.activity.applyDrawable(2131231116);
+                this.activity.setSlotBackground(2131231116);
                 return;
         }
     }

@@ -68,7 +68,7 @@ public final class FootballLogosFreePlayTimer extends CountDownTimer {
                 // or ends.
                 playFreeplay2.setButtonBackground(2131231116);
 
-                if (playFreeplay2.currentIndex < playFreeplay2.logoNames.size()) {
+                if (playFreeplay2.currentIndex < playFreeplay2.teamNames.size()) {
 
                     // All 21 letter buttons are shown again so every letter can be picked for the
                     // new logo.
@@ -187,7 +187,7 @@ public final class FootballLogosFreePlayTimer extends CountDownTimer {
                     TextView subtitle = playFreeplay2.subtitleView;
                     StringBuilder builder = new StringBuilder();
                     StringFormatter.appendSum(playFreeplay2.currentIndex, 1, " / ", builder);
-                    ViewHelpers.appendSizeAndShow(playFreeplay2.logoNames, builder, subtitle);
+                    ViewHelpers.showListSize(playFreeplay2.teamNames, builder, subtitle);
 
                 } else {
                     // One bonus hint is earned per 16 solved logos, using integer division: 35
@@ -222,16 +222,16 @@ public final class FootballLogosFreePlayTimer extends CountDownTimer {
                                 (System.currentTimeMillis() - playFreeplay2.startTimeMillis)).apply();
                     }
 
-                    playFreeplay2.intent = new Intent(playFreeplay2, Result.class);
+                    playFreeplay2.launchIntent = new Intent(playFreeplay2, Result.class);
                     // Extra keys are spelled exactly as written, and any receiver must use the
                     // same strings.
-                    playFreeplay2.intent.putExtra("corect answers", playFreeplay2.solvedCount);
-                    playFreeplay2.intent.putExtra("total answers", playFreeplay2.logoNames.size());
-                    playFreeplay2.intent.putExtra("league", playFreeplay2.league);
-                    playFreeplay2.intent.putExtra("time",
+                    playFreeplay2.launchIntent.putExtra("corect answers", playFreeplay2.solvedCount);
+                    playFreeplay2.launchIntent.putExtra("total answers", playFreeplay2.teamNames.size());
+                    playFreeplay2.launchIntent.putExtra("league", playFreeplay2.leagueName);
+                    playFreeplay2.launchIntent.putExtra("time",
                             (System.currentTimeMillis() - playFreeplay2.startTimeMillis));
                     // This repeats the bonus just added to hintCount: solvedCount / 16.
-                    playFreeplay2.intent.putExtra("hints", playFreeplay2.solvedCount / 16);
+                    playFreeplay2.launchIntent.putExtra("hints", playFreeplay2.solvedCount / 16);
 
                     // When a ready ad is shown, this branch neither starts Result nor finishes the
                     // activity. Without a ready ad, Result opens at once.
@@ -239,11 +239,11 @@ public final class FootballLogosFreePlayTimer extends CountDownTimer {
                         if (playFreeplay2.interstitialAd.isReady()) {
                             playFreeplay2.interstitialAd.showAd();
                         } else {
-                            playFreeplay2.startActivity(playFreeplay2.intent);
+                            playFreeplay2.startActivity(playFreeplay2.launchIntent);
                             playFreeplay2.finish();
                         }
                     } else {
-                        playFreeplay2.startActivity(playFreeplay2.intent);
+                        playFreeplay2.startActivity(playFreeplay2.launchIntent);
                         playFreeplay2.finish();
                     }
                 }

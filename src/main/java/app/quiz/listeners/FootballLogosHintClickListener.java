@@ -31,7 +31,7 @@ public final class FootballLogosHintClickListener implements View.OnClickListene
             }
             case 1: { // FootballLogos DISMISS
                 // Closing costs nothing and needs no balance check.
-                holder.levels.hintDialog.dismiss();
+                holder.levels.dialogHolder.dismiss();
                 break;
             }
             case 2: { // FootballLogos 1-LETTER HINT
@@ -45,12 +45,12 @@ public final class FootballLogosHintClickListener implements View.OnClickListene
                     // Saving "hints" at once keeps the spent balance if the level is left. The
                     // dialog closes before the letter is filled.
                     holder.levels.prefs.edit().putInt("hints", holder.levels.hints).apply();
-                    holder.levels.hintDialog.dismiss();
+                    holder.levels.dialogHolder.dismiss();
                     
                     // The cursor goes back to row1Count so the letter lands from that slot.
                     // hiddenLetterIndices must not be empty.
-                    holder.levels.currentSlot = holder.levels.row1Count;
-                    PlayFootballLogosLevels_2.clearAnswerSlot(holder.levels, holder.levels.currentSlot);
+                    holder.levels.cursor = holder.levels.word1Start;
+                    PlayFootballLogosLevels_2.clearAnswerSlot(holder.levels, holder.levels.cursor);
                     PlayFootballLogosLevels_2.fillSlotFromLetter(holder.levels, (Integer) holder.levels.hiddenLetterIndices.get(0));
                 } else {
                     PlayFootballLogosLevels_2.showNoHintsDialog(holder.levels);
@@ -64,22 +64,22 @@ public final class FootballLogosHintClickListener implements View.OnClickListene
                     PlayFootballLogosLevels_2.addHintsUsed(holder.levels, 3);
                     holder.levels.hintsText.setText(holder.levels.hints + "");
                     holder.levels.prefs.edit().putInt("hints", holder.levels.hints).apply();
-                    holder.levels.hintDialog.dismiss();
+                    holder.levels.dialogHolder.dismiss();
                     
                     // Clears three slots from row1Count by advancing the cursor twice, then resets
                     // it so the three fills below go in order. This needs at least three hidden
                     // letter indices.
-                    holder.levels.currentSlot = holder.levels.row1Count;
-                    PlayFootballLogosLevels_2.clearAnswerSlot(holder.levels, holder.levels.currentSlot);
+                    holder.levels.cursor = holder.levels.word1Start;
+                    PlayFootballLogosLevels_2.clearAnswerSlot(holder.levels, holder.levels.cursor);
                     
                     holder.levels.advanceCursor(false);
-                    PlayFootballLogosLevels_2.clearAnswerSlot(holder.levels, holder.levels.currentSlot);
+                    PlayFootballLogosLevels_2.clearAnswerSlot(holder.levels, holder.levels.cursor);
                     
                     holder.levels.advanceCursor(false);
-                    PlayFootballLogosLevels_2.clearAnswerSlot(holder.levels, holder.levels.currentSlot);
+                    PlayFootballLogosLevels_2.clearAnswerSlot(holder.levels, holder.levels.cursor);
                     // This reset must follow both advanceCursor calls; without it the fills would
                     // start from the slot the cursor reached.
-                    holder.levels.currentSlot = holder.levels.row1Count;
+                    holder.levels.cursor = holder.levels.word1Start;
                     
                     PlayFootballLogosLevels_2.fillSlotFromLetter(holder.levels, (Integer) holder.levels.hiddenLetterIndices.get(0));
                     PlayFootballLogosLevels_2.fillSlotFromLetter(holder.levels, (Integer) holder.levels.hiddenLetterIndices.get(1));
@@ -101,9 +101,9 @@ public final class FootballLogosHintClickListener implements View.OnClickListene
                     for (int i = 0; i < holder.levels.hiddenLetterIndices.size(); i++) {
                         // Breaks after a removal so the shifted list is not scanned with a stale
                         // j, and each hidden entry drops at most one entry.
-                        for (int j = 0; j < holder.levels.slotEndIndices.size(); j++) {
-                            if (holder.levels.hiddenLetterIndices.get(i) == holder.levels.slotEndIndices.get(j)) {
-                                holder.levels.slotEndIndices.remove(j);
+                        for (int j = 0; j < holder.levels.slotNumbers.size(); j++) {
+                            if (holder.levels.hiddenLetterIndices.get(i) == holder.levels.slotNumbers.get(j)) {
+                                holder.levels.slotNumbers.remove(j);
                                 break;
                             }
                         }
@@ -111,32 +111,32 @@ public final class FootballLogosHintClickListener implements View.OnClickListene
                     
                     // Remaining values 1 to 21 map to letterButton1 to letterButton21, and any
                     // other value hides nothing. slotEndIndices stays reduced afterwards.
-                    for (int b = 0; b < holder.levels.slotEndIndices.size(); b++) {
-                        if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 1) holder.levels.letterButton1.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 2) holder.levels.letterButton2.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 3) holder.levels.letterButton3.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 4) holder.levels.letterButton4.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 5) holder.levels.letterButton5.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 6) holder.levels.letterButton6.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 7) holder.levels.letterButton7.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 8) holder.levels.letterButton8.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 9) holder.levels.letterButton9.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 10) holder.levels.letterButton10.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 11) holder.levels.letterButton11.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 12) holder.levels.letterButton12.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 13) holder.levels.letterButton13.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 14) holder.levels.letterButton14.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 15) holder.levels.letterButton15.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 16) holder.levels.letterButton16.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 17) holder.levels.letterButton17.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 18) holder.levels.letterButton18.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 19) holder.levels.letterButton19.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 20) holder.levels.letterButton20.setVisibility(android.view.View.INVISIBLE);
-                        else if (((Integer)holder.levels.slotEndIndices.get(b)).intValue() == 21) holder.levels.letterButton21.setVisibility(android.view.View.INVISIBLE);
+                    for (int b = 0; b < holder.levels.slotNumbers.size(); b++) {
+                        if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 1) holder.levels.letterButton1.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 2) holder.levels.letterButton2.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 3) holder.levels.letterButton3.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 4) holder.levels.letterButton4.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 5) holder.levels.letterButton5.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 6) holder.levels.letterButton6.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 7) holder.levels.letterButton7.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 8) holder.levels.letterButton8.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 9) holder.levels.letterButton9.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 10) holder.levels.letterButton10.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 11) holder.levels.letterButton11.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 12) holder.levels.letterButton12.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 13) holder.levels.letterButton13.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 14) holder.levels.letterButton14.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 15) holder.levels.letterButton15.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 16) holder.levels.letterButton16.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 17) holder.levels.letterButton17.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 18) holder.levels.letterButton18.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 19) holder.levels.letterButton19.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 20) holder.levels.letterButton20.setVisibility(android.view.View.INVISIBLE);
+                        else if (((Integer)holder.levels.slotNumbers.get(b)).intValue() == 21) holder.levels.letterButton21.setVisibility(android.view.View.INVISIBLE);
                     }
                     
                     // The dialog is dismissed only once the buttons are hidden.
-                    holder.levels.hintDialog.dismiss();
+                    holder.levels.dialogHolder.dismiss();
                 } else {
                     PlayFootballLogosLevels_2.showNoHintsDialog(holder.levels);
                 }
@@ -151,7 +151,7 @@ public final class FootballLogosHintClickListener implements View.OnClickListene
                     holder.levels.prefs.edit().putInt("hints", holder.levels.hints).apply();
                     // The charge is saved before the answer is revealed.
                     PlayFootballLogosLevels_2.revealAnswer(holder.levels);
-                    holder.levels.hintDialog.dismiss();
+                    holder.levels.dialogHolder.dismiss();
                 } else {
                     PlayFootballLogosLevels_2.showNoHintsDialog(holder.levels);
                 }
@@ -165,11 +165,11 @@ public final class FootballLogosHintClickListener implements View.OnClickListene
                     PlayFootballLogosLevels_2.addHintsUsed(holder.levels, 4);
                     holder.levels.hintsText.setText(holder.levels.hints + "");
                     holder.levels.prefs.edit().putInt("hints", holder.levels.hints).apply();
-                    holder.levels.hintDialog.dismiss();
+                    holder.levels.dialogHolder.dismiss();
                     Intent intent = new Intent(holder.levels, OpenWikipedia.class);
                     // wikiUrls and answers share currentIndex, so both lists must stay in step.
-                    intent.putExtra("link", (String) holder.levels.wikiUrls.get(holder.levels.currentIndex));
-                    intent.putExtra("title", (String) holder.levels.answers.get(holder.levels.currentIndex));
+                    intent.putExtra("link", (String) holder.levels.wikiUrls.get(holder.levels.levelIndex));
+                    intent.putExtra("title", (String) holder.levels.answers.get(holder.levels.levelIndex));
                     holder.levels.startActivity(intent);
                 } else {
                     PlayFootballLogosLevels_2.showNoHintsDialog(holder.levels);
@@ -180,7 +180,7 @@ public final class FootballLogosHintClickListener implements View.OnClickListene
                 LevelClickListener holder = this.holder;
                 // The quit dialog is shown before hintDialog is dismissed.
                 PlayFootballLogosLevels_2.showQuitDialog(holder.levels);
-                holder.levels.hintDialog.dismiss();
+                holder.levels.dialogHolder.dismiss();
                 break;
             }
         }

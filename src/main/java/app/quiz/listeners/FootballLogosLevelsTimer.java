@@ -49,32 +49,32 @@ public final class FootballLogosLevelsTimer extends CountDownTimer {
                 levels.levelIndex = levels.levelIndex + 1;
                 // The answer is cleared and the backgrounds reset before the end check, so both
                 // the next-logo path and the result path start blank.
-                levels.currentAnswer = "";
+                levels.typedAnswer = "";
                 levels.resetSlotBackgrounds(2131231116);
                 // The index is bumped first. With 10 answers, moving from 9 to 10 fails this test
                 // and falls through to the results.
                 if (levels.levelIndex < levels.answers.size()) {
-                    levels.optionButton1.setVisibility(View.VISIBLE);
-                    levels.optionButton2.setVisibility(View.VISIBLE);
-                    levels.optionButton3.setVisibility(View.VISIBLE);
-                    levels.optionButton4.setVisibility(View.VISIBLE);
-                    levels.optionButton5.setVisibility(View.VISIBLE);
-                    levels.optionButton6.setVisibility(View.VISIBLE);
-                    levels.optionButton7.setVisibility(View.VISIBLE);
-                    levels.optionButton8.setVisibility(View.VISIBLE);
-                    levels.optionButton9.setVisibility(View.VISIBLE);
-                    levels.optionButton10.setVisibility(View.VISIBLE);
-                    levels.optionButton11.setVisibility(View.VISIBLE);
-                    levels.optionButton12.setVisibility(View.VISIBLE);
-                    levels.optionButton13.setVisibility(View.VISIBLE);
-                    levels.optionButton14.setVisibility(View.VISIBLE);
-                    levels.optionButton15.setVisibility(View.VISIBLE);
-                    levels.optionButton16.setVisibility(View.VISIBLE);
-                    levels.optionButton17.setVisibility(View.VISIBLE);
-                    levels.optionButton18.setVisibility(View.VISIBLE);
-                    levels.optionButton19.setVisibility(View.VISIBLE);
-                    levels.optionButton20.setVisibility(View.VISIBLE);
-                    levels.optionButton21.setVisibility(View.VISIBLE);
+                    levels.letterButton1.setVisibility(View.VISIBLE);
+                    levels.letterButton2.setVisibility(View.VISIBLE);
+                    levels.letterButton3.setVisibility(View.VISIBLE);
+                    levels.letterButton4.setVisibility(View.VISIBLE);
+                    levels.letterButton5.setVisibility(View.VISIBLE);
+                    levels.letterButton6.setVisibility(View.VISIBLE);
+                    levels.letterButton7.setVisibility(View.VISIBLE);
+                    levels.letterButton8.setVisibility(View.VISIBLE);
+                    levels.letterButton9.setVisibility(View.VISIBLE);
+                    levels.letterButton10.setVisibility(View.VISIBLE);
+                    levels.letterButton11.setVisibility(View.VISIBLE);
+                    levels.letterButton12.setVisibility(View.VISIBLE);
+                    levels.letterButton13.setVisibility(View.VISIBLE);
+                    levels.letterButton14.setVisibility(View.VISIBLE);
+                    levels.letterButton15.setVisibility(View.VISIBLE);
+                    levels.letterButton16.setVisibility(View.VISIBLE);
+                    levels.letterButton17.setVisibility(View.VISIBLE);
+                    levels.letterButton18.setVisibility(View.VISIBLE);
+                    levels.letterButton19.setVisibility(View.VISIBLE);
+                    levels.letterButton20.setVisibility(View.VISIBLE);
+                    levels.letterButton21.setVisibility(View.VISIBLE);
                     // Unit 1 is dp. The values 25 dp and 2 dp are converted to pixels and
                     // truncated by the cast.
                     int size = (int) TypedValue.applyDimension(1, 25, levels.getResources().getDisplayMetrics());
@@ -114,12 +114,12 @@ public final class FootballLogosLevelsTimer extends CountDownTimer {
                     levels.answerSlot29.setLayoutParams(params);
                     levels.answerSlot30.setLayoutParams(params);
                     levels.answerSlot30.requestLayout();
-                    levels.answerPositions.setVisibility(View.VISIBLE);
+                    levels.secondRow.setVisibility(View.VISIBLE);
                     levels.clearAllSlots();
-                    levels.secondWordRow.setVisibility(View.VISIBLE);
+                    levels.thirdRow.setVisibility(View.VISIBLE);
                     // The per-logo letter state is zeroed before the buttons are laid out and the
                     // letters shuffled.
-                    levels.thirdWordLength = 0;
+                    levels.word3Length = 0;
                     levels.slotLetter1 = 0;
                     levels.slotLetter2 = 0;
                     levels.slotLetter3 = 0;
@@ -167,29 +167,29 @@ public final class FootballLogosLevelsTimer extends CountDownTimer {
                 levels.prefs.edit().putInt("hintsUsed", levels.hintsUsed).apply();
                 // The stored play time accumulates: this run's elapsed time is added to
                 // lastWriteTime. The "time" extra carries only this run's elapsed time.
-                levels.prefs.edit().putLong("playFootballLevelsTimeWrite", (System.currentTimeMillis() - levels.startTime) + levels.lastWriteTime).apply();
+                levels.prefs.edit().putLong("playFootballLevelsTimeWrite", (System.currentTimeMillis() - levels.startTime) + levels.playTimeWrite).apply();
                 // The player is released and nulled before the screen is left.
                 if (levels.mediaPlayer != null) {
                     levels.mediaPlayer.release();
                     levels.mediaPlayer = null;
                 }
-                levels.resultIntent = new Intent(levels, Result.class);
-                levels.resultIntent.putExtra("corect answers", levels.solvedCount);
-                levels.resultIntent.putExtra("total answers", levels.answers.size());
-                levels.resultIntent.putExtra("league", levels.levelKey);
-                levels.resultIntent.putExtra("time", System.currentTimeMillis() - levels.startTime);
-                levels.resultIntent.putExtra("hints", levels.solvedCount / 4);
+                levels.launchIntent = new Intent(levels, Result.class);
+                levels.launchIntent.putExtra("corect answers", levels.solvedCount);
+                levels.launchIntent.putExtra("total answers", levels.answers.size());
+                levels.launchIntent.putExtra("league", levels.levelKey);
+                levels.launchIntent.putExtra("time", System.currentTimeMillis() - levels.startTime);
+                levels.launchIntent.putExtra("hints", levels.solvedCount / 4);
                 // With no ad object, or one that is not ready, the result screen starts and this
                 // activity finishes at once. When the ad is shown, neither happens here, and
                 // resultIntent stays on the activity.
                 if (levels.interstitialAd == null) {
-                    levels.startActivity(levels.resultIntent);
+                    levels.startActivity(levels.launchIntent);
                     levels.finish();
                     return;
                 } else if (levels.interstitialAd.isReady()) {
                     levels.interstitialAd.showAd();
                 } else {
-                    levels.startActivity(levels.resultIntent);
+                    levels.startActivity(levels.launchIntent);
                     levels.finish();
                 }
                 return;

@@ -190,7 +190,7 @@ public final class HintButtonClickListener implements View.OnClickListener {
                         // hold an entry at that index.
                         final Intent intent = new Intent(playActivity, OpenWikipedia.class);
                         intent.putExtra("link", playActivity.wikiUrls.get(playActivity.currentIndex));
-                        intent.putExtra("title", playActivity.teamNames.get(playActivity.currentIndex));
+                        intent.putExtra("title", (String) playActivity.teamNames.get(playActivity.currentIndex));
                         playActivity.startActivity(intent);
 
                     } else {

@@ -430,23 +430,23 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                     }
                 } else {
                     ChampionsLeagueYearsClickListener championsLeagueYearsClickListener4 = championsLeagueYearsClickListener2.host;
-                    championsLeagueYearsClickListener4.years.onAnswerSelected(championsLeagueYearsClickListener4.years.correctIndex);
+                    championsLeagueYearsClickListener4.navigator.onAnswerSelected(championsLeagueYearsClickListener4.navigator.correctIndex);
                     return;
                 }
             case 13:
                 // Action 13 uses the same host path as action 12. It pays 5 and calls
                 // onAnswerSelected with correctIndex, leaving attempts unchanged.
                 ChampionsLeagueYearsClickListener2 championsLeagueYearsClickListener4 = (ChampionsLeagueYearsClickListener2) this.listener;
-                PlayFootballLogosChampionsLeagueYears playFootballLogosChampionsLeagueYears3 = championsLeagueYearsClickListener4.host.years;
+                PlayFootballLogosChampionsLeagueYears playFootballLogosChampionsLeagueYears3 = championsLeagueYearsClickListener4.host.navigator;
                 playFootballLogosChampionsLeagueYears3.hints -= 5;
                 playFootballLogosChampionsLeagueYears3.hintsUsed += 5;
                 TextView textView14 = playFootballLogosChampionsLeagueYears3.hintsText;
                 StringBuilder sb14 = new StringBuilder();
-                ViewUtils.appendIntAndStringToView(sb14, championsLeagueYearsClickListener4.host.years.hints, "", textView14);
+                ViewUtils.appendIntAndStringToView(sb14, championsLeagueYearsClickListener4.host.navigator.hints, "", textView14);
                 ChampionsLeagueYearsClickListener championsLeagueYearsClickListener5 = championsLeagueYearsClickListener4.host;
-                championsLeagueYearsClickListener5.years.prefs.edit().putInt("hints", championsLeagueYearsClickListener5.years.hints).apply();
+                championsLeagueYearsClickListener5.navigator.prefs.edit().putInt("hints", championsLeagueYearsClickListener5.navigator.hints).apply();
                 ChampionsLeagueYearsClickListener championsLeagueYearsClickListener6 = championsLeagueYearsClickListener4.host;
-                championsLeagueYearsClickListener6.years.onAnswerSelected(championsLeagueYearsClickListener6.years.correctIndex);
+                championsLeagueYearsClickListener6.navigator.onAnswerSelected(championsLeagueYearsClickListener6.navigator.correctIndex);
                 return;
             case 14:
                 // Action 14 needs a FootballCountryLevelsClickListener. The reveal fills
@@ -461,7 +461,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosCountry playFootballLogosCountry2 = footballCountryLevelsClickListener.country;
                 playFootballLogosCountry2.prefs.edit().putInt("hints", playFootballLogosCountry2.hintsLeft).apply();
                 PlayFootballLogosCountry playFootballLogosCountry3 = footballCountryLevelsClickListener.country;
-                playFootballLogosCountry3.fillSlot(playFootballLogosCountry3.answerSlot8);
+                playFootballLogosCountry3.onOptionChosen(playFootballLogosCountry3.correctOption);
                 return;
             case 15:
                 // Action 15 reaches PlayFootballLogosCountry through holder.country and uses the
@@ -484,39 +484,39 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 if (countryHintCount == 1) {
                     int slot = playFootballLogosCountry5.firstWrongIndex;
                     if (slot == 0) {
-                        playFootballLogosCountry5.answerSlot1.setVisibility(4);
+                        playFootballLogosCountry5.optionButton1.setVisibility(4);
                         return;
                     } else if (slot == 1) {
-                        playFootballLogosCountry5.answerSlot2.setVisibility(4);
+                        playFootballLogosCountry5.optionButton2.setVisibility(4);
                         return;
                     } else if (slot == 2) {
-                        playFootballLogosCountry5.answerSlot3.setVisibility(4);
+                        playFootballLogosCountry5.optionButton3.setVisibility(4);
                         return;
                     } else if (slot != 3) {
                         return;
                     } else {
-                        playFootballLogosCountry5.answerSlot4.setVisibility(4);
+                        playFootballLogosCountry5.optionButton4.setVisibility(4);
                         return;
                     }
                 } else if (countryHintCount == 2) {
                     int slot = playFootballLogosCountry5.secondWrongIndex;
                     if (slot == 0) {
-                        playFootballLogosCountry5.answerSlot1.setVisibility(4);
+                        playFootballLogosCountry5.optionButton1.setVisibility(4);
                         return;
                     } else if (slot == 1) {
-                        playFootballLogosCountry5.answerSlot2.setVisibility(4);
+                        playFootballLogosCountry5.optionButton2.setVisibility(4);
                         return;
                     } else if (slot == 2) {
-                        playFootballLogosCountry5.answerSlot3.setVisibility(4);
+                        playFootballLogosCountry5.optionButton3.setVisibility(4);
                         return;
                     } else if (slot != 3) {
                         return;
                     } else {
-                        playFootballLogosCountry5.answerSlot4.setVisibility(4);
+                        playFootballLogosCountry5.optionButton4.setVisibility(4);
                         return;
                     }
                 } else {
-                    footballCountryLevelsClickListener3.country.fillSlot(footballCountryLevelsClickListener3.country.answerSlot8);
+                    footballCountryLevelsClickListener3.country.onOptionChosen(footballCountryLevelsClickListener3.country.correctOption);
                     return;
                 }
             case 16:
@@ -532,7 +532,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 FootballCountryLevelsClickListener footballCountryLevelsClickListener4 = footballCountryClickListener2.holder;
                 footballCountryLevelsClickListener4.country.prefs.edit().putInt("hints", footballCountryLevelsClickListener4.country.hintsLeft).apply();
                 FootballCountryLevelsClickListener footballCountryLevelsClickListener5 = footballCountryClickListener2.holder;
-                footballCountryLevelsClickListener5.country.fillSlot(footballCountryLevelsClickListener5.country.answerSlot8);
+                footballCountryLevelsClickListener5.country.onOptionChosen(footballCountryLevelsClickListener5.country.correctOption);
                 return;
             case 17:
                 // Action 17 needs a CountryClickListener. Static helpers change the balance, and
@@ -560,7 +560,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosFreePlay playFootballLogosFreePlay2 = playFootballFreePlayClickListener.play;
                 playFootballLogosFreePlay2.shared.edit().putInt("hints", playFootballLogosFreePlay2.hintCount).apply();
                 PlayFootballLogosFreePlay playFootballLogosFreePlay3 = playFootballFreePlayClickListener.play;
-                playFootballLogosFreePlay3.fillSlot(playFootballLogosFreePlay3.answerSlot8);
+                playFootballLogosFreePlay3.onAnswerSelected(playFootballLogosFreePlay3.correctButton);
                 return;
             case 19:
                 // Action 19 reaches PlayFootballLogosFreePlay through holder.play and uses the
@@ -583,39 +583,39 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 if (freePlayHintCount == 1) {
                     int slot = playFootballLogosFreePlay5.wrong1;
                     if (slot == 0) {
-                        playFootballLogosFreePlay5.answerSlot1.setVisibility(4);
+                        playFootballLogosFreePlay5.b1.setVisibility(4);
                         return;
                     } else if (slot == 1) {
-                        playFootballLogosFreePlay5.answerSlot2.setVisibility(4);
+                        playFootballLogosFreePlay5.b2.setVisibility(4);
                         return;
                     } else if (slot == 2) {
-                        playFootballLogosFreePlay5.answerSlot3.setVisibility(4);
+                        playFootballLogosFreePlay5.b3.setVisibility(4);
                         return;
                     } else if (slot != 3) {
                         return;
                     } else {
-                        playFootballLogosFreePlay5.answerSlot4.setVisibility(4);
+                        playFootballLogosFreePlay5.b4.setVisibility(4);
                         return;
                     }
                 } else if (freePlayHintCount == 2) {
                     int slot = playFootballLogosFreePlay5.wrong2;
                     if (slot == 0) {
-                        playFootballLogosFreePlay5.answerSlot1.setVisibility(4);
+                        playFootballLogosFreePlay5.b1.setVisibility(4);
                         return;
                     } else if (slot == 1) {
-                        playFootballLogosFreePlay5.answerSlot2.setVisibility(4);
+                        playFootballLogosFreePlay5.b2.setVisibility(4);
                         return;
                     } else if (slot == 2) {
-                        playFootballLogosFreePlay5.answerSlot3.setVisibility(4);
+                        playFootballLogosFreePlay5.b3.setVisibility(4);
                         return;
                     } else if (slot != 3) {
                         return;
                     } else {
-                        playFootballLogosFreePlay5.answerSlot4.setVisibility(4);
+                        playFootballLogosFreePlay5.b4.setVisibility(4);
                         return;
                     }
                 } else {
-                    playFootballFreePlayClickListener3.play.fillSlot(playFootballFreePlayClickListener3.play.answerSlot8);
+                    playFootballFreePlayClickListener3.play.onAnswerSelected(playFootballFreePlayClickListener3.play.correctButton);
                     return;
                 }
             case 20:
@@ -631,7 +631,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballFreePlayClickListener playFootballFreePlayClickListener4 = freePlayClickListener22.holder;
                 playFootballFreePlayClickListener4.play.shared.edit().putInt("hints", playFootballFreePlayClickListener4.play.hintCount).apply();
                 PlayFootballFreePlayClickListener playFootballFreePlayClickListener5 = freePlayClickListener22.holder;
-                playFootballFreePlayClickListener5.play.fillSlot(playFootballFreePlayClickListener5.play.answerSlot8);
+                playFootballFreePlayClickListener5.play.onAnswerSelected(playFootballFreePlayClickListener5.play.correctButton);
                 return;
             case 21:
                 // Action 21 needs a PlayFootballLogosFreePlayClickListener. spendHints changes the
@@ -661,21 +661,21 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosLeague playFootballLogosLeague2 = footballLogosLeagueClickListener.league;
                 playFootballLogosLeague2.prefs.edit().putInt("hints", playFootballLogosLeague2.hintCount).apply();
                 PlayFootballLogosLeague playFootballLogosLeague3 = footballLogosLeagueClickListener.league;
-                playFootballLogosLeague3.fillSlot(playFootballLogosLeague3.answerSlot8);
+                playFootballLogosLeague3.checkAnswer(playFootballLogosLeague3.correctSlot);
                 return;
             case 23:
                 // Action 23 reaches PlayFootballLogosLeague through host.league and uses the
                 // two-point steps.
                 FootballLeagueDialogClickListener footballLeagueDialogClickListener = (FootballLeagueDialogClickListener) this.listener;
-                PlayFootballLogosLeague playFootballLogosLeague4 = footballLeagueDialogClickListener.host.league;
+                PlayFootballLogosLeague playFootballLogosLeague4 = footballLeagueDialogClickListener.league.league;
                 playFootballLogosLeague4.hintCount -= 2;
                 playFootballLogosLeague4.hintsUsed += 2;
                 TextView textView24 = playFootballLogosLeague4.hintsView;
                 StringBuilder sb24 = new StringBuilder();
-                ViewUtils.appendIntAndStringToView(sb24, footballLeagueDialogClickListener.host.league.hintsLeft, "", textView24);
-                FootballLogosLeagueClickListener footballLogosLeagueClickListener2 = footballLeagueDialogClickListener.host;
+                ViewUtils.appendIntAndStringToView(sb24, footballLeagueDialogClickListener.league.league.hintCount, "", textView24);
+                FootballLogosLeagueClickListener footballLogosLeagueClickListener2 = footballLeagueDialogClickListener.league;
                 footballLogosLeagueClickListener2.league.prefs.edit().putInt("hints", footballLogosLeagueClickListener2.league.hintCount).apply();
-                FootballLogosLeagueClickListener footballLogosLeagueClickListener3 = footballLeagueDialogClickListener.host;
+                FootballLogosLeagueClickListener footballLogosLeagueClickListener3 = footballLeagueDialogClickListener.league;
                 PlayFootballLogosLeague playFootballLogosLeague5 = footballLogosLeagueClickListener3.league;
                 // At 1 the option at firstSlot is hidden, at 2 the one at secondSlot, and at 3 or
                 // more answerSlot8 is filled.
@@ -684,55 +684,55 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 if (leagueHintCount == 1) {
                     int slot = playFootballLogosLeague5.slotOfDecoy1;
                     if (slot == 0) {
-                        playFootballLogosLeague5.answerSlot1.setVisibility(4);
+                        playFootballLogosLeague5.optionButton1.setVisibility(4);
                         return;
                     } else if (slot == 1) {
-                        playFootballLogosLeague5.answerSlot2.setVisibility(4);
+                        playFootballLogosLeague5.optionButton2.setVisibility(4);
                         return;
                     } else if (slot == 2) {
-                        playFootballLogosLeague5.answerSlot3.setVisibility(4);
+                        playFootballLogosLeague5.optionButton3.setVisibility(4);
                         return;
                     } else if (slot != 3) {
                         return;
                     } else {
-                        playFootballLogosLeague5.answerSlot4.setVisibility(4);
+                        playFootballLogosLeague5.optionButton4.setVisibility(4);
                         return;
                     }
                 } else if (leagueHintCount == 2) {
                     int slot = playFootballLogosLeague5.slotOfDecoy2;
                     if (slot == 0) {
-                        playFootballLogosLeague5.answerSlot1.setVisibility(4);
+                        playFootballLogosLeague5.optionButton1.setVisibility(4);
                         return;
                     } else if (slot == 1) {
-                        playFootballLogosLeague5.answerSlot2.setVisibility(4);
+                        playFootballLogosLeague5.optionButton2.setVisibility(4);
                         return;
                     } else if (slot == 2) {
-                        playFootballLogosLeague5.answerSlot3.setVisibility(4);
+                        playFootballLogosLeague5.optionButton3.setVisibility(4);
                         return;
                     } else if (slot != 3) {
                         return;
                     } else {
-                        playFootballLogosLeague5.answerSlot4.setVisibility(4);
+                        playFootballLogosLeague5.optionButton4.setVisibility(4);
                         return;
                     }
                 } else {
-                    footballLogosLeagueClickListener3.league.fillSlot(footballLogosLeagueClickListener3.league.answerSlot8);
+                    footballLogosLeagueClickListener3.league.checkAnswer(footballLogosLeagueClickListener3.league.correctSlot);
                     return;
                 }
             case 24:
                 // Action 24 uses the same host path as action 23. It pays 5 and fills answerSlot8
                 // directly.
                 FootballLeagueDialogClickListener footballLeagueDialogClickListener2 = (FootballLeagueDialogClickListener) this.listener;
-                PlayFootballLogosLeague playFootballLogosLeague6 = footballLeagueDialogClickListener2.host.league;
+                PlayFootballLogosLeague playFootballLogosLeague6 = footballLeagueDialogClickListener2.league.league;
                 playFootballLogosLeague6.hintCount -= 5;
                 playFootballLogosLeague6.hintsUsed += 5;
                 TextView textView25 = playFootballLogosLeague6.hintsView;
                 StringBuilder sb25 = new StringBuilder();
-                ViewUtils.appendIntAndStringToView(sb25, footballLeagueDialogClickListener2.host.league.hintsLeft, "", textView25);
-                FootballLogosLeagueClickListener footballLogosLeagueClickListener4 = footballLeagueDialogClickListener2.host;
+                ViewUtils.appendIntAndStringToView(sb25, footballLeagueDialogClickListener2.league.league.hintCount, "", textView25);
+                FootballLogosLeagueClickListener footballLogosLeagueClickListener4 = footballLeagueDialogClickListener2.league;
                 footballLogosLeagueClickListener4.league.prefs.edit().putInt("hints", footballLogosLeagueClickListener4.league.hintCount).apply();
-                FootballLogosLeagueClickListener footballLogosLeagueClickListener5 = footballLeagueDialogClickListener2.host;
-                footballLogosLeagueClickListener5.league.fillSlot(footballLogosLeagueClickListener5.league.answerSlot8);
+                FootballLogosLeagueClickListener footballLogosLeagueClickListener5 = footballLeagueDialogClickListener2.league;
+                footballLogosLeagueClickListener5.league.checkAnswer(footballLogosLeagueClickListener5.league.correctSlot);
                 return;
             case 25:
                 // Action 25 needs a PlayFootballLogosClickListener. The balance field is hints,

@@ -63,7 +63,7 @@ public final class HintOptionClickListener2 implements View.OnClickListener {
                     // must hold at least one id, or get(0) throws.
                     PlayFootballLogosCountry_2.clearSlot(playFootballLogosCountry_2, playFootballLogosCountry_2.currentSlot = playFootballLogosCountry_2.row1Base);
                     PlayFootballLogosCountry_2 playFootballLogosCountry_22 = countryClickListener2.activity;
-                    PlayFootballLogosCountry_2.placeLetter(playFootballLogosCountry_22, playFootballLogosCountry_22.hiddenOptionIndexes.get(0).intValue());
+                    PlayFootballLogosCountry_2.fillSlot(playFootballLogosCountry_22, playFootballLogosCountry_22.hiddenOptionIndexes.get(0).intValue());
                     return;
                 }
                 PlayFootballLogosCountry_2.showNoticeDialog(countryClickListener2.activity);
@@ -93,11 +93,11 @@ public final class HintOptionClickListener2 implements View.OnClickListener {
                     // Back to the first slot, so the three placeLetter calls fill the slots from
                     // the start, in hintIds order.
                     playFootballLogosCountry_26.currentSlot = playFootballLogosCountry_26.row1Base;
-                    PlayFootballLogosCountry_2.placeLetter(playFootballLogosCountry_26, playFootballLogosCountry_26.hiddenOptionIndexes.get(0).intValue());
+                    PlayFootballLogosCountry_2.fillSlot(playFootballLogosCountry_26, playFootballLogosCountry_26.hiddenOptionIndexes.get(0).intValue());
                     PlayFootballLogosCountry_2 playFootballLogosCountry_27 = countryClickListener3.activity;
-                    PlayFootballLogosCountry_2.placeLetter(playFootballLogosCountry_27, playFootballLogosCountry_27.hiddenOptionIndexes.get(1).intValue());
+                    PlayFootballLogosCountry_2.fillSlot(playFootballLogosCountry_27, playFootballLogosCountry_27.hiddenOptionIndexes.get(1).intValue());
                     PlayFootballLogosCountry_2 playFootballLogosCountry_28 = countryClickListener3.activity;
-                    PlayFootballLogosCountry_2.placeLetter(playFootballLogosCountry_28, playFootballLogosCountry_28.hiddenOptionIndexes.get(2).intValue());
+                    PlayFootballLogosCountry_2.fillSlot(playFootballLogosCountry_28, playFootballLogosCountry_28.hiddenOptionIndexes.get(2).intValue());
                     return;
                 }
                 PlayFootballLogosCountry_2.showNoticeDialog(countryClickListener3.activity);
@@ -209,7 +209,7 @@ public final class HintOptionClickListener2 implements View.OnClickListener {
                     // links and titles are both read at index, so each list must have an entry for
                     // the current question.
                     intent.putExtra("link", countryClickListener6.activity.wikiLinks.get(countryClickListener6.activity.currentIndex));
-                    intent.putExtra("title", countryClickListener6.activity.answers.get(countryClickListener6.activity.currentIndex));
+                    intent.putExtra("title", (String) countryClickListener6.activity.answers.get(countryClickListener6.activity.currentIndex));
                     countryClickListener6.activity.startActivity(intent);
                     return;
                 }

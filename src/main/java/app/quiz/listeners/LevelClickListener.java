@@ -104,12 +104,12 @@ public final class LevelClickListener implements View.OnClickListener {
 
                 // The dialog is stored on the activity so the row handlers can later reach and
                 // dismiss it.
-                levels.alertDialog = builder10.a();
+                levels.dialogHolder = builder10.a();
 
                 // This must run after the dialog is built so a window exists, and before show() so
                 // it does not appear with the default background first.
-                ViewHelpers.setWindowBackgroundColor(0,levels.alertDialog.getWindow());
-                levels.alertDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0,levels.dialogHolder.getWindow());
+                levels.dialogHolder.show();
 
                 break;
 

@@ -61,7 +61,7 @@ public final class PlayFootballFreePlayClickListener implements View.OnClickList
             case 5:
                 // At 5 or more hints the builder below is configured and shown. At 4 or fewer,
                 // showCompletionDialog runs instead.
-                if (playFootballLogosFreePlay.hints >= 5) {
+                if (playFootballLogosFreePlay.hintCount >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(playFootballLogosFreePlay);
                     ((AlertParams) alertBuilder.d_4).c = 2131755996;
                     alertBuilder.h(2131951852);

@@ -133,10 +133,10 @@ public final class PlayFootballLogosClickListener implements View.OnClickListene
 
                 // The dialog is stored on the activity, not in a local, so it stays reachable
                 // after this call.
-                activity.alertDialogBuilder = executeDialog.create();
-                ViewHelpers.setWindowBackgroundColor(0, activity.alertDialogBuilder.getWindow());
+                activity.alertDialog = executeDialog.create();
+                ViewHelpers.setWindowBackgroundColor(0, activity.alertDialog.getWindow());
 
-                activity.alertDialogBuilder.show();
+                activity.alertDialog.show();
                 break;
             case 19:
                 // Opens the default music app in its own task. Exceptions such as no matching app

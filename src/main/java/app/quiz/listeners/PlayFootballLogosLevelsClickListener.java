@@ -32,29 +32,29 @@ public final class PlayFootballLogosLevelsClickListener implements DialogInterfa
                 levels2.prefs.edit().putInt("hintsUsed", levels2.hintsUsed).apply();
                 // The stored time is lastWriteTime plus this session's length, so it accumulates
                 // across sessions.
-                levels2.prefs.edit().putLong("playFootballLevelsTimeWrite", levels2.lastWriteTime + System.currentTimeMillis() - levels2.startTime).apply();
+                levels2.prefs.edit().putLong("playFootballLevelsTimeWrite", levels2.playTimeWrite + System.currentTimeMillis() - levels2.startTime).apply();
                 if (levels2.mediaPlayer != null) {
                     levels2.mediaPlayer.release();
                     levels2.mediaPlayer = null;
                 }
-                levels2.intent = new Intent(levels2, Result.class);
-                levels2.intent.putExtra("corect answers", levels2.solvedCount);
-                levels2.intent.putExtra("total answers", levels2.answers.size());
-                levels2.intent.putExtra("league", levels2.levelKey);
-                levels2.intent.putExtra("time", System.currentTimeMillis() - levels2.startTime);
+                levels2.launchIntent = new Intent(levels2, Result.class);
+                levels2.launchIntent.putExtra("corect answers", levels2.solvedCount);
+                levels2.launchIntent.putExtra("total answers", levels2.answers.size());
+                levels2.launchIntent.putExtra("league", levels2.levelKey);
+                levels2.launchIntent.putExtra("time", System.currentTimeMillis() - levels2.startTime);
                 // One hint per 16 solved, using integer division; 15 solved gives 0.
-                levels2.intent.putExtra("hints", levels2.solvedCount / 16);
+                levels2.launchIntent.putExtra("hints", levels2.solvedCount / 16);
                 if (levels2.interstitialAd != null) {
                     // When the ad shows, this method neither starts Result nor finishes the
                     // activity.
                     if (levels2.interstitialAd.isReady()) {
                         levels2.interstitialAd.showAd();
                     } else {
-                        levels2.startActivity(levels2.intent);
+                        levels2.startActivity(levels2.launchIntent);
                         levels2.finish();
                     }
                 } else {
-                    levels2.startActivity(levels2.intent);
+                    levels2.startActivity(levels2.launchIntent);
                     levels2.finish();
                 }
                 break;

@@ -153,7 +153,7 @@ public final class PlayFootballLogosUnlimitedTimer extends CountDownTimer {
                 // Built after score++, so the position shown matches the question that was just
                 // set up.
                 StringFormatter.appendSumAndText(activity.score, 1, " / ", builder);
-                ViewHelpers.appendSizeAndSetText(activity.teamNames, builder, activity.subtitleView);
+                ViewHelpers.showListSize(activity.teamNames, builder, activity.subtitleView);
                 break;
             default:
                 activity.setSlotsBackground(2131231116);

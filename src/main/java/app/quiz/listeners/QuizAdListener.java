@@ -260,7 +260,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 26:
                 PlayFootballLogosFreePlay_2 flg4 = (PlayFootballLogosFreePlay_2) activity;
-                if (flg4.interstitialAd.isReady()) flg4.unusedCounter1 = 0;
+                if (flg4.interstitialAd.isReady()) flg4.interstitialRetryAttempt = 0;
                 return;
             case 27:
                 PlayFootballLogosLeague flg5 = (PlayFootballLogosLeague) activity;
@@ -268,7 +268,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 28:
                 PlayFootballLogosLeague_2 flg6 = (PlayFootballLogosLeague_2) activity;
-                if (flg6.interstitialAd.isReady()) flg6.unusedCounter1 = 0;
+                if (flg6.interstitialAd.isReady()) flg6.interstitialRetryAttempt = 0;
                 return;
             default:
                 PlayFootballLogosLevels flg7 = (PlayFootballLogosLevels) activity;
@@ -463,7 +463,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 26:
                 PlayFootballLogosFreePlay_2 flg4 = (PlayFootballLogosFreePlay_2) activity;
-                int retryCount27 = ++flg4.unusedCounter1;
+                int retryCount27 = ++flg4.interstitialRetryAttempt;
                 long delayMs27 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount27)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 24), delayMs27);
                 return;
@@ -475,7 +475,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 28:
                 PlayFootballLogosLeague_2 flg6 = (PlayFootballLogosLeague_2) activity;
-                int retryCount29 = ++flg6.unusedCounter1;
+                int retryCount29 = ++flg6.interstitialRetryAttempt;
                 long delayMs29 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount29)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 28), delayMs29);
                 return;
@@ -760,7 +760,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 28:
                 PlayFootballLogosLeague_2 flg6 = (PlayFootballLogosLeague_2) activity;
-                flg6.startActivity(flg6.unusedIntent);
+                flg6.startActivity(flg6.intent);
                 flg6.finish();
                 return;
             default:

@@ -1235,8 +1235,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 26: {
                 PlayFootballLogosFreePlay_2 screen = (PlayFootballLogosFreePlay_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 25), delayMillis);
                 return;
             }
@@ -1249,8 +1249,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 28: {
                 PlayFootballLogosLeague_2 screen = (PlayFootballLogosLeague_2) activity;
-                screen.retryAttempt++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryAttempt)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 29), delayMillis);
                 return;
             }
@@ -1410,7 +1410,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 26: 
                 if (((PlayFootballLogosFreePlay_2) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosFreePlay_2) activity).retryAttempt = 0;
+                    ((PlayFootballLogosFreePlay_2) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 27: 
@@ -1420,7 +1420,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 28: 
                 if (((PlayFootballLogosLeague_2) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosLeague_2) activity).retryAttempt = 0;
+                    ((PlayFootballLogosLeague_2) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             // Indices outside 0 to 28 also reset the counter on PlayFootballLogosLevels, and throw
@@ -1852,9 +1852,9 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             case 26: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosFreePlay_2 screen = (PlayFootballLogosFreePlay_2) activity;
-                screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.hintCount = screen.hintCount + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintCount, screen.hintsView); // Update hint count
+                screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                 return;
             }
             case 27: {
@@ -1870,7 +1870,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 PlayFootballLogosLeague_2 screen = (PlayFootballLogosLeague_2) activity;
                 screen.hints = screen.hints + 10;
                 ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hintsText); // Update hint count
-                screen.preferences.edit().putInt("hints", screen.hints).apply();
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
                 return;
             }
             // The default also catches out-of-range indices. Its cast throws for any activity that

@@ -506,7 +506,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
             switch (screenIndex) {
                 case 0: {
                     PlayFootballLogosLevels_2 _activity = (PlayFootballLogosLevels_2) this.activity;
-                    int retryAttempt = ++_activity.retryCount;
+                    int retryAttempt = ++_activity.adCounter2;
                     // The counter is incremented before the delay is computed, so the first
                     // failure after a reset waits 2^1 s = 2000 ms, not 1000 ms. Failures 1 to 6
                     // wait 2, 4, 8, 16, 32 and 64 s. From the seventh failure on, Math.min pins
@@ -696,7 +696,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     // ad is not ready, the counter keeps its value and the next failure waits
                     // longer.
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.retryCount = 0;
+                        _activity.adCounter2 = 0;
                     }
                     break;
                 }

@@ -49,7 +49,7 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     PlayFootballLogosTimeRestricted_2 play3 = listener2.restricted;
                     play3.currentSlot = play3.row1SlotCount;
                     PlayFootballLogosTimeRestricted_2.clearSlot(listener2.restricted, listener2.restricted.currentSlot);
-                    PlayFootballLogosTimeRestricted_2.pickLetter(listener2.restricted, listener2.restricted.hiddenLetterIndexes.get(0).intValue());
+                    PlayFootballLogosTimeRestricted_2.placeLetter(listener2.restricted, listener2.restricted.hiddenLetterIndexes.get(0).intValue());
                 } else {
                     PlayFootballLogosTimeRestricted_2.showOneButtonDialog(listener2.restricted);
                 }
@@ -78,9 +78,9 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     PlayFootballLogosTimeRestricted_2.clearSlot(listener4.restricted, listener4.restricted.currentSlot);
                     PlayFootballLogosTimeRestricted_2 play7 = listener4.restricted;
                     play7.currentSlot = play7.row1SlotCount;
-                    PlayFootballLogosTimeRestricted_2.pickLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(0).intValue());
-                    PlayFootballLogosTimeRestricted_2.pickLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(1).intValue());
-                    PlayFootballLogosTimeRestricted_2.pickLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(2).intValue());
+                    PlayFootballLogosTimeRestricted_2.placeLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(0).intValue());
+                    PlayFootballLogosTimeRestricted_2.placeLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(1).intValue());
+                    PlayFootballLogosTimeRestricted_2.placeLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(2).intValue());
                 } else {
                     PlayFootballLogosTimeRestricted_2.showOneButtonDialog(listener4.restricted);
                 }
@@ -190,8 +190,8 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     listener10.restricted.prefs.edit().putInt("hints", listener10.restricted.hintCount).apply();
                     listener10.restricted.dialogHelper.dismiss();
                     Intent intent = new Intent(listener10.restricted, OpenWikipedia.class);
-                    intent.putExtra("link", listener10.restricted.wikiUrls.get(listener10.restricted.currentIndex));
-                    intent.putExtra("title", listener10.restricted.teamNames.get(listener10.restricted.currentIndex));
+                    intent.putExtra("link", (String) listener10.restricted.wikiUrls.get(listener10.restricted.currentIndex));
+                    intent.putExtra("title", (String) listener10.restricted.teamNames.get(listener10.restricted.currentIndex));
                     listener10.restricted.startActivity(intent);
                 } else {
                     PlayFootballLogosTimeRestricted_2.showOneButtonDialog(listener10.restricted);

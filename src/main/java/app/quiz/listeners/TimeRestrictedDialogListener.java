@@ -32,12 +32,12 @@ public final class TimeRestrictedDialogListener implements DialogInterface.OnCli
                 // Each cancel has its own try, so a failure on the first timer still cancels the
                 // second and lets the saving continue.
                 try {
-                    activity.timer.cancel();
+                    activity.gameTimer.cancel();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 try {
-                    activity.gameTimer.cancel();
+                    activity.nextTimer.cancel();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }

@@ -187,7 +187,7 @@ public final class UnlimitedLogosClickListener implements View.OnClickListener {
                     act.pendingDialog.dismiss();
                     Intent intent1 = new Intent(act, OpenWikipedia.class);
                     intent1.putExtra("link", act.wikiUrls.get(act.currentTeamIndex));
-                    intent1.putExtra("title", act.teamNames.get(act.currentTeamIndex));
+                    intent1.putExtra("title", (String) act.teamNames.get(act.currentTeamIndex));
                     act.startActivity(intent1);
                 } else {
                     PlayFootballLogosUnlimited_2.showExitDialog(act);

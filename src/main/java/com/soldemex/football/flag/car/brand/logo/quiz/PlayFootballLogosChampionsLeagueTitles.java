@@ -240,7 +240,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
         prefs = this.getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
         // Hints default to 20 when nothing is stored yet.
         hintsLeft = prefs.getInt("hints", defaultHints);
-        ViewUtils.appendAndShow(new StringBuilder(""), hintsLeft, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintsLeft, hintsView);
         hintsUsed = prefs.getInt("hintsUsed", 0);
 
         soundOn = prefs.getBoolean("isSoundOn", true);
@@ -382,7 +382,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
 
         StringBuilder builder = new StringBuilder();
         StringFormatter.appendSum(questionIndex, 1, " / ", builder);
-        random = ViewUtils.showCountAndCreateRandom(ratings, builder, counterView);
+        random = ViewUtils.showSizeAndCreateRandom(ratings, builder, counterView);
 
         // The lists must be shuffled and random created before the first question is loaded.
         loadQuestion();
@@ -410,7 +410,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
             final int width = ViewGroup.LayoutParams.MATCH_PARENT;
             // The adaptive banner height comes in dp and is converted to pixels for the layout.
             final int heightPx = AppLovinSdkUtils.dpToPx( this, MaxAdFormat.BANNER.getAdaptiveSize( this ).getHeight() );
-            ViewUtils.setLayoutSize( width, heightPx, bannerAd );
+            ViewUtils.setAdViewSize( width, heightPx, bannerAd );
             bannerAd.setExtraParameter( "adaptive_banner", "true" );
             bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.black));
             final LinearLayout layout = findViewById(R.id.adBanner);
@@ -591,7 +591,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
         // Re-read on every resume, so the counter shows the stored value rather than the one read
         // in onCreate.
         hintsLeft = prefs.getInt("hints", defaultHints);
-        ViewUtils.appendAndShow(new StringBuilder(""), hintsLeft, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintsLeft, hintsView);
     }
 
     @Override

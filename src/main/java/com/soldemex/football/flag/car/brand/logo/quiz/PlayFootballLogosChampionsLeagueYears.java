@@ -471,7 +471,7 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
             bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
             int width = ViewGroup.LayoutParams.MATCH_PARENT;
             int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
-            ViewUtils.applyLayoutSize(width, heightPx, bannerAd);
+            ViewUtils.setAdViewSize(width, heightPx, bannerAd);
             bannerAd.setExtraParameter("adaptive_banner", "true");
             bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.purple_200));
             LinearLayout rootView = findViewById(R.id.boingg);

@@ -1226,7 +1226,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
         // receives the list, and countryNames holds 302 entries at this point.
         StringFormatter.appendPosition(currentIndex, 1, " / ", builder);
         // Show the progress and create a Random object
-        random = ViewUtils.setProgressTextAndCreateRandom(countryNames, builder, scoreView);
+        random = ViewUtils.showSizeAndCreateRandom(countryNames, builder, scoreView);
         // Must come after the Random is assigned on the line above, because nextQuestion draws
         // from it at once.
         nextQuestion();

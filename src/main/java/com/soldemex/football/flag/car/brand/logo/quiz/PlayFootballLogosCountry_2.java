@@ -103,7 +103,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
      * level. They must keep the same length and order, and shuffleLevel swaps all three together.
      */
     public ArrayList answers, imageResIds;
-    public ArrayList wikiLinks;
+    public ArrayList<String> wikiLinks;
     /**
      * Holds the 26 letters A to Z. setupOptions picks fillers with random.nextInt(26), so this
      * list needs at least 26 entries.
@@ -196,8 +196,8 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
      * Zero-based option indexes that hold the answer letters, in answer order. revealAnswer hides
      * exactly these buttons.
      */
-    public ArrayList hiddenOptionIndexes;
-    public ArrayList slotEndIndexes;
+    public ArrayList<Integer> hiddenOptionIndexes;
+    public ArrayList<Integer> slotEndIndexes;
     /**
      * Kept paired with optionLetters entry for entry; the shared shuffle keeps each tag next to
      * its letter.

@@ -98,7 +98,9 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
      * position for a filler. hiddenSlots lists the 0-based button indexes of the name's letters
      * for typeOutAnswer.
      */
-    public ArrayList teamNames, logoIds, alphabet, shuffledLetters, spacePositions, hiddenSlots, slotIndices, wikiUrls;
+    public ArrayList teamNames, logoIds, alphabet, shuffledLetters, spacePositions;
+    public ArrayList<Integer> hiddenSlots, slotIndices;
+    public ArrayList<String> wikiUrls;
     public String leagueName;
     public Intent launchIntent;
     /**

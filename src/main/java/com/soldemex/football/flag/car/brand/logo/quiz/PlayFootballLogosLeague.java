@@ -110,7 +110,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
      * Article links, parallel to teamNames, one per team in the same order; filled for every
      * league branch in onCreate.
      */
-    public ArrayList wikiLinks;
+    public ArrayList<String> wikiLinks;
     public Button optionButton1, optionButton2, optionButton3, optionButton4;
     /**
      * Single player used for both right and wrong answers. MediaPlayer.create returns null when it
@@ -487,7 +487,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
         // away; onResume repeats this pair.
         hintCount = prefs.getInt("hints", defaultHints);
 
-        ViewUtils.appendAndShow(new StringBuilder(""), hintCount, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsView);
 
 
         // Stored counters and settings, each with its default when the key is absent: hints used
@@ -1713,7 +1713,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         hintCount = prefs.getInt("hints", defaultHints);
-        ViewUtils.appendAndShow(new StringBuilder(""), hintCount, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsView);
 
 
     }

@@ -1447,36 +1447,36 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 		}
 		
 		// Skip used answer slots
-		if (((currentSlot == 1 && !ViewHelpers.textEquals(answerSlot1, "")) || 
-			(currentSlot == 2 && !ViewHelpers.textEquals(answerSlot2, "")) || 
-			(currentSlot == 3 && !ViewHelpers.textEquals(answerSlot3, "")) ||
-			(currentSlot == 4 && !ViewHelpers.textEquals(answerSlot4, "")) ||
-			(currentSlot == 5 && !ViewHelpers.textEquals(answerSlot5, "")) ||
-			(currentSlot == 6 && !ViewHelpers.textEquals(answerSlot6, "")) ||
-			(currentSlot == 7 && !ViewHelpers.textEquals(answerSlot7, "")) ||
-			(currentSlot == 8 && !ViewHelpers.textEquals(answerSlot8, "")) ||
-			(currentSlot == 9 && !ViewHelpers.textEquals(answerSlot9, "")) ||
-			(currentSlot == 10 && !ViewHelpers.textEquals(answerSlot10, "")) ||
-			(currentSlot == 11 && !ViewHelpers.textEquals(answerSlot11, "")) ||
-			(currentSlot == 12 && !ViewHelpers.textEquals(answerSlot12, "")) ||
-			(currentSlot == 13 && !ViewHelpers.textEquals(answerSlot13, "")) ||
-			(currentSlot == 14 && !ViewHelpers.textEquals(answerSlot14, "")) ||
-			(currentSlot == 15 && !ViewHelpers.textEquals(answerSlot15, "")) ||
-			(currentSlot == 16 && !ViewHelpers.textEquals(answerSlot16, "")) ||
-			(currentSlot == 17 && !ViewHelpers.textEquals(answerSlot17, "")) ||
-			(currentSlot == 18 && !ViewHelpers.textEquals(answerSlot18, "")) ||
-			(currentSlot == 19 && !ViewHelpers.textEquals(answerSlot19, "")) ||
-			(currentSlot == 20 && !ViewHelpers.textEquals(answerSlot20, "")) ||
-			(currentSlot == 21 && !ViewHelpers.textEquals(answerSlot21, "")) ||
-			(currentSlot == 22 && !ViewHelpers.textEquals(answerSlot22, "")) ||
-			(currentSlot == 23 && !ViewHelpers.textEquals(answerSlot23, "")) ||
-			(currentSlot == 24 && !ViewHelpers.textEquals(answerSlot24, "")) ||
-			(currentSlot == 25 && !ViewHelpers.textEquals(answerSlot25, "")) ||
-			(currentSlot == 26 && !ViewHelpers.textEquals(answerSlot26, "")) ||
-			(currentSlot == 27 && !ViewHelpers.textEquals(answerSlot27, "")) ||
-			(currentSlot == 28 && !ViewHelpers.textEquals(answerSlot28, "")) ||
-			(currentSlot == 29 && !ViewHelpers.textEquals(answerSlot29, "")) ||
-			(currentSlot == 30 && !ViewHelpers.textEquals(answerSlot30, ""))
+		if (((currentSlot == 1 && !ViewHelpers.isButtonText(answerSlot1, "")) || 
+			(currentSlot == 2 && !ViewHelpers.isButtonText(answerSlot2, "")) || 
+			(currentSlot == 3 && !ViewHelpers.isButtonText(answerSlot3, "")) ||
+			(currentSlot == 4 && !ViewHelpers.isButtonText(answerSlot4, "")) ||
+			(currentSlot == 5 && !ViewHelpers.isButtonText(answerSlot5, "")) ||
+			(currentSlot == 6 && !ViewHelpers.isButtonText(answerSlot6, "")) ||
+			(currentSlot == 7 && !ViewHelpers.isButtonText(answerSlot7, "")) ||
+			(currentSlot == 8 && !ViewHelpers.isButtonText(answerSlot8, "")) ||
+			(currentSlot == 9 && !ViewHelpers.isButtonText(answerSlot9, "")) ||
+			(currentSlot == 10 && !ViewHelpers.isButtonText(answerSlot10, "")) ||
+			(currentSlot == 11 && !ViewHelpers.isButtonText(answerSlot11, "")) ||
+			(currentSlot == 12 && !ViewHelpers.isButtonText(answerSlot12, "")) ||
+			(currentSlot == 13 && !ViewHelpers.isButtonText(answerSlot13, "")) ||
+			(currentSlot == 14 && !ViewHelpers.isButtonText(answerSlot14, "")) ||
+			(currentSlot == 15 && !ViewHelpers.isButtonText(answerSlot15, "")) ||
+			(currentSlot == 16 && !ViewHelpers.isButtonText(answerSlot16, "")) ||
+			(currentSlot == 17 && !ViewHelpers.isButtonText(answerSlot17, "")) ||
+			(currentSlot == 18 && !ViewHelpers.isButtonText(answerSlot18, "")) ||
+			(currentSlot == 19 && !ViewHelpers.isButtonText(answerSlot19, "")) ||
+			(currentSlot == 20 && !ViewHelpers.isButtonText(answerSlot20, "")) ||
+			(currentSlot == 21 && !ViewHelpers.isButtonText(answerSlot21, "")) ||
+			(currentSlot == 22 && !ViewHelpers.isButtonText(answerSlot22, "")) ||
+			(currentSlot == 23 && !ViewHelpers.isButtonText(answerSlot23, "")) ||
+			(currentSlot == 24 && !ViewHelpers.isButtonText(answerSlot24, "")) ||
+			(currentSlot == 25 && !ViewHelpers.isButtonText(answerSlot25, "")) ||
+			(currentSlot == 26 && !ViewHelpers.isButtonText(answerSlot26, "")) ||
+			(currentSlot == 27 && !ViewHelpers.isButtonText(answerSlot27, "")) ||
+			(currentSlot == 28 && !ViewHelpers.isButtonText(answerSlot28, "")) ||
+			(currentSlot == 29 && !ViewHelpers.isButtonText(answerSlot29, "")) ||
+			(currentSlot == 30 && !ViewHelpers.isButtonText(answerSlot30, ""))
 			) && fromAnswerSlot) {
 			
 			moveToNextSlot(true);
@@ -1956,12 +1956,12 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 				} else {
 					//otherwise add the letter as a substring from the club name
 					shuffledLetters.add((teamName.substring(i, i + 1)));  
-					ViewHelpers.addOffset(letterIndexes, i, 101);	
+					ViewHelpers.addIndexSum(letterIndexes, i, 101);	
 				}
 			} else {
 				//add a random letter from the list of alphanbet arrays
 				shuffledLetters.add((String) (alphabet.get(random.nextInt(26))));  
-				ViewHelpers.addOffset(letterIndexes, i, 1);	
+				ViewHelpers.addIndexSum(letterIndexes, i, 1);	
 			}
 			letterPositions.add(i+1);
 		}							
@@ -1988,7 +1988,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 		//Collect the button positions that hold the letters of the team name
 		for (int i = 101; i < ((String) teamNames.get(teamIndex)).length() + 102; i++) {
 			if (letterIndexes.contains(i)) {
-				int pos = ViewHelpers.positionOf(letterIndexes, i, 1);
+				int pos = ViewHelpers.indexOfWithOffset(letterIndexes, i, 1);
 				hiddenSlots.add(pos);
 			}
 		}

@@ -453,7 +453,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
         prefs = getSharedPreferences("gfrghtd", 0x0);
         // With no saved "hints" value the player starts with defaultHints, 0x14 = 20.
         hintCount = prefs.getInt("hints", defaultHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hintCount, hintsLabel);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsLabel);
         hintsUsed = prefs.getInt("hintsUsed", 0x0);
         isSoundOn = prefs.getBoolean("isSoundOn", true);
         isVibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -1417,7 +1417,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
         TextView progressLabel2 = progressLabel;
         StringBuilder sb2 = new StringBuilder();
         StringFormatter.appendProgress(currentIndex, 1, " / ", sb2);
-        random = ViewUtils.setTotalTextAndCreateRandom(answerNames, sb2, progressLabel2);
+        random = ViewUtils.showSizeAndCreateRandom(answerNames, sb2, progressLabel2);
         showNextQuestion();
         // Answer buttons get codes 0 to 3, in the same order as the slot numbers that
         // showNextQuestion stores in correctSlot. Codes 4 to 8 are used for the other controls.
@@ -1510,7 +1510,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         hintCount = prefs.getInt("hints", defaultHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hintCount, hintsLabel);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsLabel);
     }
 
     /**

@@ -234,7 +234,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
         // defaultHints (20) on a first run, before any count was stored.
         hints = prefs.getInt("hints", defaultHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hints, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);
         hintsUsed = prefs.getInt("hintsUsed", NO_FLAG);
         // Sound and vibration are on unless turned off and stored.
         soundOn = prefs.getBoolean("isSoundOn", true);
@@ -1240,7 +1240,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         StringFormatter.appendProgress(levelIndex, 1, " / ", zebra);
         // The Random returned here is the one shuffleLetters draws filler from, so this call must
         // come before shuffleLetters.
-        random = ViewUtils.setCounterText(answers, zebra, counterText);
+        random = ViewUtils.showSizeAndCreateRandom(answers, zebra, counterText);
 
         // Needs alphabet, answers and random, all filled above.
         shuffleLetters();
@@ -1383,7 +1383,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         // was in the background is shown. The field is replaced, so a change made by deductHints
         // and not written back to preferences is lost here.
         hints = prefs.getInt("hints", defaultHints);
-        ViewUtils.setNumberText(new StringBuilder(""), hints, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);
     }
 
     /**
@@ -1755,14 +1755,14 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
                     markers.add(i + 1);
                 } else {
                     shuffledLetters.add(word.substring(i, i + 1));
-                    ViewHelpers.addOffset(markers, i, 101);
+                    ViewHelpers.addIndexSum(markers, i, 101);
                 }
             } else {
                 // Filler comes from alphabet.get(random.nextInt(26)), which depends on alphabet
                 // holding exactly 26 entries.
                 String customLetter = (String) alphabet.get(random.nextInt(26));
                 shuffledLetters.add(customLetter);
-                ViewHelpers.addOffset(markers, i, 1);
+                ViewHelpers.addIndexSum(markers, i, 1);
             }
             slotNumbers.add(i + 1);
         }
@@ -1787,7 +1787,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         // together with the letters.
         for (int i = 101; i < (((String) answers.get(levelIndex)).length() + 102); i++) {
             if (markers.contains(i)) {
-                hiddenLetterIndices.add(ViewHelpers.indexOfOffset(markers, i, 1));
+                hiddenLetterIndices.add(ViewHelpers.indexOfWithOffset(markers, i, 1));
             }
         }
 

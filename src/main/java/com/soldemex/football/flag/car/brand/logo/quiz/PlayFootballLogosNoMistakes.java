@@ -1522,7 +1522,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
         bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
-        ViewUtils.setLayoutSize(width, heightPx, bannerAd);
+        ViewUtils.setAdViewSize(width, heightPx, bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
         bannerAd.setBackgroundColor(ColorCompat.getColor( this, R.color.primary));
 

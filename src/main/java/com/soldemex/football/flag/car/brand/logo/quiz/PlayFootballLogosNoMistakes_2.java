@@ -949,35 +949,35 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         // The QuizBindings helper receives this activity, the same resource and a null third
         // argument, matching the direct DrawableLoader calls used for the first slot and for
         // wordThreeSlot5.
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordOneSlot2);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordOneSlot3);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordOneSlot4);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordOneSlot5);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordOneSlot6);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordOneSlot7);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordOneSlot8);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordOneSlot9);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordOneSlot10);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordTwoSlot2);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordTwoSlot3);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordTwoSlot4);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordTwoSlot5);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordTwoSlot6);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordTwoSlot7);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordTwoSlot8);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordTwoSlot9);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordTwoLetterHolder);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordThreeLetterHolder);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordThreeSlot1);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordThreeSlot2);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordThreeSlot3);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordThreeSlot4);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordOneSlot2);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordOneSlot3);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordOneSlot4);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordOneSlot5);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordOneSlot6);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordOneSlot7);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordOneSlot8);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordOneSlot9);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordOneSlot10);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordTwoSlot2);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordTwoSlot3);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordTwoSlot4);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordTwoSlot5);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordTwoSlot6);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordTwoSlot7);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordTwoSlot8);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordTwoSlot9);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordTwoLetterHolder);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeLetterHolder);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot1);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot2);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot3);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot4);
         wordThreeSlot5.setBackground(DrawableLoader.getDrawable(getResources(), drawableId, null));
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordThreeSlot6);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordThreeSlot7);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordThreeSlot8);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordThreeSlot9);
-        QuizBindings.setBackgroundDrawable(this, drawableId, null, wordThreeLetterHolder2);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot6);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot7);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot8);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot9);
+        QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeLetterHolder2);
     }
 
     /**
@@ -1024,21 +1024,21 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         }
         // True only when the cursor's slot already holds text; each slot number is paired with its
         // button by the same mapping used in clearSlot, placeLetter and revealAnswer.
-        if ((currentSlot == 1 && !ViewHelpers.textEquals(wordOneSlot1, "") || currentSlot == 2 && !ViewHelpers.textEquals(wordOneSlot2, "")
-                || currentSlot == 3 && !ViewHelpers.textEquals(wordOneSlot3, "") || currentSlot == 4 && !ViewHelpers.textEquals(wordOneSlot4, "")
-                || currentSlot == 5 && !ViewHelpers.textEquals(wordOneSlot5, "") || currentSlot == 6 && !ViewHelpers.textEquals(wordOneSlot6, "")
-                || currentSlot == 7 && !ViewHelpers.textEquals(wordOneSlot7, "") || currentSlot == 8 && !ViewHelpers.textEquals(wordOneSlot8, "")
-                || currentSlot == 9 && !ViewHelpers.textEquals(wordOneSlot9, "") || currentSlot == 10 && !ViewHelpers.textEquals(wordOneSlot10, "")
-                || currentSlot == 11 && !ViewHelpers.textEquals(wordTwoSlot2, "") || currentSlot == 12 && !ViewHelpers.textEquals(wordTwoSlot3, "")
-                || currentSlot == 13 && !ViewHelpers.textEquals(wordTwoSlot4, "") || currentSlot == 14 && !ViewHelpers.textEquals(wordTwoSlot5, "")
-                || currentSlot == 15 && !ViewHelpers.textEquals(wordTwoSlot6, "") || currentSlot == 16 && !ViewHelpers.textEquals(wordTwoSlot7, "")
-                || currentSlot == 17 && !ViewHelpers.textEquals(wordTwoSlot8, "") || currentSlot == 18 && !ViewHelpers.textEquals(wordTwoSlot9, "")
-                || currentSlot == 19 && !ViewHelpers.textEquals(wordTwoLetterHolder, "") || currentSlot == 20 && !ViewHelpers.textEquals(wordThreeLetterHolder, "")
-                || currentSlot == 21 && !ViewHelpers.textEquals(wordThreeSlot1, "") || currentSlot == 22 && !ViewHelpers.textEquals(wordThreeSlot2, "")
-                || currentSlot == 23 && !ViewHelpers.textEquals(wordThreeSlot3, "") || currentSlot == 24 && !ViewHelpers.textEquals(wordThreeSlot4, "")
-                || currentSlot == 25 && !ViewHelpers.textEquals(wordThreeSlot5, "") || currentSlot == 26 && !ViewHelpers.textEquals(wordThreeSlot6, "")
-                || currentSlot == 27 && !ViewHelpers.textEquals(wordThreeSlot7, "") || currentSlot == 28 && !ViewHelpers.textEquals(wordThreeSlot8, "")
-                || currentSlot == 29 && !ViewHelpers.textEquals(wordThreeSlot9, "") || currentSlot == 30 && !ViewHelpers.textEquals(wordThreeLetterHolder2, "")) && skipFilled) {
+        if ((currentSlot == 1 && !ViewHelpers.isButtonText(wordOneSlot1, "") || currentSlot == 2 && !ViewHelpers.isButtonText(wordOneSlot2, "")
+                || currentSlot == 3 && !ViewHelpers.isButtonText(wordOneSlot3, "") || currentSlot == 4 && !ViewHelpers.isButtonText(wordOneSlot4, "")
+                || currentSlot == 5 && !ViewHelpers.isButtonText(wordOneSlot5, "") || currentSlot == 6 && !ViewHelpers.isButtonText(wordOneSlot6, "")
+                || currentSlot == 7 && !ViewHelpers.isButtonText(wordOneSlot7, "") || currentSlot == 8 && !ViewHelpers.isButtonText(wordOneSlot8, "")
+                || currentSlot == 9 && !ViewHelpers.isButtonText(wordOneSlot9, "") || currentSlot == 10 && !ViewHelpers.isButtonText(wordOneSlot10, "")
+                || currentSlot == 11 && !ViewHelpers.isButtonText(wordTwoSlot2, "") || currentSlot == 12 && !ViewHelpers.isButtonText(wordTwoSlot3, "")
+                || currentSlot == 13 && !ViewHelpers.isButtonText(wordTwoSlot4, "") || currentSlot == 14 && !ViewHelpers.isButtonText(wordTwoSlot5, "")
+                || currentSlot == 15 && !ViewHelpers.isButtonText(wordTwoSlot6, "") || currentSlot == 16 && !ViewHelpers.isButtonText(wordTwoSlot7, "")
+                || currentSlot == 17 && !ViewHelpers.isButtonText(wordTwoSlot8, "") || currentSlot == 18 && !ViewHelpers.isButtonText(wordTwoSlot9, "")
+                || currentSlot == 19 && !ViewHelpers.isButtonText(wordTwoLetterHolder, "") || currentSlot == 20 && !ViewHelpers.isButtonText(wordThreeLetterHolder, "")
+                || currentSlot == 21 && !ViewHelpers.isButtonText(wordThreeSlot1, "") || currentSlot == 22 && !ViewHelpers.isButtonText(wordThreeSlot2, "")
+                || currentSlot == 23 && !ViewHelpers.isButtonText(wordThreeSlot3, "") || currentSlot == 24 && !ViewHelpers.isButtonText(wordThreeSlot4, "")
+                || currentSlot == 25 && !ViewHelpers.isButtonText(wordThreeSlot5, "") || currentSlot == 26 && !ViewHelpers.isButtonText(wordThreeSlot6, "")
+                || currentSlot == 27 && !ViewHelpers.isButtonText(wordThreeSlot7, "") || currentSlot == 28 && !ViewHelpers.isButtonText(wordThreeSlot8, "")
+                || currentSlot == 29 && !ViewHelpers.isButtonText(wordThreeSlot9, "") || currentSlot == 30 && !ViewHelpers.isButtonText(wordThreeLetterHolder2, "")) && skipFilled) {
             // Recursing with true keeps skipping, so after clearSlot has reopened an early slot a
             // single placement can carry the cursor over several filled slots to the next empty
             // one.
@@ -1065,7 +1065,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
                 .append(wordOneSlot9.getText());
         // The helper joins the tenth first-row slot to the nine gathered in the builder to form
         // the first word.
-        String firstWord = ViewHelpers.appendText(wordOneSlot10, builder);
+        String firstWord = ViewHelpers.appendButtonText(wordOneSlot10, builder);
         enteredAnswer = StringFormatter.concat(new StringBuilder(), enteredAnswer, firstWord);
         // The space separator is added whenever a second word exists, even while its row is empty,
         // matching the single space stored names carry between words. Example: a 5-letter and a
@@ -1075,7 +1075,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
                     .append(wordTwoSlot4.getText()).append(wordTwoSlot5.getText()).append(wordTwoSlot6.getText())
                     .append(wordTwoSlot7.getText()).append(wordTwoSlot8.getText()).append(wordTwoSlot9.getText())
                     .append(wordTwoLetterHolder.getText());
-            String secondWord = ViewHelpers.appendText(wordThreeLetterHolder, secondBuilder);
+            String secondWord = ViewHelpers.appendButtonText(wordThreeLetterHolder, secondBuilder);
             enteredAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), enteredAnswer, " ", secondWord);
         }
         if (thirdWordLength > 0) {
@@ -1083,7 +1083,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
                     .append(wordThreeSlot3.getText()).append(wordThreeSlot4.getText()).append(wordThreeSlot5.getText())
                     .append(wordThreeSlot6.getText()).append(wordThreeSlot7.getText()).append(wordThreeSlot8.getText())
                     .append(wordThreeSlot9.getText());
-            String thirdWord = ViewHelpers.appendText(wordThreeLetterHolder2, thirdBuilder);
+            String thirdWord = ViewHelpers.appendButtonText(wordThreeLetterHolder2, thirdBuilder);
             enteredAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), enteredAnswer, " ", thirdWord);
         }
         // Refreshed on every check; placeLetter compares it with enteredAnswer to decide whether
@@ -1203,7 +1203,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         hints = prefs.getInt("hints", defaultHints);
 
         // The helper writes the count into hintsText, starting from the empty builder.
-        ViewUtils.showCount(new StringBuilder(""), hints, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);
 
         hintsUsed = prefs.getInt("hintsUsed",0);
 
@@ -1925,7 +1925,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         // getAdaptiveSize gives a height in dp, and dpToPx converts it to pixels for the layout
         // params.
         int height = AppLovinSdkUtils.dpToPx( this, MaxAdFormat.BANNER.getAdaptiveSize( this ).getHeight() );
-        ViewUtils.setLayoutSize( width, height, bannerAd );
+        ViewUtils.setAdViewSize( width, height, bannerAd );
         // The adaptive_banner extra is set to match the adaptive height computed above.
         bannerAd.setExtraParameter( "adaptive_banner", "true" );
         bannerAd.setBackgroundColor(ColorCompat.getColor(this,R.color.white));
@@ -2037,7 +2037,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         hints = prefs.getInt("hints", defaultHints);
-        ViewUtils.showCount(new StringBuilder(""), hints, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsText);
     }
 
 

@@ -168,7 +168,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
         // same name to share hints and settings.
         api_prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
         hints = api_prefs.getInt("hints", defaultNumOfHints);
-        ViewUtils.setCountText(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
         hintsUsed = api_prefs.getInt("hintsUsed", 0);
         Sound = api_prefs.getBoolean("isSoundOn", true);
         Vibration = api_prefs.getBoolean("isVibrationOn", true);
@@ -280,7 +280,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
         // shows it in co and returns the Random that setupQuestion uses.
         StringBuilder builder = new StringBuilder();
         StringFormatter.appendSum(index, 1, " / ", builder);
-        rand = ViewUtils.showProgressAndCreateRandom(district, builder, co);
+        rand = ViewUtils.showSizeAndCreateRandom(district, builder, co);
 
         // Must come after rand is assigned, since setupQuestion draws every option position from
         // it.
@@ -317,7 +317,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
             // gets a pixel size.
             int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
 
-            ViewUtils.setSize(width, heightPx, adView);
+            ViewUtils.setAdViewSize(width, heightPx, adView);
 
             adView.setExtraParameter("adaptive_banner", "true");
 
@@ -417,7 +417,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
         super.onResume();
         // Refresh the hints count, it may have changed in another screen
         hints = api_prefs.getInt("hints", defaultNumOfHints);
-        ViewUtils.setCountText(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
     }
 
     // Dialog with a cancel and a confirm button

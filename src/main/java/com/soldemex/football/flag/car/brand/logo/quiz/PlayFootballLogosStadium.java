@@ -351,7 +351,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
         // This has to run before nextQuestion, because the ViewUtils call gets this progress text
         // and returns the Random that nextQuestion uses.
         StringFormatter.appendIndex(currentIndex, 1, " / ", builder);
-        random = ViewUtils.showTotalAndCreateRandom(teamNames, builder, scoreView);
+        random = ViewUtils.showSizeAndCreateRandom(teamNames, builder, scoreView);
 
         // Fills the stadium text and the four buttons for position 0 of the shuffled lists before
         // any listener is attached.

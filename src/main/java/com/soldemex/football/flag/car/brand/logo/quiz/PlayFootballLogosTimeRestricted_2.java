@@ -145,12 +145,12 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
     /**
      * Holds 1..21 in build order. It is not shuffled with the other two lists.
      */
-    public ArrayList letterPositions;
+    public ArrayList<Integer> letterPositions;
     /**
      * 0-based choice indexes (0 is letterChoice1) that carry one of the name's letters.
      * revealAnswer hides these choices.
      */
-    public ArrayList hiddenLetterIndexes;
+    public ArrayList<Integer> hiddenLetterIndexes;
     public ArrayList wikiUrls;
     public Random random;
     public ImageView logoImage;
@@ -1263,7 +1263,7 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         prefs = this.getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
         // onResume reads this value again, so on launch the hint count is read and shown twice.
         hintCount = prefs.getInt("hints", hintLimit);
-        ViewUtils.showNumber(new StringBuilder(""), hintCount, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsText);
         hintsUsed = prefs.getInt("hintsUsed", INITIAL_ZERO);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -2348,7 +2348,7 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
 
         //Update Hint Number
         hintCount = prefs.getInt("hints",hintLimit);
-        ViewUtils.showNumber(new StringBuilder(""), hintCount, hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsText);
 
     }
 

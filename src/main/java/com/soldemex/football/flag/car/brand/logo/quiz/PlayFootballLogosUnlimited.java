@@ -1347,7 +1347,7 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 		// -1 width passed next is the framework's MATCH_PARENT value, so the banner spans the
 		// layout width.
 		final int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
-		ViewUtils.applyLayoutParams(-1, heightPx, bannerAd);
+		ViewUtils.setAdViewSize(-1, heightPx, bannerAd);
 		// Marks the request as adaptive so the served banner matches the adaptive height computed
 		// above.
 		bannerAd.setExtraParameter("adaptive_banner", "true");

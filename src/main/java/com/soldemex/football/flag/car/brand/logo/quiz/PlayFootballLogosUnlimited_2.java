@@ -88,8 +88,10 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
      * hiddenChoiceIndices holds the 0-based button positions of the answer's letters.
      * slotPositions holds 1 to 21, unshuffled.
      */
-    public ArrayList alphabet, scrambledLetters, hiddenChoiceIndices, slotPositions, letterPositions;
-    public ArrayList teamNames, logoResIds, wikiUrls;
+    public ArrayList alphabet, scrambledLetters, letterPositions;
+    public ArrayList<Integer> hiddenChoiceIndices, slotPositions;
+    public ArrayList teamNames, logoResIds;
+    public ArrayList<String> wikiUrls;
     public ImageView logoImage;
     public TextView subtitleView, hintsLabel;
     public LinearLayout secondWordRow, thirdWordRow;
@@ -179,7 +181,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         // for the stored time.
         prefs = getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
         hintCount = prefs.getInt("hints", defaultHints);
-        ViewUtils.setCountText(new StringBuilder(""), hintCount, hintsLabel);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsLabel);
         hintsUsed = prefs.getInt("hintsUsed", 0);
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -1000,7 +1002,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
         // The banner's height is the adaptive banner height, converted from dp to pixels, and its
         // width fills the parent. The size is set before the view joins the container.
-        ViewUtils.setLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
+        ViewUtils.setAdViewSize(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         // This extra asks for the adaptive banner, matching the adaptive height used above; the
         // two must stay in step.
         bannerAd.setExtraParameter("adaptive_banner", "true");
@@ -1145,35 +1147,35 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
     // Applies the given background drawable to all thirty letter slots
     public final void setSlotsBackground(int background) {
         letterSlot1.setBackground(DrawableLoader.getDrawable(getResources(), background, null));
-        QuizViewHelper.setBackground(this, background, null, letterSlot2);
-        QuizViewHelper.setBackground(this, background, null, letterSlot3);
-        QuizViewHelper.setBackground(this, background, null, letterSlot4);
-        QuizViewHelper.setBackground(this, background, null, letterSlot5);
-        QuizViewHelper.setBackground(this, background, null, letterSlot6);
-        QuizViewHelper.setBackground(this, background, null, letterSlot7);
-        QuizViewHelper.setBackground(this, background, null, letterSlot8);
-        QuizViewHelper.setBackground(this, background, null, letterSlot9);
-        QuizViewHelper.setBackground(this, background, null, letterSlot10);
-        QuizViewHelper.setBackground(this, background, null, letterSlot11);
-        QuizViewHelper.setBackground(this, background, null, letterSlot12);
-        QuizViewHelper.setBackground(this, background, null, letterSlot13);
-        QuizViewHelper.setBackground(this, background, null, letterSlot14);
-        QuizViewHelper.setBackground(this, background, null, letterSlot15);
-        QuizViewHelper.setBackground(this, background, null, letterSlot16);
-        QuizViewHelper.setBackground(this, background, null, letterSlot17);
-        QuizViewHelper.setBackground(this, background, null, letterSlot18);
-        QuizViewHelper.setBackground(this, background, null, letterSlot19);
-        QuizViewHelper.setBackground(this, background, null, letterSlot20);
-        QuizViewHelper.setBackground(this, background, null, letterSlot21);
-        QuizViewHelper.setBackground(this, background, null, letterSlot22);
-        QuizViewHelper.setBackground(this, background, null, letterSlot23);
-        QuizViewHelper.setBackground(this, background, null, letterSlot24);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot2);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot3);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot4);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot5);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot6);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot7);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot8);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot9);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot10);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot11);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot12);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot13);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot14);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot15);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot16);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot17);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot18);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot19);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot20);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot21);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot22);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot23);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot24);
         letterSlot25.setBackground(DrawableLoader.getDrawable(getResources(), background, null));
-        QuizViewHelper.setBackground(this, background, null, letterSlot26);
-        QuizViewHelper.setBackground(this, background, null, letterSlot27);
-        QuizViewHelper.setBackground(this, background, null, letterSlot28);
-        QuizViewHelper.setBackground(this, background, null, letterSlot29);
-        QuizViewHelper.setBackground(this, background, null, letterSlot30);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot26);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot27);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot28);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot29);
+        QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot30);
     }
 
     // Moves to the next free slot, skipping the unused cells between words
@@ -2135,12 +2137,12 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
                    // Answer letters are recorded through ViewHelpers.addOffset with base 101,
                    // spaces with i + 1, and filler through addOffset with base 1. The search after
                    // the shuffle starts at 101, so these bases must stay in step with it.
-                   ViewHelpers.addOffset(letterPositions, i, 101);
+                   ViewHelpers.addIndexSum(letterPositions, i, 101);
                }
 
            } else {
                scrambledLetters.add((String) alphabet.get(this.random.nextInt(alphabet.size())));
-               ViewHelpers.addOffset(letterPositions, i, 1);
+               ViewHelpers.addIndexSum(letterPositions, i, 1);
             }
             // slotPositions records 1 to 21 in order and is not shuffled below.
             slotPositions.add(i + 1);
@@ -2176,7 +2178,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         for (int i = 1+100; i <  ((String) teamNames.get(currentTeamIndex)).length() + 2+100; i++) {
 
             if(letterPositions.contains(i)) {
-                hiddenChoiceIndices.add(ViewHelpers.shiftedIndexOf(letterPositions, i, 1));
+                hiddenChoiceIndices.add(ViewHelpers.indexOfWithOffset(letterPositions, i, 1));
             }
 
         }
@@ -2232,7 +2234,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         // Reread on every resume, so a value written to "hints" while this screen was in the
         // background is shown. The label is refreshed with it.
         hintCount = prefs.getInt("hints", defaultHints);
-        ViewUtils.setCountText(new StringBuilder(""), hintCount, hintsLabel);
+        ViewUtils.appendIntToView(new StringBuilder(""), hintCount, hintsLabel);
     }
 
     @Override
