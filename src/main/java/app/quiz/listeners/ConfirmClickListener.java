@@ -666,40 +666,40 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 quizClickListener.activity.checkAnswer(quizClickListener.activity.correctIndex);
                 return;
             }
-            // Mode 28 counts with tries on holder.activity. It hides one of buttonA to buttonD
+            // Mode 28 counts with tries on listener.activity. It hides one of buttonA to buttonD
             // chosen by secondIndex, then one chosen by thirdIndex, and answers with correctIndex
             // from the third confirmation on.
             case 28: {
                 DialogActionClickListener dialogActionClickListener = (DialogActionClickListener) this.listener;
-                dialogActionClickListener.holder.activity.hints -= 2;
-                dialogActionClickListener.holder.activity.hintsUsed += 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), dialogActionClickListener.holder.activity.hints, "", dialogActionClickListener.holder.activity.hintsView);
-                dialogActionClickListener.holder.activity.prefs.edit().putInt("hints", dialogActionClickListener.holder.activity.hints).apply();
+                dialogActionClickListener.listener.activity.hints -= 2;
+                dialogActionClickListener.listener.activity.hintsUsed += 2;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), dialogActionClickListener.listener.activity.hints, "", dialogActionClickListener.listener.activity.hintsView);
+                dialogActionClickListener.listener.activity.prefs.edit().putInt("hints", dialogActionClickListener.listener.activity.hints).apply();
                 // Example: tries 1 becomes 2, and a thirdIndex of 0 hides buttonA.
-                int var6 = dialogActionClickListener.holder.activity.tries + 1;
-                dialogActionClickListener.holder.activity.tries = var6;
+                int var6 = dialogActionClickListener.listener.activity.tries + 1;
+                dialogActionClickListener.listener.activity.tries = var6;
                 if (var6 == 1) {
-                    if (dialogActionClickListener.holder.activity.secondIndex == 0) {
-                        dialogActionClickListener.holder.activity.buttonA.setVisibility(View.INVISIBLE);
-                    } else if (dialogActionClickListener.holder.activity.secondIndex == 1) {
-                        dialogActionClickListener.holder.activity.buttonB.setVisibility(View.INVISIBLE);
-                    } else if (dialogActionClickListener.holder.activity.secondIndex == 2) {
-                        dialogActionClickListener.holder.activity.buttonC.setVisibility(View.INVISIBLE);
-                    } else if (dialogActionClickListener.holder.activity.secondIndex == 3) {
-                        dialogActionClickListener.holder.activity.buttonD.setVisibility(View.INVISIBLE);
+                    if (dialogActionClickListener.listener.activity.secondIndex == 0) {
+                        dialogActionClickListener.listener.activity.buttonA.setVisibility(View.INVISIBLE);
+                    } else if (dialogActionClickListener.listener.activity.secondIndex == 1) {
+                        dialogActionClickListener.listener.activity.buttonB.setVisibility(View.INVISIBLE);
+                    } else if (dialogActionClickListener.listener.activity.secondIndex == 2) {
+                        dialogActionClickListener.listener.activity.buttonC.setVisibility(View.INVISIBLE);
+                    } else if (dialogActionClickListener.listener.activity.secondIndex == 3) {
+                        dialogActionClickListener.listener.activity.buttonD.setVisibility(View.INVISIBLE);
                     }
                 } else if (var6 == 2) {
-                    if (dialogActionClickListener.holder.activity.thirdIndex == 0) {
-                        dialogActionClickListener.holder.activity.buttonA.setVisibility(View.INVISIBLE);
-                    } else if (dialogActionClickListener.holder.activity.thirdIndex == 1) {
-                        dialogActionClickListener.holder.activity.buttonB.setVisibility(View.INVISIBLE);
-                    } else if (dialogActionClickListener.holder.activity.thirdIndex == 2) {
-                        dialogActionClickListener.holder.activity.buttonC.setVisibility(View.INVISIBLE);
-                    } else if (dialogActionClickListener.holder.activity.thirdIndex == 3) {
-                        dialogActionClickListener.holder.activity.buttonD.setVisibility(View.INVISIBLE);
+                    if (dialogActionClickListener.listener.activity.thirdIndex == 0) {
+                        dialogActionClickListener.listener.activity.buttonA.setVisibility(View.INVISIBLE);
+                    } else if (dialogActionClickListener.listener.activity.thirdIndex == 1) {
+                        dialogActionClickListener.listener.activity.buttonB.setVisibility(View.INVISIBLE);
+                    } else if (dialogActionClickListener.listener.activity.thirdIndex == 2) {
+                        dialogActionClickListener.listener.activity.buttonC.setVisibility(View.INVISIBLE);
+                    } else if (dialogActionClickListener.listener.activity.thirdIndex == 3) {
+                        dialogActionClickListener.listener.activity.buttonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    dialogActionClickListener.holder.activity.checkAnswer(dialogActionClickListener.holder.activity.correctIndex);
+                    dialogActionClickListener.listener.activity.checkAnswer(dialogActionClickListener.listener.activity.correctIndex);
                 }
                 return;
             }
@@ -709,11 +709,11 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             // for another listener type that ends up here fails on this cast.
             default: {
                 DialogActionClickListener dialogActionClickListener1 = (DialogActionClickListener) this.listener;
-                dialogActionClickListener1.holder.activity.hints -= 5;
-                dialogActionClickListener1.holder.activity.hintsUsed += 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), dialogActionClickListener1.holder.activity.hints, "", dialogActionClickListener1.holder.activity.hintsView);
-                dialogActionClickListener1.holder.activity.prefs.edit().putInt("hints", dialogActionClickListener1.holder.activity.hints).apply();
-                dialogActionClickListener1.holder.activity.checkAnswer(dialogActionClickListener1.holder.activity.correctIndex);
+                dialogActionClickListener1.listener.activity.hints -= 5;
+                dialogActionClickListener1.listener.activity.hintsUsed += 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), dialogActionClickListener1.listener.activity.hints, "", dialogActionClickListener1.listener.activity.hintsView);
+                dialogActionClickListener1.listener.activity.prefs.edit().putInt("hints", dialogActionClickListener1.listener.activity.hints).apply();
+                dialogActionClickListener1.listener.activity.checkAnswer(dialogActionClickListener1.listener.activity.correctIndex);
                 return;
             }
         }

@@ -323,7 +323,7 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
         ViewUtils.saveIntPreference(innerSettings.preferences, "numberOfSolvedLeagueWrite", 0);
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playFootballLeagueTimeWrite", 0L);
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playFootballLevelsTimeWrite", 0L);
-        QuizViewHelper.putLongPreference(innerSettings.preferences, "plaFootballCountryTimeWrite", 0L);
+        QuizViewHelper.putLongPreference(innerSettings.preferences, "playFootballCountryTimeWrite", 0L);
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playFootballNoMistakesWrite", 0L);
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playFootballFreePlayWrite", 0L);
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playFootballUnlimitedWrite", 0L);
