@@ -114,7 +114,7 @@ public abstract class QuizViewHelper {
         acceptedAnswers.add(activity.getResources().getString(stringResId));
     }
 
-    public static void addFootballLogosAnswer(PlayQuestionsFootballLogos activity,
+    public static void addString(PlayQuestionsFootballLogos activity,
                                               int stringResId,
                                               ArrayList acceptedAnswers) {
         acceptedAnswers.add(activity.getResources().getString(stringResId));

@@ -144,7 +144,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
         prefs = getSharedPreferences("gfrghtd", 0);
         hints = prefs.getInt("hints", defaultHints);
 
-        ViewUtils.appendNumber(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
 
         hintsUsed = prefs.getInt("hintsUsed", 0);
 
@@ -490,7 +490,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
             // The width fills the parent.
             int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
 
-            ViewUtils.setLayoutSize(width, heightPx, adView);
+            ViewUtils.setAdViewSize(width, heightPx, adView);
             adView.setExtraParameter("adaptive_banner", "true");
             adView.setBackgroundColor(ColorCompat.getColor(this, R.color.bg_color));
 
@@ -529,7 +529,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
         // the screen returns to the foreground.
         hints = prefs.getInt("hints", defaultHints);
 
-        ViewUtils.appendNumber(new StringBuilder(""), hints, hintsView);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, hintsView);
     }
 
     @Override

@@ -200,7 +200,7 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
         // sized; the container view must exist in the current layout.
         int heightDp = MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight();
         int heightPx = AppLovinSdkUtils.dpToPx(this, heightDp);
-        ViewUtils.setLayoutSize(-1, heightPx, bannerAd);
+        ViewUtils.setAdViewSize(-1, heightPx, bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
         bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.percentageColor));
         LinearLayout statusLayout = findViewById(R.id.ll_banner_container);
@@ -330,10 +330,10 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
         // field always reflects the stored count after returning to the foreground.
         hints = prefs.getInt("hints", defaultHints);
         // Passes a new empty StringBuilder, the hint count and counterText to
-        // ViewUtils.appendNumberAndShow. onResume makes the same call, so on a first start the
+        // ViewUtils.appendIntToView. onResume makes the same call, so on a first start the
         // count is written twice, once here and once right after in onResume, with the same stored
         // value both times.
-        ViewUtils.appendNumberAndShow(new StringBuilder(""), hints, counterText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, counterText);
         // Key "hintsUsed" feeds the field named highScore with a default of 0. The names disagree,
         // so go by the key when matching this read with the code that writes it.
         highScore = prefs.getInt("hintsUsed", 0);
@@ -3454,6 +3454,6 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
         hints = prefs.getInt("hints", defaultHints);
         // Redraws the counter with a fresh empty builder, exactly as onCreate does, so the text
         // shown always matches the value just read.
-        ViewUtils.appendNumberAndShow(new StringBuilder(""), hints, counterText);
+        ViewUtils.appendIntToView(new StringBuilder(""), hints, counterText);
     }
 }

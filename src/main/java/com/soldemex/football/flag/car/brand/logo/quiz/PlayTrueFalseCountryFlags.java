@@ -992,7 +992,7 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
 
-        ViewUtils.setLayoutSize(width, heightPx, bannerAd);
+        ViewUtils.setAdViewSize(width, heightPx, bannerAd);
         // This marks the request as adaptive, matching the adaptive height set just above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
         bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.black));
