@@ -95,27 +95,27 @@ public final class AllLogosClickListener implements View.OnClickListener {
                 PlayAllLogosUnlimited_2.clearAnswerSlot(game, 30);
                 return;
             case 23:
-                PlayAllLogosUnlimited_2.fillSlotFromLetter(game, 1);
+                PlayAllLogosUnlimited_2.placeLetter(game, 1);
                 return;
             case 24:
-                PlayAllLogosUnlimited_2.fillSlotFromLetter(game, 2);
+                PlayAllLogosUnlimited_2.placeLetter(game, 2);
                 return;
             case 25:
-                PlayAllLogosUnlimited_2.fillSlotFromLetter(game, 3);
+                PlayAllLogosUnlimited_2.placeLetter(game, 3);
                 return;
             case 26:
-                PlayAllLogosUnlimited_2.fillSlotFromLetter(game, 4);
+                PlayAllLogosUnlimited_2.placeLetter(game, 4);
                 return;
             case 27:
-                PlayAllLogosUnlimited_2.fillSlotFromLetter(game, 5);
+                PlayAllLogosUnlimited_2.placeLetter(game, 5);
                 return;
             case 28:
-                PlayAllLogosUnlimited_2.fillSlotFromLetter(game, 6);
+                PlayAllLogosUnlimited_2.placeLetter(game, 6);
                 return;
             // This branch takes action 29 as letter 7. It also takes any code outside 0-29, so a
             // wrong code fills from letter 7 instead of doing nothing.
             default:
-                PlayAllLogosUnlimited_2.fillSlotFromLetter(game, 7);
+                PlayAllLogosUnlimited_2.placeLetter(game, 7);
         }
     }
 }

@@ -30,10 +30,10 @@ public final class AllLogosClickListener2 implements DialogInterface.OnClickList
          case 0: {
             PlayAllLogosUnlimited_2 activity = this.MultipleActivity;
             // one bonus hint for every 16 correct answers
-            int bonusHints = activity.correctAnswers / 16;
-            activity.hints += bonusHints;
-            activity.prefs.edit().putInt("hints", activity.hints).apply();
-            activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+            int bonusHints = activity.solvedCount / 16;
+            activity.hintCount += bonusHints;
+            activity.prefs.edit().putInt("hints", activity.hintCount).apply();
+            activity.prefs.edit().putInt("hintsUsed", activity.bonus).apply();
             MediaPlayer player = activity.mediaPlayer;
             if (player != null) {
                player.release();
@@ -41,22 +41,22 @@ public final class AllLogosClickListener2 implements DialogInterface.OnClickList
             }
             // The record is overwritten only when this run is strictly higher. A missing key
             // counts as 0.
-            if (activity.prefs.getInt("allLogosUnlimitedRecordAnswerWrite", 0) < activity.correctAnswers) {
-               activity.prefs.edit().putInt("allLogosUnlimitedRecordAnswerWrite", activity.correctAnswers).apply();
+            if (activity.prefs.getInt("allLogosUnlimitedRecordAnswerWrite", 0) < activity.solvedCount) {
+               activity.prefs.edit().putInt("allLogosUnlimitedRecordAnswerWrite", activity.solvedCount).apply();
             }
             SharedPreferences.Editor editor = activity.prefs.edit();
-            long previousPlayTime = activity.previousPlayTime;
+            long previousPlayTime = activity.write_timestamp;
             // The stored total is the earlier saved play time plus this session's elapsed
             // milliseconds.
             editor.putLong("playAllLogosUnlimitedWrite", System.currentTimeMillis() - activity.startTime + previousPlayTime).apply();
-            activity.resultIntent = new Intent(activity, Result.class);
-            activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
-            activity.resultIntent.putExtra("total answers", activity.names.size());
-            activity.resultIntent.putExtra("league", activity.league);
+            activity.intent = new Intent(activity, Result.class);
+            activity.intent.putExtra("corect answers", activity.solvedCount);
+            activity.intent.putExtra("total answers", activity.brandNames.size());
+            activity.intent.putExtra("league", activity.category);
             // Unlike the stored total, this holds only the current session's time.
-            activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+            activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
             // This uses the same integer division as the bonus above, e.g. 35 correct gives 2.
-            activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
+            activity.intent.putExtra("hints", activity.solvedCount / 16);
             MaxInterstitialAd ad = activity.interstitialAd;
             if (ad != null) {
                // When the ad is shown, Result is not started and the activity is not finished
@@ -64,11 +64,11 @@ public final class AllLogosClickListener2 implements DialogInterface.OnClickList
                if (ad.isReady()) {
                   activity.interstitialAd.showAd();
                } else {
-                  activity.startActivity(activity.resultIntent);
+                  activity.startActivity(activity.intent);
                   activity.finish();
                }
             } else {
-               activity.startActivity(activity.resultIntent);
+               activity.startActivity(activity.intent);
                activity.finish();
             }
             return;
@@ -89,7 +89,7 @@ public final class AllLogosClickListener2 implements DialogInterface.OnClickList
             return;
          }
          default:
-            PlayAllLogosUnlimited_2.continueGame(this.MultipleActivity);
+            PlayAllLogosUnlimited_2.showTwoButtonDialog(this.MultipleActivity);
             return;
       }
    }

@@ -38,7 +38,7 @@ implements View.OnClickListener {
                     // The hint is deducted before addBonus and before the label and "hints"
                     // preference are refreshed, so both show the balance after the cost.
                     activity.hintCount = hints - 4;
-                    PlayAllLogosTimeRestricted_2.addBonus(activity, 4);
+                    PlayAllLogosTimeRestricted_2.increaseBonusPoints(activity, 4);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
                     TextView scoreText = game.scoreText;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
@@ -61,7 +61,7 @@ implements View.OnClickListener {
                 int hints = activity.hintCount;
                 if (hints >= 5) {
                     activity.hintCount = hints - 5;
-                    PlayAllLogosTimeRestricted_2.addBonus(activity, 5);
+                    PlayAllLogosTimeRestricted_2.increaseBonusPoints(activity, 5);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
                     TextView scoreText = game.scoreText;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
@@ -80,7 +80,7 @@ implements View.OnClickListener {
                 int hints = activity.hintCount;
                 if (hints >= 4) {
                     activity.hintCount = hints - 4;
-                    PlayAllLogosTimeRestricted_2.addBonus(activity, 4);
+                    PlayAllLogosTimeRestricted_2.increaseBonusPoints(activity, 4);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
                     TextView scoreText = game.scoreText;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
@@ -194,7 +194,7 @@ implements View.OnClickListener {
                 int hints = activity.hintCount;
                 if (hints >= 3) {
                     activity.hintCount = hints - 3;
-                    PlayAllLogosTimeRestricted_2.addBonus(activity, 3);
+                    PlayAllLogosTimeRestricted_2.increaseBonusPoints(activity, 3);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
                     TextView scoreText = game.scoreText;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
@@ -225,7 +225,7 @@ implements View.OnClickListener {
                 int hints = activity.hintCount;
                 if (hints >= 1) {
                     activity.hintCount = hints - 1;
-                    PlayAllLogosTimeRestricted_2.addBonus(activity, 1);
+                    PlayAllLogosTimeRestricted_2.increaseBonusPoints(activity, 1);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
                     TextView scoreText = game.scoreText;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);

@@ -42,25 +42,25 @@ public final class AllLogosUnlimitedClickListener implements View.OnClickListene
         switch (action) {
             case 0:
                 {
-                    int callBack = PlayAllLogosUnlimited.CALL_BACK;
+                    int callBack = PlayAllLogosUnlimited.INITIAL_COUNT;
                     playAllLogosUnlimited.selectAnswer(0);
                     return;
                 }
             case 1:
                 {
-                    int callBack = PlayAllLogosUnlimited.CALL_BACK;
+                    int callBack = PlayAllLogosUnlimited.INITIAL_COUNT;
                     playAllLogosUnlimited.selectAnswer(1);
                     return;
                 }
             case 2:
                 {
-                    int callBack = PlayAllLogosUnlimited.CALL_BACK;
+                    int callBack = PlayAllLogosUnlimited.INITIAL_COUNT;
                     playAllLogosUnlimited.selectAnswer(2);
                     return;
                 }
             case 3:
                 {
-                    int callBack = PlayAllLogosUnlimited.CALL_BACK;
+                    int callBack = PlayAllLogosUnlimited.INITIAL_COUNT;
                     playAllLogosUnlimited.selectAnswer(3);
                     return;
                 }

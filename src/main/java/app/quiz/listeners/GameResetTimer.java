@@ -34,8 +34,8 @@ public final class GameResetTimer extends CountDownTimer {
         switch (this.mode) {
             case 0: {
                 // Clears the typed answer before the letters and slots are rebuilt.
-                game.answerText = "";
-                game.showImage(2131231116);
+                game.typedAnswer = "";
+                game.setTileTheme(2131231116);
                 // 0 is View.VISIBLE: all 21 letter buttons come back, including any hidden by
                 // earlier picks.
                 game.letterButton1.setVisibility(0);
@@ -99,49 +99,49 @@ public final class GameResetTimer extends CountDownTimer {
                 game.answerSlot30.setLayoutParams(params);
                 game.answerSlot30.requestLayout();
                 // Order is letter panel shown, letters refreshed, then answer panel shown.
-                game.letterPanel.setVisibility(0);
-                game.refreshLetters();
-                game.answerPanel.setVisibility(0);
+                game.leftLayout.setVisibility(0);
+                game.clearLetters();
+                game.rightLayout.setVisibility(0);
                 // All 30 slot states return to 0 before prepareAnswer and prepareLetters run, so
                 // both start from empty slots.
-                game.slotState1 = 0;
-                game.slotState2 = 0;
-                game.slotState3 = 0;
-                game.slotState4 = 0;
-                game.slotState5 = 0;
-                game.slotState6 = 0;
-                game.slotState7 = 0;
-                game.slotState8 = 0;
-                game.slotState9 = 0;
-                game.slotState10 = 0;
-                game.slotState11 = 0;
-                game.slotState12 = 0;
-                game.slotState13 = 0;
-                game.slotState14 = 0;
-                game.slotState15 = 0;
-                game.slotState16 = 0;
-                game.slotState17 = 0;
-                game.slotState18 = 0;
-                game.slotState19 = 0;
-                game.slotState20 = 0;
-                game.slotState21 = 0;
-                game.slotState22 = 0;
-                game.slotState23 = 0;
-                game.slotState24 = 0;
-                game.slotState25 = 0;
-                game.slotState26 = 0;
-                game.slotState27 = 0;
-                game.slotState28 = 0;
-                game.slotState29 = 0;
-                game.slotState30 = 0;
-                game.prepareAnswer();
-                game.prepareLetters();
+                game.slotLetter1 = 0;
+                game.slotLetter2 = 0;
+                game.slotLetter3 = 0;
+                game.slotLetter4 = 0;
+                game.slotLetter5 = 0;
+                game.slotLetter6 = 0;
+                game.slotLetter7 = 0;
+                game.slotLetter8 = 0;
+                game.slotLetter9 = 0;
+                game.slotLetter10 = 0;
+                game.slotLetter11 = 0;
+                game.slotLetter12 = 0;
+                game.slotLetter13 = 0;
+                game.slotLetter14 = 0;
+                game.slotLetter15 = 0;
+                game.slotLetter16 = 0;
+                game.slotLetter17 = 0;
+                game.slotLetter18 = 0;
+                game.slotLetter19 = 0;
+                game.slotLetter20 = 0;
+                game.slotLetter21 = 0;
+                game.slotLetter22 = 0;
+                game.slotLetter23 = 0;
+                game.slotLetter24 = 0;
+                game.slotLetter25 = 0;
+                game.slotLetter26 = 0;
+                game.slotLetter27 = 0;
+                game.slotLetter28 = 0;
+                game.slotLetter29 = 0;
+                game.slotLetter30 = 0;
+                game.setUpRandomWord();
+                game.buildLetters();
                 return;
             }
             // Any mode other than 0, including 1, only swaps the image back and resets nothing.
             default:
-                int i = PlayAllLogosUnlimited_2.START_INDEX;
-                game.showImage(2131231116);
+                int i = PlayAllLogosUnlimited_2.INITIAL_VALUE;
+                game.setTileTheme(2131231116);
                 return;
         }
     }

@@ -17,10 +17,10 @@ import app.quiz.format.ViewUtils;
  */
 public final class HintClickListener3 implements View.OnClickListener {
 
-    public final LevelsSoloHolder activity;
+    public final PlayAllLogosClickListener3 activity;
     public final int option;
 
-    public HintClickListener3(LevelsSoloHolder ctx, int opt) {
+    public HintClickListener3(PlayAllLogosClickListener3 ctx, int opt) {
         this.option = opt;
         this.activity = ctx;
     }
@@ -175,7 +175,7 @@ public final class HintClickListener3 implements View.OnClickListener {
                     activity.activity.prefs.edit().putInt("hints", activity.activity.hintCount).apply();
                     activity.activity.adHelper.dismiss();
                     Intent openIntent = new Intent(activity.activity, OpenWikipedia.class);
-                    openIntent.putExtra("link", activity.activity.brandNames.get(activity.activity.currentLevel));
+                    openIntent.putExtra("link", activity.activity.wikiUrls.get(activity.activity.currentLevel));
                     openIntent.putExtra("title", activity.activity.answers.get(activity.activity.currentLevel));
                     activity.activity.startActivity(openIntent);
                 } else {

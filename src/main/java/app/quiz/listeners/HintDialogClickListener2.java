@@ -40,70 +40,70 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
                 break;
             case 2:
 
-                if (quizCl.quiz.hints>=1) {
+                if (quizCl.quiz.hintCount>=1) {
 
-                    quizCl.quiz.hints = quizCl.quiz.hints - 1;
-                    PlayAllLogosUnlimited_2.addHintsUsed(quizCl.quiz, 1);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
+                    quizCl.quiz.hintCount = quizCl.quiz.hintCount - 1;
+                    PlayAllLogosUnlimited_2.increaseBonus(quizCl.quiz, 1);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hintCount, "", quizCl.quiz.hintsText);
                     // apply() writes in the background. The in-memory count was already lowered,
                     // so later checks see the new balance at once.
-                    quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hints).apply();
+                    quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hintCount).apply();
 
                     quizCl.quiz.dialog.dismiss();
 
                     // The cursor is reset so the revealed letter lands in the first slot, which is
                     // cleared first. hintIndices must have at least one entry.
-                    int answerIndex = quizCl.quiz.defaultAnswer;
-                    quizCl.quiz.currentAnswer = answerIndex;
+                    int answerIndex = quizCl.quiz.tileStart;
+                    quizCl.quiz.currentTile = answerIndex;
                     PlayAllLogosUnlimited_2.clearAnswerSlot(quizCl.quiz, answerIndex);
-                    int i = quizCl.quiz.hintIndices.get(0);
-                    PlayAllLogosUnlimited_2.fillSlotFromLetter(quizCl.quiz, i);
+                    int i = quizCl.quiz.hiddenHintIndexes.get(0);
+                    PlayAllLogosUnlimited_2.placeLetter(quizCl.quiz, i);
 
                 }
                 else
                 {
-                    PlayAllLogosUnlimited_2.showNoHintsDialog(quizCl.quiz);
+                    PlayAllLogosUnlimited_2.showOneButtonDialog(quizCl.quiz);
 
                 }
 
                 break;
             case 3:
 
-                if (quizCl.quiz.hints>=3) {
+                if (quizCl.quiz.hintCount>=3) {
 
-                    quizCl.quiz.hints = quizCl.quiz.hints - 3;
-                    PlayAllLogosUnlimited_2.addHintsUsed(quizCl.quiz, 3);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
-                    quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hints).apply();
+                    quizCl.quiz.hintCount = quizCl.quiz.hintCount - 3;
+                    PlayAllLogosUnlimited_2.increaseBonus(quizCl.quiz, 3);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hintCount, "", quizCl.quiz.hintsText);
+                    quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hintCount).apply();
 
                     quizCl.quiz.dialog.dismiss();
 
-                    int answerIndex = quizCl.quiz.defaultAnswer;
-                    quizCl.quiz.currentAnswer = answerIndex;
+                    int answerIndex = quizCl.quiz.tileStart;
+                    quizCl.quiz.currentTile = answerIndex;
                     PlayAllLogosUnlimited_2.clearAnswerSlot(quizCl.quiz, answerIndex);
                     // Clears three consecutive slots starting at defaultAnswer, moving with
                     // advanceCursor(false) between them. Example: with slots 0, 1 and 2 cleared,
                     // hint letters 0 to 2 go into them.
-                    quizCl.quiz.advanceCursor(false);
-                    PlayAllLogosUnlimited_2.clearAnswerSlot(quizCl.quiz, quizCl.quiz.currentAnswer);
-                    quizCl.quiz.advanceCursor(false);
-                    PlayAllLogosUnlimited_2.clearAnswerSlot(quizCl.quiz, quizCl.quiz.currentAnswer);
+                    quizCl.quiz.advanceTile(false);
+                    PlayAllLogosUnlimited_2.clearAnswerSlot(quizCl.quiz, quizCl.quiz.currentTile);
+                    quizCl.quiz.advanceTile(false);
+                    PlayAllLogosUnlimited_2.clearAnswerSlot(quizCl.quiz, quizCl.quiz.currentTile);
                     // The cursor is reset again so the three fills start at the first slot.
                     // hintIndices needs at least three entries.
-                    quizCl.quiz.currentAnswer = quizCl.quiz.defaultAnswer;
-                    int i = quizCl.quiz.hintIndices.get(0);
-                    PlayAllLogosUnlimited_2.fillSlotFromLetter(quizCl.quiz, i);
+                    quizCl.quiz.currentTile = quizCl.quiz.tileStart;
+                    int i = quizCl.quiz.hiddenHintIndexes.get(0);
+                    PlayAllLogosUnlimited_2.placeLetter(quizCl.quiz, i);
 
-                    i = quizCl.quiz.hintIndices.get(1);
-                    PlayAllLogosUnlimited_2.fillSlotFromLetter(quizCl.quiz, i);
+                    i = quizCl.quiz.hiddenHintIndexes.get(1);
+                    PlayAllLogosUnlimited_2.placeLetter(quizCl.quiz, i);
 
-                    i = quizCl.quiz.hintIndices.get(2);
-                    PlayAllLogosUnlimited_2.fillSlotFromLetter(quizCl.quiz, i);
+                    i = quizCl.quiz.hiddenHintIndexes.get(2);
+                    PlayAllLogosUnlimited_2.placeLetter(quizCl.quiz, i);
 
                 }
                 else
                 {
-                    PlayAllLogosUnlimited_2.showNoHintsDialog(quizCl.quiz);
+                    PlayAllLogosUnlimited_2.showOneButtonDialog(quizCl.quiz);
 
                 }
 
@@ -111,73 +111,73 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
 
             case 4:
 
-                if (quizCl.quiz.hints>=4)
+                if (quizCl.quiz.hintCount>=4)
                 {
-                    quizCl.quiz.hints = quizCl.quiz.hints - 4;
-                    PlayAllLogosUnlimited_2.addHintsUsed(quizCl.quiz, 4);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
-                    quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hints).apply();
+                    quizCl.quiz.hintCount = quizCl.quiz.hintCount - 4;
+                    PlayAllLogosUnlimited_2.increaseBonus(quizCl.quiz, 4);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hintCount, "", quizCl.quiz.hintsText);
+                    quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hintCount).apply();
 
                     // Removes each answer letter from remainingIndices, one match per hint index,
                     // so a letter used twice removes two copies. What is left are the letters not
                     // needed for the answer.
-                    for (int x=0; x<quizCl.quiz.hintIndices.size(); x++)
+                    for (int x=0; x<quizCl.quiz.hiddenHintIndexes.size(); x++)
                     {
-                        for (int y=0; y<quizCl.quiz.remainingIndices.size(); y++)
+                        for (int y=0; y<quizCl.quiz.positionList.size(); y++)
                         {
-                            if (quizCl.quiz.hintIndices.get(x)==quizCl.quiz.remainingIndices.get(y))
+                            if (quizCl.quiz.hiddenHintIndexes.get(x)==quizCl.quiz.positionList.get(y))
                             {
                                 // The break stops the scan right after removal, so the shifted
                                 // list is never walked with a stale index.
-                                quizCl.quiz.remainingIndices.remove(y);
+                                quizCl.quiz.positionList.remove(y);
                                 break;
                             }
                         }
                     }
                     // Values 1 to 21 hide the matching letter button. Any other value is ignored.
-                    for (int i = 0; i < quizCl.quiz.remainingIndices.size(); ++i) {
-                        if (quizCl.quiz.remainingIndices.get(i) == 1) {
-                            quizCl.quiz.slot1.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 2) {
-                            quizCl.quiz.slot2.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 3) {
-                            quizCl.quiz.slot3.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 4) {
-                            quizCl.quiz.slot4.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 5) {
-                            quizCl.quiz.slot5.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 6) {
-                            quizCl.quiz.slot6.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 7) {
-                            quizCl.quiz.slot7.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 8) {
-                            quizCl.quiz.slot8.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 9) {
-                            quizCl.quiz.slot9.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 10) {
-                            quizCl.quiz.slot10.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 11) {
-                            quizCl.quiz.slot11.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 12) {
-                            quizCl.quiz.slot12.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 13) {
-                            quizCl.quiz.slot13.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 14) {
-                            quizCl.quiz.slot14.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 15) {
-                            quizCl.quiz.slot15.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 16) {
-                            quizCl.quiz.slot16.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 17) {
-                            quizCl.quiz.slot17.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 18) {
-                            quizCl.quiz.slot18.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 19) {
-                            quizCl.quiz.slot19.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 20) {
-                            quizCl.quiz.slot20.setVisibility(View.INVISIBLE);
-                        } else if (quizCl.quiz.remainingIndices.get(i) == 21) {
-                            quizCl.quiz.slot21.setVisibility(View.INVISIBLE);
+                    for (int i = 0; i < quizCl.quiz.positionList.size(); ++i) {
+                        if (quizCl.quiz.positionList.get(i) == 1) {
+                            quizCl.quiz.bottomButton1.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 2) {
+                            quizCl.quiz.bottomButton2.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 3) {
+                            quizCl.quiz.bottomButton3.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 4) {
+                            quizCl.quiz.bottomButton4.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 5) {
+                            quizCl.quiz.bottomButton5.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 6) {
+                            quizCl.quiz.bottomButton6.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 7) {
+                            quizCl.quiz.bottomButton7.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 8) {
+                            quizCl.quiz.bottomButton8.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 9) {
+                            quizCl.quiz.bottomButton9.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 10) {
+                            quizCl.quiz.bottomButton10.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 11) {
+                            quizCl.quiz.bottomButton11.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 12) {
+                            quizCl.quiz.bottomButton12.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 13) {
+                            quizCl.quiz.bottomButton13.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 14) {
+                            quizCl.quiz.bottomButton14.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 15) {
+                            quizCl.quiz.bottomButton15.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 16) {
+                            quizCl.quiz.bottomButton16.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 17) {
+                            quizCl.quiz.bottomButton17.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 18) {
+                            quizCl.quiz.bottomButton18.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 19) {
+                            quizCl.quiz.bottomButton19.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 20) {
+                            quizCl.quiz.bottomButton20.setVisibility(View.INVISIBLE);
+                        } else if (quizCl.quiz.positionList.get(i) == 21) {
+                            quizCl.quiz.bottomButton21.setVisibility(View.INVISIBLE);
                         }
                     }
                     // Unlike the other hints, the dialog is dismissed only after the buttons are
@@ -187,7 +187,7 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
                 }
                 else
                 {
-                    PlayAllLogosUnlimited_2.showNoHintsDialog(quizCl.quiz);
+                    PlayAllLogosUnlimited_2.showOneButtonDialog(quizCl.quiz);
 
                 }
 
@@ -195,12 +195,12 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
 
             case 5:
 
-                if (quizCl.quiz.hints>=5)
+                if (quizCl.quiz.hintCount>=5)
                 {
-                    quizCl.quiz.hints = quizCl.quiz.hints - 5;
-                    PlayAllLogosUnlimited_2.addHintsUsed(quizCl.quiz, 5);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
-                    quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hints).apply();
+                    quizCl.quiz.hintCount = quizCl.quiz.hintCount - 5;
+                    PlayAllLogosUnlimited_2.increaseBonus(quizCl.quiz, 5);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hintCount, "", quizCl.quiz.hintsText);
+                    quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hintCount).apply();
                     // The whole answer is revealed at the highest cost, 5.
                     PlayAllLogosUnlimited_2.revealAnswer(quizCl.quiz);
                     quizCl.quiz.dialog.dismiss();
@@ -208,39 +208,39 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
                 }
                 else
                 {
-                    PlayAllLogosUnlimited_2.showNoHintsDialog(quizCl.quiz);
+                    PlayAllLogosUnlimited_2.showOneButtonDialog(quizCl.quiz);
 
                 }
 
                 break;
             case 6:
 
-                if (quizCl.quiz.hints>=4)
+                if (quizCl.quiz.hintCount>=4)
                 {
-                    quizCl.quiz.hints = quizCl.quiz.hints - 4;
-                    PlayAllLogosUnlimited_2.addHintsUsed(quizCl.quiz, 4);
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hints, "", quizCl.quiz.hintsText);
-                    quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hints).apply();
+                    quizCl.quiz.hintCount = quizCl.quiz.hintCount - 4;
+                    PlayAllLogosUnlimited_2.increaseBonus(quizCl.quiz, 4);
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), quizCl.quiz.hintCount, "", quizCl.quiz.hintsText);
+                    quizCl.quiz.prefs.edit().putInt("hints", quizCl.quiz.hintCount).apply();
 
                     quizCl.quiz.dialog.dismiss();
                     Intent intent3 = new Intent(quizCl.quiz, OpenWikipedia.class);
                     // wikiUrls and titles are read at the same selectedIndex, so the two lists
                     // must stay in step.
-                    intent3.putExtra("link", quizCl.quiz.wikiUrls.get(quizCl.quiz.selectedIndex));
-                    intent3.putExtra("title", quizCl.quiz.titles.get(quizCl.quiz.selectedIndex));
+                    intent3.putExtra("link", (String) quizCl.quiz.wikiUrls.get(quizCl.quiz.wordIndex));
+                    intent3.putExtra("title", (String) quizCl.quiz.brandNames.get(quizCl.quiz.wordIndex));
                     quizCl.quiz.startActivity(intent3);
 
                 }
                 else
                 {
-                    PlayAllLogosUnlimited_2.showNoHintsDialog(quizCl.quiz);
+                    PlayAllLogosUnlimited_2.showOneButtonDialog(quizCl.quiz);
 
                 }
 
                 break;
             default:
                 // The quit dialog opens first, and then the hint dialog is closed.
-                PlayAllLogosUnlimited_2.showQuitDialog(quizCl.quiz);
+                PlayAllLogosUnlimited_2.showTwoButtonDialog(quizCl.quiz);
 
                 quizCl.quiz.dialog.dismiss();
                 break;

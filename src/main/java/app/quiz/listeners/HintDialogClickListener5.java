@@ -47,7 +47,7 @@ public final class HintDialogClickListener5 implements View.OnClickListener {
                     PlayTrueFalseFootballLogos currentGame = hintOwner.logos;
                     // The on-screen counter is refreshed before the new count is saved, so both
                     // show the same value.
-                    ViewUtils.appendAndSetText(builder, currentGame.hints, "", textView);
+                    ViewUtils.appendIntAndStringToView(builder, currentGame.hints, "", textView);
                     currentGame.prefs.edit().putInt("hints", currentGame.hints).apply();
                     currentGame.dialog.dismiss();
                     Intent wikiIntent = new Intent(currentGame, OpenWikipedia.class);

@@ -45,31 +45,31 @@ public final class LogosNoMistakesTimer extends CountDownTimer {
                 PlayAllLogosNoMistakes_2 activity = this.activity;
                 // The index is advanced before the bounds check. Finishing the last question
                 // (index names.size() - 1) therefore falls through to the end-of-game path below.
-                activity.questionIndex++;
-                activity.currentAnswer = "";
-                activity.showImage(2131231116);
-                if (activity.questionIndex < activity.names.size()) {
-                    activity.letterButton1.setVisibility(View.VISIBLE);
-                    activity.letterButton2.setVisibility(View.VISIBLE);
-                    activity.letterButton3.setVisibility(View.VISIBLE);
-                    activity.letterButton4.setVisibility(View.VISIBLE);
-                    activity.letterButton5.setVisibility(View.VISIBLE);
-                    activity.letterButton6.setVisibility(View.VISIBLE);
-                    activity.letterButton7.setVisibility(View.VISIBLE);
-                    activity.letterButton8.setVisibility(View.VISIBLE);
-                    activity.letterButton9.setVisibility(View.VISIBLE);
-                    activity.letterButton10.setVisibility(View.VISIBLE);
-                    activity.letterButton11.setVisibility(View.VISIBLE);
-                    activity.letterButton12.setVisibility(View.VISIBLE);
-                    activity.letterButton13.setVisibility(View.VISIBLE);
-                    activity.letterButton14.setVisibility(View.VISIBLE);
-                    activity.letterButton15.setVisibility(View.VISIBLE);
-                    activity.letterButton16.setVisibility(View.VISIBLE);
-                    activity.letterButton17.setVisibility(View.VISIBLE);
-                    activity.letterButton18.setVisibility(View.VISIBLE);
-                    activity.letterButton19.setVisibility(View.VISIBLE);
-                    activity.letterButton20.setVisibility(View.VISIBLE);
-                    activity.letterButton21.setVisibility(View.VISIBLE);
+                activity.currentIndex++;
+                activity.correctAnswer = "";
+                activity.setSlotBackgrounds(2131231116);
+                if (activity.currentIndex < activity.logoNames.size()) {
+                    activity.choiceButton1.setVisibility(View.VISIBLE);
+                    activity.choiceButton2.setVisibility(View.VISIBLE);
+                    activity.choiceButton3.setVisibility(View.VISIBLE);
+                    activity.choiceButton4.setVisibility(View.VISIBLE);
+                    activity.choiceButton5.setVisibility(View.VISIBLE);
+                    activity.choiceButton6.setVisibility(View.VISIBLE);
+                    activity.choiceButton7.setVisibility(View.VISIBLE);
+                    activity.choiceButton8.setVisibility(View.VISIBLE);
+                    activity.choiceButton9.setVisibility(View.VISIBLE);
+                    activity.choiceButton10.setVisibility(View.VISIBLE);
+                    activity.choiceButton11.setVisibility(View.VISIBLE);
+                    activity.choiceButton12.setVisibility(View.VISIBLE);
+                    activity.choiceButton13.setVisibility(View.VISIBLE);
+                    activity.choiceButton14.setVisibility(View.VISIBLE);
+                    activity.choiceButton15.setVisibility(View.VISIBLE);
+                    activity.choiceButton16.setVisibility(View.VISIBLE);
+                    activity.choiceButton17.setVisibility(View.VISIBLE);
+                    activity.choiceButton18.setVisibility(View.VISIBLE);
+                    activity.choiceButton19.setVisibility(View.VISIBLE);
+                    activity.choiceButton20.setVisibility(View.VISIBLE);
+                    activity.choiceButton21.setVisibility(View.VISIBLE);
                     // Unit 1 is density-independent pixels: at a density of 2.0, 25dp gives 50px
                     // and 2dp gives 4px. The int cast truncates any fraction.
                     int size = (int) TypedValue.applyDimension(1, 25.0f, activity.getResources().getDisplayMetrics());
@@ -78,79 +78,79 @@ public final class LogosNoMistakesTimer extends CountDownTimer {
                     // gets the same square size and margins.
                     LinearLayout.LayoutParams learnedWordText = new LinearLayout.LayoutParams(size, size);
                     learnedWordText.setMargins(margin, margin, margin, margin);
-                    activity.answerSlot1.setLayoutParams(learnedWordText);
-                    activity.answerSlot2.setLayoutParams(learnedWordText);
-                    activity.answerSlot3.setLayoutParams(learnedWordText);
-                    activity.answerSlot4.setLayoutParams(learnedWordText);
-                    activity.answerSlot5.setLayoutParams(learnedWordText);
-                    activity.answerSlot6.setLayoutParams(learnedWordText);
-                    activity.answerSlot7.setLayoutParams(learnedWordText);
-                    activity.answerSlot8.setLayoutParams(learnedWordText);
-                    activity.answerSlot9.setLayoutParams(learnedWordText);
-                    activity.answerSlot10.setLayoutParams(learnedWordText);
-                    activity.answerSlot11.setLayoutParams(learnedWordText);
-                    activity.answerSlot12.setLayoutParams(learnedWordText);
-                    activity.answerSlot13.setLayoutParams(learnedWordText);
-                    activity.answerSlot14.setLayoutParams(learnedWordText);
-                    activity.answerSlot15.setLayoutParams(learnedWordText);
-                    activity.answerSlot16.setLayoutParams(learnedWordText);
-                    activity.answerSlot17.setLayoutParams(learnedWordText);
-                    activity.answerSlot18.setLayoutParams(learnedWordText);
-                    activity.answerSlot19.setLayoutParams(learnedWordText);
-                    activity.answerSlot20.setLayoutParams(learnedWordText);
-                    activity.answerSlot21.setLayoutParams(learnedWordText);
-                    activity.answerSlot22.setLayoutParams(learnedWordText);
-                    activity.answerSlot23.setLayoutParams(learnedWordText);
-                    activity.answerSlot24.setLayoutParams(learnedWordText);
-                    activity.answerSlot25.setLayoutParams(learnedWordText);
-                    activity.answerSlot26.setLayoutParams(learnedWordText);
-                    activity.answerSlot27.setLayoutParams(learnedWordText);
-                    activity.answerSlot28.setLayoutParams(learnedWordText);
-                    activity.answerSlot29.setLayoutParams(learnedWordText);
-                    activity.answerSlot30.setLayoutParams(learnedWordText);
-                    activity.answerSlot30.requestLayout();
-                    activity.questionImage.setVisibility(View.VISIBLE);
-                    activity.loadQuestion();
-                    activity.answerLayout.setVisibility(View.VISIBLE);
+                    activity.answerButton1.setLayoutParams(learnedWordText);
+                    activity.answerButton2.setLayoutParams(learnedWordText);
+                    activity.answerButton3.setLayoutParams(learnedWordText);
+                    activity.answerButton4.setLayoutParams(learnedWordText);
+                    activity.answerButton5.setLayoutParams(learnedWordText);
+                    activity.answerButton6.setLayoutParams(learnedWordText);
+                    activity.answerButton7.setLayoutParams(learnedWordText);
+                    activity.answerButton8.setLayoutParams(learnedWordText);
+                    activity.answerButton9.setLayoutParams(learnedWordText);
+                    activity.answerButton10.setLayoutParams(learnedWordText);
+                    activity.answerButton11.setLayoutParams(learnedWordText);
+                    activity.answerButton12.setLayoutParams(learnedWordText);
+                    activity.answerButton13.setLayoutParams(learnedWordText);
+                    activity.answerButton14.setLayoutParams(learnedWordText);
+                    activity.answerButton15.setLayoutParams(learnedWordText);
+                    activity.answerButton16.setLayoutParams(learnedWordText);
+                    activity.answerButton17.setLayoutParams(learnedWordText);
+                    activity.answerButton18.setLayoutParams(learnedWordText);
+                    activity.answerButton19.setLayoutParams(learnedWordText);
+                    activity.answerButton20.setLayoutParams(learnedWordText);
+                    activity.answerButton21.setLayoutParams(learnedWordText);
+                    activity.answerButton22.setLayoutParams(learnedWordText);
+                    activity.answerButton23.setLayoutParams(learnedWordText);
+                    activity.answerButton24.setLayoutParams(learnedWordText);
+                    activity.answerButton25.setLayoutParams(learnedWordText);
+                    activity.answerButton26.setLayoutParams(learnedWordText);
+                    activity.answerButton27.setLayoutParams(learnedWordText);
+                    activity.answerButton28.setLayoutParams(learnedWordText);
+                    activity.answerButton29.setLayoutParams(learnedWordText);
+                    activity.answerButton30.setLayoutParams(learnedWordText);
+                    activity.answerButton30.requestLayout();
+                    activity.answerRow.setVisibility(View.VISIBLE);
+                    activity.clearAnswerButtons();
+                    activity.bottomLayout.setVisibility(View.VISIBLE);
                     // All slot states go back to 0 before prepareAnswerSlots and
                     // prepareLetterButtons run, so those calls see no state left over from the
                     // previous question.
-                    activity.answerSlotState1 = 0;
-                    activity.answerSlotState2 = 0;
-                    activity.answerSlotState3 = 0;
-                    activity.answerSlotState4 = 0;
-                    activity.answerSlotState5 = 0;
-                    activity.answerSlotState6 = 0;
-                    activity.answerSlotState7 = 0;
-                    activity.answerSlotState8 = 0;
-                    activity.answerSlotState9 = 0;
-                    activity.answerSlotState10 = 0;
-                    activity.answerSlotState11 = 0;
-                    activity.answerSlotState12 = 0;
-                    activity.answerSlotState13 = 0;
-                    activity.answerSlotState14 = 0;
-                    activity.answerSlotState15 = 0;
-                    activity.answerSlotState16 = 0;
-                    activity.answerSlotState17 = 0;
-                    activity.answerSlotState18 = 0;
-                    activity.answerSlotState19 = 0;
-                    activity.answerSlotState20 = 0;
-                    activity.answerSlotState21 = 0;
-                    activity.answerSlotState22 = 0;
-                    activity.answerSlotState23 = 0;
-                    activity.answerSlotState24 = 0;
-                    activity.answerSlotState25 = 0;
-                    activity.answerSlotState26 = 0;
-                    activity.answerSlotState27 = 0;
-                    activity.answerSlotState28 = 0;
-                    activity.answerSlotState29 = 0;
-                    activity.answerSlotState30 = 0;
-                    activity.prepareAnswerSlots();
-                    activity.prepareLetterButtons();
-                    TextView subtitle = activity.progressText;
+                    activity.pickedOption1 = 0;
+                    activity.pickedOption2 = 0;
+                    activity.pickedOption3 = 0;
+                    activity.pickedOption4 = 0;
+                    activity.pickedOption5 = 0;
+                    activity.pickedOption6 = 0;
+                    activity.pickedOption7 = 0;
+                    activity.pickedOption8 = 0;
+                    activity.pickedOption9 = 0;
+                    activity.pickedOption10 = 0;
+                    activity.pickedOption11 = 0;
+                    activity.pickedOption12 = 0;
+                    activity.pickedOption13 = 0;
+                    activity.pickedOption14 = 0;
+                    activity.pickedOption15 = 0;
+                    activity.pickedOption16 = 0;
+                    activity.pickedOption17 = 0;
+                    activity.pickedOption18 = 0;
+                    activity.pickedOption19 = 0;
+                    activity.pickedOption20 = 0;
+                    activity.pickedOption21 = 0;
+                    activity.pickedOption22 = 0;
+                    activity.pickedOption23 = 0;
+                    activity.pickedOption24 = 0;
+                    activity.pickedOption25 = 0;
+                    activity.pickedOption26 = 0;
+                    activity.pickedOption27 = 0;
+                    activity.pickedOption28 = 0;
+                    activity.pickedOption29 = 0;
+                    activity.pickedOption30 = 0;
+                    activity.layoutWordRows();
+                    activity.setupLetterButtons();
+                    TextView subtitle = activity.hintText;
                     StringBuilder progress = new StringBuilder();
-                    StringFormatter.appendNumberAndText(activity.questionIndex, 1, " / ", progress);
-                    ViewHelpers.showListSize(activity.names, progress, subtitle);
+                    StringFormatter.appendNumberAndText(activity.currentIndex, 1, " / ", progress);
+                    ViewHelpers.showListSize(activity.logoNames, progress, subtitle);
                     return;
                 }
                 // End of game, reached once questionIndex has passed the last name.
@@ -158,11 +158,11 @@ public final class LogosNoMistakesTimer extends CountDownTimer {
                 String hintsKey = "hints";
                 // Integer division awards one hint per full 16 correct answers: 35 correct gives 2
                 // and 15 gives 0. The same quotient is sent to Result as the hints extra.
-                int hintsGained = activity.correctAnswers / 16;
-                activity.hints += hintsGained;
+                int hintsGained = activity.solvedCount / 16;
+                activity.hintCount += hintsGained;
                 SharedPreferences.Editor editor =
                         activity.preferences.edit();
-                editor.putInt(hintsKey, activity.hints).apply();
+                editor.putInt(hintsKey, activity.hintCount).apply();
                 activity.preferences.edit().putInt(hintsUsedKey, activity.hintsUsed).apply();
                 // Released and then nulled, so a later null check skips this player instead of
                 // releasing it twice.
@@ -171,34 +171,34 @@ public final class LogosNoMistakesTimer extends CountDownTimer {
                     activity.mediaPlayer = null;
                 }
                 // The stored record only rises; an equal or lower score leaves it unchanged.
-                if (activity.preferences.getInt("allLogosNoMistakesRecordAnswerWrite", 0) < activity.correctAnswers) {
-                    activity.preferences.edit().putInt("allLogosNoMistakesRecordAnswerWrite", activity.correctAnswers).apply();
+                if (activity.preferences.getInt("allLogosNoMistakesRecordAnswerWrite", 0) < activity.solvedCount) {
+                    activity.preferences.edit().putInt("allLogosNoMistakesRecordAnswerWrite", activity.solvedCount).apply();
                 }
                 // Total play time accumulates: this session's elapsed milliseconds are added to
                 // totalPlayTime.
-                activity.preferences.edit().putLong("playAllLogosNoMistakesWrite", activity.totalPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                activity.preferences.edit().putLong("playAllLogosNoMistakesWrite", activity.noMistakesRecord + (System.currentTimeMillis() - activity.elapsedMillis)).apply();
                 // A new best time is stored only when this run was shorter than bestTime.
-                if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
-                    activity.preferences.edit().putLong("allLogosNoMistakesBestTimeWrite", System.currentTimeMillis() - activity.startTime).apply();
+                if (activity.bestTimeMillis > System.currentTimeMillis() - activity.elapsedMillis) {
+                    activity.preferences.edit().putLong("allLogosNoMistakesBestTimeWrite", System.currentTimeMillis() - activity.elapsedMillis).apply();
                 }
                 // resultIntent is kept on the activity because, when the interstitial is ready,
                 // this method only shows the ad and neither starts Result nor finishes the
                 // activity.
-                activity.resultIntent = new Intent(activity, Result.class);
-                activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
-                activity.resultIntent.putExtra("total answers", activity.names.size());
-                activity.resultIntent.putExtra("league", activity.league);
-                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
+                activity.nextIntent = new Intent(activity, Result.class);
+                activity.nextIntent.putExtra("corect answers", activity.solvedCount);
+                activity.nextIntent.putExtra("total answers", activity.logoNames.size());
+                activity.nextIntent.putExtra("league", activity.currentLogo);
+                activity.nextIntent.putExtra("time", System.currentTimeMillis() - activity.elapsedMillis);
+                activity.nextIntent.putExtra("hints", activity.solvedCount / 16);
                 if (activity.interstitialAd != null) {
                     if (activity.interstitialAd.isReady()) {
                         activity.interstitialAd.showAd();
                     } else {
-                        activity.startActivity(activity.resultIntent);
+                        activity.startActivity(activity.nextIntent);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.resultIntent);
+                    activity.startActivity(activity.nextIntent);
                     activity.finish();
                 }
 
@@ -207,37 +207,37 @@ public final class LogosNoMistakesTimer extends CountDownTimer {
             // Ends the game at once, with the same saves and result handoff as the end of the
             // index 0 path.
             default: {
-                int hintsgained = activity.correctAnswers / 16;
-                activity.hints += hintsgained;
-                activity.preferences.edit().putInt("hints", activity.hints).apply();
+                int hintsgained = activity.solvedCount / 16;
+                activity.hintCount += hintsgained;
+                activity.preferences.edit().putInt("hints", activity.hintCount).apply();
                 activity.preferences.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 if (activity.mediaPlayer != null) {
                     activity.mediaPlayer.release();
                     activity.mediaPlayer = null;
                 }
-                if (activity.preferences.getInt("allLogosNoMistakesRecordAnswerWrite", 0) < activity.correctAnswers) {
-                    activity.preferences.edit().putInt("allLogosNoMistakesRecordAnswerWrite", activity.correctAnswers).apply();
+                if (activity.preferences.getInt("allLogosNoMistakesRecordAnswerWrite", 0) < activity.solvedCount) {
+                    activity.preferences.edit().putInt("allLogosNoMistakesRecordAnswerWrite", activity.solvedCount).apply();
                 }
-                activity.preferences.edit().putLong("playAllLogosNoMistakesWrite", activity.totalPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
-                if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
-                    activity.preferences.edit().putLong("allLogosNoMistakesBestTimeWrite", System.currentTimeMillis() - activity.startTime).apply();
+                activity.preferences.edit().putLong("playAllLogosNoMistakesWrite", activity.noMistakesRecord + (System.currentTimeMillis() - activity.elapsedMillis)).apply();
+                if (activity.bestTimeMillis > System.currentTimeMillis() - activity.elapsedMillis) {
+                    activity.preferences.edit().putLong("allLogosNoMistakesBestTimeWrite", System.currentTimeMillis() - activity.elapsedMillis).apply();
                 }
-                activity.resultIntent = new Intent(activity, Result.class);
-                activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
-                activity.resultIntent.putExtra("total answers", activity.names.size());
-                activity.resultIntent.putExtra("league", activity.league);
-                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
+                activity.nextIntent = new Intent(activity, Result.class);
+                activity.nextIntent.putExtra("corect answers", activity.solvedCount);
+                activity.nextIntent.putExtra("total answers", activity.logoNames.size());
+                activity.nextIntent.putExtra("league", activity.currentLogo);
+                activity.nextIntent.putExtra("time", System.currentTimeMillis() - activity.elapsedMillis);
+                activity.nextIntent.putExtra("hints", activity.solvedCount / 16);
                 MaxInterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     if (interstitialAd.isReady()) {
                         activity.interstitialAd.showAd();
                     } else {
-                        activity.startActivity(activity.resultIntent);
+                        activity.startActivity(activity.nextIntent);
                         activity.finish();
                     }
                 } else {
-                    activity.startActivity(activity.resultIntent);
+                    activity.startActivity(activity.nextIntent);
                     activity.finish();
                 }
 

@@ -55,7 +55,7 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
                         .putInt("hints", mistakes.hints)
                         .apply();
                 mistakes.preferences.edit()
-                        .putInt("hintsUsed", mistakes.hintsUsed)
+                        .putInt("hintsUsed", mistakes.progressValue)
                         .apply();
                 // Stored time is the previous noMistakesRecord plus the time since lastClickTime.
                 mistakes.preferences.edit()

@@ -31,36 +31,36 @@ public final class NoMistakesDialogClickListener2 implements DialogInterface.OnC
                 // gives 2.
                 int hintsbonus = play.solvedCount / 4;
                 play.hintCount = play.hintCount + hintsbonus;
-                play.prefs.edit().putInt("hints", play.hintCount).apply();
-                play.prefs.edit().putInt("hintsUsed", play.hintsUsed).apply();
+                play.preferences.edit().putInt("hints", play.hintCount).apply();
+                play.preferences.edit().putInt("hintsUsed", play.hintsUsed).apply();
                 // Stored play time is savedPlayTime plus the time spent in this session.
-                play.prefs.edit().putLong("playAllLogosNoMistakesWrite", (play.savedPlayTime + (System.currentTimeMillis() - play.startTime))).apply();
+                play.preferences.edit().putLong("playAllLogosNoMistakesWrite", (play.noMistakesRecord + (System.currentTimeMillis() - play.elapsedMillis))).apply();
 
-                if (play.player != null) {
-                    play.player.release();
-                    play.player = null;
+                if (play.mediaPlayer != null) {
+                    play.mediaPlayer.release();
+                    play.mediaPlayer = null;
                 }
                 // The record only rises. An equal count leaves it unchanged.
-                if (play.prefs.getInt("allLogosNoMistakesRecordAnswerWrite", 0) < play.solvedCount) {
-                    play.prefs.edit().putInt("allLogosNoMistakesRecordAnswerWrite", play.solvedCount).apply();
+                if (play.preferences.getInt("allLogosNoMistakesRecordAnswerWrite", 0) < play.solvedCount) {
+                    play.preferences.edit().putInt("allLogosNoMistakesRecordAnswerWrite", play.solvedCount).apply();
                 }
-                play.resultIntent = new Intent(play, Result.class);
-                play.resultIntent.putExtra("corect answers", play.solvedCount);
-                play.resultIntent.putExtra("total answers", play.answers.size());
-                play.resultIntent.putExtra("league", play.leagueName);
-                play.resultIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
-                play.resultIntent.putExtra("hints", play.solvedCount / 16);
+                play.nextIntent = new Intent(play, Result.class);
+                play.nextIntent.putExtra("corect answers", play.solvedCount);
+                play.nextIntent.putExtra("total answers", play.logoNames.size());
+                play.nextIntent.putExtra("league", play.currentLogo);
+                play.nextIntent.putExtra("time", System.currentTimeMillis() - play.elapsedMillis);
+                play.nextIntent.putExtra("hints", play.solvedCount / 16);
                 // If the interstitial is shown, Result is not started here and the activity stays
                 // open.
                 if (play.interstitialAd != null) {
                     if (play.interstitialAd.isReady()) {
                         play.interstitialAd.showAd();
                     } else {
-                        play.startActivity(play.resultIntent);
+                        play.startActivity(play.nextIntent);
                         play.finish();
                     }
                 } else {
-                    play.startActivity(play.resultIntent);
+                    play.startActivity(play.nextIntent);
                     play.finish();
                 }
                 return;
@@ -79,7 +79,7 @@ public final class NoMistakesDialogClickListener2 implements DialogInterface.OnC
                 }
                 return;
             default:
-                PlayAllLogosNoMistakes_2.showQuitDialog(this.activity);
+                PlayAllLogosNoMistakes_2.showConfirmDialog(this.activity);
         }
     }
 }

@@ -33,59 +33,59 @@ public final class PlayAllLogosClickListener
         // hints screen. Code 25 and any unknown code go to answer slot 9.
         switch (action) {
             case 0:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 8);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 8);
                 break;
             case 1:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 9);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 9);
                 break;
             case 2:
-                PlayAllLogosUnlimited_2.onAnswerSlotClick(quiz, 3);
+                PlayAllLogosUnlimited_2.clearAnswerSlot(quiz, 3);
                 break;
             case 3:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 10);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 10);
                 break;
             case 4:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 11);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 11);
                 break;
             case 5:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 12);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 12);
                 break;
             case 6:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 13);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 13);
                 break;
             case 7:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 14);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 14);
                 break;
             case 8:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 15);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 15);
                 break;
             case 9:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 16);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 16);
                 break;
             case 10:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 17);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 17);
                 break;
             case 11:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 18);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 18);
                 break;
             case 12:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 19);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 19);
                 break;
             case 13:
-                PlayAllLogosUnlimited_2.onAnswerSlotClick(quiz, 4);
+                PlayAllLogosUnlimited_2.clearAnswerSlot(quiz, 4);
                 break;
             case 14:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 20);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 20);
                 break;
             case 15:
-                PlayAllLogosUnlimited_2.onLetterClick(quiz, 21);
+                PlayAllLogosUnlimited_2.placeLetter(quiz, 21);
                 break;
             case 16:
-                PlayAllLogosUnlimited_2.onClearClick(quiz);
+                quiz.clearLetters();
                 break;
             case 17:
                 // Spending hints needs at least 5; otherwise offer more hints
-                if (quiz.hints >= 5) {
+                if (quiz.hintCount >= 5) {
                     AlertBuilder builder = new AlertBuilder(quiz);
                     AlertParams params = (AlertParams) builder.d_4;
                     params.c = 2131755996;
@@ -97,7 +97,7 @@ public final class PlayAllLogosClickListener
                     builder.g(R.string.use, new HintDialogClickListener(PlayAllLogosClickListener.this, 20));
                     builder.i();
                 } else {
-                    PlayAllLogosUnlimited_2.showRetryDialog(quiz);
+                    PlayAllLogosUnlimited_2.showOneButtonDialog(quiz);
                 }
                 break;
             case 18:
@@ -126,9 +126,9 @@ public final class PlayAllLogosClickListener
                 l6.setOnClickListener(new HintDialogClickListener2(PlayAllLogosClickListener.this, 7));
                 // The dialog is kept on quiz so it can still be reached after this method returns.
                 // Its window background is set before show.
-                quiz.hintDialog = builder.a();
-                ViewHelpers.setWindowBackgroundColor(0, quiz.hintDialog.getWindow());
-                quiz.hintDialog.show();
+                quiz.dialog = builder.a();
+                ViewHelpers.setWindowBackgroundColor(0, quiz.dialog.getWindow());
+                quiz.dialog.show();
                 break;
             case 19:
                 try {
@@ -146,19 +146,19 @@ public final class PlayAllLogosClickListener
                 quiz.startActivity(new Intent(quiz, GetHints.class));
                 break;
             case 21:
-                PlayAllLogosUnlimited_2.onAnswerSlotClick(quiz, 5);
+                PlayAllLogosUnlimited_2.clearAnswerSlot(quiz, 5);
                 break;
             case 22:
-                PlayAllLogosUnlimited_2.onAnswerSlotClick(quiz, 6);
+                PlayAllLogosUnlimited_2.clearAnswerSlot(quiz, 6);
                 break;
             case 23:
-                PlayAllLogosUnlimited_2.onAnswerSlotClick(quiz, 7);
+                PlayAllLogosUnlimited_2.clearAnswerSlot(quiz, 7);
                 break;
             case 24:
-                PlayAllLogosUnlimited_2.onAnswerSlotClick(quiz, 8);
+                PlayAllLogosUnlimited_2.clearAnswerSlot(quiz, 8);
                 break;
             default:
-                PlayAllLogosUnlimited_2.onAnswerSlotClick(quiz, 9);
+                PlayAllLogosUnlimited_2.clearAnswerSlot(quiz, 9);
         }
     }
 }

@@ -99,8 +99,8 @@ public final class PlayAllLogosClickListener4 implements View.OnClickListener {
                 button.setOnClickListener(new PlayAllLogosDialogListener(this, 5));
                 // The built dialog is saved in the activity's menuDialog field before it is shown,
                 // so the activity still holds it after onClick returns.
-                ViewHelpers.setWindowBackgroundColor(0, (playAllLogosNoMistakes.menuDialog = menuBuilder.a()).getWindow());
-                playAllLogosNoMistakes.menuDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, (playAllLogosNoMistakes.progressDialog = menuBuilder.a()).getWindow());
+                playAllLogosNoMistakes.progressDialog.show();
                 return;
             case 7:
                 // Opens the device's default music app.

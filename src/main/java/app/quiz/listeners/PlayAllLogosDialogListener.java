@@ -49,7 +49,7 @@ public final class PlayAllLogosDialogListener implements View.OnClickListener
       if (localPlayAllLogosNoMistakes.hints >= 4)
       {
         localPlayAllLogosNoMistakes.hints -= 4;
-        localPlayAllLogosNoMistakes.hintsUsed += 4;
+        localPlayAllLogosNoMistakes.progressValue += 4;
         TextView localTextView = localPlayAllLogosNoMistakes.counterText2;
         StringBuilder localStringBuilder = new StringBuilder();
         localPlayAllLogosNoMistakes = this.dialog.game;

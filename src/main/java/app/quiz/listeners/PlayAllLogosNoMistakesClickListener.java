@@ -33,54 +33,54 @@ public final class PlayAllLogosNoMistakesClickListener implements View.OnClickLi
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 8);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 8);
                 return;
             case 1:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 9);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 9);
                 return;
             case 2:
                 // Slots are interleaved with letters. Action 2 is slot 3, action 13 is slot 4, and
                 // actions 21 to 24 are slots 5 to 8.
-                PlayAllLogosNoMistakes_2.selectSlot(this.activity, 3);
+                PlayAllLogosNoMistakes_2.clearSlot(this.activity, 3);
                 return;
             case 3:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 10);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 10);
                 return;
             case 4:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 11);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 11);
                 return;
             case 5:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 12);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 12);
                 return;
             case 6:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 13);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 13);
                 return;
             case 7:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 14);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 14);
                 return;
             case 8:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 15);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 15);
                 return;
             case 9:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 16);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 16);
                 return;
             case 10:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 17);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 17);
                 return;
             case 11:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 18);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 18);
                 return;
             case 12:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 19);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 19);
                 return;
             case 13:
-                PlayAllLogosNoMistakes_2.selectSlot(this.activity, 4);
+                PlayAllLogosNoMistakes_2.clearSlot(this.activity, 4);
                 return;
             case 14:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 20);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 20);
                 return;
             case 15:
-                PlayAllLogosNoMistakes_2.pickLetter(this.activity, 21);
+                PlayAllLogosNoMistakes_2.fillSlot(this.activity, 21);
                 return;
             case 16:
                 PlayAllLogosNoMistakes_2.showRestartDialog(this.activity);
@@ -101,7 +101,7 @@ public final class PlayAllLogosNoMistakesClickListener implements View.OnClickLi
                     alertBuilder.show();
                     return;
                 }
-                PlayAllLogosNoMistakes_2.showFinishDialog(activity);
+                PlayAllLogosNoMistakes_2.showRestartDialog(activity);
                 return;
             }
             case 18: {
@@ -134,11 +134,11 @@ public final class PlayAllLogosNoMistakesClickListener implements View.OnClickLi
                 layout5.setOnClickListener(new PlayLogosHintClickListener(this, 6));
                 linearLayout.setOnClickListener(new PlayLogosHintClickListener(this, 7));
                 // Kept on the activity so the dialog stays reachable after this method returns.
-                activity.infoDialog = alertBuilder.create();
+                activity.dialog = alertBuilder.create();
                 // Color 0 is fully transparent, so only the inflated layout's own background
                 // shows.
-                ViewHelpers.setWindowBackgroundColor(0, activity.infoDialog.getWindow());
-                activity.infoDialog.show();
+                ViewHelpers.setWindowBackgroundColor(0, activity.dialog.getWindow());
+                activity.dialog.show();
                 return;
             }
             case 19:
@@ -159,20 +159,20 @@ public final class PlayAllLogosNoMistakesClickListener implements View.OnClickLi
                 return;
             }
             case 21:
-                PlayAllLogosNoMistakes_2.selectSlot(this.activity, 5);
+                PlayAllLogosNoMistakes_2.clearSlot(this.activity, 5);
                 return;
             case 22:
-                PlayAllLogosNoMistakes_2.selectSlot(this.activity, 6);
+                PlayAllLogosNoMistakes_2.clearSlot(this.activity, 6);
                 return;
             case 23:
-                PlayAllLogosNoMistakes_2.selectSlot(this.activity, 7);
+                PlayAllLogosNoMistakes_2.clearSlot(this.activity, 7);
                 return;
             case 24:
-                PlayAllLogosNoMistakes_2.selectSlot(this.activity, 8);
+                PlayAllLogosNoMistakes_2.clearSlot(this.activity, 8);
                 return;
             // Action 25 and any unlisted value select slot 9.
             default:
-                PlayAllLogosNoMistakes_2.selectSlot(this.activity, 9);
+                PlayAllLogosNoMistakes_2.clearSlot(this.activity, 9);
                 return;
         }
     }

@@ -15,9 +15,9 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosNoMistakes_2;
  */
 public final class PlayLogosHintClickListener implements View.OnClickListener {
     public final int option;
-    public final NoMistakesSoloHolder game;
+    public final PlayAllLogosNoMistakesClickListener game;
 
-    public PlayLogosHintClickListener(NoMistakesSoloHolder noMistakesSoloHolder, int i) {
+    public PlayLogosHintClickListener(PlayAllLogosNoMistakesClickListener noMistakesSoloHolder, int i) {
         this.option = i;
         this.game = noMistakesSoloHolder;
     }
@@ -28,16 +28,16 @@ public final class PlayLogosHintClickListener implements View.OnClickListener {
         // are free.
         switch (this.option) {
             case 0:
-                NoMistakesSoloHolder noMistakesSoloHolder = this.game;
-                noMistakesSoloHolder.game.startActivity(new Intent(noMistakesSoloHolder.game, GetHints.class));
+                PlayAllLogosNoMistakesClickListener noMistakesSoloHolder = this.game;
+                noMistakesSoloHolder.activity.startActivity(new Intent(noMistakesSoloHolder.activity, GetHints.class));
                 return;
             case 1:
                 // This only closes the hint dialog; nothing is spent.
-                this.game.game.alertDialog.dismiss();
+                this.game.activity.dialog.dismiss();
                 return;
             case 2:
-                NoMistakesSoloHolder noMistakesSoloHolder2 = this.game;
-                PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_2 = noMistakesSoloHolder2.game;
+                PlayAllLogosNoMistakesClickListener noMistakesSoloHolder2 = this.game;
+                PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_2 = noMistakesSoloHolder2.activity;
                 int i = playAllLogosNoMistakes_2.hintCount;
                 // The cost is checked before anything changes, so hintCount never drops below
                 // zero. For example, with 2 hints option 2 leaves 1, while option 3 shows the
@@ -45,170 +45,170 @@ public final class PlayLogosHintClickListener implements View.OnClickListener {
                 if (i >= 1) {
                     playAllLogosNoMistakes_2.hintCount = i - 1;
                     PlayAllLogosNoMistakes_2.addHintsUsed(playAllLogosNoMistakes_2, 1);
-                    PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_22 = noMistakesSoloHolder2.game;
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), playAllLogosNoMistakes_22.hintCount, "", playAllLogosNoMistakes_22.hintsText);
+                    PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_22 = noMistakesSoloHolder2.activity;
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), playAllLogosNoMistakes_22.hintCount, "", playAllLogosNoMistakes_22.hintsLabel);
                     // The in-memory count is updated first, so the shown text and the saved value
                     // agree. apply() writes in the background.
-                    playAllLogosNoMistakes_22.prefs.edit().putInt("hints", playAllLogosNoMistakes_22.hintCount).apply();
-                    playAllLogosNoMistakes_22.alertDialog.dismiss();
+                    playAllLogosNoMistakes_22.preferences.edit().putInt("hints", playAllLogosNoMistakes_22.hintCount).apply();
+                    playAllLogosNoMistakes_22.dialog.dismiss();
                     // currentSlot is moved back to firstSlot and selected before the fill,
                     // whatever slot the player had selected.
-                    playAllLogosNoMistakes_22.currentSlot = playAllLogosNoMistakes_22.firstSlot;
-                    PlayAllLogosNoMistakes_2.selectSlot(playAllLogosNoMistakes_22, playAllLogosNoMistakes_22.firstSlot);
+                    playAllLogosNoMistakes_22.activeSlot = playAllLogosNoMistakes_22.cursorStart;
+                    PlayAllLogosNoMistakes_2.clearSlot(playAllLogosNoMistakes_22, playAllLogosNoMistakes_22.cursorStart);
                     // This needs at least one entry in hiddenSlots; an empty list makes get(0)
                     // throw.
-                    PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_22, playAllLogosNoMistakes_22.hiddenSlots.get(0));
+                    PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_22, playAllLogosNoMistakes_22.answerPositions.get(0));
                     return;
                 }
-                PlayAllLogosNoMistakes_2.showNoHintsDialog(playAllLogosNoMistakes_2);
+                PlayAllLogosNoMistakes_2.showRestartDialog(playAllLogosNoMistakes_2);
                 return;
             case 3:
-                NoMistakesSoloHolder noMistakesSoloHolder3 = this.game;
-                PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_23 = noMistakesSoloHolder3.game;
+                PlayAllLogosNoMistakesClickListener noMistakesSoloHolder3 = this.game;
+                PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_23 = noMistakesSoloHolder3.activity;
                 int i2 = playAllLogosNoMistakes_23.hintCount;
                 if (i2 >= 3) {
                     playAllLogosNoMistakes_23.hintCount = i2 - 3;
                     PlayAllLogosNoMistakes_2.addHintsUsed(playAllLogosNoMistakes_23, 3);
-                    PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_24 = noMistakesSoloHolder3.game;
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), playAllLogosNoMistakes_24.hintCount, "", playAllLogosNoMistakes_24.hintsText);
-                    playAllLogosNoMistakes_24.prefs.edit().putInt("hints", playAllLogosNoMistakes_24.hintCount).apply();
-                    playAllLogosNoMistakes_24.alertDialog.dismiss();
-                    playAllLogosNoMistakes_24.currentSlot = playAllLogosNoMistakes_24.firstSlot;
-                    PlayAllLogosNoMistakes_2.selectSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.firstSlot);
+                    PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_24 = noMistakesSoloHolder3.activity;
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), playAllLogosNoMistakes_24.hintCount, "", playAllLogosNoMistakes_24.hintsLabel);
+                    playAllLogosNoMistakes_24.preferences.edit().putInt("hints", playAllLogosNoMistakes_24.hintCount).apply();
+                    playAllLogosNoMistakes_24.dialog.dismiss();
+                    playAllLogosNoMistakes_24.activeSlot = playAllLogosNoMistakes_24.cursorStart;
+                    PlayAllLogosNoMistakes_2.clearSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.cursorStart);
                     // Steps forward twice from firstSlot, selecting each slot in turn. currentSlot
                     // is then reset to firstSlot before the three fills, so hiddenSlots must hold
                     // at least three entries.
-                    playAllLogosNoMistakes_24.advanceSlot(false);
-                    PlayAllLogosNoMistakes_2.selectSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.currentSlot);
-                    playAllLogosNoMistakes_24.advanceSlot(false);
-                    PlayAllLogosNoMistakes_2.selectSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.currentSlot);
-                    playAllLogosNoMistakes_24.currentSlot = playAllLogosNoMistakes_24.firstSlot;
-                    PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.hiddenSlots.get(0));
-                    PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.hiddenSlots.get(1));
-                    PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.hiddenSlots.get(2));
+                    playAllLogosNoMistakes_24.advanceCursor(false);
+                    PlayAllLogosNoMistakes_2.clearSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.activeSlot);
+                    playAllLogosNoMistakes_24.advanceCursor(false);
+                    PlayAllLogosNoMistakes_2.clearSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.activeSlot);
+                    playAllLogosNoMistakes_24.activeSlot = playAllLogosNoMistakes_24.cursorStart;
+                    PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.answerPositions.get(0));
+                    PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.answerPositions.get(1));
+                    PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.answerPositions.get(2));
                     return;
                 }
-                PlayAllLogosNoMistakes_2.showNoHintsDialog(playAllLogosNoMistakes_23);
+                PlayAllLogosNoMistakes_2.showRestartDialog(playAllLogosNoMistakes_23);
                 return;
             case 4:
-                NoMistakesSoloHolder noMistakesSoloHolder4 = this.game;
-                PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_25 = noMistakesSoloHolder4.game;
+                PlayAllLogosNoMistakesClickListener noMistakesSoloHolder4 = this.game;
+                PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_25 = noMistakesSoloHolder4.activity;
                 int i3 = playAllLogosNoMistakes_25.hintCount;
                 if (i3 >= 4) {
                     playAllLogosNoMistakes_25.hintCount = i3 - 4;
                     PlayAllLogosNoMistakes_2.addHintsUsed(playAllLogosNoMistakes_25, 4);
-                    PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_26 = noMistakesSoloHolder4.game;
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), playAllLogosNoMistakes_26.hintCount, "", playAllLogosNoMistakes_26.hintsText);
-                    playAllLogosNoMistakes_26.prefs.edit().putInt("hints", playAllLogosNoMistakes_26.hintCount).apply();
+                    PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_26 = noMistakesSoloHolder4.activity;
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), playAllLogosNoMistakes_26.hintCount, "", playAllLogosNoMistakes_26.hintsLabel);
+                    playAllLogosNoMistakes_26.preferences.edit().putInt("hints", playAllLogosNoMistakes_26.hintCount).apply();
                     // Drop the answer's slots from the choices, then hide every remaining choice
-                    for (int i4 = 0; i4 < playAllLogosNoMistakes_26.hiddenSlots.size(); i4++) {
+                    for (int i4 = 0; i4 < playAllLogosNoMistakes_26.answerPositions.size(); i4++) {
                         // The break removes at most one matching entry per hidden slot. A value
                         // listed twice in slotIndices loses only one copy per match.
-                        for (int i5 = 0; i5 < playAllLogosNoMistakes_26.slotIndices.size(); i5++) {
-                            if (playAllLogosNoMistakes_26.hiddenSlots.get(i4) == playAllLogosNoMistakes_26.slotIndices.get(i5)) {
-                                playAllLogosNoMistakes_26.slotIndices.remove(i5);
+                        for (int i5 = 0; i5 < playAllLogosNoMistakes_26.letterPositions.size(); i5++) {
+                            if (playAllLogosNoMistakes_26.answerPositions.get(i4) == playAllLogosNoMistakes_26.letterPositions.get(i5)) {
+                                playAllLogosNoMistakes_26.letterPositions.remove(i5);
                                 break;
                             }
                         }
                     }
-                    for (int i6 = 0; i6 < playAllLogosNoMistakes_26.slotIndices.size(); i6++) {
+                    for (int i6 = 0; i6 < playAllLogosNoMistakes_26.letterPositions.size(); i6++) {
                         // Values 1 to 21 map to choiceButton1 to choiceButton21, and other values
                         // are ignored. Visibility 4 is View.INVISIBLE, so the buttons keep their
                         // layout space.
-                        if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 1) {
+                        if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 1) {
                             playAllLogosNoMistakes_26.choiceButton1.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 2) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 2) {
                             playAllLogosNoMistakes_26.choiceButton2.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 3) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 3) {
                             playAllLogosNoMistakes_26.choiceButton3.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 4) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 4) {
                             playAllLogosNoMistakes_26.choiceButton4.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 5) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 5) {
                             playAllLogosNoMistakes_26.choiceButton5.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 6) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 6) {
                             playAllLogosNoMistakes_26.choiceButton6.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 7) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 7) {
                             playAllLogosNoMistakes_26.choiceButton7.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 8) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 8) {
                             playAllLogosNoMistakes_26.choiceButton8.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 9) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 9) {
                             playAllLogosNoMistakes_26.choiceButton9.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 10) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 10) {
                             playAllLogosNoMistakes_26.choiceButton10.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 11) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 11) {
                             playAllLogosNoMistakes_26.choiceButton11.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 12) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 12) {
                             playAllLogosNoMistakes_26.choiceButton12.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 13) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 13) {
                             playAllLogosNoMistakes_26.choiceButton13.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 14) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 14) {
                             playAllLogosNoMistakes_26.choiceButton14.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 15) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 15) {
                             playAllLogosNoMistakes_26.choiceButton15.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 16) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 16) {
                             playAllLogosNoMistakes_26.choiceButton16.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 17) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 17) {
                             playAllLogosNoMistakes_26.choiceButton17.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 18) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 18) {
                             playAllLogosNoMistakes_26.choiceButton18.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 19) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 19) {
                             playAllLogosNoMistakes_26.choiceButton19.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 20) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 20) {
                             playAllLogosNoMistakes_26.choiceButton20.setVisibility(4);
-                        } else if (playAllLogosNoMistakes_26.slotIndices.get(i6).intValue() == 21) {
+                        } else if (playAllLogosNoMistakes_26.letterPositions.get(i6).intValue() == 21) {
                             playAllLogosNoMistakes_26.choiceButton21.setVisibility(4);
                         }
                     }
                     // Only this option closes the dialog after changing the board. The
                     // slot-filling options close it before.
-                    playAllLogosNoMistakes_26.alertDialog.dismiss();
+                    playAllLogosNoMistakes_26.dialog.dismiss();
                     return;
                 }
-                PlayAllLogosNoMistakes_2.showNoHintsDialog(playAllLogosNoMistakes_25);
+                PlayAllLogosNoMistakes_2.showRestartDialog(playAllLogosNoMistakes_25);
                 return;
             case 5:
-                NoMistakesSoloHolder noMistakesSoloHolder5 = this.game;
-                PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_27 = noMistakesSoloHolder5.game;
+                PlayAllLogosNoMistakesClickListener noMistakesSoloHolder5 = this.game;
+                PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_27 = noMistakesSoloHolder5.activity;
                 int i7 = playAllLogosNoMistakes_27.hintCount;
                 if (i7 >= 5) {
                     playAllLogosNoMistakes_27.hintCount = i7 - 5;
                     PlayAllLogosNoMistakes_2.addHintsUsed(playAllLogosNoMistakes_27, 5);
-                    PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_28 = noMistakesSoloHolder5.game;
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), playAllLogosNoMistakes_28.hintCount, "", playAllLogosNoMistakes_28.hintsText);
-                    playAllLogosNoMistakes_28.prefs.edit().putInt("hints", playAllLogosNoMistakes_28.hintCount).apply();
-                    PlayAllLogosNoMistakes_2.revealWord(playAllLogosNoMistakes_28);
-                    playAllLogosNoMistakes_28.alertDialog.dismiss();
+                    PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_28 = noMistakesSoloHolder5.activity;
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), playAllLogosNoMistakes_28.hintCount, "", playAllLogosNoMistakes_28.hintsLabel);
+                    playAllLogosNoMistakes_28.preferences.edit().putInt("hints", playAllLogosNoMistakes_28.hintCount).apply();
+                    PlayAllLogosNoMistakes_2.fillAnswerSlots(playAllLogosNoMistakes_28);
+                    playAllLogosNoMistakes_28.dialog.dismiss();
                     return;
                 }
-                PlayAllLogosNoMistakes_2.showNoHintsDialog(playAllLogosNoMistakes_27);
+                PlayAllLogosNoMistakes_2.showRestartDialog(playAllLogosNoMistakes_27);
                 return;
             case 6:
-                NoMistakesSoloHolder noMistakesSoloHolder6 = this.game;
-                PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_29 = noMistakesSoloHolder6.game;
+                PlayAllLogosNoMistakesClickListener noMistakesSoloHolder6 = this.game;
+                PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_29 = noMistakesSoloHolder6.activity;
                 int i8 = playAllLogosNoMistakes_29.hintCount;
                 // Costs the same 4 hints as removing choices.
                 if (i8 >= 4) {
                     playAllLogosNoMistakes_29.hintCount = i8 - 4;
                     PlayAllLogosNoMistakes_2.addHintsUsed(playAllLogosNoMistakes_29, 4);
-                    PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_210 = noMistakesSoloHolder6.game;
-                    ViewUtils.appendIntAndStringToView(new StringBuilder(), playAllLogosNoMistakes_210.hintCount, "", playAllLogosNoMistakes_210.hintsText);
-                    playAllLogosNoMistakes_210.prefs.edit().putInt("hints", playAllLogosNoMistakes_210.hintCount).apply();
-                    playAllLogosNoMistakes_210.alertDialog.dismiss();
+                    PlayAllLogosNoMistakes_2 playAllLogosNoMistakes_210 = noMistakesSoloHolder6.activity;
+                    ViewUtils.appendIntAndStringToView(new StringBuilder(), playAllLogosNoMistakes_210.hintCount, "", playAllLogosNoMistakes_210.hintsLabel);
+                    playAllLogosNoMistakes_210.preferences.edit().putInt("hints", playAllLogosNoMistakes_210.hintCount).apply();
+                    playAllLogosNoMistakes_210.dialog.dismiss();
                     Intent intent = new Intent(playAllLogosNoMistakes_210, OpenWikipedia.class);
                     // wikiUrls and teamNames are both read at currentIndex, so each must hold an
                     // entry for the current logo.
-                    intent.putExtra("link", playAllLogosNoMistakes_210.wikiUrls.get(playAllLogosNoMistakes_210.currentIndex));
-                    intent.putExtra("title", playAllLogosNoMistakes_210.teamNames.get(playAllLogosNoMistakes_210.currentIndex));
+                    intent.putExtra("link", (String) playAllLogosNoMistakes_210.logoColors.get(playAllLogosNoMistakes_210.currentIndex));
+                    intent.putExtra("title", (String) playAllLogosNoMistakes_210.logoNames.get(playAllLogosNoMistakes_210.currentIndex));
                     playAllLogosNoMistakes_210.startActivity(intent);
                     return;
                 }
-                PlayAllLogosNoMistakes_2.showNoHintsDialog(playAllLogosNoMistakes_29);
+                PlayAllLogosNoMistakes_2.showRestartDialog(playAllLogosNoMistakes_29);
                 return;
             default:
                 // Any option outside 0 to 6 shows the restart dialog and then closes the current
                 // dialog.
-                PlayAllLogosNoMistakes_2.showRestartDialog(this.game.game);
-                this.game.game.alertDialog.dismiss();
+                PlayAllLogosNoMistakes_2.showRestartDialog(this.game.activity);
+                this.game.activity.dialog.dismiss();
                 return;
         }
     }

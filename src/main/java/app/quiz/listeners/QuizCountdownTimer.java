@@ -54,7 +54,7 @@ public final class QuizCountdownTimer extends CountDownTimer {
                 }
                 // One bonus hint per 16 correct logos, by integer division: 35 correct gives 2, 15
                 // gives 0.
-                quiz.hintCount += quiz.correctLogos / 16;
+                quiz.hintCount += quiz.skipsUsed / 16;
                 quiz.prefs.edit().putInt("hints", quiz.hintCount).apply();
                 quiz.prefs.edit().putInt("hintsUsed", quiz.bonusPoints).apply();
                 MediaPlayer mp = quiz.soundPlayer;
@@ -64,20 +64,20 @@ public final class QuizCountdownTimer extends CountDownTimer {
                     quiz.soundPlayer = null;
                 }
                 // The record changes only when beaten; a tie keeps the stored value.
-                if (quiz.prefs.getInt("playTimeRecordAnswer", 0) < quiz.correctLogos) {
-                    quiz.prefs.edit().putInt("playTimeRecordAnswer", quiz.correctLogos).apply();
+                if (quiz.prefs.getInt("playTimeRecordAnswer", 0) < quiz.skipsUsed) {
+                    quiz.prefs.edit().putInt("playTimeRecordAnswer", quiz.skipsUsed).apply();
                 }
-                // Adds this round's time (now minus elapsedMillis) to the running total. Started
+                // Adds this round's time (now minus startTimeMillis) to the running total. Started
                 // 90,000 ms ago with a stored total of 600,000, it writes 690,000.
                 quiz.prefs.edit().putLong("playAllLogosTimeWrite",
-                        System.currentTimeMillis() - quiz.elapsedMillis + quiz.playAllLogosTime).apply();
+                        System.currentTimeMillis() - quiz.startTimeMillis + quiz.playAllLogosTime).apply();
                 quiz.nextIntent = new Intent(quiz, Result.class);
-                quiz.nextIntent.putExtra("corect answers", quiz.correctLogos);
+                quiz.nextIntent.putExtra("corect answers", quiz.skipsUsed);
                 quiz.nextIntent.putExtra("total answers", quiz.answers.size());
                 quiz.nextIntent.putExtra("league", quiz.category);
-                quiz.nextIntent.putExtra("time", System.currentTimeMillis() - quiz.elapsedMillis);
+                quiz.nextIntent.putExtra("time", System.currentTimeMillis() - quiz.startTimeMillis);
                 // This is only this round's bonus from above, not the hint balance.
-                quiz.nextIntent.putExtra("hints", quiz.correctLogos / 16);
+                quiz.nextIntent.putExtra("hints", quiz.skipsUsed / 16);
                 MaxInterstitialAd ad = quiz.interstitialAd;
                 if (ad != null) {
                     // When the ad is shown, neither startActivity nor finish runs here; nextIntent
@@ -227,7 +227,7 @@ public final class QuizCountdownTimer extends CountDownTimer {
                 }
                 // Same end-of-round steps as mode 0, but the record is stored under a different
                 // key and a best time is also saved.
-                quiz.hintCount += quiz.correctLogos / 16;
+                quiz.hintCount += quiz.skipsUsed / 16;
                 quiz.prefs.edit().putInt("hints", quiz.hintCount).apply();
                 quiz.prefs.edit().putInt("hintsUsed", quiz.bonusPoints).apply();
                 MediaPlayer mp2 = quiz.soundPlayer;
@@ -235,25 +235,25 @@ public final class QuizCountdownTimer extends CountDownTimer {
                     mp2.release();
                     quiz.soundPlayer = null;
                 }
-                if (quiz.prefs.getInt("allLogosTimeRestrictedRecordAnswerWrite", 0) < quiz.correctLogos) {
-                    quiz.prefs.edit().putInt("allLogosTimeRestrictedRecordAnswerWrite", quiz.correctLogos).apply();
+                if (quiz.prefs.getInt("allLogosTimeRestrictedRecordAnswerWrite", 0) < quiz.skipsUsed) {
+                    quiz.prefs.edit().putInt("allLogosTimeRestrictedRecordAnswerWrite", quiz.skipsUsed).apply();
                 }
                 quiz.prefs.edit().putLong("playAllLogosTimeWrite",
-                        System.currentTimeMillis() - quiz.elapsedMillis + quiz.playAllLogosTime).apply();
+                        System.currentTimeMillis() - quiz.startTimeMillis + quiz.playAllLogosTime).apply();
                 // Best time is written only when this round was faster than bestTime, so lower is
                 // better.
-                if (quiz.bestTime > System.currentTimeMillis() - quiz.elapsedMillis) {
+                if (quiz.bestTime > System.currentTimeMillis() - quiz.startTimeMillis) {
                     quiz.prefs.edit()
                             .putLong("allLogosTimeRestrictedBestTimeWrite",
-                                    System.currentTimeMillis() - quiz.elapsedMillis)
+                                    System.currentTimeMillis() - quiz.startTimeMillis)
                             .apply();
                 }
                 quiz.nextIntent = new Intent(quiz, Result.class);
-                quiz.nextIntent.putExtra("corect answers", quiz.correctLogos);
+                quiz.nextIntent.putExtra("corect answers", quiz.skipsUsed);
                 quiz.nextIntent.putExtra("total answers", quiz.answers.size());
                 quiz.nextIntent.putExtra("league", quiz.category);
-                quiz.nextIntent.putExtra("time", System.currentTimeMillis() - quiz.elapsedMillis);
-                quiz.nextIntent.putExtra("hints", quiz.correctLogos / 16);
+                quiz.nextIntent.putExtra("time", System.currentTimeMillis() - quiz.startTimeMillis);
+                quiz.nextIntent.putExtra("hints", quiz.skipsUsed / 16);
                 MaxInterstitialAd ad2 = quiz.interstitialAd;
                 if (ad2 != null) {
                     if (ad2.isReady()) {

@@ -48,8 +48,8 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                 game.prefs.edit().putInt("hints", game.hintCount).apply();
                 game.prefs.edit().putInt("hintsUsed", game.bonusPoints).apply();
                 // Total play time accumulates: the stored total plus the milliseconds since
-                // elapsedMillis.
-                game.prefs.edit().putLong("playAllLogosTimeWrite", game.playAllLogosTime + (System.currentTimeMillis() - game.elapsedMillis)).apply();
+                // startTimeMillis.
+                game.prefs.edit().putLong("playAllLogosTimeWrite", game.playAllLogosTime + (System.currentTimeMillis() - game.startTimeMillis)).apply();
                 // The record changes only when this run is strictly higher.
                 if (game.prefs.getInt("playTimeRecordAnswer", 0) < game.skipsUsed) {
                     game.prefs.edit().putInt("playTimeRecordAnswer", game.skipsUsed).apply();
@@ -64,7 +64,7 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                 game.nextIntent.putExtra("corect answers", game.skipsUsed);
                 game.nextIntent.putExtra("total answers", game.answers.size());
                 game.nextIntent.putExtra("league", game.category);
-                game.nextIntent.putExtra("time", System.currentTimeMillis() - game.elapsedMillis);
+                game.nextIntent.putExtra("time", System.currentTimeMillis() - game.startTimeMillis);
                 game.nextIntent.putExtra("hints", game.skipsUsed / 16);
                 MaxInterstitialAd maxInterstitialAd = game.interstitialAd;
                 // When an ad is ready, only the ad is shown: this branch neither starts Result nor

@@ -877,7 +877,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsText;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     // Every screen stores the count under the same "hints" key. apply() writes in
                     // the background. The field and the TextView are updated before it, so the
@@ -893,7 +893,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsLabel;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -906,7 +906,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsText;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -919,7 +919,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsText;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -932,7 +932,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.api_prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -945,7 +945,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -958,7 +958,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsText;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -973,7 +973,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsText;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -986,7 +986,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -1000,7 +1000,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     // This screen shows its count in hintsLabel and keeps the value in hintCount.
                     TextView hintsTextView = _activity.hintsLabel;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -1013,7 +1013,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintView;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.preferences.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -1026,7 +1026,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -1039,7 +1039,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.availableHint;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     // This screen's SharedPreferences field is named preferences. It still writes
                     // the same "hints" key as the other screens.
@@ -1054,7 +1054,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -1067,7 +1067,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsText;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -1080,7 +1080,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.counterText;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -1093,7 +1093,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsView;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -1106,7 +1106,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsLabelTV;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.sharedPref.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -1119,7 +1119,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsText;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;
@@ -1132,7 +1132,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
 
                     TextView hintsTextView = _activity.hintsText;
                     StringBuilder sb = new StringBuilder("");
-                    ViewUtils.appendAndSetText(sb, newHintsCount, hintsTextView);
+                    ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
                     _activity.prefs.edit().putInt("hints", newHintsCount).apply();
                     break;

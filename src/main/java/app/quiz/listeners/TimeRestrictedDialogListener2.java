@@ -94,7 +94,7 @@ public final class TimeRestrictedDialogListener2 implements DialogInterface.OnCl
                 break;
 
             default:
-                PlayAllLogosTimeRestricted.showQuitDialog(activity);
+                PlayAllLogosTimeRestricted.showConfirmDialog(activity);
                 break;
         }
 

@@ -121,7 +121,7 @@ public final class TimeRestrictedTimer extends CountDownTimer {
                     TextView view = grid2.counterView;
                     StringBuilder builder = new StringBuilder();
                     StringFormatter.appendSum(grid2.currentIndex, 1, " / ", builder);
-                    ViewHelpers.appendSizeAndShow(grid2.brandNames, builder, view);
+                    ViewHelpers.showListSize(grid2.brandNames, builder, view);
 
                 } else {
 
@@ -146,7 +146,7 @@ public final class TimeRestrictedTimer extends CountDownTimer {
                     grid2.prefs.edit().putLong("playAllLogosTime", (grid2.elapsedTime + (System.currentTimeMillis() - grid2.elapsedMillis))).apply();
 
                     // The best time is written only when this run beats the bestTime field.
-                    if (grid2.bestTime > (System.currentTimeMillis() - grid2.elapsedMillis)) {
+                    if (grid2.startTime > (System.currentTimeMillis() - grid2.elapsedMillis)) {
                         grid2.prefs.edit().putLong("allLogosTimeRestrictedBestTime",
                                 (System.currentTimeMillis() - grid2.elapsedMillis)).apply();
                     }

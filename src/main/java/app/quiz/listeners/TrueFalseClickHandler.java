@@ -73,7 +73,7 @@ public final class TrueFalseClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Inflates the more-hints layout and wires four views to HintClickListener3 with actions 0 to
+     * Inflates the more-hints layout and wires four views to TrueFalseClickListener2 with actions 0 to
      * 3.
      */
     private void showMoreHintsDialog() {
@@ -86,13 +86,13 @@ public final class TrueFalseClickHandler implements View.OnClickListener {
         RelativeLayout secondOption = dialogView.findViewById(2131361924);
         Button dialogCloseButton = dialogView.findViewById(2131361795);
 
-        firstOption.setOnClickListener(new HintClickListener3(this, 0));
+        firstOption.setOnClickListener(new TrueFalseClickListener2(this, 0));
 
-        secondOption.setOnClickListener(new HintClickListener3(this, 1));
+        secondOption.setOnClickListener(new TrueFalseClickListener2(this, 1));
 
-        extraOption.setOnClickListener(new HintClickListener3(this, 2));
+        extraOption.setOnClickListener(new TrueFalseClickListener2(this, 2));
 
-        dialogCloseButton.setOnClickListener(new HintClickListener3(this, 3));
+        dialogCloseButton.setOnClickListener(new TrueFalseClickListener2(this, 3));
 
         // The built dialog is kept on the activity, replacing any earlier reference held there.
         activity.alertDialog = builder.a();

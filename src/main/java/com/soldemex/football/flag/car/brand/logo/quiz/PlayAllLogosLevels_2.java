@@ -82,9 +82,11 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
     public int slotChoice11, slotChoice12, slotChoice13, slotChoice14, slotChoice15, slotChoice16, slotChoice17, lastSlotIndex, slotChoice19, slotChoice20;
     public int slotChoice21, slotChoice22, slotChoice23, slotChoice24, slotChoice25, slotChoice26, slotChoice27, slotChoice28, slotChoice29, slotChoice30;
     public ArrayList<String> alphabet, answers;
-    public ArrayList brandNames, hiddenChoices;
+    public ArrayList brandNames;
+    public ArrayList<Integer> hiddenChoices;
     public ArrayList<Integer> logoImageIds;
-    public ArrayList spareListTwo, spareListThree;
+    public ArrayList<Integer> spareListTwo;
+    public ArrayList spareListThree;
     public final int defaultHints = 20;
     /**
      * Highest slot number placeLetter will still fill. With the default of 1, only the first slot
@@ -678,35 +680,35 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
     public final void setTileBackgrounds(int bg) {
         ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
         answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(), bg, null));
-        ViewHelpers.applyBackground(this, bg, null, answerSlot2);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot3);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot4);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot5);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot6);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot7);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot8);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot9);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot10);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot11);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot12);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot13);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot14);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot15);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot16);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot17);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot18);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot19);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot20);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot21);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot22);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot23);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot24);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot2);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot3);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot4);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot5);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot6);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot7);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot8);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot9);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot10);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot11);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot12);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot13);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot14);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot15);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot16);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot17);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot18);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot19);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot20);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot21);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot22);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot23);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot24);
         answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(), bg, null));
-        ViewHelpers.applyBackground(this, bg, null, answerSlot26);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot27);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot28);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot29);
-        ViewHelpers.applyBackground(this, bg, null, answerSlot30);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot26);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot27);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot28);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot29);
+        ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot30);
     }
 
     /**
@@ -744,16 +746,16 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
         }
 
         // Skip slots that already hold a letter; otherwise check the answer.
-        if ((currentSlot == 1 && !ViewHelpers.textEquals(answerSlot1, "") || currentSlot == 2 && !ViewHelpers.textEquals(answerSlot2, "") || currentSlot == 3 && !ViewHelpers.textEquals(answerSlot3, "")
-                || currentSlot == 4 && !ViewHelpers.textEquals(answerSlot4, "") || currentSlot == 5 && !ViewHelpers.textEquals(answerSlot5, "") || currentSlot == 6 && !ViewHelpers.textEquals(answerSlot6, "")
-                || currentSlot == 7 && !ViewHelpers.textEquals(answerSlot7, "") || currentSlot == 8 && !ViewHelpers.textEquals(answerSlot8, "") || currentSlot == 9 && !ViewHelpers.textEquals(answerSlot9, "")
-                || currentSlot == 10 && !ViewHelpers.textEquals(answerSlot10, "") || currentSlot == 11 && !ViewHelpers.textEquals(answerSlot11, "") || currentSlot == 12 && !ViewHelpers.textEquals(answerSlot12, "")
-                || currentSlot == 13 && !ViewHelpers.textEquals(answerSlot13, "") || currentSlot == 14 && !ViewHelpers.textEquals(answerSlot14, "") || currentSlot == 15 && !ViewHelpers.textEquals(answerSlot15, "")
-                || currentSlot == 16 && !ViewHelpers.textEquals(answerSlot16, "") || currentSlot == 17 && !ViewHelpers.textEquals(answerSlot17, "") || currentSlot == 18 && !ViewHelpers.textEquals(answerSlot18, "")
-                || currentSlot == 19 && !ViewHelpers.textEquals(answerSlot19, "") || currentSlot == 20 && !ViewHelpers.textEquals(answerSlot20, "") || currentSlot == 21 && !ViewHelpers.textEquals(answerSlot21, "")
-                || currentSlot == 22 && !ViewHelpers.textEquals(answerSlot22, "") || currentSlot == 23 && !ViewHelpers.textEquals(answerSlot23, "") || currentSlot == 24 && !ViewHelpers.textEquals(answerSlot24, "")
-                || currentSlot == 25 && !ViewHelpers.textEquals(answerSlot25, "") || currentSlot == 26 && !ViewHelpers.textEquals(answerSlot26, "") || currentSlot == 27 && !ViewHelpers.textEquals(answerSlot27, "")
-                || currentSlot == 28 && !ViewHelpers.textEquals(answerSlot28, "") || currentSlot == 29 && !ViewHelpers.textEquals(answerSlot29, "") || currentSlot == 30 && !ViewHelpers.textEquals(answerSlot30, "")
+        if ((currentSlot == 1 && !ViewHelpers.isButtonText(answerSlot1, "") || currentSlot == 2 && !ViewHelpers.isButtonText(answerSlot2, "") || currentSlot == 3 && !ViewHelpers.isButtonText(answerSlot3, "")
+                || currentSlot == 4 && !ViewHelpers.isButtonText(answerSlot4, "") || currentSlot == 5 && !ViewHelpers.isButtonText(answerSlot5, "") || currentSlot == 6 && !ViewHelpers.isButtonText(answerSlot6, "")
+                || currentSlot == 7 && !ViewHelpers.isButtonText(answerSlot7, "") || currentSlot == 8 && !ViewHelpers.isButtonText(answerSlot8, "") || currentSlot == 9 && !ViewHelpers.isButtonText(answerSlot9, "")
+                || currentSlot == 10 && !ViewHelpers.isButtonText(answerSlot10, "") || currentSlot == 11 && !ViewHelpers.isButtonText(answerSlot11, "") || currentSlot == 12 && !ViewHelpers.isButtonText(answerSlot12, "")
+                || currentSlot == 13 && !ViewHelpers.isButtonText(answerSlot13, "") || currentSlot == 14 && !ViewHelpers.isButtonText(answerSlot14, "") || currentSlot == 15 && !ViewHelpers.isButtonText(answerSlot15, "")
+                || currentSlot == 16 && !ViewHelpers.isButtonText(answerSlot16, "") || currentSlot == 17 && !ViewHelpers.isButtonText(answerSlot17, "") || currentSlot == 18 && !ViewHelpers.isButtonText(answerSlot18, "")
+                || currentSlot == 19 && !ViewHelpers.isButtonText(answerSlot19, "") || currentSlot == 20 && !ViewHelpers.isButtonText(answerSlot20, "") || currentSlot == 21 && !ViewHelpers.isButtonText(answerSlot21, "")
+                || currentSlot == 22 && !ViewHelpers.isButtonText(answerSlot22, "") || currentSlot == 23 && !ViewHelpers.isButtonText(answerSlot23, "") || currentSlot == 24 && !ViewHelpers.isButtonText(answerSlot24, "")
+                || currentSlot == 25 && !ViewHelpers.isButtonText(answerSlot25, "") || currentSlot == 26 && !ViewHelpers.isButtonText(answerSlot26, "") || currentSlot == 27 && !ViewHelpers.isButtonText(answerSlot27, "")
+                || currentSlot == 28 && !ViewHelpers.isButtonText(answerSlot28, "") || currentSlot == 29 && !ViewHelpers.isButtonText(answerSlot29, "") || currentSlot == 30 && !ViewHelpers.isButtonText(answerSlot30, "")
         ) && skipFilled) {
             // Recursion ends because every call raises currentSlot and no number above 30 is
             // tested as filled.
@@ -773,14 +775,14 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
                 .append(answerSlot9.getText());
         // Row one's ten slots are always read; empty slots add nothing, so a half-filled row just
         // yields shorter text.
-        String typed = ViewHelpers.appendText(answerSlot10, builder);
+        String typed = ViewHelpers.appendButtonText(answerSlot10, builder);
         targetAnswer = StringFormatter.concat(new StringBuilder(), targetAnswer, typed);
         if (firstExtraSlots > 0) {
             StringBuilder secondBuilder = new StringBuilder("").append(answerSlot11.getText()).append(answerSlot12.getText())
                     .append(answerSlot13.getText()).append(answerSlot14.getText()).append(answerSlot15.getText())
                     .append(answerSlot16.getText()).append(answerSlot17.getText()).append(answerSlot18.getText())
                     .append(answerSlot19.getText());
-            String secondPart = ViewHelpers.appendText(answerSlot20, secondBuilder);
+            String secondPart = ViewHelpers.appendButtonText(answerSlot20, secondBuilder);
             // Rows are joined by exactly one space, matching a single space between words in the
             // expected answer.
             targetAnswer = StringFormatter.concatThree(new StringBuilder(), targetAnswer, " ", secondPart);
@@ -792,7 +794,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
                     .append(answerSlot23.getText()).append(answerSlot24.getText()).append(answerSlot25.getText())
                     .append(answerSlot26.getText()).append(answerSlot27.getText()).append(answerSlot28.getText())
                     .append(answerSlot29.getText());
-            String thirdPart = ViewHelpers.appendText(answerSlot30, thirdBuilder);
+            String thirdPart = ViewHelpers.appendButtonText(answerSlot30, thirdBuilder);
             targetAnswer = StringFormatter.concatThree(new StringBuilder(), targetAnswer, " ", thirdPart);
         }
         // Nothing is judged until the assembled text is exactly as long as the expected answer; a
@@ -859,7 +861,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
 
         // Calculate the adaptive height for the banner ad.
         int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
-        ViewUtils.setLayoutSize(width, heightPx, bannerAd);
+        ViewUtils.setAdViewSize(width, heightPx, bannerAd);
 
         // Enable adaptive_banner feature for dynamic height adjustment.
         bannerAd.setExtraParameter("adaptive_banner", "true");

@@ -203,7 +203,7 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
         // The adaptive banner height is given in dp and must be converted to pixels before sizing
         // the view. Width fills the parent.
         int heightPx = AppLovinSdkUtils.dpToPx(this, heightDp );
-        ViewUtils.setSize( width, heightPx, bannerAd );
+        ViewUtils.setAdViewSize( width, heightPx, bannerAd );
 
         // Step 1. Declare that you are using adaptive ads
         bannerAd.setExtraParameter( "adaptive_banner", "true" );

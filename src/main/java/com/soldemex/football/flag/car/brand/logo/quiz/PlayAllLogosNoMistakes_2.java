@@ -102,8 +102,8 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
     public final int defaultHints = 20;
     public LinearLayout bottomLayout;
     public LinearLayout answerRow;
-    public ArrayList letterPositions;
-    public ArrayList answerPositions;
+    public ArrayList<Integer> letterPositions;
+    public ArrayList<Integer> answerPositions;
     public ArrayList extraLetters;
     public ImageView logoImage;
     public TextView hintText;
@@ -330,7 +330,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         // This runs after the text is cleared but before the single-slot background below. Because
         // of that order, the active slot's drawable is always the last background assigned by this
         // method.
-        activity.setAnswerBackgrounds(2131231116);
+        activity.setSlotBackgrounds(2131231116);
 
         // Highlight the slot that is now active
         int i2 = activity.activeSlot;
@@ -709,7 +709,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
                 .append(answerButton3.getText()).append(answerButton4.getText()).append(answerButton5.getText())
                 .append(answerButton6.getText()).append(answerButton7.getText()).append(answerButton8.getText())
                 .append(answerButton9.getText());
-        String firstWord = ViewHelpers.appendText(answerButton10, firstWordBuilder);
+        String firstWord = ViewHelpers.appendButtonText(answerButton10, firstWordBuilder);
         // Starts expectedAnswer with the first row, since it was just cleared to empty.
         expectedAnswer = StringFormatter.join(new StringBuilder(), expectedAnswer, firstWord);
 
@@ -721,7 +721,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
                     .append(answerButton13.getText()).append(answerButton14.getText()).append(answerButton15.getText())
                     .append(answerButton16.getText()).append(answerButton17.getText()).append(answerButton18.getText())
                     .append(answerButton19.getText());
-            String secondWord = ViewHelpers.appendText(answerButton20, secondWordBuilder);
+            String secondWord = ViewHelpers.appendButtonText(answerButton20, secondWordBuilder);
             expectedAnswer = StringFormatter.joinSeparated(new StringBuilder(), expectedAnswer, " ", secondWord);
         }
 
@@ -732,7 +732,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
                     .append(answerButton23.getText()).append(answerButton24.getText()).append(answerButton25.getText())
                     .append(answerButton26.getText()).append(answerButton27.getText()).append(answerButton28.getText())
                     .append(answerButton29.getText());
-            String thirdWord = ViewHelpers.appendText(answerButton30, thirdWordBuilder);
+            String thirdWord = ViewHelpers.appendButtonText(answerButton30, thirdWordBuilder);
             expectedAnswer = StringFormatter.joinSeparated(new StringBuilder(), expectedAnswer, " ", thirdWord);
         }
 

@@ -266,7 +266,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         // saved, it is used even if it is 0.
         this.hintCount = prefs.getInt("hints", this.defaultHints);
         // The shown count is the value just read. onCreate does not refresh it after this point.
-        ViewUtils.appendIntAndSetText(new StringBuilder(""), this.hintCount, this.hintsText);
+        ViewUtils.appendIntToView(new StringBuilder(""), this.hintCount, this.hintsText);
         // Without a stored value, hintsUsed starts at 0.
         this.hintsUsed = prefs.getInt("hintsUsed", 0);
         // Sound and vibration default to on. They are off only once false has been stored under
@@ -3090,7 +3090,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/J\u00fabilo_Iwata");
         // This runs once all three lists hold 925 items. alphabet is still empty at this point,
         // because it is filled only by the lines that follow.
-        finishListSetup();
+        shuffleLogos();
         // This list holds only the 26 capital letters A to Z, at positions 0 to 25. Answers
         // contain lowercase letters, digits, spaces, '&', '-', apostrophes and accented letters,
         // none of which appear here.
@@ -3983,7 +3983,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public final void loadBannerAd() {
         bannerAd = new MaxAdView("YOUR_AD_UNIT_ID", this);
-        ViewUtils.applyLayoutParams(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
+        ViewUtils.setAdViewSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         // This extra must agree with the adaptive height set above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
         bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.SecondaryColor));

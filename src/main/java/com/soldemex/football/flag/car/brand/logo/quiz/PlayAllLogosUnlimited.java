@@ -185,7 +185,7 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
         // The adaptive size is in dp, but layout sizes are in pixels.
         int heightPx = AppLovinSdkUtils.dpToPx(this, heightDp);
 
-        ViewUtils.setLayoutSize(width, heightPx, bannerAd);
+        ViewUtils.setAdViewSize(width, heightPx, bannerAd);
         // Tells the SDK to serve the adaptive height measured above. Without it, the ad may not
         // match that height.
         bannerAd.setExtraParameter("adaptive_banner", "true");

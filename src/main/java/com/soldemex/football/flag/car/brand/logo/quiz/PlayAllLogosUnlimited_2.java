@@ -292,94 +292,94 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
             // The slot text is emptied first, and then the number that placeLetter stored is
             // passed on. For example, if letterButton7 filled slot 1, slotLetter1 is 7 and
             // resetSlot receives 7.
-            activity.resetSlot(activity.slotLetter1);
+            activity.revealLetter(activity.slotLetter1);
         } else if (slot == 2) {
             activity.answerSlot2.setText("");
-            activity.resetSlot(activity.slotLetter2);
+            activity.revealLetter(activity.slotLetter2);
         } else if (slot == 3) {
             activity.answerSlot3.setText("");
-            activity.resetSlot(activity.slotLetter3);
+            activity.revealLetter(activity.slotLetter3);
         } else if (slot == 4) {
             activity.answerSlot4.setText("");
-            activity.resetSlot(activity.slotLetter4);
+            activity.revealLetter(activity.slotLetter4);
         } else if (slot == 5) {
             activity.answerSlot5.setText("");
-            activity.resetSlot(activity.slotLetter5);
+            activity.revealLetter(activity.slotLetter5);
         } else if (slot == 6) {
             activity.answerSlot6.setText("");
-            activity.resetSlot(activity.slotLetter6);
+            activity.revealLetter(activity.slotLetter6);
         } else if (slot == 7) {
             activity.answerSlot7.setText("");
-            activity.resetSlot(activity.slotLetter7);
+            activity.revealLetter(activity.slotLetter7);
         } else if (slot == 8) {
             activity.answerSlot8.setText("");
-            activity.resetSlot(activity.slotLetter8);
+            activity.revealLetter(activity.slotLetter8);
         } else if (slot == 9) {
             activity.answerSlot9.setText("");
-            activity.resetSlot(activity.slotLetter9);
+            activity.revealLetter(activity.slotLetter9);
         } else if (slot == 10) {
             activity.answerSlot10.setText("");
-            activity.resetSlot(activity.slotLetter10);
+            activity.revealLetter(activity.slotLetter10);
         } else if (slot == 11) {
             activity.answerSlot11.setText("");
-            activity.resetSlot(activity.slotLetter11);
+            activity.revealLetter(activity.slotLetter11);
         } else if (slot == 12) {
             activity.answerSlot12.setText("");
-            activity.resetSlot(activity.slotLetter12);
+            activity.revealLetter(activity.slotLetter12);
         } else if (slot == 13) {
             activity.answerSlot13.setText("");
-            activity.resetSlot(activity.slotLetter13);
+            activity.revealLetter(activity.slotLetter13);
         } else if (slot == 14) {
             activity.answerSlot14.setText("");
-            activity.resetSlot(activity.slotLetter14);
+            activity.revealLetter(activity.slotLetter14);
         } else if (slot == 15) {
             activity.answerSlot15.setText("");
-            activity.resetSlot(activity.slotLetter15);
+            activity.revealLetter(activity.slotLetter15);
         } else if (slot == 16) {
             activity.answerSlot16.setText("");
-            activity.resetSlot(activity.slotLetter16);
+            activity.revealLetter(activity.slotLetter16);
         } else if (slot == 17) {
             activity.answerSlot17.setText("");
-            activity.resetSlot(activity.slotLetter17);
+            activity.revealLetter(activity.slotLetter17);
         } else if (slot == 18) {
             activity.answerSlot18.setText("");
-            activity.resetSlot(activity.slotLetter18);
+            activity.revealLetter(activity.slotLetter18);
         } else if (slot == 19) {
             activity.answerSlot19.setText("");
-            activity.resetSlot(activity.slotLetter19);
+            activity.revealLetter(activity.slotLetter19);
         } else if (slot == 20) {
             activity.answerSlot20.setText("");
-            activity.resetSlot(activity.slotLetter20);
+            activity.revealLetter(activity.slotLetter20);
         } else if (slot == 21) {
             activity.answerSlot21.setText("");
-            activity.resetSlot(activity.slotLetter21);
+            activity.revealLetter(activity.slotLetter21);
         } else if (slot == 22) {
             activity.answerSlot22.setText("");
-            activity.resetSlot(activity.slotLetter22);
+            activity.revealLetter(activity.slotLetter22);
         } else if (slot == 23) {
             activity.answerSlot23.setText("");
-            activity.resetSlot(activity.slotLetter23);
+            activity.revealLetter(activity.slotLetter23);
         } else if (slot == 24) {
             activity.answerSlot24.setText("");
-            activity.resetSlot(activity.slotLetter24);
+            activity.revealLetter(activity.slotLetter24);
         } else if (slot == 25) {
             activity.answerSlot25.setText("");
-            activity.resetSlot(activity.slotLetter25);
+            activity.revealLetter(activity.slotLetter25);
         } else if (slot == 26) {
             activity.answerSlot26.setText("");
-            activity.resetSlot(activity.slotLetter26);
+            activity.revealLetter(activity.slotLetter26);
         } else if (slot == 27) {
             activity.answerSlot27.setText("");
-            activity.resetSlot(activity.slotLetter27);
+            activity.revealLetter(activity.slotLetter27);
         } else if (slot == 28) {
             activity.answerSlot28.setText("");
-            activity.resetSlot(activity.slotLetter28);
+            activity.revealLetter(activity.slotLetter28);
         } else if (slot == 29) {
             activity.answerSlot29.setText("");
-            activity.resetSlot(activity.slotLetter29);
+            activity.revealLetter(activity.slotLetter29);
         } else if (slot == 30) {
             activity.answerSlot30.setText("");
-            activity.resetSlot(activity.slotLetter30);
+            activity.revealLetter(activity.slotLetter30);
         }
         // Runs after the slot has been emptied and before the highlight below, with the id
         // 2131231116. Because the highlight comes after this call, the current slot's background
@@ -3713,10 +3713,10 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
         // Runs after all four lists and Random exist, so anything this call reads from them is
         // already complete.
-        setUpLetterButtons();
+        setUpRandomWord();
         // Runs after the letter setup and before any listener is attached, so both setup calls
         // finish before clicks can reach the listeners.
-        setUpBottomButtons();
+        buildLetters();
 
         // Every listener receives this activity plus a code. Within this method, the first
         // listener type uses each code from 0 to 29 exactly once, and the second type uses each
@@ -3875,7 +3875,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
      * Holds Integer indexes 0 to 20 that revealAnswer maps onto letter buttons: 0-6 are
      * hintButton0-6, 7-13 are bottomButton0-6, and 14-20 are bottomButton8-14.
      */
-    public ArrayList hiddenHintIndexes;
+    public ArrayList<Integer> hiddenHintIndexes;
     public MaxAdView bannerAd;
     /**
      * 1-based number of the tile the cursor is on. revealAnswer sets it to tileStart, and
@@ -3930,7 +3930,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
     public static void revealAnswer(PlayAllLogosUnlimited_2 activity) {
         // Tiles are emptied first, so letters from an earlier attempt cannot mix with the revealed
         // name.
-        activity.clearTiles();
+        activity.clearLetters();
         // Puts the cursor back on the first tile of row 1 so the name is laid out from its start.
         activity.currentTile = activity.tileStart;
         String bName = (String) activity.brandNames.get(activity.wordIndex);
@@ -4189,7 +4189,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                 .append((Object) tileButton9.getText());
         // Tile 10 is added through ViewHelpers.appendText, which returns the finished row-1
         // string.
-        String firstRow = ViewHelpers.appendText(tileButton10, builder);
+        String firstRow = ViewHelpers.appendButtonText(tileButton10, builder);
         typedAnswer = StringFormatter.concatTwo(new StringBuilder(), typedAnswer, firstRow);
 
         // the rows of the answer are joined with a space
@@ -4200,7 +4200,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                     .append((Object) tileButton13.getText()).append((Object) tileButton14.getText()).append((Object) tileButton15.getText())
                     .append((Object) tileButton16.getText()).append((Object) tileButton17.getText()).append((Object) tileButton18.getText())
                     .append((Object) tileButton19.getText());
-            String row = ViewHelpers.appendText(tileButton20, rowBuilder);
+            String row = ViewHelpers.appendButtonText(tileButton20, rowBuilder);
             typedAnswer = StringFormatter.concatThree(new StringBuilder(), typedAnswer, " ", row);
         }
         if (row3Length > 0) {
@@ -4208,7 +4208,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                     .append((Object) tileButton23.getText()).append((Object) tileButton24.getText()).append((Object) tileButton25.getText())
                     .append((Object) tileButton26.getText()).append((Object) tileButton27.getText()).append((Object) tileButton28.getText())
                     .append((Object) tileButton29.getText());
-            String row = ViewHelpers.appendText(tileButton30, rowBuilder);
+            String row = ViewHelpers.appendButtonText(tileButton30, rowBuilder);
             typedAnswer = StringFormatter.concatThree(new StringBuilder(), typedAnswer, " ", row);
         }
 
@@ -4340,7 +4340,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
     /**
      * Filled with 1 to 21 in order and, unlike markerList, never shuffled.
      */
-    public ArrayList positionList;
+    public ArrayList<Integer> positionList;
     /**
      * Parallel to shuffledLetters, with one marker per slot recording where that slot's letter
      * came from. The shuffle swaps both lists together so each marker stays with its letter.
