@@ -319,7 +319,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                     PlayAllLogosFreePlay activity = (PlayAllLogosFreePlay) this.activity;
                     // The next screen is started while this one is still alive. finish()
                     // afterwards removes this screen, so Back does not return to it.
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.shareIntent);
                     activity.finish();
                     return;
                 }
@@ -333,14 +333,14 @@ public final class AdRetryListener2 implements MaxAdListener {
             case 2:
                 {
                     PlayAllLogosLevels activity = (PlayAllLogosLevels) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.intent);
                     activity.finish();
                     return;
                 }
             case 3:
                 {
                     PlayAllLogosLevels_2 activity = (PlayAllLogosLevels_2) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.shareIntent);
                     activity.finish();
                     return;
                 }
@@ -361,7 +361,7 @@ public final class AdRetryListener2 implements MaxAdListener {
             case 6:
                 {
                     PlayAllLogosTimeRestricted activity = (PlayAllLogosTimeRestricted) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.intent);
                     activity.finish();
                     return;
                 }
@@ -375,14 +375,14 @@ public final class AdRetryListener2 implements MaxAdListener {
             case 8:
                 {
                     PlayAllLogosUnlimited activity = (PlayAllLogosUnlimited) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.shareIntent);
                     activity.finish();
                     return;
                 }
             case 9:
                 {
                     PlayAllLogosUnlimited_2 activity = (PlayAllLogosUnlimited_2) this.activity;
-                    activity.startActivity(activity.nextIntent);
+                    activity.startActivity(activity.intent);
                     activity.finish();
                     return;
                 }
@@ -542,7 +542,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                     // The pre-increment stores the new count on the activity and uses that same
                     // value for the delay. Only onAdLoaded sets it back to 0, so the count keeps
                     // climbing across consecutive failures.
-                    int attempt = ++((PlayAllLogosFreePlay) activity).retryAttempt;
+                    int attempt = ++((PlayAllLogosFreePlay) activity).adCounter;
                     // Math.pow returns a double and the cast truncates it, but every power of two
                     // from 2 to 64 is exact, so no time is lost.
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
@@ -555,42 +555,42 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 1:
                 {
-                    int attempt = ++((PlayAllLogosFreePlay_2) activity).retryAttempt;
+                    int attempt = ++((PlayAllLogosFreePlay_2) activity).adAttempts;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 4), toMillis);
                     return;
                 }
             case 2:
                 {
-                    int attempt = ++((PlayAllLogosLevels) activity).retryAttempt;
+                    int attempt = ++((PlayAllLogosLevels) activity).spareCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 6), toMillis);
                     return;
                 }
             case 3:
                 {
-                    int attempt = ++((PlayAllLogosLevels_2) activity).retryAttempt;
+                    int attempt = ++((PlayAllLogosLevels_2) activity).interstitialCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 8), toMillis);
                     return;
                 }
             case 4:
                 {
-                    int attempt = ++((PlayAllLogosNoMistakes) activity).retryAttempt;
+                    int attempt = ++((PlayAllLogosNoMistakes) activity).interstitialLoadCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 10), toMillis);
                     return;
                 }
             case 5:
                 {
-                    int attempt = ++((PlayAllLogosNoMistakes_2) activity).retryAttempt;
+                    int attempt = ++((PlayAllLogosNoMistakes_2) activity).interstitialRetryCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 12), toMillis);
                     return;
                 }
             case 6:
                 {
-                    int attempt = ++((PlayAllLogosTimeRestricted) activity).retryAttempt;
+                    int attempt = ++((PlayAllLogosTimeRestricted) activity).wrongCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 14), toMillis);
                     return;
@@ -604,14 +604,14 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 8:
                 {
-                    int attempt = ++((PlayAllLogosUnlimited) activity).retryAttempt;
+                    int attempt = ++((PlayAllLogosUnlimited) activity).adRequestCount;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 18), toMillis);
                     return;
                 }
             case 9:
                 {
-                    int attempt = ++((PlayAllLogosUnlimited_2) activity).retryAttempt;
+                    int attempt = ++((PlayAllLogosUnlimited_2) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 20), toMillis);
                     return;
@@ -772,7 +772,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosFreePlay activity = (PlayAllLogosFreePlay) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.adCounter = 0;
                     }
                     return;
                 }
@@ -780,7 +780,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosFreePlay_2 activity = (PlayAllLogosFreePlay_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.adAttempts = 0;
                     }
                     return;
                 }
@@ -788,7 +788,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosLevels activity = (PlayAllLogosLevels) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.spareCount = 0;
                     }
                     return;
                 }
@@ -796,7 +796,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosLevels_2 activity = (PlayAllLogosLevels_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.interstitialCount = 0;
                     }
                     return;
                 }
@@ -804,7 +804,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosNoMistakes activity = (PlayAllLogosNoMistakes) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.interstitialLoadCount = 0;
                     }
                     return;
                 }
@@ -812,7 +812,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosNoMistakes_2 activity = (PlayAllLogosNoMistakes_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.interstitialRetryCount = 0;
                     }
                     return;
                 }
@@ -820,7 +820,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosTimeRestricted activity = (PlayAllLogosTimeRestricted) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.wrongCount = 0;
                     }
                     return;
                 }
@@ -836,7 +836,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosUnlimited activity = (PlayAllLogosUnlimited) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.adRequestCount = 0;
                     }
                     return;
                 }
@@ -844,7 +844,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosUnlimited_2 activity = (PlayAllLogosUnlimited_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.retryAttempt = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }

@@ -40,7 +40,7 @@ implements View.OnClickListener {
                     activity.hintCount = hints - 4;
                     PlayAllLogosTimeRestricted_2.increaseBonusPoints(activity, 4);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
-                    TextView scoreText = game.scoreText;
+                    TextView scoreText = game.hintsText;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
                     game.prefs.edit().putInt("hints", game.hintCount).apply();
                     game.gameStorage.dismiss();
@@ -63,7 +63,7 @@ implements View.OnClickListener {
                     activity.hintCount = hints - 5;
                     PlayAllLogosTimeRestricted_2.increaseBonusPoints(activity, 5);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
-                    TextView scoreText = game.scoreText;
+                    TextView scoreText = game.hintsText;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
                     game.prefs.edit().putInt("hints", game.hintCount).apply();
                     PlayAllLogosTimeRestricted_2.showAnswerLetters(game);
@@ -82,7 +82,7 @@ implements View.OnClickListener {
                     activity.hintCount = hints - 4;
                     PlayAllLogosTimeRestricted_2.increaseBonusPoints(activity, 4);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
-                    TextView scoreText = game.scoreText;
+                    TextView scoreText = game.hintsText;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
                     game.prefs.edit().putInt("hints", game.hintCount).apply();
                     // drop the answer's positions, then hide every remaining letter button
@@ -196,7 +196,7 @@ implements View.OnClickListener {
                     activity.hintCount = hints - 3;
                     PlayAllLogosTimeRestricted_2.increaseBonusPoints(activity, 3);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
-                    TextView scoreText = game.scoreText;
+                    TextView scoreText = game.hintsText;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
                     game.prefs.edit().putInt("hints", game.hintCount).apply();
                     game.gameStorage.dismiss();
@@ -227,7 +227,7 @@ implements View.OnClickListener {
                     activity.hintCount = hints - 1;
                     PlayAllLogosTimeRestricted_2.increaseBonusPoints(activity, 1);
                     PlayAllLogosTimeRestricted_2 game = quiz.activity;
-                    TextView scoreText = game.scoreText;
+                    TextView scoreText = game.hintsText;
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), game.hintCount, "", scoreText);
                     game.prefs.edit().putInt("hints", game.hintCount).apply();
                     game.gameStorage.dismiss();

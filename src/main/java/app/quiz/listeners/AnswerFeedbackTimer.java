@@ -98,7 +98,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             // The stored "hints" value is replaced by the in-memory total, not incremented in
             // storage. Whatever the activity holds in hints is what persists.
             mainScreenActivity.preferences.edit().putInt("hints", mainScreenActivity.hints).apply();
-            mainScreenActivity.preferences.edit().putInt("hintsUsed", mainScreenActivity.hintsUsed).apply();
+            mainScreenActivity.preferences.edit().putInt("hintsUsed", mainScreenActivity.progressValue).apply();
             // The player is released and nulled so a later null check does not release it twice. A
             // screen that never created one is skipped.
             if (mainScreenActivity.mediaPlayer != null) {
@@ -165,7 +165,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 int hints2 = mainScreenActivity.correctCount / 16;
                 mainScreenActivity.hints = mainScreenActivity.hints + hints2;
                 mainScreenActivity.preferences.edit().putInt("hints", mainScreenActivity.hints).apply();
-                mainScreenActivity.preferences.edit().putInt("hintsUsed", mainScreenActivity.hintsUsed).apply();
+                mainScreenActivity.preferences.edit().putInt("hintsUsed", mainScreenActivity.progressValue).apply();
                 if (mainScreenActivity.mediaPlayer != null) {
                     mainScreenActivity.mediaPlayer.release();
                     mainScreenActivity.mediaPlayer = null;
@@ -212,10 +212,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextAllLogosUnlimited() {
         PlayAllLogosUnlimited allLogosUnlimited = (PlayAllLogosUnlimited) this.target;
-        allLogosUnlimited.answerButton1.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
-        allLogosUnlimited.answerButton2.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
-        allLogosUnlimited.answerButton3.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
-        allLogosUnlimited.answerButton4.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.firstButton.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.optionB.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.optionC.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.fourthButton.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
         allLogosUnlimited.showNextQuestion();
         allLogosUnlimited.canAnswer = true;
     }
@@ -1230,8 +1230,8 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         } else {
             // For example, 64 correct gives 4 hints.
             int hints = ListFreePlay.score / 16;
-            ListFreePlay.hints = ListFreePlay.hints + hints;
-            ListFreePlay.shared.edit().putInt("hints", ListFreePlay.hints).apply();
+            ListFreePlay.hintCount = ListFreePlay.hintCount + hints;
+            ListFreePlay.shared.edit().putInt("hints", ListFreePlay.hintCount).apply();
             ListFreePlay.shared.edit().putInt("hintsUsed", ListFreePlay.hintsUsed).apply();
             if (ListFreePlay.mp != null) {
                 ListFreePlay.mp.release();

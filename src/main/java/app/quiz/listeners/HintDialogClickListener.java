@@ -75,340 +75,340 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 }
                 return;
             case 1:
-                final PlayAllLogosFreePlay allLogosHints = ((FreePlayHintHolder) this.owner).activity;
+                final PlayAllLogosFreePlay allLogosHints = ((AllLogosFreePlayContext) this.owner).quiz;
                 // Nothing here checks the balance first. With fewer than 5 hints the count goes
                 // below zero, and that negative value is shown and saved.
                 allLogosHints.hints = allLogosHints.hints - 5;
                 // point rises by exactly what hints falls by, so hints plus point is the same
                 // before and after a confirm. For example, 12 and 3 become 7 and 8.
-                allLogosHints.point = allLogosHints.point + 5;
+                allLogosHints.hintsUsed = allLogosHints.hintsUsed + 5;
                 // This runs after the subtraction, so the view is handed the new balance rather
                 // than the old one.
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosHints.hints, "", allLogosHints.usedHints);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosHints.hints, "", allLogosHints.hintsLabel);
                 // Every branch saves under the key "hints". apply() updates the in-memory
                 // preferences at once and writes to disk in the background, so later reads in the
                 // process already see the new value.
                 allLogosHints.prefs.edit().putInt("hints", allLogosHints.hints).apply();
                 // The charge is made and saved before letterCheck runs. If that call throws, the 5
                 // hints stay deducted.
-                allLogosHints.letterCheck(allLogosHints.correct);
+                allLogosHints.handleAnswer(allLogosHints.correctIndex);
                 return;
             case 2:
-                final PlayAllLogosFreePlay allLogosHints1 = ((FreePlayNestedHolder) this.owner).holder.activity;
+                final PlayAllLogosFreePlay allLogosHints1 = ((AllLogosFreePlayClickListener2) this.owner).holder.quiz;
                 allLogosHints1.hints = allLogosHints1.hints - 2;
-                allLogosHints1.point = allLogosHints1.point + 2;
+                allLogosHints1.hintsUsed = allLogosHints1.hintsUsed + 2;
                 // The holder chain reaches the same activity as allLogosHints1, so the value
                 // passed is the reduced balance.
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((FreePlayNestedHolder) this.owner).holder.activity.hints, "", allLogosHints1.usedHints);
-                ((FreePlayNestedHolder) this.owner).holder.activity.prefs.edit().putInt("hints", ((FreePlayNestedHolder) this.owner).holder.activity.hints).apply();
-                ((FreePlayNestedHolder) this.owner).holder.activity.sec = ((FreePlayNestedHolder) this.owner).holder.activity.sec + 1;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.hints, "", allLogosHints1.hintsLabel);
+                ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.prefs.edit().putInt("hints", ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.hints).apply();
+                ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.tapCount = ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.tapCount + 1;
                 // sec counts confirms of the 2-hint option and is never reset in this class. The
                 // first confirm hides the answer indexed by third3, the second hides the one
                 // indexed by third4, and from the third on letterCheck runs instead. Every confirm
                 // still costs 2. Starting from 12 hints: 10 after the first, 8 after the second, 6
                 // after the third, which calls letterCheck.
-                if (((FreePlayNestedHolder) this.owner).holder.activity.sec == 1) {
+                if (((AllLogosFreePlayClickListener2) this.owner).holder.quiz.tapCount == 1) {
                     // third3 maps 0 to 3 onto answer1 to answer4. Any other value hides nothing,
                     // yet the 2 hints above have already been taken and saved.
-                    if (((FreePlayNestedHolder) this.owner).holder.activity.third3 == 0) {
-                        ((FreePlayNestedHolder) this.owner).holder.activity.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((FreePlayNestedHolder) this.owner).holder.activity.third3 == 1) {
-                        ((FreePlayNestedHolder) this.owner).holder.activity.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((FreePlayNestedHolder) this.owner).holder.activity.third3 == 2) {
-                        ((FreePlayNestedHolder) this.owner).holder.activity.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((FreePlayNestedHolder) this.owner).holder.activity.third3 == 3) {
-                        ((FreePlayNestedHolder) this.owner).holder.activity.answer4.setVisibility(View.INVISIBLE);
+                    if (((AllLogosFreePlayClickListener2) this.owner).holder.quiz.selectedIndex == 0) {
+                        ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.button1.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosFreePlayClickListener2) this.owner).holder.quiz.selectedIndex == 1) {
+                        ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.button2.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosFreePlayClickListener2) this.owner).holder.quiz.selectedIndex == 2) {
+                        ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.button3.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosFreePlayClickListener2) this.owner).holder.quiz.selectedIndex == 3) {
+                        ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.button4.setVisibility(View.INVISIBLE);
                     }
-                } else if (((FreePlayNestedHolder) this.owner).holder.activity.sec == 2) {
+                } else if (((AllLogosFreePlayClickListener2) this.owner).holder.quiz.tapCount == 2) {
                     // third4 uses the same 0 to 3 mapping. If it equals third3, the button hidden
                     // on the first confirm is hidden again and no further option disappears.
-                    if (((FreePlayNestedHolder) this.owner).holder.activity.third4 == 0) {
-                        ((FreePlayNestedHolder) this.owner).holder.activity.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((FreePlayNestedHolder) this.owner).holder.activity.third4 == 1) {
-                        ((FreePlayNestedHolder) this.owner).holder.activity.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((FreePlayNestedHolder) this.owner).holder.activity.third4 == 2) {
-                        ((FreePlayNestedHolder) this.owner).holder.activity.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((FreePlayNestedHolder) this.owner).holder.activity.third4 == 3) {
-                        ((FreePlayNestedHolder) this.owner).holder.activity.answer4.setVisibility(View.INVISIBLE);
+                    if (((AllLogosFreePlayClickListener2) this.owner).holder.quiz.thirdIndex == 0) {
+                        ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.button1.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosFreePlayClickListener2) this.owner).holder.quiz.thirdIndex == 1) {
+                        ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.button2.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosFreePlayClickListener2) this.owner).holder.quiz.thirdIndex == 2) {
+                        ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.button3.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosFreePlayClickListener2) this.owner).holder.quiz.thirdIndex == 3) {
+                        ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.button4.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ((FreePlayNestedHolder) this.owner).holder.activity.letterCheck(((FreePlayNestedHolder) this.owner).holder.activity.correct);
+                    ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.handleAnswer(((AllLogosFreePlayClickListener2) this.owner).holder.quiz.correctIndex);
                 }
                 return;
             case 3:
-                final PlayAllLogosFreePlay allLogosHints2 = ((FreePlayNestedHolder) this.owner).holder.activity;
+                final PlayAllLogosFreePlay allLogosHints2 = ((AllLogosFreePlayClickListener2) this.owner).holder.quiz;
                 allLogosHints2.hints = allLogosHints2.hints - 5;
-                allLogosHints2.point = allLogosHints2.point + 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((FreePlayNestedHolder) this.owner).holder.activity.hints, "", allLogosHints2.usedHints);
-                ((FreePlayNestedHolder) this.owner).holder.activity.prefs.edit().putInt("hints", ((FreePlayNestedHolder) this.owner).holder.activity.hints).apply();
-                ((FreePlayNestedHolder) this.owner).holder.activity.letterCheck(((FreePlayNestedHolder) this.owner).holder.activity.correct);
+                allLogosHints2.hintsUsed = allLogosHints2.hintsUsed + 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.hints, "", allLogosHints2.hintsLabel);
+                ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.prefs.edit().putInt("hints", ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.hints).apply();
+                ((AllLogosFreePlayClickListener2) this.owner).holder.quiz.handleAnswer(((AllLogosFreePlayClickListener2) this.owner).holder.quiz.correctIndex);
                 return;
             case 4:
-                final PlayAllLogosFreePlay_2 freePlayLogosHints = ((FreePlaySoloHintHolder) this.owner).activity;
+                final PlayAllLogosFreePlay_2 freePlayLogosHints = ((PlayAllLogosClickListener2) this.owner).screen;
                 // The static helpers run before hint is read. Whatever they change is what the
                 // view gets and what is saved. Moving them below the save would store the previous
                 // value.
-                PlayAllLogosFreePlay_2.to_lose_hints(freePlayLogosHints, 5);
-                PlayAllLogosFreePlay_2.to_hint_point(freePlayLogosHints, 5);
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), freePlayLogosHints.hint, "", freePlayLogosHints.hintsView);
-                freePlayLogosHints.prefs.edit().putInt("hints", freePlayLogosHints.hint).apply();
+                PlayAllLogosFreePlay_2.loseLives(freePlayLogosHints, 5);
+                PlayAllLogosFreePlay_2.addScore(freePlayLogosHints, 5);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), freePlayLogosHints.hintCount, "", freePlayLogosHints.titleView);
+                freePlayLogosHints.prefs.edit().putInt("hints", freePlayLogosHints.hintCount).apply();
                 // changeASCI runs last, after the new balance is already shown and saved.
-                PlayAllLogosFreePlay_2.changeASCI(freePlayLogosHints);
+                PlayAllLogosFreePlay_2.revealWord(freePlayLogosHints);
                 return;
             case 5:
-                final PlayAllLogosLevels allLogosLevelsHints = ((AllLogosLevelsHintHolder) this.owner).activity;
+                final PlayAllLogosLevels allLogosLevelsHints = ((AllLogosLevelsClickListener) this.owner).levels;
                 allLogosLevelsHints.hints = allLogosLevelsHints.hints - 5;
-                allLogosLevelsHints.point = allLogosLevelsHints.point + 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosLevelsHints.hints, "", allLogosLevelsHints.usedHints);
-                allLogosLevelsHints.prefs.edit().putInt("hints", allLogosLevelsHints.hints).apply();
-                allLogosLevelsHints.letterCheck(allLogosLevelsHints.correct);
+                allLogosLevelsHints.hintCount = allLogosLevelsHints.hintCount + 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosLevelsHints.hints, "", allLogosLevelsHints.hintsLabel);
+                allLogosLevelsHints.preferences.edit().putInt("hints", allLogosLevelsHints.hints).apply();
+                allLogosLevelsHints.onAnswerSelected(allLogosLevelsHints.correctIndex);
                 return;
             case 6:
-                final PlayAllLogosLevels allLogosLevelsHints1 = ((AllLogosLevelsViewClickListener) this.owner).holder.activity;
+                final PlayAllLogosLevels allLogosLevelsHints1 = ((AllLogosLevelsClickListener2) this.owner).holder.levels;
                 allLogosLevelsHints1.hints = allLogosLevelsHints1.hints - 2;
-                allLogosLevelsHints1.point = allLogosLevelsHints1.point + 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((AllLogosLevelsViewClickListener) this.owner).holder.activity.hints, "", allLogosLevelsHints1.usedHints);
-                ((AllLogosLevelsViewClickListener) this.owner).holder.activity.prefs.edit().putInt("hints", ((AllLogosLevelsViewClickListener) this.owner).holder.activity.hints).apply();
-                ((AllLogosLevelsViewClickListener) this.owner).holder.activity.sec = ((AllLogosLevelsViewClickListener) this.owner).holder.activity.sec + 1;
+                allLogosLevelsHints1.hintCount = allLogosLevelsHints1.hintCount + 2;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((AllLogosLevelsClickListener2) this.owner).holder.levels.hints, "", allLogosLevelsHints1.hintsLabel);
+                ((AllLogosLevelsClickListener2) this.owner).holder.levels.preferences.edit().putInt("hints", ((AllLogosLevelsClickListener2) this.owner).holder.levels.hints).apply();
+                ((AllLogosLevelsClickListener2) this.owner).holder.levels.pendingState = ((AllLogosLevelsClickListener2) this.owner).holder.levels.pendingState + 1;
                 // Same three-step sequence as the free-play 2-hint case: third3 on the first
                 // confirm, third4 on the second, letterCheck from the third on. Each step costs 2.
-                if (((AllLogosLevelsViewClickListener) this.owner).holder.activity.sec == 1) {
+                if (((AllLogosLevelsClickListener2) this.owner).holder.levels.pendingState == 1) {
                     // A value outside 0 to 3 hides no button, although the charge above has been
                     // taken.
-                    if (((AllLogosLevelsViewClickListener) this.owner).holder.activity.third3 == 0) {
-                        ((AllLogosLevelsViewClickListener) this.owner).holder.activity.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((AllLogosLevelsViewClickListener) this.owner).holder.activity.third3 == 1) {
-                        ((AllLogosLevelsViewClickListener) this.owner).holder.activity.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((AllLogosLevelsViewClickListener) this.owner).holder.activity.third3 == 2) {
-                        ((AllLogosLevelsViewClickListener) this.owner).holder.activity.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((AllLogosLevelsViewClickListener) this.owner).holder.activity.third3 == 3) {
-                        ((AllLogosLevelsViewClickListener) this.owner).holder.activity.answer4.setVisibility(View.INVISIBLE);
+                    if (((AllLogosLevelsClickListener2) this.owner).holder.levels.pos1 == 0) {
+                        ((AllLogosLevelsClickListener2) this.owner).holder.levels.firstOptionButton.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosLevelsClickListener2) this.owner).holder.levels.pos1 == 1) {
+                        ((AllLogosLevelsClickListener2) this.owner).holder.levels.optionButton2.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosLevelsClickListener2) this.owner).holder.levels.pos1 == 2) {
+                        ((AllLogosLevelsClickListener2) this.owner).holder.levels.optionButton3.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosLevelsClickListener2) this.owner).holder.levels.pos1 == 3) {
+                        ((AllLogosLevelsClickListener2) this.owner).holder.levels.fourthOptionButton.setVisibility(View.INVISIBLE);
                     }
-                } else if (((AllLogosLevelsViewClickListener) this.owner).holder.activity.sec == 2) {
+                } else if (((AllLogosLevelsClickListener2) this.owner).holder.levels.pendingState == 2) {
                     // If third4 equals third3, the second confirm hides an already hidden button.
-                    if (((AllLogosLevelsViewClickListener) this.owner).holder.activity.third4 == 0) {
-                        ((AllLogosLevelsViewClickListener) this.owner).holder.activity.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((AllLogosLevelsViewClickListener) this.owner).holder.activity.third4 == 1) {
-                        ((AllLogosLevelsViewClickListener) this.owner).holder.activity.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((AllLogosLevelsViewClickListener) this.owner).holder.activity.third4 == 2) {
-                        ((AllLogosLevelsViewClickListener) this.owner).holder.activity.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((AllLogosLevelsViewClickListener) this.owner).holder.activity.third4 == 3) {
-                        ((AllLogosLevelsViewClickListener) this.owner).holder.activity.answer4.setVisibility(View.INVISIBLE);
+                    if (((AllLogosLevelsClickListener2) this.owner).holder.levels.pos2 == 0) {
+                        ((AllLogosLevelsClickListener2) this.owner).holder.levels.firstOptionButton.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosLevelsClickListener2) this.owner).holder.levels.pos2 == 1) {
+                        ((AllLogosLevelsClickListener2) this.owner).holder.levels.optionButton2.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosLevelsClickListener2) this.owner).holder.levels.pos2 == 2) {
+                        ((AllLogosLevelsClickListener2) this.owner).holder.levels.optionButton3.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosLevelsClickListener2) this.owner).holder.levels.pos2 == 3) {
+                        ((AllLogosLevelsClickListener2) this.owner).holder.levels.fourthOptionButton.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ((AllLogosLevelsViewClickListener) this.owner).holder.activity.letterCheck(((AllLogosLevelsViewClickListener) this.owner).holder.activity.correct);
+                    ((AllLogosLevelsClickListener2) this.owner).holder.levels.onAnswerSelected(((AllLogosLevelsClickListener2) this.owner).holder.levels.correctIndex);
                 }
                 return;
             case 7:
-                final PlayAllLogosLevels allLogosLevelsHints2 = ((AllLogosLevelsViewClickListener) this.owner).holder.activity;
+                final PlayAllLogosLevels allLogosLevelsHints2 = ((AllLogosLevelsClickListener2) this.owner).holder.levels;
                 allLogosLevelsHints2.hints = allLogosLevelsHints2.hints - 5;
-                allLogosLevelsHints2.point = allLogosLevelsHints2.point + 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((AllLogosLevelsViewClickListener) this.owner).holder.activity.hints, "", allLogosLevelsHints2.usedHints);
-                ((AllLogosLevelsViewClickListener) this.owner).holder.activity.prefs.edit().putInt("hints", ((AllLogosLevelsViewClickListener) this.owner).holder.activity.hints).apply();
-                ((AllLogosLevelsViewClickListener) this.owner).holder.activity.letterCheck(((AllLogosLevelsViewClickListener) this.owner).holder.activity.correct);
+                allLogosLevelsHints2.hintCount = allLogosLevelsHints2.hintCount + 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((AllLogosLevelsClickListener2) this.owner).holder.levels.hints, "", allLogosLevelsHints2.hintsLabel);
+                ((AllLogosLevelsClickListener2) this.owner).holder.levels.preferences.edit().putInt("hints", ((AllLogosLevelsClickListener2) this.owner).holder.levels.hints).apply();
+                ((AllLogosLevelsClickListener2) this.owner).holder.levels.onAnswerSelected(((AllLogosLevelsClickListener2) this.owner).holder.levels.correctIndex);
                 return;
             case 8:
-                final PlayAllLogosLevels_2 allLogosLevelsSoloHints = ((AllLogosLevelsSoloHintHolder) this.owner).activity;
+                final PlayAllLogosLevels_2 allLogosLevelsSoloHints = ((PlayAllLogosClickListener3) this.owner).activity;
                 // find_hint_point and points both get 5 and run before hint is read and saved.
                 // Their effect on hint is what gets shown.
-                PlayAllLogosLevels_2.find_hint_point(allLogosLevelsSoloHints, 5);
-                PlayAllLogosLevels_2.points(allLogosLevelsSoloHints, 5);
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosLevelsSoloHints.hint, "", allLogosLevelsSoloHints.hintsView);
-                allLogosLevelsSoloHints.prefs.edit().putInt("hints", allLogosLevelsSoloHints.hint).apply();
+                PlayAllLogosLevels_2.deductPoints(allLogosLevelsSoloHints, 5);
+                PlayAllLogosLevels_2.addBonus(allLogosLevelsSoloHints, 5);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosLevelsSoloHints.hintCount, "", allLogosLevelsSoloHints.hintView);
+                allLogosLevelsSoloHints.prefs.edit().putInt("hints", allLogosLevelsSoloHints.hintCount).apply();
                 // remove_two_letter_1 is called only after the save, on the 5-hint path of this
                 // screen.
-                PlayAllLogosLevels_2.remove_two_letter_1(allLogosLevelsSoloHints);
+                PlayAllLogosLevels_2.revealWord(allLogosLevelsSoloHints);
                 return;
             case 9:
-                final PlayAllLogosNoMistakes allLogosNoMistakesHints = ((NoMistakesHintHolder) this.owner).activity;
+                final PlayAllLogosNoMistakes allLogosNoMistakesHints = ((PlayAllLogosClickListener4) this.owner).game;
                 allLogosNoMistakesHints.hints = allLogosNoMistakesHints.hints - 5;
-                allLogosNoMistakesHints.point = allLogosNoMistakesHints.point + 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosNoMistakesHints.hints, "", allLogosNoMistakesHints.usedHints);
-                allLogosNoMistakesHints.prefs.edit().putInt("hints", allLogosNoMistakesHints.hints).apply();
-                allLogosNoMistakesHints.letterCheck(allLogosNoMistakesHints.correct);
+                allLogosNoMistakesHints.progressValue = allLogosNoMistakesHints.progressValue + 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosNoMistakesHints.hints, "", allLogosNoMistakesHints.counterText2);
+                allLogosNoMistakesHints.preferences.edit().putInt("hints", allLogosNoMistakesHints.hints).apply();
+                allLogosNoMistakesHints.onAnswerSelected(allLogosNoMistakesHints.correctIndex);
                 return;
             case 10:
-                final PlayAllLogosNoMistakes allLogosNoMistakesHints1 = ((NoMistakesNestedHolder) this.owner).holder.activity;
+                final PlayAllLogosNoMistakes allLogosNoMistakesHints1 = ((PlayAllLogosDialogListener) this.owner).dialog.game;
                 allLogosNoMistakesHints1.hints = allLogosNoMistakesHints1.hints - 2;
-                allLogosNoMistakesHints1.point = allLogosNoMistakesHints1.point + 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((NoMistakesNestedHolder) this.owner).holder.activity.hints, "", allLogosNoMistakesHints1.usedHints);
-                ((NoMistakesNestedHolder) this.owner).holder.activity.prefs.edit().putInt("hints", ((NoMistakesNestedHolder) this.owner).holder.activity.hints).apply();
-                ((NoMistakesNestedHolder) this.owner).holder.activity.sec = ((NoMistakesNestedHolder) this.owner).holder.activity.sec + 1;
+                allLogosNoMistakesHints1.progressValue = allLogosNoMistakesHints1.progressValue + 2;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((PlayAllLogosDialogListener) this.owner).dialog.game.hints, "", allLogosNoMistakesHints1.counterText2);
+                ((PlayAllLogosDialogListener) this.owner).dialog.game.preferences.edit().putInt("hints", ((PlayAllLogosDialogListener) this.owner).dialog.game.hints).apply();
+                ((PlayAllLogosDialogListener) this.owner).dialog.game.tapCount = ((PlayAllLogosDialogListener) this.owner).dialog.game.tapCount + 1;
                 // On this screen the counter is sec and the hidden indices are two11 then two12.
                 // From the third confirm on, letterCheck runs, and each confirm costs 2.
-                if (((NoMistakesNestedHolder) this.owner).holder.activity.sec == 1) {
+                if (((PlayAllLogosDialogListener) this.owner).dialog.game.tapCount == 1) {
                     // two11 maps 0 to 3 onto answer1 to answer4. Other values hide nothing, while
                     // the charge stands.
-                    if (((NoMistakesNestedHolder) this.owner).holder.activity.two11 == 0) {
-                        ((NoMistakesNestedHolder) this.owner).holder.activity.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((NoMistakesNestedHolder) this.owner).holder.activity.two11 == 1) {
-                        ((NoMistakesNestedHolder) this.owner).holder.activity.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((NoMistakesNestedHolder) this.owner).holder.activity.two11 == 2) {
-                        ((NoMistakesNestedHolder) this.owner).holder.activity.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((NoMistakesNestedHolder) this.owner).holder.activity.two11 == 3) {
-                        ((NoMistakesNestedHolder) this.owner).holder.activity.answer4.setVisibility(View.INVISIBLE);
+                    if (((PlayAllLogosDialogListener) this.owner).dialog.game.secondChoiceIndex == 0) {
+                        ((PlayAllLogosDialogListener) this.owner).dialog.game.firstOption.setVisibility(View.INVISIBLE);
+                    } else if (((PlayAllLogosDialogListener) this.owner).dialog.game.secondChoiceIndex == 1) {
+                        ((PlayAllLogosDialogListener) this.owner).dialog.game.optionButton2.setVisibility(View.INVISIBLE);
+                    } else if (((PlayAllLogosDialogListener) this.owner).dialog.game.secondChoiceIndex == 2) {
+                        ((PlayAllLogosDialogListener) this.owner).dialog.game.optionButton3.setVisibility(View.INVISIBLE);
+                    } else if (((PlayAllLogosDialogListener) this.owner).dialog.game.secondChoiceIndex == 3) {
+                        ((PlayAllLogosDialogListener) this.owner).dialog.game.fourthOption.setVisibility(View.INVISIBLE);
                     }
-                } else if (((NoMistakesNestedHolder) this.owner).holder.activity.sec == 2) {
+                } else if (((PlayAllLogosDialogListener) this.owner).dialog.game.tapCount == 2) {
                     // two12 equal to two11 hides the same button a second time.
-                    if (((NoMistakesNestedHolder) this.owner).holder.activity.two12 == 0) {
-                        ((NoMistakesNestedHolder) this.owner).holder.activity.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((NoMistakesNestedHolder) this.owner).holder.activity.two12 == 1) {
-                        ((NoMistakesNestedHolder) this.owner).holder.activity.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((NoMistakesNestedHolder) this.owner).holder.activity.two12 == 2) {
-                        ((NoMistakesNestedHolder) this.owner).holder.activity.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((NoMistakesNestedHolder) this.owner).holder.activity.two12 == 3) {
-                        ((NoMistakesNestedHolder) this.owner).holder.activity.answer4.setVisibility(View.INVISIBLE);
+                    if (((PlayAllLogosDialogListener) this.owner).dialog.game.thirdChoiceIndex == 0) {
+                        ((PlayAllLogosDialogListener) this.owner).dialog.game.firstOption.setVisibility(View.INVISIBLE);
+                    } else if (((PlayAllLogosDialogListener) this.owner).dialog.game.thirdChoiceIndex == 1) {
+                        ((PlayAllLogosDialogListener) this.owner).dialog.game.optionButton2.setVisibility(View.INVISIBLE);
+                    } else if (((PlayAllLogosDialogListener) this.owner).dialog.game.thirdChoiceIndex == 2) {
+                        ((PlayAllLogosDialogListener) this.owner).dialog.game.optionButton3.setVisibility(View.INVISIBLE);
+                    } else if (((PlayAllLogosDialogListener) this.owner).dialog.game.thirdChoiceIndex == 3) {
+                        ((PlayAllLogosDialogListener) this.owner).dialog.game.fourthOption.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ((NoMistakesNestedHolder) this.owner).holder.activity.letterCheck(((NoMistakesNestedHolder) this.owner).holder.activity.correct);
+                    ((PlayAllLogosDialogListener) this.owner).dialog.game.onAnswerSelected(((PlayAllLogosDialogListener) this.owner).dialog.game.correctIndex);
                 }
                 return;
             case 11:
-                final PlayAllLogosNoMistakes allLogosNoMistakesHints2 = ((NoMistakesNestedHolder) this.owner).holder.activity;
+                final PlayAllLogosNoMistakes allLogosNoMistakesHints2 = ((PlayAllLogosDialogListener) this.owner).dialog.game;
                 allLogosNoMistakesHints2.hints = allLogosNoMistakesHints2.hints - 5;
-                allLogosNoMistakesHints2.point = allLogosNoMistakesHints2.point + 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((NoMistakesNestedHolder) this.owner).holder.activity.hints, "", allLogosNoMistakesHints2.usedHints);
-                ((NoMistakesNestedHolder) this.owner).holder.activity.prefs.edit().putInt("hints", ((NoMistakesNestedHolder) this.owner).holder.activity.hints).apply();
-                ((NoMistakesNestedHolder) this.owner).holder.activity.letterCheck(((NoMistakesNestedHolder) this.owner).holder.activity.correct);
+                allLogosNoMistakesHints2.progressValue = allLogosNoMistakesHints2.progressValue + 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((PlayAllLogosDialogListener) this.owner).dialog.game.hints, "", allLogosNoMistakesHints2.counterText2);
+                ((PlayAllLogosDialogListener) this.owner).dialog.game.preferences.edit().putInt("hints", ((PlayAllLogosDialogListener) this.owner).dialog.game.hints).apply();
+                ((PlayAllLogosDialogListener) this.owner).dialog.game.onAnswerSelected(((PlayAllLogosDialogListener) this.owner).dialog.game.correctIndex);
                 return;
             case 12:
-                final PlayAllLogosNoMistakes_2 allLogosNoMistakesSoloHints = ((NoMistakesSoloHintHolder) this.owner).activity;
+                final PlayAllLogosNoMistakes_2 allLogosNoMistakesSoloHints = ((PlayAllLogosNoMistakesClickListener) this.owner).activity;
                 // deductHints and addHintsUsed both take 5 and run before hints is read. The view
                 // and the saved value reflect their result.
-                PlayAllLogosNoMistakes_2.deductHints(allLogosNoMistakesSoloHints, 5);
+                PlayAllLogosNoMistakes_2.subtractHintCount(allLogosNoMistakesSoloHints, 5);
                 PlayAllLogosNoMistakes_2.addHintsUsed(allLogosNoMistakesSoloHints, 5);
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosNoMistakesSoloHints.hints, "", allLogosNoMistakesSoloHints.hintsText);
-                allLogosNoMistakesSoloHints.prefs.edit().putInt("hints", allLogosNoMistakesSoloHints.hints).apply();
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosNoMistakesSoloHints.hintCount, "", allLogosNoMistakesSoloHints.hintsLabel);
+                allLogosNoMistakesSoloHints.preferences.edit().putInt("hints", allLogosNoMistakesSoloHints.hintCount).apply();
                 PlayAllLogosNoMistakes_2.fillAnswerSlots(allLogosNoMistakesSoloHints);
                 return;
             case 13:
-                final PlayAllLogosTimeRestricted allLogosTimeRestrictedHints = ((TimeRestrictedHintHolder) this.owner).activity;
+                final PlayAllLogosTimeRestricted allLogosTimeRestrictedHints = ((AllLogosTimeRestrictedClickListener) this.owner).restricted;
                 allLogosTimeRestrictedHints.hints = allLogosTimeRestrictedHints.hints - 5;
-                allLogosTimeRestrictedHints.point = allLogosTimeRestrictedHints.point + 5;
+                allLogosTimeRestrictedHints.hintsUsed = allLogosTimeRestrictedHints.hintsUsed + 5;
                 // On this screen the hint balance is written to point_view.
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosTimeRestrictedHints.hints, "", allLogosTimeRestrictedHints.point_view);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosTimeRestrictedHints.hints, "", allLogosTimeRestrictedHints.hintsView);
                 allLogosTimeRestrictedHints.prefs.edit().putInt("hints", allLogosTimeRestrictedHints.hints).apply();
-                allLogosTimeRestrictedHints.letterCheck(allLogosTimeRestrictedHints.correct);
+                allLogosTimeRestrictedHints.checkAnswer(allLogosTimeRestrictedHints.correctIndex);
                 return;
             case 14:
-                final PlayAllLogosTimeRestricted allLogosTimeRestrictedHints1 = ((TimeRestrictedNestedHolder) this.owner).holder.activity;
+                final PlayAllLogosTimeRestricted allLogosTimeRestrictedHints1 = ((TimeRestrictedClickListener3) this.owner).host.restricted;
                 allLogosTimeRestrictedHints1.hints = allLogosTimeRestrictedHints1.hints - 2;
-                allLogosTimeRestrictedHints1.point = allLogosTimeRestrictedHints1.point + 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((TimeRestrictedNestedHolder) this.owner).holder.activity.hints, "", allLogosTimeRestrictedHints1.point_view);
-                ((TimeRestrictedNestedHolder) this.owner).holder.activity.prefs.edit().putInt("hints", ((TimeRestrictedNestedHolder) this.owner).holder.activity.hints).apply();
-                ((TimeRestrictedNestedHolder) this.owner).holder.activity.stored_sec = ((TimeRestrictedNestedHolder) this.owner).holder.activity.stored_sec + 1;
+                allLogosTimeRestrictedHints1.hintsUsed = allLogosTimeRestrictedHints1.hintsUsed + 2;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((TimeRestrictedClickListener3) this.owner).host.restricted.hints, "", allLogosTimeRestrictedHints1.hintsView);
+                ((TimeRestrictedClickListener3) this.owner).host.restricted.prefs.edit().putInt("hints", ((TimeRestrictedClickListener3) this.owner).host.restricted.hints).apply();
+                ((TimeRestrictedClickListener3) this.owner).host.restricted.selectedIndex = ((TimeRestrictedClickListener3) this.owner).host.restricted.selectedIndex + 1;
                 // Here the hint balance goes to point_view, the counter is stored_sec, and the
                 // buttons are option1 to option4 rather than answer buttons.
-                if (((TimeRestrictedNestedHolder) this.owner).holder.activity.stored_sec == 1) {
+                if (((TimeRestrictedClickListener3) this.owner).host.restricted.selectedIndex == 1) {
                     // ident_three_1 maps 0 to 3 onto option1 to option4. Other values hide nothing
                     // after 2 hints are taken.
-                    if (((TimeRestrictedNestedHolder) this.owner).holder.activity.ident_three_1 == 0) {
-                        ((TimeRestrictedNestedHolder) this.owner).holder.activity.option1.setVisibility(View.INVISIBLE);
-                    } else if (((TimeRestrictedNestedHolder) this.owner).holder.activity.ident_three_1 == 1) {
-                        ((TimeRestrictedNestedHolder) this.owner).holder.activity.option2.setVisibility(View.INVISIBLE);
-                    } else if (((TimeRestrictedNestedHolder) this.owner).holder.activity.ident_three_1 == 2) {
-                        ((TimeRestrictedNestedHolder) this.owner).holder.activity.option3.setVisibility(View.INVISIBLE);
-                    } else if (((TimeRestrictedNestedHolder) this.owner).holder.activity.ident_three_1 == 3) {
-                        ((TimeRestrictedNestedHolder) this.owner).holder.activity.option4.setVisibility(View.INVISIBLE);
+                    if (((TimeRestrictedClickListener3) this.owner).host.restricted.secondAnswerIndex == 0) {
+                        ((TimeRestrictedClickListener3) this.owner).host.restricted.buttonA.setVisibility(View.INVISIBLE);
+                    } else if (((TimeRestrictedClickListener3) this.owner).host.restricted.secondAnswerIndex == 1) {
+                        ((TimeRestrictedClickListener3) this.owner).host.restricted.buttonB.setVisibility(View.INVISIBLE);
+                    } else if (((TimeRestrictedClickListener3) this.owner).host.restricted.secondAnswerIndex == 2) {
+                        ((TimeRestrictedClickListener3) this.owner).host.restricted.buttonC.setVisibility(View.INVISIBLE);
+                    } else if (((TimeRestrictedClickListener3) this.owner).host.restricted.secondAnswerIndex == 3) {
+                        ((TimeRestrictedClickListener3) this.owner).host.restricted.buttonD.setVisibility(View.INVISIBLE);
                     }
-                } else if (((TimeRestrictedNestedHolder) this.owner).holder.activity.stored_sec == 2) {
+                } else if (((TimeRestrictedClickListener3) this.owner).host.restricted.selectedIndex == 2) {
                     // ident_three_2 picks the second option to hide. If it equals ident_three_1,
                     // no new option disappears.
-                    if (((TimeRestrictedNestedHolder) this.owner).holder.activity.ident_three_2 == 0) {
-                        ((TimeRestrictedNestedHolder) this.owner).holder.activity.option1.setVisibility(View.INVISIBLE);
-                    } else if (((TimeRestrictedNestedHolder) this.owner).holder.activity.ident_three_2 == 1) {
-                        ((TimeRestrictedNestedHolder) this.owner).holder.activity.option2.setVisibility(View.INVISIBLE);
-                    } else if (((TimeRestrictedNestedHolder) this.owner).holder.activity.ident_three_2 == 2) {
-                        ((TimeRestrictedNestedHolder) this.owner).holder.activity.option3.setVisibility(View.INVISIBLE);
-                    } else if (((TimeRestrictedNestedHolder) this.owner).holder.activity.ident_three_2 == 3) {
-                        ((TimeRestrictedNestedHolder) this.owner).holder.activity.option4.setVisibility(View.INVISIBLE);
+                    if (((TimeRestrictedClickListener3) this.owner).host.restricted.thirdAnswerIndex == 0) {
+                        ((TimeRestrictedClickListener3) this.owner).host.restricted.buttonA.setVisibility(View.INVISIBLE);
+                    } else if (((TimeRestrictedClickListener3) this.owner).host.restricted.thirdAnswerIndex == 1) {
+                        ((TimeRestrictedClickListener3) this.owner).host.restricted.buttonB.setVisibility(View.INVISIBLE);
+                    } else if (((TimeRestrictedClickListener3) this.owner).host.restricted.thirdAnswerIndex == 2) {
+                        ((TimeRestrictedClickListener3) this.owner).host.restricted.buttonC.setVisibility(View.INVISIBLE);
+                    } else if (((TimeRestrictedClickListener3) this.owner).host.restricted.thirdAnswerIndex == 3) {
+                        ((TimeRestrictedClickListener3) this.owner).host.restricted.buttonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ((TimeRestrictedNestedHolder) this.owner).holder.activity.letterCheck(((TimeRestrictedNestedHolder) this.owner).holder.activity.correct);
+                    ((TimeRestrictedClickListener3) this.owner).host.restricted.checkAnswer(((TimeRestrictedClickListener3) this.owner).host.restricted.correctIndex);
                 }
                 return;
             case 15:
-                final PlayAllLogosTimeRestricted allLogosTimeRestrictedHints2 = ((TimeRestrictedNestedHolder) this.owner).holder.activity;
+                final PlayAllLogosTimeRestricted allLogosTimeRestrictedHints2 = ((TimeRestrictedClickListener3) this.owner).host.restricted;
                 allLogosTimeRestrictedHints2.hints = allLogosTimeRestrictedHints2.hints - 5;
-                allLogosTimeRestrictedHints2.point = allLogosTimeRestrictedHints2.point + 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((TimeRestrictedNestedHolder) this.owner).holder.activity.hints, "", allLogosTimeRestrictedHints2.point_view);
-                ((TimeRestrictedNestedHolder) this.owner).holder.activity.prefs.edit().putInt("hints", ((TimeRestrictedNestedHolder) this.owner).holder.activity.hints).apply();
-                ((TimeRestrictedNestedHolder) this.owner).holder.activity.letterCheck(((TimeRestrictedNestedHolder) this.owner).holder.activity.correct);
+                allLogosTimeRestrictedHints2.hintsUsed = allLogosTimeRestrictedHints2.hintsUsed + 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((TimeRestrictedClickListener3) this.owner).host.restricted.hints, "", allLogosTimeRestrictedHints2.hintsView);
+                ((TimeRestrictedClickListener3) this.owner).host.restricted.prefs.edit().putInt("hints", ((TimeRestrictedClickListener3) this.owner).host.restricted.hints).apply();
+                ((TimeRestrictedClickListener3) this.owner).host.restricted.checkAnswer(((TimeRestrictedClickListener3) this.owner).host.restricted.correctIndex);
                 return;
             case 16:
-                final PlayAllLogosTimeRestricted_2 allLogosTimeRestrictedSoloHints = ((TimeRestrictedSoloHintHolder) this.owner).activity;
+                final PlayAllLogosTimeRestricted_2 allLogosTimeRestrictedSoloHints = ((PlayAllLogosClickListener6) this.owner).activity;
                 // subtractTime and addPoints get the same 5 that other solo cases pass to their
                 // helpers. hint is read only after both calls.
-                PlayAllLogosTimeRestricted_2.subtractTime(allLogosTimeRestrictedSoloHints, 5);
-                PlayAllLogosTimeRestricted_2.addPoints(allLogosTimeRestrictedSoloHints, 5);
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosTimeRestrictedSoloHints.hint, "", allLogosTimeRestrictedSoloHints.passed_hints);
-                allLogosTimeRestrictedSoloHints.prefs.edit().putInt("hints", allLogosTimeRestrictedSoloHints.hint).apply();
+                PlayAllLogosTimeRestricted_2.decreaseHintCount(allLogosTimeRestrictedSoloHints, 5);
+                PlayAllLogosTimeRestricted_2.increaseBonusPoints(allLogosTimeRestrictedSoloHints, 5);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosTimeRestrictedSoloHints.hintCount, "", allLogosTimeRestrictedSoloHints.hintsText);
+                allLogosTimeRestrictedSoloHints.prefs.edit().putInt("hints", allLogosTimeRestrictedSoloHints.hintCount).apply();
                 // addLetter runs after the balance is saved.
-                PlayAllLogosTimeRestricted_2.addLetter(allLogosTimeRestrictedSoloHints);
+                PlayAllLogosTimeRestricted_2.showAnswerLetters(allLogosTimeRestrictedSoloHints);
                 return;
             case 17:
-                final PlayAllLogosUnlimited allLogosUnlimitedHints = ((UnlimitedHintHolder) this.owner).activity;
+                final PlayAllLogosUnlimited allLogosUnlimitedHints = ((AllLogosUnlimitedClickListener) this.owner).owner;
                 // On this screen dim holds the hint balance. It is saved in preferences under
                 // "hints", and point still grows by the cost.
-                allLogosUnlimitedHints.dim = allLogosUnlimitedHints.dim - 5;
-                allLogosUnlimitedHints.point = allLogosUnlimitedHints.point + 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosUnlimitedHints.dim, "", allLogosUnlimitedHints.point_view);
-                allLogosUnlimitedHints.preferences.edit().putInt("hints", allLogosUnlimitedHints.dim).apply();
+                allLogosUnlimitedHints.cursor = allLogosUnlimitedHints.cursor - 5;
+                allLogosUnlimitedHints.hintsUsed = allLogosUnlimitedHints.hintsUsed + 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosUnlimitedHints.cursor, "", allLogosUnlimitedHints.hintsView);
+                allLogosUnlimitedHints.preferences.edit().putInt("hints", allLogosUnlimitedHints.cursor).apply();
                 // putLetters plays the part letterCheck plays on the other screens.
-                allLogosUnlimitedHints.putLetters(allLogosUnlimitedHints.correct);
+                allLogosUnlimitedHints.selectAnswer(allLogosUnlimitedHints.correctIndex);
                 return;
             case 18:
-                final PlayAllLogosUnlimited allLogosUnlimitedHints1 = ((UnlimitedNestedHolder) this.owner).holder.activity;
-                allLogosUnlimitedHints1.dim = allLogosUnlimitedHints1.dim - 2;
-                allLogosUnlimitedHints1.point = allLogosUnlimitedHints1.point + 2;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((UnlimitedNestedHolder) this.owner).holder.activity.dim, "", allLogosUnlimitedHints1.point_view);
-                ((UnlimitedNestedHolder) this.owner).holder.activity.preferences.edit().putInt("hints", ((UnlimitedNestedHolder) this.owner).holder.activity.dim).apply();
-                ((UnlimitedNestedHolder) this.owner).holder.activity.four_select = ((UnlimitedNestedHolder) this.owner).holder.activity.four_select + 1;
+                final PlayAllLogosUnlimited allLogosUnlimitedHints1 = ((AllLogosOptionClickListener) this.owner).owner.owner;
+                allLogosUnlimitedHints1.cursor = allLogosUnlimitedHints1.cursor - 2;
+                allLogosUnlimitedHints1.hintsUsed = allLogosUnlimitedHints1.hintsUsed + 2;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((AllLogosOptionClickListener) this.owner).owner.owner.cursor, "", allLogosUnlimitedHints1.hintsView);
+                ((AllLogosOptionClickListener) this.owner).owner.owner.preferences.edit().putInt("hints", ((AllLogosOptionClickListener) this.owner).owner.owner.cursor).apply();
+                ((AllLogosOptionClickListener) this.owner).owner.owner.pendingTicks = ((AllLogosOptionClickListener) this.owner).owner.owner.pendingTicks + 1;
                 // four_select counts confirms of the 2-hint option here. two21 is hidden first,
                 // two22 second, and putLetters runs from the third confirm on.
-                if (((UnlimitedNestedHolder) this.owner).holder.activity.four_select == 1) {
+                if (((AllLogosOptionClickListener) this.owner).owner.owner.pendingTicks == 1) {
                     // two21 maps 0 to 3 onto answer1 to answer4. Other values hide nothing, yet 2
                     // is charged.
-                    if (((UnlimitedNestedHolder) this.owner).holder.activity.two21 == 0) {
-                        ((UnlimitedNestedHolder) this.owner).holder.activity.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((UnlimitedNestedHolder) this.owner).holder.activity.two21 == 1) {
-                        ((UnlimitedNestedHolder) this.owner).holder.activity.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((UnlimitedNestedHolder) this.owner).holder.activity.two21 == 2) {
-                        ((UnlimitedNestedHolder) this.owner).holder.activity.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((UnlimitedNestedHolder) this.owner).holder.activity.two21 == 3) {
-                        ((UnlimitedNestedHolder) this.owner).holder.activity.answer4.setVisibility(View.INVISIBLE);
+                    if (((AllLogosOptionClickListener) this.owner).owner.owner.secondIndex == 0) {
+                        ((AllLogosOptionClickListener) this.owner).owner.owner.firstButton.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosOptionClickListener) this.owner).owner.owner.secondIndex == 1) {
+                        ((AllLogosOptionClickListener) this.owner).owner.owner.optionB.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosOptionClickListener) this.owner).owner.owner.secondIndex == 2) {
+                        ((AllLogosOptionClickListener) this.owner).owner.owner.optionC.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosOptionClickListener) this.owner).owner.owner.secondIndex == 3) {
+                        ((AllLogosOptionClickListener) this.owner).owner.owner.fourthButton.setVisibility(View.INVISIBLE);
                     }
-                } else if (((UnlimitedNestedHolder) this.owner).holder.activity.four_select == 2) {
+                } else if (((AllLogosOptionClickListener) this.owner).owner.owner.pendingTicks == 2) {
                     // two22 equal to two21 leaves the same button hidden and removes no new one.
-                    if (((UnlimitedNestedHolder) this.owner).holder.activity.two22 == 0) {
-                        ((UnlimitedNestedHolder) this.owner).holder.activity.answer1.setVisibility(View.INVISIBLE);
-                    } else if (((UnlimitedNestedHolder) this.owner).holder.activity.two22 == 1) {
-                        ((UnlimitedNestedHolder) this.owner).holder.activity.answer2.setVisibility(View.INVISIBLE);
-                    } else if (((UnlimitedNestedHolder) this.owner).holder.activity.two22 == 2) {
-                        ((UnlimitedNestedHolder) this.owner).holder.activity.answer3.setVisibility(View.INVISIBLE);
-                    } else if (((UnlimitedNestedHolder) this.owner).holder.activity.two22 == 3) {
-                        ((UnlimitedNestedHolder) this.owner).holder.activity.answer4.setVisibility(View.INVISIBLE);
+                    if (((AllLogosOptionClickListener) this.owner).owner.owner.thirdIndex == 0) {
+                        ((AllLogosOptionClickListener) this.owner).owner.owner.firstButton.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosOptionClickListener) this.owner).owner.owner.thirdIndex == 1) {
+                        ((AllLogosOptionClickListener) this.owner).owner.owner.optionB.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosOptionClickListener) this.owner).owner.owner.thirdIndex == 2) {
+                        ((AllLogosOptionClickListener) this.owner).owner.owner.optionC.setVisibility(View.INVISIBLE);
+                    } else if (((AllLogosOptionClickListener) this.owner).owner.owner.thirdIndex == 3) {
+                        ((AllLogosOptionClickListener) this.owner).owner.owner.fourthButton.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ((UnlimitedNestedHolder) this.owner).holder.activity.putLetters(((UnlimitedNestedHolder) this.owner).holder.activity.correct);
+                    ((AllLogosOptionClickListener) this.owner).owner.owner.selectAnswer(((AllLogosOptionClickListener) this.owner).owner.owner.correctIndex);
                 }
                 return;
             case 19:
-                final PlayAllLogosUnlimited allLogosUnlimitedHints2 = ((UnlimitedNestedHolder) this.owner).holder.activity;
-                allLogosUnlimitedHints2.dim = allLogosUnlimitedHints2.dim - 5;
-                allLogosUnlimitedHints2.point = allLogosUnlimitedHints2.point + 5;
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((UnlimitedNestedHolder) this.owner).holder.activity.dim, "", allLogosUnlimitedHints2.point_view);
-                ((UnlimitedNestedHolder) this.owner).holder.activity.preferences.edit().putInt("hints", ((UnlimitedNestedHolder) this.owner).holder.activity.dim).apply();
-                ((UnlimitedNestedHolder) this.owner).holder.activity.putLetters(((UnlimitedNestedHolder) this.owner).holder.activity.correct);
+                final PlayAllLogosUnlimited allLogosUnlimitedHints2 = ((AllLogosOptionClickListener) this.owner).owner.owner;
+                allLogosUnlimitedHints2.cursor = allLogosUnlimitedHints2.cursor - 5;
+                allLogosUnlimitedHints2.hintsUsed = allLogosUnlimitedHints2.hintsUsed + 5;
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), ((AllLogosOptionClickListener) this.owner).owner.owner.cursor, "", allLogosUnlimitedHints2.hintsView);
+                ((AllLogosOptionClickListener) this.owner).owner.owner.preferences.edit().putInt("hints", ((AllLogosOptionClickListener) this.owner).owner.owner.cursor).apply();
+                ((AllLogosOptionClickListener) this.owner).owner.owner.selectAnswer(((AllLogosOptionClickListener) this.owner).owner.owner.correctIndex);
                 return;
             case 20:
-                final PlayAllLogosUnlimited_2 allLogosUnlimitedSoloHints = ((UnlimitedSoloHintHolder) this.owner).activity;
+                final PlayAllLogosUnlimited_2 allLogosUnlimitedSoloHints = ((PlayAllLogosClickListener) this.owner).quiz;
                 // The helpers take 5 and run before hints is read and saved.
-                PlayAllLogosUnlimited_2.deductHints(allLogosUnlimitedSoloHints, 5);
-                PlayAllLogosUnlimited_2.addHintsUsed(allLogosUnlimitedSoloHints, 5);
-                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosUnlimitedSoloHints.hints, "", allLogosUnlimitedSoloHints.hintsText);
-                allLogosUnlimitedSoloHints.prefs.edit().putInt("hints", allLogosUnlimitedSoloHints.hints).apply();
-                PlayAllLogosUnlimited_2.fillAnswerSlots(allLogosUnlimitedSoloHints);
+                PlayAllLogosUnlimited_2.decreaseHintCount(allLogosUnlimitedSoloHints, 5);
+                PlayAllLogosUnlimited_2.increaseBonus(allLogosUnlimitedSoloHints, 5);
+                ViewUtils.appendIntAndStringToView(new StringBuilder(), allLogosUnlimitedSoloHints.hintCount, "", allLogosUnlimitedSoloHints.hintsText);
+                allLogosUnlimitedSoloHints.prefs.edit().putInt("hints", allLogosUnlimitedSoloHints.hintCount).apply();
+                PlayAllLogosUnlimited_2.revealAnswer(allLogosUnlimitedSoloHints);
                 return;
             case 21:
                 final PlayBrandLogosCountry brandLogosCountry = ((PlayBrandLogosClickListener2) this.owner).country;

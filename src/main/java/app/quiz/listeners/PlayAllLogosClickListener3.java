@@ -107,7 +107,7 @@ public final class PlayAllLogosClickListener3 implements View.OnClickListener {
                 // The threshold is five hints. With fewer, the retry dialog appears in place of
                 // the confirmation. The positive listener gets code 8.
                 if (activity.hintCount >= 5) {
-                    AllLogosPositiveClickListener clickListener = new AllLogosPositiveClickListener(this, 8);
+                    HintDialogClickListener clickListener = new HintDialogClickListener(this, 8);
 
                     AlertBuilder msgBuilder = new AlertBuilder(activity);
                     AlertParams msgParams = (AlertParams) msgBuilder.P;

@@ -97,7 +97,7 @@ public final class PlayAllLogosClickListener4 implements View.OnClickListener {
                 relativeLayout4.setOnClickListener(new PlayAllLogosDialogListener(this, 3));
                 linearLayout.setOnClickListener(new PlayAllLogosDialogListener(this, 4));
                 button.setOnClickListener(new PlayAllLogosDialogListener(this, 5));
-                // The built dialog is saved in the activity's menuDialog field before it is shown,
+                // The built dialog is saved in the activity's progressDialog field before it is shown,
                 // so the activity still holds it after onClick returns.
                 ViewHelpers.setWindowBackgroundColor(0, (playAllLogosNoMistakes.progressDialog = menuBuilder.a()).getWindow());
                 playAllLogosNoMistakes.progressDialog.show();

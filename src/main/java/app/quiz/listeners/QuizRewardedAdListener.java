@@ -1844,9 +1844,9 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             case 25: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootballLogosFreePlay screen = (PlayFootballLogosFreePlay) activity;
-                screen.hints = screen.hints + 10;
-                ViewUtils.appendIntToView(new StringBuilder(), screen.hints, screen.hints); // Update hint count
-                screen.shared.edit().putInt("hints", screen.hints).apply();
+                screen.hintCount = screen.hintCount + 10;
+                ViewUtils.appendIntToView(new StringBuilder(), screen.hintCount, screen.hints); // Update hint count
+                screen.shared.edit().putInt("hints", screen.hintCount).apply();
                 return;
             }
             case 26: {

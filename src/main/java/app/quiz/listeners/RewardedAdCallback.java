@@ -129,8 +129,8 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayAllLogosNoMistakes_2 activity6 = (PlayAllLogosNoMistakes_2) this.activity;
                 activity6.hintCount += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity6.hintCount, activity6.hintView);
-                activity6.prefs.edit().putInt("hints", activity6.hintCount).apply();
+                ViewUtils.appendIntToView(new StringBuilder(""), activity6.hintCount, activity6.hintsLabel);
+                activity6.preferences.edit().putInt("hints", activity6.hintCount).apply();
                 return;
             }
             case 6: {
@@ -146,7 +146,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 PlayAllLogosTimeRestricted_2 activity8 = (PlayAllLogosTimeRestricted_2) this.activity;
                 activity8.hintCount += 10;
                 // This class shows the hint count in scoreText.
-                ViewUtils.appendIntToView(new StringBuilder(""), activity8.hintCount, activity8.scoreText);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity8.hintCount, activity8.hintsText);
                 activity8.prefs.edit().putInt("hints", activity8.hintCount).apply();
                 return;
             }
@@ -164,7 +164,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayAllLogosUnlimited_2 activity10 = (PlayAllLogosUnlimited_2) this.activity;
                 activity10.hintCount += 10;
-                ViewUtils.appendIntToView(new StringBuilder(""), activity10.hintCount, activity10.hintsView);
+                ViewUtils.appendIntToView(new StringBuilder(""), activity10.hintCount, activity10.hintsText);
                 activity10.prefs.edit().putInt("hints", activity10.hintCount).apply();
                 return;
             }
@@ -391,7 +391,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 5: {
                 final PlayAllLogosNoMistakes_2 activity6 = (PlayAllLogosNoMistakes_2) this.activity;
                 if (activity6.rewardedAd.isReady()) {
-                    activity6.adLoadRetries = 0;
+                    activity6.adRetryCount = 0;
                     return;
                 }
                 return;
@@ -415,7 +415,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 8: {
                 final PlayAllLogosUnlimited activity9 = (PlayAllLogosUnlimited) this.activity;
                 if (activity9.rewardedAd.isReady()) {
-                    activity9.adLoadRetries = 0;
+                    activity9.rewardedRequestCount = 0;
                     return;
                 }
                 return;
@@ -423,7 +423,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 9: {
                 final PlayAllLogosUnlimited_2 activity10 = (PlayAllLogosUnlimited_2) this.activity;
                 if (activity10.rewardedAd.isReady()) {
-                    activity10.adLoadRetries = 0;
+                    activity10.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -636,8 +636,8 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 5: {
                 final PlayAllLogosNoMistakes_2 activity6 = (PlayAllLogosNoMistakes_2) this.activity;
-                ++activity6.adLoadRetries;
-                new Handler().postDelayed(new AdLoadTask(this, 13), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity6.adLoadRetries))));
+                ++activity6.adRetryCount;
+                new Handler().postDelayed(new AdLoadTask(this, 13), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity6.adRetryCount))));
                 return;
             }
             case 6: {
@@ -654,14 +654,14 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 8: {
                 final PlayAllLogosUnlimited activity9 = (PlayAllLogosUnlimited) this.activity;
-                ++activity9.adLoadRetries;
-                new Handler().postDelayed(new AdLoadTask(this, 19), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity9.adLoadRetries))));
+                ++activity9.rewardedRequestCount;
+                new Handler().postDelayed(new AdLoadTask(this, 19), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity9.rewardedRequestCount))));
                 return;
             }
             case 9: {
                 final PlayAllLogosUnlimited_2 activity10 = (PlayAllLogosUnlimited_2) this.activity;
-                ++activity10.adLoadRetries;
-                new Handler().postDelayed(new AdLoadTask(this, 21), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity10.adLoadRetries))));
+                ++activity10.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdLoadTask(this, 21), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity10.rewardedRetryAttempt))));
                 return;
             }
             case 10: {

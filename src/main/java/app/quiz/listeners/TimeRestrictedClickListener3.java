@@ -46,7 +46,7 @@ public final class TimeRestrictedClickListener3 implements View.OnClickListener 
                     alert.setPositiveButton(R.string.button_get_hint, new HintDialogClickListener(this, 14));
                     alert.show();
                 } else {
-                    PlayAllLogosTimeRestricted.showInfoDialog(this.host.restricted);
+                    PlayAllLogosTimeRestricted.showNoticeDialog(this.host.restricted);
                 }
                 // dialogHelper is dismissed on both paths, after any follow-up dialog has been
                 // shown.
@@ -65,7 +65,7 @@ public final class TimeRestrictedClickListener3 implements View.OnClickListener 
                     alert.setPositiveButton(R.string.button_get_hint, new HintDialogClickListener(this, 15));
                     alert.show();
                 } else {
-                    PlayAllLogosTimeRestricted.showInfoDialog(this.host.restricted);
+                    PlayAllLogosTimeRestricted.showNoticeDialog(this.host.restricted);
                 }
                 this.host.restricted.dialogHelper.dismiss();
                 return;
@@ -91,11 +91,11 @@ public final class TimeRestrictedClickListener3 implements View.OnClickListener 
                 } else {
                     // If the user is short of hints, dialogHelper stays open, unlike in cases 1
                     // and 2.
-                    PlayAllLogosTimeRestricted.showInfoDialog(this.host.restricted);
+                    PlayAllLogosTimeRestricted.showNoticeDialog(this.host.restricted);
                 }
                 return;
             case 4:
-                PlayAllLogosTimeRestricted.showQuitDialog(this.host.restricted);
+                PlayAllLogosTimeRestricted.showConfirmDialog(this.host.restricted);
                 this.host.restricted.dialogHelper.dismiss();
                 return;
             default:

@@ -210,4 +210,30 @@ public class ChooseAllLogosLevel extends AppCompatActivity {
         // Runs on every resume, after counter has been set, whatever the mode.
         applyLevelBackgrounds();
     }
+
+    // Levels 2 to 38 in order, as onCreate looks them up; level n opens once counter reaches
+    // n - 1, the same test the click listeners make. Level 1 is always open and keeps its layout
+    // styling. Open levels get the unlocked tile and icon, the others the locked ones.
+    public final void applyLevelBackgrounds() {
+        RelativeLayout[] layouts = {
+                answerLayoutG, answerLayoutH, answerLayoutI, answerLayoutJ, answerLayoutK,
+                answerLayoutL, answerLayoutM, answerLayoutN, answerLayoutO, answerLayoutP,
+                answerLayoutQ, answerLayoutR, answerLayoutS, answerLayoutT, answerLayoutU,
+                answerLayoutV, answerLayoutW, answerLayoutX, answerLayoutY, answerLayoutZ,
+                levelButtonA, levelButtonB, levelButtonC, levelButtonD, levelButtonE, levelButtonF,
+                levelButtonG, levelButtonH, levelButtonI, levelButtonJ, levelButtonK, levelButtonL,
+                levelButtonM, levelButtonN, levelButtonO, levelButtonP, levelButtonQ};
+        ImageView[] images = {
+                logoImageR, logoImageS, logoImageT, logoImageU, logoImageV, logoImageW, logoImageX,
+                logoImageY, logoImageZ, logoImageh0, logoImagei0, logoImagej0, logoImagek0,
+                logoImagel0, logoImagem0, logoImagen0, logoImageo0, logoImageP03, logoImageq0,
+                logoImager0, logoImages0, logoImaget0, logoImageu0, logoImagev0, logoImagew0,
+                logoImagex0, logoImagey0, logoImagez0, logoImageA0, logoImageB0, logoImageC0,
+                logoImageD0, logoImageE0, logoImageF0, logoImageG0, logoImageH0, logoImageI0};
+        for (int i = 0; i < layouts.length; i++) {
+            boolean open = counter >= i + 1;
+            ViewUtils.setAllLogosLayoutBackground(this, open ? 2131231114 : 2131231040, layouts[i]);
+            ViewUtils.setAllLogosImageBackground(this, open ? 2131755975 : 2131755674, images[i]);
+        }
+    }
 }

@@ -1200,7 +1200,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
 
     public ArrayList letterPool;
 
-    public final int modeId;
 
     public int counter;
 

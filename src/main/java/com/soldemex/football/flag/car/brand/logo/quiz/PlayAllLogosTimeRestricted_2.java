@@ -3237,7 +3237,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
     public static final int NONE_SLOT = 0;
 
     public AlertDialog gameStorage;
-    public TextView scoreText;
     public TextView scoreText2;
     public long elapsedTime = 0L;
     public long timeLimit = 1800000L;
@@ -4005,8 +4004,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
     public int correctLetter = 0;
     public int totalSlots = 0;
 
-    public final int initialHints;
-    public int hints = 0;
 
     public int letterHintIndex = 0;
     public int lastPartHintIndex = 0;
@@ -4079,10 +4076,10 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         super.onResume();
 
         //get local data
-        hints = prefs.getInt("hints", initialHints);
+        hintCount = prefs.getInt("hints", defaultHints);
 
-        // scoreText displays the hint count, not the score.
-        ViewUtils.appendIntToView(new StringBuilder(""), this.hints, scoreText);
+        // hintsText displays the hint count.
+        ViewUtils.appendIntToView(new StringBuilder(""), this.hintCount, hintsText);
     }
 
     public final void loadInterstitialAd() {

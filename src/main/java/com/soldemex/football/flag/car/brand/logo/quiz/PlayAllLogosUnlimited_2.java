@@ -72,37 +72,18 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
      * Answer slots are numbered 1 to 30, and slot N is paired with slotLetterN. placeLetter writes
      * only to slots up to answerLength.
      */
-    public Button answerSlot12;
     public long savedTime;
     public MaxInterstitialAd interstitialAd;
-    public Button answerSlot13;
     public int totalCount;
     public int interstitialRetryAttempt;
-    public Button answerSlot14;
     public ArrayList firstRowTiles;
     public int rewardedRetryAttempt;
-    public Button answerSlot15;
     public ArrayList secondRowTiles;
     public MaxRewardedAd rewardedAd;
-    public Button answerSlot16;
     public ArrayList thirdRowTiles;
-    public Button answerSlot17;
     public ArrayList fourthRowTiles;
-    public Button answerSlot18;
     public LinearLayout leftLayout;
-    public Button answerSlot19;
     public LinearLayout rightLayout;
-    public Button answerSlot20;
-    public Button answerSlot21;
-    public Button answerSlot22;
-    public Button answerSlot23;
-    public Button answerSlot24;
-    public Button answerSlot25;
-    public Button answerSlot26;
-    public Button answerSlot27;
-    public Button answerSlot28;
-    public Button answerSlot29;
-    public Button answerSlot30;
     /**
      * Letter buttons are numbered 1 to 21. placeLetter maps any number other than 1 to 20 onto
      * letterButton21, so even an index outside that range picks a real button.
@@ -133,28 +114,17 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
     public Button letterButton14;
     public ImageView logoImage;
     public Button letterButton15;
-    public Button answerSlot1;
     public Button letterButton16;
-    public Button answerSlot2;
     public Button letterButton17;
-    public Button answerSlot3;
     public Button letterButton18;
-    public Button answerSlot4;
     public Button letterButton19;
-    public Button answerSlot5;
     public Button letterButton20;
-    public Button answerSlot6;
     public Button letterButton21;
-    public Button answerSlot7;
-    public Button answerSlot8;
     public boolean soundEnabled;
-    public Button answerSlot9;
     public boolean vibrationEnabled;
     public Intent intent;
-    public Button answerSlot10;
     public Vibrator vibrator;
     public AlertDialog dialog;
-    public Button answerSlot11;
     public int currentIndex;
     public MaxAdView bannerAdView;
     public final int defaultHints;
@@ -288,97 +258,97 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         // and no slot receives the highlight.
         activity.currentSlot = slot;
         if (slot == 1) {
-            activity.answerSlot1.setText("");
+            activity.letterButton1.setText("");
             // The slot text is emptied first, and then the number that placeLetter stored is
-            // passed on. For example, if letterButton7 filled slot 1, slotLetter1 is 7 and
+            // passed on. For example, if bottomButton7 filled slot 1, slotLetter1 is 7 and
             // resetSlot receives 7.
             activity.revealLetter(activity.slotLetter1);
         } else if (slot == 2) {
-            activity.answerSlot2.setText("");
+            activity.letterButton2.setText("");
             activity.revealLetter(activity.slotLetter2);
         } else if (slot == 3) {
-            activity.answerSlot3.setText("");
+            activity.letterButton3.setText("");
             activity.revealLetter(activity.slotLetter3);
         } else if (slot == 4) {
-            activity.answerSlot4.setText("");
+            activity.letterButton4.setText("");
             activity.revealLetter(activity.slotLetter4);
         } else if (slot == 5) {
-            activity.answerSlot5.setText("");
+            activity.letterButton5.setText("");
             activity.revealLetter(activity.slotLetter5);
         } else if (slot == 6) {
-            activity.answerSlot6.setText("");
+            activity.letterButton6.setText("");
             activity.revealLetter(activity.slotLetter6);
         } else if (slot == 7) {
-            activity.answerSlot7.setText("");
+            activity.letterButton7.setText("");
             activity.revealLetter(activity.slotLetter7);
         } else if (slot == 8) {
-            activity.answerSlot8.setText("");
+            activity.letterButton8.setText("");
             activity.revealLetter(activity.slotLetter8);
         } else if (slot == 9) {
-            activity.answerSlot9.setText("");
+            activity.letterButton9.setText("");
             activity.revealLetter(activity.slotLetter9);
         } else if (slot == 10) {
-            activity.answerSlot10.setText("");
+            activity.letterButton10.setText("");
             activity.revealLetter(activity.slotLetter10);
         } else if (slot == 11) {
-            activity.answerSlot11.setText("");
+            activity.letterButton11.setText("");
             activity.revealLetter(activity.slotLetter11);
         } else if (slot == 12) {
-            activity.answerSlot12.setText("");
+            activity.letterButton12.setText("");
             activity.revealLetter(activity.slotLetter12);
         } else if (slot == 13) {
-            activity.answerSlot13.setText("");
+            activity.letterButton13.setText("");
             activity.revealLetter(activity.slotLetter13);
         } else if (slot == 14) {
-            activity.answerSlot14.setText("");
+            activity.letterButton14.setText("");
             activity.revealLetter(activity.slotLetter14);
         } else if (slot == 15) {
-            activity.answerSlot15.setText("");
+            activity.letterButton15.setText("");
             activity.revealLetter(activity.slotLetter15);
         } else if (slot == 16) {
-            activity.answerSlot16.setText("");
+            activity.letterButton16.setText("");
             activity.revealLetter(activity.slotLetter16);
         } else if (slot == 17) {
-            activity.answerSlot17.setText("");
+            activity.letterButton17.setText("");
             activity.revealLetter(activity.slotLetter17);
         } else if (slot == 18) {
-            activity.answerSlot18.setText("");
+            activity.letterButton18.setText("");
             activity.revealLetter(activity.slotLetter18);
         } else if (slot == 19) {
-            activity.answerSlot19.setText("");
+            activity.letterButton19.setText("");
             activity.revealLetter(activity.slotLetter19);
         } else if (slot == 20) {
-            activity.answerSlot20.setText("");
+            activity.letterButton20.setText("");
             activity.revealLetter(activity.slotLetter20);
         } else if (slot == 21) {
-            activity.answerSlot21.setText("");
+            activity.letterButton21.setText("");
             activity.revealLetter(activity.slotLetter21);
         } else if (slot == 22) {
-            activity.answerSlot22.setText("");
+            activity.letterButton22.setText("");
             activity.revealLetter(activity.slotLetter22);
         } else if (slot == 23) {
-            activity.answerSlot23.setText("");
+            activity.letterButton23.setText("");
             activity.revealLetter(activity.slotLetter23);
         } else if (slot == 24) {
-            activity.answerSlot24.setText("");
+            activity.letterButton24.setText("");
             activity.revealLetter(activity.slotLetter24);
         } else if (slot == 25) {
-            activity.answerSlot25.setText("");
+            activity.letterButton25.setText("");
             activity.revealLetter(activity.slotLetter25);
         } else if (slot == 26) {
-            activity.answerSlot26.setText("");
+            activity.letterButton26.setText("");
             activity.revealLetter(activity.slotLetter26);
         } else if (slot == 27) {
-            activity.answerSlot27.setText("");
+            activity.letterButton27.setText("");
             activity.revealLetter(activity.slotLetter27);
         } else if (slot == 28) {
-            activity.answerSlot28.setText("");
+            activity.letterButton28.setText("");
             activity.revealLetter(activity.slotLetter28);
         } else if (slot == 29) {
-            activity.answerSlot29.setText("");
+            activity.letterButton29.setText("");
             activity.revealLetter(activity.slotLetter29);
         } else if (slot == 30) {
-            activity.answerSlot30.setText("");
+            activity.letterButton30.setText("");
             activity.revealLetter(activity.slotLetter30);
         }
         // Runs after the slot has been emptied and before the highlight below, with the id
@@ -393,65 +363,65 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         if (current == 1) {
             // Each branch fetches its own Drawable through ResourcesCompat.getDrawable, and the
             // null theme argument means the resource is resolved without a theme.
-            activity.answerSlot1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 2) {
-            activity.answerSlot2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 3) {
-            activity.answerSlot3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 4) {
-            activity.answerSlot4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 5) {
-            activity.answerSlot5.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton5.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 6) {
-            activity.answerSlot6.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton6.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 7) {
-            activity.answerSlot7.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton7.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 8) {
-            activity.answerSlot8.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton8.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 9) {
-            activity.answerSlot9.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton9.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 10) {
-            activity.answerSlot10.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton10.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 11) {
-            activity.answerSlot11.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton11.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 12) {
-            activity.answerSlot12.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton12.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 13) {
-            activity.answerSlot13.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton13.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 14) {
-            activity.answerSlot14.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton14.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 15) {
-            activity.answerSlot15.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton15.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 16) {
-            activity.answerSlot16.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton16.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 17) {
-            activity.answerSlot17.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton17.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 18) {
-            activity.answerSlot18.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton18.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 19) {
-            activity.answerSlot19.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton19.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 20) {
-            activity.answerSlot20.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton20.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 21) {
-            activity.answerSlot21.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton21.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 22) {
-            activity.answerSlot22.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton22.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 23) {
-            activity.answerSlot23.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton23.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 24) {
-            activity.answerSlot24.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton24.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 25) {
-            activity.answerSlot25.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton25.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 26) {
-            activity.answerSlot26.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton26.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 27) {
-            activity.answerSlot27.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton27.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 28) {
-            activity.answerSlot28.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton28.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 29) {
-            activity.answerSlot29.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton29.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 30) {
-            activity.answerSlot30.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
+            activity.letterButton30.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
     }
 
@@ -474,140 +444,140 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                 // Picks the tapped button by its number. There is no explicit test for 21; that
                 // value falls into the final else, together with every number outside 1 to 20.
                 if (letterIndex == 1) {
-                    button = activity.letterButton1;
+                    button = activity.bottomButton1;
                 } else if (letterIndex == 2) {
-                    button = activity.letterButton2;
+                    button = activity.bottomButton2;
                 } else if (letterIndex == 3) {
-                    button = activity.letterButton3;
+                    button = activity.bottomButton3;
                 } else if (letterIndex == 4) {
-                    button = activity.letterButton4;
+                    button = activity.bottomButton4;
                 } else if (letterIndex == 5) {
-                    button = activity.letterButton5;
+                    button = activity.bottomButton5;
                 } else if (letterIndex == 6) {
-                    button = activity.letterButton6;
+                    button = activity.bottomButton6;
                 } else if (letterIndex == 7) {
-                    button = activity.letterButton7;
+                    button = activity.bottomButton7;
                 } else if (letterIndex == 8) {
-                    button = activity.letterButton8;
+                    button = activity.bottomButton8;
                 } else if (letterIndex == 9) {
-                    button = activity.letterButton9;
+                    button = activity.bottomButton9;
                 } else if (letterIndex == 10) {
-                    button = activity.letterButton10;
+                    button = activity.bottomButton10;
                 } else if (letterIndex == 11) {
-                    button = activity.letterButton11;
+                    button = activity.bottomButton11;
                 } else if (letterIndex == 12) {
-                    button = activity.letterButton12;
+                    button = activity.bottomButton12;
                 } else if (letterIndex == 13) {
-                    button = activity.letterButton13;
+                    button = activity.bottomButton13;
                 } else if (letterIndex == 14) {
-                    button = activity.letterButton14;
+                    button = activity.bottomButton14;
                 } else if (letterIndex == 15) {
-                    button = activity.letterButton15;
+                    button = activity.bottomButton15;
                 } else if (letterIndex == 16) {
-                    button = activity.letterButton16;
+                    button = activity.bottomButton16;
                 } else if (letterIndex == 17) {
-                    button = activity.letterButton17;
+                    button = activity.bottomButton17;
                 } else if (letterIndex == 18) {
-                    button = activity.letterButton18;
+                    button = activity.bottomButton18;
                 } else if (letterIndex == 19) {
-                    button = activity.letterButton19;
+                    button = activity.bottomButton19;
                 } else if (letterIndex == 20) {
-                    button = activity.letterButton20;
+                    button = activity.bottomButton20;
                 } else {
-                    button = activity.letterButton21;
+                    button = activity.bottomButton21;
                 }
                 // Copies the button's text into the current slot and stores the button's number in
                 // the matching slotLetter field, which is the value clearAnswerSlot later passes
                 // to resetSlot.
                 if (current == 1) {
-                    activity.answerSlot1.setText(button.getText());
+                    activity.letterButton1.setText(button.getText());
                     activity.slotLetter1 = letterIndex;
                 } else if (current == 2) {
-                    activity.answerSlot2.setText(button.getText());
+                    activity.letterButton2.setText(button.getText());
                     activity.slotLetter2 = letterIndex;
                 } else if (current == 3) {
-                    activity.answerSlot3.setText(button.getText());
+                    activity.letterButton3.setText(button.getText());
                     activity.slotLetter3 = letterIndex;
                 } else if (current == 4) {
-                    activity.answerSlot4.setText(button.getText());
+                    activity.letterButton4.setText(button.getText());
                     activity.slotLetter4 = letterIndex;
                 } else if (current == 5) {
-                    activity.answerSlot5.setText(button.getText());
+                    activity.letterButton5.setText(button.getText());
                     activity.slotLetter5 = letterIndex;
                 } else if (current == 6) {
-                    activity.answerSlot6.setText(button.getText());
+                    activity.letterButton6.setText(button.getText());
                     activity.slotLetter6 = letterIndex;
                 } else if (current == 7) {
-                    activity.answerSlot7.setText(button.getText());
+                    activity.letterButton7.setText(button.getText());
                     activity.slotLetter7 = letterIndex;
                 } else if (current == 8) {
-                    activity.answerSlot8.setText(button.getText());
+                    activity.letterButton8.setText(button.getText());
                     activity.slotLetter8 = letterIndex;
                 } else if (current == 9) {
-                    activity.answerSlot9.setText(button.getText());
+                    activity.letterButton9.setText(button.getText());
                     activity.slotLetter9 = letterIndex;
                 } else if (current == 10) {
-                    activity.answerSlot10.setText(button.getText());
+                    activity.letterButton10.setText(button.getText());
                     activity.slotLetter10 = letterIndex;
                 } else if (current == 11) {
-                    activity.answerSlot11.setText(button.getText());
+                    activity.letterButton11.setText(button.getText());
                     activity.slotLetter11 = letterIndex;
                 } else if (current == 12) {
-                    activity.answerSlot12.setText(button.getText());
+                    activity.letterButton12.setText(button.getText());
                     activity.slotLetter12 = letterIndex;
                 } else if (current == 13) {
-                    activity.answerSlot13.setText(button.getText());
+                    activity.letterButton13.setText(button.getText());
                     activity.slotLetter13 = letterIndex;
                 } else if (current == 14) {
-                    activity.answerSlot14.setText(button.getText());
+                    activity.letterButton14.setText(button.getText());
                     activity.slotLetter14 = letterIndex;
                 } else if (current == 15) {
-                    activity.answerSlot15.setText(button.getText());
+                    activity.letterButton15.setText(button.getText());
                     activity.slotLetter15 = letterIndex;
                 } else if (current == 16) {
-                    activity.answerSlot16.setText(button.getText());
+                    activity.letterButton16.setText(button.getText());
                     activity.slotLetter16 = letterIndex;
                 } else if (current == 17) {
-                    activity.answerSlot17.setText(button.getText());
+                    activity.letterButton17.setText(button.getText());
                     activity.slotLetter17 = letterIndex;
                 } else if (current == 18) {
-                    activity.answerSlot18.setText(button.getText());
+                    activity.letterButton18.setText(button.getText());
                     activity.slotLetter18 = letterIndex;
                 } else if (current == 19) {
-                    activity.answerSlot19.setText(button.getText());
+                    activity.letterButton19.setText(button.getText());
                     activity.slotLetter19 = letterIndex;
                 } else if (current == 20) {
-                    activity.answerSlot20.setText(button.getText());
+                    activity.letterButton20.setText(button.getText());
                     activity.slotLetter20 = letterIndex;
                 } else if (current == 21) {
-                    activity.answerSlot21.setText(button.getText());
+                    activity.letterButton21.setText(button.getText());
                     activity.slotLetter21 = letterIndex;
                 } else if (current == 22) {
-                    activity.answerSlot22.setText(button.getText());
+                    activity.letterButton22.setText(button.getText());
                     activity.slotLetter22 = letterIndex;
                 } else if (current == 23) {
-                    activity.answerSlot23.setText(button.getText());
+                    activity.letterButton23.setText(button.getText());
                     activity.slotLetter23 = letterIndex;
                 } else if (current == 24) {
-                    activity.answerSlot24.setText(button.getText());
+                    activity.letterButton24.setText(button.getText());
                     activity.slotLetter24 = letterIndex;
                 } else if (current == 25) {
-                    activity.answerSlot25.setText(button.getText());
+                    activity.letterButton25.setText(button.getText());
                     activity.slotLetter25 = letterIndex;
                 } else if (current == 26) {
-                    activity.answerSlot26.setText(button.getText());
+                    activity.letterButton26.setText(button.getText());
                     activity.slotLetter26 = letterIndex;
                 } else if (current == 27) {
-                    activity.answerSlot27.setText(button.getText());
+                    activity.letterButton27.setText(button.getText());
                     activity.slotLetter27 = letterIndex;
                 } else if (current == 28) {
-                    activity.answerSlot28.setText(button.getText());
+                    activity.letterButton28.setText(button.getText());
                     activity.slotLetter28 = letterIndex;
                 } else if (current == 29) {
-                    activity.answerSlot29.setText(button.getText());
+                    activity.letterButton29.setText(button.getText());
                     activity.slotLetter29 = letterIndex;
                 } else if (current == 30) {
-                    activity.answerSlot30.setText(button.getText());
+                    activity.letterButton30.setText(button.getText());
                     activity.slotLetter30 = letterIndex;
                 }
                 // INVISIBLE rather than GONE keeps the button's space in the layout, so the other
@@ -3825,46 +3795,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
 
     // answer tiles, numbered by tile position (1-10 first row, 11-20 second row, 21-30 third row)
-    public Button tileButton1;
-    public Button tileButton2;
-    public Button tileButton3;
-    public Button tileButton4;
-    public Button tileButton5;
-    public Button tileButton6;
-    public Button tileButton7;
-    public Button tileButton8;
-    public Button tileButton9;
-    public Button tileButton10;
-    public Button tileButton11;
-    public Button tileButton12;
-    public Button tileButton13;
-    public Button tileButton14;
-    public Button tileButton15;
-    public Button tileButton16;
-    public Button tileButton17;
-    public Button tileButton18;
-    public Button tileButton19;
-    public Button tileButton20;
-    public Button tileButton21;
-    public Button tileButton22;
-    public Button tileButton23;
-    public Button tileButton24;
-    public Button tileButton25;
-    public Button tileButton26;
-    public Button tileButton27;
-    public Button tileButton28;
-    public Button tileButton29;
-    public Button tileButton30;
-
-    // letter buttons, indexed 0-20
-    public Button hintButton0;
-    public Button hintButton1;
-    public Button hintButton2;
-    public Button hintButton3;
-    public Button hintButton4;
-    public Button hintButton5;
-    public Button hintButton6;
-    public Button bottomButton0;
 
     /**
      * Position in brandNames of the name being guessed; revealAnswer and checkAnswer both read the
@@ -3872,8 +3802,8 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
      */
     public int wordIndex;
     /**
-     * Holds Integer indexes 0 to 20 that revealAnswer maps onto letter buttons: 0-6 are
-     * hintButton0-6, 7-13 are bottomButton0-6, and 14-20 are bottomButton8-14.
+     * Holds Integer indexes 0 to 20 that revealAnswer maps onto the letter buttons
+     * bottomButton1 to bottomButton21.
      */
     public ArrayList<Integer> hiddenHintIndexes;
     public MaxAdView bannerAd;
@@ -3944,110 +3874,110 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                 // matches no branch and writes nothing.
                 int tile = activity.currentTile;
                 if (tile == 1) {
-                    activity.tileButton1.setText(character);
+                    activity.letterButton1.setText(character);
                 } else if (tile == 2) {
-                    activity.tileButton2.setText(character);
+                    activity.letterButton2.setText(character);
                 } else if (tile == 3) {
-                    activity.tileButton3.setText(character);
+                    activity.letterButton3.setText(character);
                 } else if (tile == 4) {
-                    activity.tileButton4.setText(character);
+                    activity.letterButton4.setText(character);
                 } else if (tile == 5) {
-                    activity.tileButton5.setText(character);
+                    activity.letterButton5.setText(character);
                 } else if (tile == 6) {
-                    activity.tileButton6.setText(character);
+                    activity.letterButton6.setText(character);
                 } else if (tile == 7) {
-                    activity.tileButton7.setText(character);
+                    activity.letterButton7.setText(character);
                 } else if (tile == 8) {
-                    activity.tileButton8.setText(character);
+                    activity.letterButton8.setText(character);
                 } else if (tile == 9) {
-                    activity.tileButton9.setText(character);
+                    activity.letterButton9.setText(character);
                 } else if (tile == 10) {
-                    activity.tileButton10.setText(character);
+                    activity.letterButton10.setText(character);
                 } else if (tile == 11) {
-                    activity.tileButton11.setText(character);
+                    activity.letterButton11.setText(character);
                 } else if (tile == 12) {
-                    activity.tileButton12.setText(character);
+                    activity.letterButton12.setText(character);
                 } else if (tile == 13) {
-                    activity.tileButton13.setText(character);
+                    activity.letterButton13.setText(character);
                 } else if (tile == 14) {
-                    activity.tileButton14.setText(character);
+                    activity.letterButton14.setText(character);
                 } else if (tile == 15) {
-                    activity.tileButton15.setText(character);
+                    activity.letterButton15.setText(character);
                 } else if (tile == 16) {
-                    activity.tileButton16.setText(character);
+                    activity.letterButton16.setText(character);
                 } else if (tile == 17) {
-                    activity.tileButton17.setText(character);
+                    activity.letterButton17.setText(character);
                 } else if (tile == 18) {
-                    activity.tileButton18.setText(character);
+                    activity.letterButton18.setText(character);
                 } else if (tile == 19) {
-                    activity.tileButton19.setText(character);
+                    activity.letterButton19.setText(character);
                 } else if (tile == 20) {
-                    activity.tileButton20.setText(character);
+                    activity.letterButton20.setText(character);
                 } else if (tile == 21) {
-                    activity.tileButton21.setText(character);
+                    activity.letterButton21.setText(character);
                 } else if (tile == 22) {
-                    activity.tileButton22.setText(character);
+                    activity.letterButton22.setText(character);
                 } else if (tile == 23) {
-                    activity.tileButton23.setText(character);
+                    activity.letterButton23.setText(character);
                 } else if (tile == 24) {
-                    activity.tileButton24.setText(character);
+                    activity.letterButton24.setText(character);
                 } else if (tile == 25) {
-                    activity.tileButton25.setText(character);
+                    activity.letterButton25.setText(character);
                 } else if (tile == 26) {
-                    activity.tileButton26.setText(character);
+                    activity.letterButton26.setText(character);
                 } else if (tile == 27) {
-                    activity.tileButton27.setText(character);
+                    activity.letterButton27.setText(character);
                 } else if (tile == 28) {
-                    activity.tileButton28.setText(character);
+                    activity.letterButton28.setText(character);
                 } else if (tile == 29) {
-                    activity.tileButton29.setText(character);
+                    activity.letterButton29.setText(character);
                 } else if (tile == 30) {
-                    activity.tileButton30.setText(character);
+                    activity.letterButton30.setText(character);
                 }
 
                 // Hides every letter button listed in hiddenHintIndexes. This pass runs again
                 // after each placed character, so the buttons stay hidden while the tiles fill.
                 for (int q = 0; q < activity.hiddenHintIndexes.size(); q++) {
                     if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 0) {
-                        activity.hintButton0.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 1) {
-                        activity.hintButton1.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 2) {
-                        activity.hintButton2.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 3) {
-                        activity.hintButton3.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 4) {
-                        activity.hintButton4.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 5) {
-                        activity.hintButton5.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 6) {
-                        activity.hintButton6.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 7) {
-                        activity.bottomButton0.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 8) {
                         activity.bottomButton1.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 9) {
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 1) {
                         activity.bottomButton2.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 10) {
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 2) {
                         activity.bottomButton3.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 11) {
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 3) {
                         activity.bottomButton4.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 12) {
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 4) {
                         activity.bottomButton5.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 13) {
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 5) {
                         activity.bottomButton6.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 14) {
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 6) {
+                        activity.bottomButton7.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 7) {
                         activity.bottomButton8.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 15) {
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 8) {
                         activity.bottomButton9.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 16) {
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 9) {
                         activity.bottomButton10.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 17) {
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 10) {
                         activity.bottomButton11.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 18) {
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 11) {
                         activity.bottomButton12.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 19) {
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 12) {
                         activity.bottomButton13.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 13) {
+                        activity.bottomButton14.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 14) {
+                        activity.bottomButton16.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 15) {
+                        activity.bottomButton17.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 16) {
+                        activity.bottomButton18.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 17) {
+                        activity.bottomButton19.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 18) {
+                        activity.bottomButton20.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 19) {
+                        activity.bottomButton21.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 20) {
                         activity.bottomButton14.setVisibility(View.INVISIBLE);
                     }
@@ -4084,36 +4014,36 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
         // Tiles 1 and 25 load the drawable directly through DrawableLoader; the other 28 tiles go
         // through ViewHelpers.setAllLogosUnlimitedBackground.
-        tileButton1.setBackground(DrawableLoader.getDrawable(resources, theme, null));
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton2);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton3);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton4);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton5);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton6);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton7);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton8);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton9);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton10);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton11);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton12);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton13);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton14);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton15);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton16);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton17);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton18);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton19);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton20);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton21);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton22);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton23);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton24);
-        tileButton25.setBackground(DrawableLoader.getDrawable(getResources(), theme, null));
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton26);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton27);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton28);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton29);
-        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, tileButton30);
+        letterButton1.setBackground(DrawableLoader.getDrawable(resources, theme, null));
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton2);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton3);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton4);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton5);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton6);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton7);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton8);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton9);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton10);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton11);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton12);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton13);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton14);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton15);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton16);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton17);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton18);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton19);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton20);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton21);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton22);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton23);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton24);
+        letterButton25.setBackground(DrawableLoader.getDrawable(getResources(), theme, null));
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton26);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton27);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton28);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton29);
+        ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton30);
     }
 
     /**
@@ -4148,17 +4078,17 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         // True only when the tile number matches one of the 30 tiles and that tile fails
         // ViewHelpers.isButtonText against the empty text. Any other cursor value goes straight to
         // checkAnswer.
-        if ((currentTile == 1 && !ViewHelpers.isButtonText(tileButton1, "")) || (currentTile == 2 && !ViewHelpers.isButtonText(tileButton2, "")) || (currentTile == 3 && !ViewHelpers.isButtonText(tileButton3, ""))
-                || (currentTile == 4 && !ViewHelpers.isButtonText(tileButton4, "")) || (currentTile == 5 && !ViewHelpers.isButtonText(tileButton5, "")) || (currentTile == 6 && !ViewHelpers.isButtonText(tileButton6, ""))
-                || (currentTile == 7 && !ViewHelpers.isButtonText(tileButton7, "")) || (currentTile == 8 && !ViewHelpers.isButtonText(tileButton8, "")) || (currentTile == 9 && !ViewHelpers.isButtonText(tileButton9, ""))
-                || (currentTile == 10 && !ViewHelpers.isButtonText(tileButton10, "")) || (currentTile == 11 && !ViewHelpers.isButtonText(tileButton11, "")) || (currentTile == 12 && !ViewHelpers.isButtonText(tileButton12, ""))
-                || (currentTile == 13 && !ViewHelpers.isButtonText(tileButton13, "")) || (currentTile == 14 && !ViewHelpers.isButtonText(tileButton14, "")) || (currentTile == 15 && !ViewHelpers.isButtonText(tileButton15, ""))
-                || (currentTile == 16 && !ViewHelpers.isButtonText(tileButton16, "")) || (currentTile == 17 && !ViewHelpers.isButtonText(tileButton17, "")) || (currentTile == 18 && !ViewHelpers.isButtonText(tileButton18, ""))
-                || (currentTile == 19 && !ViewHelpers.isButtonText(tileButton19, "")) || (currentTile == 20 && !ViewHelpers.isButtonText(tileButton20, "")) || (currentTile == 21 && !ViewHelpers.isButtonText(tileButton21, ""))
-                || (currentTile == 22 && !ViewHelpers.isButtonText(tileButton22, "")) || (currentTile == 23 && !ViewHelpers.isButtonText(tileButton23, ""))
-                || (currentTile == 24 && !ViewHelpers.isButtonText(tileButton24, "")) || (currentTile == 25 && !ViewHelpers.isButtonText(tileButton25, "")) || (currentTile == 26 && !ViewHelpers.isButtonText(tileButton26, ""))
-                || (currentTile == 27 && !ViewHelpers.isButtonText(tileButton27, "")) || (currentTile == 28 && !ViewHelpers.isButtonText(tileButton28, "")) || (currentTile == 29 && !ViewHelpers.isButtonText(tileButton29, ""))
-                || (currentTile == 30 && !ViewHelpers.isButtonText(tileButton30, ""))) {
+        if ((currentTile == 1 && !ViewHelpers.isButtonText(letterButton1, "")) || (currentTile == 2 && !ViewHelpers.isButtonText(letterButton2, "")) || (currentTile == 3 && !ViewHelpers.isButtonText(letterButton3, ""))
+                || (currentTile == 4 && !ViewHelpers.isButtonText(letterButton4, "")) || (currentTile == 5 && !ViewHelpers.isButtonText(letterButton5, "")) || (currentTile == 6 && !ViewHelpers.isButtonText(letterButton6, ""))
+                || (currentTile == 7 && !ViewHelpers.isButtonText(letterButton7, "")) || (currentTile == 8 && !ViewHelpers.isButtonText(letterButton8, "")) || (currentTile == 9 && !ViewHelpers.isButtonText(letterButton9, ""))
+                || (currentTile == 10 && !ViewHelpers.isButtonText(letterButton10, "")) || (currentTile == 11 && !ViewHelpers.isButtonText(letterButton11, "")) || (currentTile == 12 && !ViewHelpers.isButtonText(letterButton12, ""))
+                || (currentTile == 13 && !ViewHelpers.isButtonText(letterButton13, "")) || (currentTile == 14 && !ViewHelpers.isButtonText(letterButton14, "")) || (currentTile == 15 && !ViewHelpers.isButtonText(letterButton15, ""))
+                || (currentTile == 16 && !ViewHelpers.isButtonText(letterButton16, "")) || (currentTile == 17 && !ViewHelpers.isButtonText(letterButton17, "")) || (currentTile == 18 && !ViewHelpers.isButtonText(letterButton18, ""))
+                || (currentTile == 19 && !ViewHelpers.isButtonText(letterButton19, "")) || (currentTile == 20 && !ViewHelpers.isButtonText(letterButton20, "")) || (currentTile == 21 && !ViewHelpers.isButtonText(letterButton21, ""))
+                || (currentTile == 22 && !ViewHelpers.isButtonText(letterButton22, "")) || (currentTile == 23 && !ViewHelpers.isButtonText(letterButton23, ""))
+                || (currentTile == 24 && !ViewHelpers.isButtonText(letterButton24, "")) || (currentTile == 25 && !ViewHelpers.isButtonText(letterButton25, "")) || (currentTile == 26 && !ViewHelpers.isButtonText(letterButton26, ""))
+                || (currentTile == 27 && !ViewHelpers.isButtonText(letterButton27, "")) || (currentTile == 28 && !ViewHelpers.isButtonText(letterButton28, "")) || (currentTile == 29 && !ViewHelpers.isButtonText(letterButton29, ""))
+                || (currentTile == 30 && !ViewHelpers.isButtonText(letterButton30, ""))) {
 
             // Each path ends in exactly one checkAnswer call, either here or at the end of the
             // recursion.
@@ -4183,32 +4113,32 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         typedAnswer = "";
         // Row 1 is read across all ten tiles whatever tileStart is. Unused tiles add nothing
         // because they hold no text.
-        StringBuilder builder = new StringBuilder("").append((Object) tileButton1.getText()).append((Object) tileButton2.getText())
-                .append((Object) tileButton3.getText()).append((Object) tileButton4.getText()).append((Object) tileButton5.getText())
-                .append((Object) tileButton6.getText()).append((Object) tileButton7.getText()).append((Object) tileButton8.getText())
-                .append((Object) tileButton9.getText());
+        StringBuilder builder = new StringBuilder("").append((Object) letterButton1.getText()).append((Object) letterButton2.getText())
+                .append((Object) letterButton3.getText()).append((Object) letterButton4.getText()).append((Object) letterButton5.getText())
+                .append((Object) letterButton6.getText()).append((Object) letterButton7.getText()).append((Object) letterButton8.getText())
+                .append((Object) letterButton9.getText());
         // Tile 10 is added through ViewHelpers.appendText, which returns the finished row-1
         // string.
-        String firstRow = ViewHelpers.appendButtonText(tileButton10, builder);
+        String firstRow = ViewHelpers.appendButtonText(letterButton10, builder);
         typedAnswer = StringFormatter.concatTwo(new StringBuilder(), typedAnswer, firstRow);
 
         // the rows of the answer are joined with a space
         if (row2Length > 0) {
             // Rows 2 and 3 are read only when they are in use, and each adds one space before its
             // letters. Example: tiles "AB" and "CD" become "AB CD", with length 5.
-            StringBuilder rowBuilder = new StringBuilder("").append((Object) tileButton11.getText()).append((Object) tileButton12.getText())
-                    .append((Object) tileButton13.getText()).append((Object) tileButton14.getText()).append((Object) tileButton15.getText())
-                    .append((Object) tileButton16.getText()).append((Object) tileButton17.getText()).append((Object) tileButton18.getText())
-                    .append((Object) tileButton19.getText());
-            String row = ViewHelpers.appendButtonText(tileButton20, rowBuilder);
+            StringBuilder rowBuilder = new StringBuilder("").append((Object) letterButton11.getText()).append((Object) letterButton12.getText())
+                    .append((Object) letterButton13.getText()).append((Object) letterButton14.getText()).append((Object) letterButton15.getText())
+                    .append((Object) letterButton16.getText()).append((Object) letterButton17.getText()).append((Object) letterButton18.getText())
+                    .append((Object) letterButton19.getText());
+            String row = ViewHelpers.appendButtonText(letterButton20, rowBuilder);
             typedAnswer = StringFormatter.concatThree(new StringBuilder(), typedAnswer, " ", row);
         }
         if (row3Length > 0) {
-            StringBuilder rowBuilder = new StringBuilder("").append((Object) tileButton21.getText()).append((Object) tileButton22.getText())
-                    .append((Object) tileButton23.getText()).append((Object) tileButton24.getText()).append((Object) tileButton25.getText())
-                    .append((Object) tileButton26.getText()).append((Object) tileButton27.getText()).append((Object) tileButton28.getText())
-                    .append((Object) tileButton29.getText());
-            String row = ViewHelpers.appendButtonText(tileButton30, rowBuilder);
+            StringBuilder rowBuilder = new StringBuilder("").append((Object) letterButton21.getText()).append((Object) letterButton22.getText())
+                    .append((Object) letterButton23.getText()).append((Object) letterButton24.getText()).append((Object) letterButton25.getText())
+                    .append((Object) letterButton26.getText()).append((Object) letterButton27.getText()).append((Object) letterButton28.getText())
+                    .append((Object) letterButton29.getText());
+            String row = ViewHelpers.appendButtonText(letterButton30, rowBuilder);
             typedAnswer = StringFormatter.concatThree(new StringBuilder(), typedAnswer, " ", row);
         }
 
@@ -4333,8 +4263,8 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
     }
 
     /**
-     * The 21 letters shown on the choice buttons after the shuffle. Slots 0 to 6 go to
-     * hintButton0..6 and slots 7 to 20 go to bottomButton0..13.
+     * The 21 letters shown on the choice buttons after the shuffle. Slots 0 to 20 go to
+     * bottomButton1..21.
      */
     public ArrayList shuffledLetters;
     /**
@@ -4349,7 +4279,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
     public int tileEnd;
 
-    public Button letterButton0, letterButton110, letterButton122, letterButton132, letterButton142, letterButton152, letterButton162, letterButton172, letterButton182, letterButtonR;
 
 
     public int firstWordLength;
@@ -4524,7 +4453,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         tileStart=1;
         tileEnd=1;
 
-        // Collapsing alternates between the row's ends in the order tile 10 (letterButton0), 1, 9,
+        // Collapsing alternates between the row's ends in the order tile 10 (letterButton10), 1, 9,
         // 2, 8, 3, 7, 4, 6. The remaining tiles stay centred and tileStart rises by one for every
         // two hidden. Example: 6 letters hide tiles 10, 9, 2 and 1, leaving tiles 3 to 8 with
         // tileStart 3.
@@ -4533,13 +4462,13 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
             if (firstWordLength == 9) {
                 tileStart = 1;
-                letterButton0.setLayoutParams(params);
-                letterButton0.requestLayout();
+                letterButton10.setLayoutParams(params);
+                letterButton10.requestLayout();
             }
 
             else  if (firstWordLength == 8) {
                 tileStart = 2;
-                letterButton0.setLayoutParams(params);
+                letterButton10.setLayoutParams(params);
                 letterButton1.setLayoutParams(params);
 
                 letterButton1.requestLayout();
@@ -4548,7 +4477,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
             else  if (firstWordLength == 7) {
                 tileStart = 2;
-                letterButton0.setLayoutParams(params);
+                letterButton10.setLayoutParams(params);
                 letterButton9.setLayoutParams(params);
                 letterButton1.setLayoutParams(params);
 
@@ -4556,7 +4485,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
             }
             else  if (firstWordLength == 6) {
                 tileStart = 3;
-                letterButton0.setLayoutParams(params);
+                letterButton10.setLayoutParams(params);
                 letterButton9.setLayoutParams(params);
                 letterButton2.setLayoutParams(params);
                 letterButton1.setLayoutParams(params);
@@ -4566,7 +4495,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
             else  if (firstWordLength == 5) {
                 tileStart = 3;
-                letterButton0.setLayoutParams(params);
+                letterButton10.setLayoutParams(params);
                 letterButton9.setLayoutParams(params);
                 letterButton8.setLayoutParams(params);
                 letterButton2.setLayoutParams(params);
@@ -4576,7 +4505,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
             }
             else  if (firstWordLength == 4) {
                 tileStart = 4;
-                letterButton0.setLayoutParams(params);
+                letterButton10.setLayoutParams(params);
                 letterButton9.setLayoutParams(params);
                 letterButton8.setLayoutParams(params);
                 letterButton3.setLayoutParams(params);
@@ -4587,7 +4516,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
             }
             else  if (firstWordLength == 3) {
                 tileStart = 4;
-                letterButton0.setLayoutParams(params);
+                letterButton10.setLayoutParams(params);
                 letterButton9.setLayoutParams(params);
                 letterButton8.setLayoutParams(params);
                 letterButton7.setLayoutParams(params);
@@ -4599,7 +4528,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
             }
             else  if (firstWordLength == 2) {
                 tileStart = 5;
-                letterButton0.setLayoutParams(params);
+                letterButton10.setLayoutParams(params);
                 letterButton9.setLayoutParams(params);
                 letterButton8.setLayoutParams(params);
                 letterButton7.setLayoutParams(params);
@@ -4612,7 +4541,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
             }
             else {
                 tileStart = 5;
-                letterButton0.setLayoutParams(params);
+                letterButton10.setLayoutParams(params);
                 letterButton9.setLayoutParams(params);
                 letterButton8.setLayoutParams(params);
                 letterButton7.setLayoutParams(params);
@@ -4636,100 +4565,100 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         bonusBase1 =1 ;
 
         if (row2Length > 0) {
-            // Same centring pattern as row one, with letterButton10 as place 10, letterButton110
+            // Same centring pattern as row one, with letterButton20 as place 10, letterButton11
             // as place 1 and letterButtonN as place N.
             if (row2Length < 10) {
 
                 if (row2Length == 9) {
                     bonusBase1 = 1;
-                    letterButton10.setLayoutParams(params);
+                    letterButton20.setLayoutParams(params);
 
-                    letterButton10.requestLayout();
+                    letterButton20.requestLayout();
                 }
                 else  if (row2Length == 8) {
                     bonusBase1 = 2;
-                    letterButton10.setLayoutParams(params);
-                    letterButton110.setLayoutParams(params);
+                    letterButton20.setLayoutParams(params);
+                    letterButton11.setLayoutParams(params);
 
 
-                    letterButton110.requestLayout();
+                    letterButton11.requestLayout();
                 }
 
                 else  if (row2Length == 7) {
                     bonusBase1 = 2;
-                    letterButton10.setLayoutParams(params);
+                    letterButton20.setLayoutParams(params);
                     letterButton19.setLayoutParams(params);
-                    letterButton110.setLayoutParams(params);
+                    letterButton11.setLayoutParams(params);
 
 
-                    letterButton110.requestLayout();
+                    letterButton11.requestLayout();
                 }
 
                 else  if (row2Length == 6) {
                     bonusBase1 = 3;
-                    letterButton10.setLayoutParams(params);
+                    letterButton20.setLayoutParams(params);
                     letterButton19.setLayoutParams(params);
                     letterButton12.setLayoutParams(params);
-                    letterButton110.setLayoutParams(params);
+                    letterButton11.setLayoutParams(params);
 
 
-                    letterButton110.requestLayout();
+                    letterButton11.requestLayout();
                 }
 
                 else  if (row2Length == 5) {
                     bonusBase1 = 3;
-                    letterButton10.setLayoutParams(params);
+                    letterButton20.setLayoutParams(params);
                     letterButton19.setLayoutParams(params);
                     letterButton18.setLayoutParams(params);
                     letterButton12.setLayoutParams(params);
-                    letterButton110.setLayoutParams(params);
+                    letterButton11.setLayoutParams(params);
 
 
-                    letterButton110.requestLayout();
+                    letterButton11.requestLayout();
                 }
                 else  if (row2Length == 4) {
                     bonusBase1 = 4;
-                    letterButton10.setLayoutParams(params);
+                    letterButton20.setLayoutParams(params);
                     letterButton19.setLayoutParams(params);
                     letterButton18.setLayoutParams(params);
                     letterButton13.setLayoutParams(params);
                     letterButton12.setLayoutParams(params);
-                    letterButton110.setLayoutParams(params);
+                    letterButton11.setLayoutParams(params);
 
 
-                    letterButton110.requestLayout();
+                    letterButton11.requestLayout();
                 }
                 else  if (row2Length == 3) {
                     bonusBase1 = 4;
-                    letterButton10.setLayoutParams(params);
+                    letterButton20.setLayoutParams(params);
                     letterButton19.setLayoutParams(params);
                     letterButton18.setLayoutParams(params);
                     letterButton17.setLayoutParams(params);
                     letterButton13.setLayoutParams(params);
                     letterButton12.setLayoutParams(params);
-                    letterButton110.setLayoutParams(params);
+                    letterButton11.setLayoutParams(params);
 
 
 
-                    letterButton110.requestLayout();
+                    letterButton11.requestLayout();
                 }
                 else  if (row2Length == 2) {
                     bonusBase1 = 5;
-                    letterButton10.setLayoutParams(params);
+                    letterButton20.setLayoutParams(params);
                     letterButton19.setLayoutParams(params);
                     letterButton18.setLayoutParams(params);
                     letterButton17.setLayoutParams(params);
                     letterButton14.setLayoutParams(params);
                     letterButton13.setLayoutParams(params);
                     letterButton12.setLayoutParams(params);
-                    letterButton110.setLayoutParams(params);
+                    letterButton11.setLayoutParams(params);
 
 
-                    letterButton110.requestLayout();
+                    letterButton11.requestLayout();
                 }
                 else   {
                     bonusBase1 = 5;
-                    letterButton10.setLayoutParams(params);
+                    letterButton20.setLayoutParams(params);
                     letterButton19.setLayoutParams(params);
                     letterButton18.setLayoutParams(params);
                     letterButton17.setLayoutParams(params);
@@ -4737,10 +4666,10 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                     letterButton14.setLayoutParams(params);
                     letterButton13.setLayoutParams(params);
                     letterButton12.setLayoutParams(params);
-                    letterButton110.setLayoutParams(params);
+                    letterButton11.setLayoutParams(params);
 
 
-                    letterButton110.requestLayout();
+                    letterButton11.requestLayout();
                 }
             }
 
@@ -4759,111 +4688,111 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         bonusBase2 =1 ;
 
         if (row3Length > 0) {
-            // Row three centres the same way, with letterButton20 as place 10, letterButton11 as
-            // place 1 and letterButtonR as place 9; its tiles are numbered from 20.
+            // Row three centres the same way, with letterButton30 as place 10, letterButton21 as
+            // place 1 and letterButton29 as place 9; its tiles are numbered from 20.
             if (row3Length  < 10) {
 
                 if (row3Length == 9) {
                     bonusBase2 = 1;
-                    letterButton20.setLayoutParams(params);
+                    letterButton30.setLayoutParams(params);
 
-                    letterButton20.requestLayout();
+                    letterButton30.requestLayout();
                 }
                 else  if (row3Length == 8) {
                     bonusBase2 = 2;
-                    letterButton20.setLayoutParams(params);
-                    letterButton11.setLayoutParams(params);
+                    letterButton30.setLayoutParams(params);
+                    letterButton21.setLayoutParams(params);
 
 
-                    letterButton11.requestLayout();
+                    letterButton21.requestLayout();
                 }
 
                 else  if (row3Length == 7) {
                     bonusBase2 = 2;
-                    letterButton20.setLayoutParams(params);
-                    letterButtonR.setLayoutParams(params);
-                    letterButton11.setLayoutParams(params);
+                    letterButton30.setLayoutParams(params);
+                    letterButton29.setLayoutParams(params);
+                    letterButton21.setLayoutParams(params);
 
 
-                    letterButton11.requestLayout();
+                    letterButton21.requestLayout();
                 }
 
                 else  if (row3Length == 6) {
                     bonusBase2 = 3;
-                    letterButton20.setLayoutParams(params);
-                    letterButtonR.setLayoutParams(params);
-                    letterButton122.setLayoutParams(params);
-                    letterButton11.setLayoutParams(params);
+                    letterButton30.setLayoutParams(params);
+                    letterButton29.setLayoutParams(params);
+                    letterButton22.setLayoutParams(params);
+                    letterButton21.setLayoutParams(params);
 
 
-                    letterButton11.requestLayout();
+                    letterButton21.requestLayout();
                 }
 
                 else  if (row3Length == 5) {
                     bonusBase2 = 3;
-                    letterButton20.setLayoutParams(params);
-                    letterButtonR.setLayoutParams(params);
-                    letterButton182.setLayoutParams(params);
-                    letterButton122.setLayoutParams(params);
-                    letterButton11.setLayoutParams(params);
+                    letterButton30.setLayoutParams(params);
+                    letterButton29.setLayoutParams(params);
+                    letterButton28.setLayoutParams(params);
+                    letterButton22.setLayoutParams(params);
+                    letterButton21.setLayoutParams(params);
 
 
-                    letterButton11.requestLayout();
+                    letterButton21.requestLayout();
                 }
                 else  if (row3Length == 4) {
                     bonusBase2 = 4;
-                    letterButton20.setLayoutParams(params);
-                    letterButtonR.setLayoutParams(params);
-                    letterButton182.setLayoutParams(params);
-                    letterButton132.setLayoutParams(params);
-                    letterButton122.setLayoutParams(params);
-                    letterButton11.setLayoutParams(params);
+                    letterButton30.setLayoutParams(params);
+                    letterButton29.setLayoutParams(params);
+                    letterButton28.setLayoutParams(params);
+                    letterButton23.setLayoutParams(params);
+                    letterButton22.setLayoutParams(params);
+                    letterButton21.setLayoutParams(params);
 
 
-                    letterButton11.requestLayout();
+                    letterButton21.requestLayout();
                 }
                 else  if (row3Length == 3) {
                     bonusBase2 = 4;
-                    letterButton20.setLayoutParams(params);
-                    letterButtonR.setLayoutParams(params);
-                    letterButton182.setLayoutParams(params);
-                    letterButton172.setLayoutParams(params);
-                    letterButton132.setLayoutParams(params);
-                    letterButton122.setLayoutParams(params);
-                    letterButton11.setLayoutParams(params);
+                    letterButton30.setLayoutParams(params);
+                    letterButton29.setLayoutParams(params);
+                    letterButton28.setLayoutParams(params);
+                    letterButton27.setLayoutParams(params);
+                    letterButton23.setLayoutParams(params);
+                    letterButton22.setLayoutParams(params);
+                    letterButton21.setLayoutParams(params);
 
 
 
-                    letterButton11.requestLayout();
+                    letterButton21.requestLayout();
                 }
                 else  if (row3Length == 2) {
                     bonusBase2 = 5;
-                    letterButton20.setLayoutParams(params);
-                    letterButtonR.setLayoutParams(params);
-                    letterButton182.setLayoutParams(params);
-                    letterButton172.setLayoutParams(params);
-                    letterButton142.setLayoutParams(params);
-                    letterButton132.setLayoutParams(params);
-                    letterButton122.setLayoutParams(params);
-                    letterButton11.setLayoutParams(params);
+                    letterButton30.setLayoutParams(params);
+                    letterButton29.setLayoutParams(params);
+                    letterButton28.setLayoutParams(params);
+                    letterButton27.setLayoutParams(params);
+                    letterButton24.setLayoutParams(params);
+                    letterButton23.setLayoutParams(params);
+                    letterButton22.setLayoutParams(params);
+                    letterButton21.setLayoutParams(params);
 
 
-                    letterButton11.requestLayout();
+                    letterButton21.requestLayout();
                 }
                 else   {
                     bonusBase2 = 5;
-                    letterButton20.setLayoutParams(params);
-                    letterButtonR.setLayoutParams(params);
-                    letterButton182.setLayoutParams(params);
-                    letterButton172.setLayoutParams(params);
-                    letterButton162.setLayoutParams(params);
-                    letterButton142.setLayoutParams(params);
-                    letterButton132.setLayoutParams(params);
-                    letterButton122.setLayoutParams(params);
-                    letterButton11.setLayoutParams(params);
+                    letterButton30.setLayoutParams(params);
+                    letterButton29.setLayoutParams(params);
+                    letterButton28.setLayoutParams(params);
+                    letterButton27.setLayoutParams(params);
+                    letterButton26.setLayoutParams(params);
+                    letterButton24.setLayoutParams(params);
+                    letterButton23.setLayoutParams(params);
+                    letterButton22.setLayoutParams(params);
+                    letterButton21.setLayoutParams(params);
 
 
-                    letterButton11.requestLayout();
+                    letterButton21.requestLayout();
                 }
             }
 
@@ -4968,27 +4897,27 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
         // shuffledLetters always has exactly 21 entries at this point, so the fixed indexes 0 to
         // 20 are in range.
-        hintButton0.setText (((String) shuffledLetters.get(0)).toUpperCase ());
-        hintButton1.setText (((String) shuffledLetters.get(1)).toUpperCase ());
-        hintButton2.setText (((String) shuffledLetters.get(2)).toUpperCase ());
-        hintButton3.setText (((String) shuffledLetters.get(3)).toUpperCase ());
-        hintButton4.setText (((String) shuffledLetters.get(4)).toUpperCase ());
-        hintButton5.setText (((String) shuffledLetters.get(5)).toUpperCase ());
-        hintButton6.setText (((String) shuffledLetters.get(6)).toUpperCase ());
-        bottomButton0.setText (((String) shuffledLetters.get(7)).toUpperCase ());
-        bottomButton1.setText (((String) shuffledLetters.get(8)).toUpperCase ());
-        bottomButton2.setText (((String) shuffledLetters.get(9)).toUpperCase ());
-        bottomButton3.setText (((String) shuffledLetters.get(10)).toUpperCase ());
-        bottomButton4.setText (((String) shuffledLetters.get(11)).toUpperCase ());
-        bottomButton5.setText (((String) shuffledLetters.get(12)).toUpperCase ());
-        bottomButton6.setText (((String) shuffledLetters.get(13)).toUpperCase ());
-        bottomButton7.setText (((String) shuffledLetters.get(14)).toUpperCase ());
-        bottomButton8.setText (((String) shuffledLetters.get(15)).toUpperCase ());
-        bottomButton9.setText (((String) shuffledLetters.get(16)).toUpperCase ());
-        bottomButton10.setText (((String) shuffledLetters.get(17)).toUpperCase ());
-        bottomButton11.setText (((String) shuffledLetters.get(18)).toUpperCase ());
-        bottomButton12.setText (((String) shuffledLetters.get(19)).toUpperCase ());
-        bottomButton13.setText (((String) shuffledLetters.get(20)).toUpperCase ());
+        bottomButton1.setText (((String) shuffledLetters.get(0)).toUpperCase ());
+        bottomButton2.setText (((String) shuffledLetters.get(1)).toUpperCase ());
+        bottomButton3.setText (((String) shuffledLetters.get(2)).toUpperCase ());
+        bottomButton4.setText (((String) shuffledLetters.get(3)).toUpperCase ());
+        bottomButton5.setText (((String) shuffledLetters.get(4)).toUpperCase ());
+        bottomButton6.setText (((String) shuffledLetters.get(5)).toUpperCase ());
+        bottomButton7.setText (((String) shuffledLetters.get(6)).toUpperCase ());
+        bottomButton8.setText (((String) shuffledLetters.get(7)).toUpperCase ());
+        bottomButton9.setText (((String) shuffledLetters.get(8)).toUpperCase ());
+        bottomButton10.setText (((String) shuffledLetters.get(9)).toUpperCase ());
+        bottomButton11.setText (((String) shuffledLetters.get(10)).toUpperCase ());
+        bottomButton12.setText (((String) shuffledLetters.get(11)).toUpperCase ());
+        bottomButton13.setText (((String) shuffledLetters.get(12)).toUpperCase ());
+        bottomButton14.setText (((String) shuffledLetters.get(13)).toUpperCase ());
+        bottomButton15.setText (((String) shuffledLetters.get(14)).toUpperCase ());
+        bottomButton16.setText (((String) shuffledLetters.get(15)).toUpperCase ());
+        bottomButton17.setText (((String) shuffledLetters.get(16)).toUpperCase ());
+        bottomButton18.setText (((String) shuffledLetters.get(17)).toUpperCase ());
+        bottomButton19.setText (((String) shuffledLetters.get(18)).toUpperCase ());
+        bottomButton20.setText (((String) shuffledLetters.get(19)).toUpperCase ());
+        bottomButton21.setText (((String) shuffledLetters.get(20)).toUpperCase ());
 
 
     }
@@ -5000,70 +4929,70 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
     public final void revealLetter(int hintButtonIndex) {
         // Set before the button lookup, so it becomes true even for a number outside 1 to 21.
         needsReset = true;
-        // Numbers 1 to 7 map to hintButton0..6, and 8 to 21 map to bottomButton0..13, matching the
-        // 1-based slot each button shows. Example: 9 reveals bottomButton1, which holds slot 8.
+        // Numbers 1 to 7 map to bottomButton1..6, and 8 to 21 map to bottomButton8..13, matching the
+        // 1-based slot each button shows. Example: 9 reveals bottomButton9, which holds slot 8.
         if (hintButtonIndex==1){
-            hintButton0.setVisibility(View.VISIBLE);
-        }
-        else  if (hintButtonIndex==2){
-            hintButton1.setVisibility(View.VISIBLE);
-        }
-        else  if (hintButtonIndex==3){
-            hintButton2.setVisibility(View.VISIBLE);
-        }
-        else  if (hintButtonIndex==4){
-            hintButton3.setVisibility(View.VISIBLE);
-        }
-        else  if (hintButtonIndex==5){
-            hintButton4.setVisibility(View.VISIBLE);
-        }
-        else  if (hintButtonIndex==6){
-            hintButton5.setVisibility(View.VISIBLE);
-        }
-        else  if (hintButtonIndex==7){
-            hintButton6.setVisibility(View.VISIBLE);
-        }
-        else  if (hintButtonIndex==8){
-            bottomButton0.setVisibility(View.VISIBLE);
-        }
-        else  if (hintButtonIndex==9){
             bottomButton1.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==10){
+        else  if (hintButtonIndex==2){
             bottomButton2.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==11){
+        else  if (hintButtonIndex==3){
             bottomButton3.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==12){
+        else  if (hintButtonIndex==4){
             bottomButton4.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==13){
+        else  if (hintButtonIndex==5){
             bottomButton5.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==14){
+        else  if (hintButtonIndex==6){
             bottomButton6.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==15){
+        else  if (hintButtonIndex==7){
             bottomButton7.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==16){
+        else  if (hintButtonIndex==8){
             bottomButton8.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==17){
+        else  if (hintButtonIndex==9){
             bottomButton9.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==18){
+        else  if (hintButtonIndex==10){
             bottomButton10.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==19){
+        else  if (hintButtonIndex==11){
             bottomButton11.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==20){
+        else  if (hintButtonIndex==12){
             bottomButton12.setVisibility(View.VISIBLE);
         }
-        else  if (hintButtonIndex==21){
+        else  if (hintButtonIndex==13){
             bottomButton13.setVisibility(View.VISIBLE);
+        }
+        else  if (hintButtonIndex==14){
+            bottomButton14.setVisibility(View.VISIBLE);
+        }
+        else  if (hintButtonIndex==15){
+            bottomButton15.setVisibility(View.VISIBLE);
+        }
+        else  if (hintButtonIndex==16){
+            bottomButton16.setVisibility(View.VISIBLE);
+        }
+        else  if (hintButtonIndex==17){
+            bottomButton17.setVisibility(View.VISIBLE);
+        }
+        else  if (hintButtonIndex==18){
+            bottomButton18.setVisibility(View.VISIBLE);
+        }
+        else  if (hintButtonIndex==19){
+            bottomButton19.setVisibility(View.VISIBLE);
+        }
+        else  if (hintButtonIndex==20){
+            bottomButton20.setVisibility(View.VISIBLE);
+        }
+        else  if (hintButtonIndex==21){
+            bottomButton21.setVisibility(View.VISIBLE);
         }
         // Runs on every call, including for a number with no matching button.
         checkAnswer();
@@ -5083,8 +5012,8 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         letterButton7.setText ("");
         letterButton8.setText ("");
         letterButton9.setText ("");
-        letterButton0.setText ("");
-        letterButton110.setText ("");
+        letterButton10.setText ("");
+        letterButton11.setText ("");
         letterButton12.setText ("");
         letterButton13.setText ("");
         letterButton14.setText ("");
@@ -5093,18 +5022,18 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         letterButton17.setText ("");
         letterButton18.setText ("");
         letterButton19.setText ("");
-        letterButton10.setText ("");
-        letterButton11.setText ("");
-
-        letterButton122.setText ("");
-        letterButton132.setText ("");
-        letterButton142.setText ("");
-        letterButton152.setText ("");
-        letterButton162.setText ("");
-        letterButton172.setText ("");
-        letterButton182.setText ("");
-        letterButtonR.setText ("");
         letterButton20.setText ("");
+        letterButton21.setText ("");
+
+        letterButton22.setText ("");
+        letterButton23.setText ("");
+        letterButton24.setText ("");
+        letterButton25.setText ("");
+        letterButton26.setText ("");
+        letterButton27.setText ("");
+        letterButton28.setText ("");
+        letterButton29.setText ("");
+        letterButton30.setText ("");
 
     }
 }
