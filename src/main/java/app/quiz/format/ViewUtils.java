@@ -235,12 +235,12 @@ public abstract class ViewUtils {
         Toast.makeText(context, text, duration).show();
     }
 
-    public static void setAllLogos2ImageBackground(ChooseAllLogosLevel_2 activity, int resId, ImageView view) {
+    public static void styleImage(ChooseAllLogosLevel_2 activity, int resId, ImageView view) {
         Drawable logo = ThreadLocalHolder.getDrawable(activity.getResources(), resId);
         view.setBackground(logo);
     }
 
-    public static void setAllLogos2LayoutBackground(ChooseAllLogosLevel_2 activity, int resId, RelativeLayout layout) {
+    public static void styleLayout(ChooseAllLogosLevel_2 activity, int resId, RelativeLayout layout) {
         Drawable logo = ThreadLocalHolder.getDrawable(activity.getResources(), resId);
         layout.setBackground(logo);
     }
