@@ -660,7 +660,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
         names.add("Japan Airlines"); //268
         names.add("Land Rover"); //269
         names.add("Lenovo"); //270
-        names.add("Mercedes-Benz"); //271
+        names.add("Mercedes Benz"); //271
         names.add("Midea"); //272
         names.add("Oracle"); //273
         names.add("Pampers"); //274

@@ -1111,7 +1111,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
             answers.add("Japan Airlines");
             answers.add("Land Rover");
             answers.add("Lenovo");
-            answers.add("Mercedes-Benz");
+            answers.add("Mercedes Benz");
             answers.add("Midea");
             answers.add("Oracle");
             answers.add("Pampers");

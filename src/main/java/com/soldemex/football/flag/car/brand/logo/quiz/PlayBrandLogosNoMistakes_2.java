@@ -1211,7 +1211,7 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
     this.brandNames.add("Lenovo");
     this.brandLogoIds.add(Integer.valueOf(R.drawable.lenovo));
     this.brandUrls.add("https://en.wikipedia.org/wiki/Lenovo");
-    this.brandNames.add("Mercedes-Benz");
+    this.brandNames.add("Mercedes Benz");
     this.brandLogoIds.add(Integer.valueOf(R.drawable.mercedesbenz));
     this.brandUrls.add("https://en.wikipedia.org/wiki/Mercedes-Benz");
     this.brandNames.add("Midea");

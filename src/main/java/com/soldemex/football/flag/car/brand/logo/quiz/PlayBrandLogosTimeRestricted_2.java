@@ -625,7 +625,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
         brandNames.add("Japan Airlines");
         brandNames.add("Land Rover");
         brandNames.add("Lenovo");
-        brandNames.add("Mercedes-Benz");
+        brandNames.add("Mercedes Benz");
         brandNames.add("Midea");
         brandNames.add("Oracle");
         brandNames.add("Pampers");

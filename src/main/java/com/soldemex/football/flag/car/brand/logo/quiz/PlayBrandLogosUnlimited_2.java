@@ -1470,7 +1470,7 @@ public class PlayBrandLogosUnlimited_2 extends AppCompatActivity {
         teams.add("Japan Airlines");
         teams.add("Land Rover");
         teams.add("Lenovo");
-        teams.add("Mercedes-Benz");
+        teams.add("Mercedes Benz");
         teams.add("Midea");
         teams.add("Oracle");
         teams.add("Pampers");
