@@ -48,6 +48,13 @@ public final class TrueFalseDialogClickListener implements DialogInterface.OnCli
                this.navigator.intent.putExtra("league", this.navigator.league);
                this.navigator.intent.putExtra("time", System.currentTimeMillis() - navigator.startTime);
                this.navigator.intent.putExtra("hints", this.navigator.score / 16);
+               // As on the other true/false screens: the interstitial when ready, else Result now.
+               if (this.navigator.interstitialAd != null && this.navigator.interstitialAd.isReady()) {
+                   this.navigator.interstitialAd.showAd();
+               } else {
+                   this.navigator.startActivity(this.navigator.intent);
+                   this.navigator.finish();
+               }
                break;
            case 1:
                // A missing ad and an ad that is not ready both end in the same toast.

@@ -246,13 +246,12 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
             questionText.setText(Html.fromHtml(getResources().getString(R.string.question_string) +
                     " <font color='#FFDE03'>" + answerNames.get(questionIndex) + "</font>?"));
         } else {
-            // Draws again until a different entry comes up, so the list needs at least two names
-            // or this never ends; with 5 names and questionIndex 2, a draw of 2 is rejected and
-            // repeated.
+            // Draws again until an entry with another logo comes up: the car logos stand twice in
+            // the list, so an entry of the same logo would show a true pair judged false.
             do {
-                // Generate an index - otherIndex different from the current questionIndex
+                // Generate an index - otherIndex of a logo other than the current one
                 otherIndex = random.nextInt(answerNames.size());
-            } while (otherIndex == questionIndex);
+            } while (logoIds.get(otherIndex).equals(logoIds.get(questionIndex)));
 
             questionText.setText(Html.fromHtml(getResources().getString(R.string.question_string) +
                     " <font color='#FFDE03'>" + answerNames.get(otherIndex) + "" +
