@@ -49,27 +49,27 @@ public final class CountryFlagsNoMistakesTimer extends CountDownTimer {
                 if (this.activity.wordIndex < this.activity.wordList.size()) {
                     // All 21 letter buttons are made visible again before the next word's letters
                     // load.
-                    this.activity.answerButton1.setVisibility(View.VISIBLE);
-                    this.activity.answerButton2.setVisibility(View.VISIBLE);
-                    this.activity.answerButton3.setVisibility(View.VISIBLE);
-                    this.activity.answerButton4.setVisibility(View.VISIBLE);
-                    this.activity.answerButton5.setVisibility(View.VISIBLE);
-                    this.activity.answerButton6.setVisibility(View.VISIBLE);
-                    this.activity.answerButton7.setVisibility(View.VISIBLE);
-                    this.activity.answerButton8.setVisibility(View.VISIBLE);
-                    this.activity.answerButton9.setVisibility(View.VISIBLE);
-                    this.activity.answerButton10.setVisibility(View.VISIBLE);
-                    this.activity.answerButton11.setVisibility(View.VISIBLE);
-                    this.activity.answerButton12.setVisibility(View.VISIBLE);
-                    this.activity.answerButton13.setVisibility(View.VISIBLE);
-                    this.activity.answerButton14.setVisibility(View.VISIBLE);
-                    this.activity.answerButton15.setVisibility(View.VISIBLE);
-                    this.activity.answerButton16.setVisibility(View.VISIBLE);
-                    this.activity.answerButton17.setVisibility(View.VISIBLE);
-                    this.activity.answerButton18.setVisibility(View.VISIBLE);
-                    this.activity.answerButton19.setVisibility(View.VISIBLE);
-                    this.activity.answerButton20.setVisibility(View.VISIBLE);
-                    this.activity.answerButton21.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton1.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton2.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton3.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton4.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton5.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton6.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton7.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton8.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton9.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton10.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton11.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton12.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton13.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton14.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton15.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton16.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton17.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton18.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton19.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton20.setVisibility(View.VISIBLE);
+                    this.activity.choiceButton21.setVisibility(View.VISIBLE);
                     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the int cast truncates. At
                     // density 3.0 the slots are 75 px square with 6 px margins on every side.
                     int applyDimension = (int) TypedValue.applyDimension(1, 25.0f, this.activity.getResources().getDisplayMetrics());
