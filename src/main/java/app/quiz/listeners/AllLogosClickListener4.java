@@ -29,7 +29,7 @@ implements View.OnClickListener {
         // below zero. With too few hints the retry dialog opens and nothing is charged.
         switch (this.actionId) {
             // Costs 4 hints: opens OpenWikipedia with the link and title stored at currentIndex,
-            // so correctLogos and answers must hold an entry at that index.
+            // so wikiLinks and answers must hold an entry at that index.
             case 6: {
                 PlayAllLogosClickListener6 quiz = this.screen;
                 PlayAllLogosTimeRestricted_2 activity = quiz.activity;
@@ -45,7 +45,7 @@ implements View.OnClickListener {
                     game.prefs.edit().putInt("hints", game.hintCount).apply();
                     game.gameStorage.dismiss();
                     Intent intent = new Intent(game, OpenWikipedia.class);
-                    intent.putExtra("link", (String) game.correctLogos.get(game.currentIndex));
+                    intent.putExtra("link", (String) game.wikiLinks.get(game.currentIndex));
                     intent.putExtra("title", (String) game.answers.get(game.currentIndex));
                     game.startActivity(intent);
                 } else {

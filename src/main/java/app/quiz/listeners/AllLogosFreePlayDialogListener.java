@@ -45,8 +45,8 @@ public final class AllLogosFreePlayDialogListener implements DialogInterface.OnC
         activity.prefs.edit().putInt("hints", activity.hintCount).apply();
         // Here the hintsUsed key receives score.
         activity.prefs.edit().putInt("hintsUsed", activity.score).apply();
-        // Extends elapsedMillis by the span since lastTapTime and saves the sum.
-        activity.prefs.edit().putLong("playAllLogosFreePlayWrite", activity.elapsedMillis + (System.currentTimeMillis() - activity.lastTapTime)).apply();
+        // Extends the stored total in lastTapTime by the span since elapsedMillis and saves the sum.
+        activity.prefs.edit().putLong("playAllLogosFreePlayWrite", activity.lastTapTime + (System.currentTimeMillis() - activity.elapsedMillis)).apply();
 
         // Released once and cleared, so a repeated tap skips this block.
         if (null != activity.mediaPlayer) {
@@ -65,7 +65,7 @@ public final class AllLogosFreePlayDialogListener implements DialogInterface.OnC
         activity.nextIntent.putExtra("corect answers", activity.livesLeft);
         activity.nextIntent.putExtra("total answers", activity.answerList.size());
         activity.nextIntent.putExtra("league", activity.league);
-        activity.nextIntent.putExtra("time", System.currentTimeMillis() - activity.lastTapTime);
+        activity.nextIntent.putExtra("time", System.currentTimeMillis() - activity.elapsedMillis);
         // livesLeft / 16, so 15 gives 0 and 32 gives 2.
         activity.nextIntent.putExtra("hints", activity.livesLeft / 16);
 

@@ -115,7 +115,7 @@ public final class FreePlayCountDownTimer extends CountDownTimer {
                   this.navigator.bottomLayout.setVisibility(View.VISIBLE);
                   // All 30 slot choices are reset to 0 before the boxes are laid out and the
                   // letter pool is refilled.
-                  this.navigator.slotChoice1 = this.navigator.slotChoice2 = this.navigator.slotChoice3 = this.navigator.slotChoice4 = this.navigator.slotChoice5 = this.navigator.slotChoice6 = this.navigator.slotChoice7 = this.navigator.slotChoice8 = this.navigator.slotChoice9 = this.navigator.slotChoice10 = this.navigator.slotChoice11 = this.navigator.slotChoice12 = this.navigator.slotChoice13 = this.navigator.slotChoice14 = this.navigator.slotChoice15 = this.navigator.lastPickedChoice = this.navigator.slotChoice17 = this.navigator.slotChoice18 = this.navigator.slotChoice19 = this.navigator.slotChoice20 = this.navigator.slotChoice21 = this.navigator.slotChoice22 = this.navigator.slotChoice23 = this.navigator.slotChoice24 = this.navigator.slotChoice25 = this.navigator.slotChoice26 = this.navigator.slotChoice27 = this.navigator.slotChoice28 = this.navigator.slotChoice29 = this.navigator.slotChoice30 = 0;
+                  this.navigator.slotChoice1 = this.navigator.slotChoice2 = this.navigator.slotChoice3 = this.navigator.slotChoice4 = this.navigator.slotChoice5 = this.navigator.slotChoice6 = this.navigator.slotChoice7 = this.navigator.slotChoice8 = this.navigator.slotChoice9 = this.navigator.slotChoice10 = this.navigator.slotChoice11 = this.navigator.slotChoice12 = this.navigator.slotChoice13 = this.navigator.slotChoice14 = this.navigator.slotChoice15 = this.navigator.slotChoice16 = this.navigator.slotChoice17 = this.navigator.slotChoice18 = this.navigator.slotChoice19 = this.navigator.slotChoice20 = this.navigator.slotChoice21 = this.navigator.slotChoice22 = this.navigator.slotChoice23 = this.navigator.slotChoice24 = this.navigator.slotChoice25 = this.navigator.slotChoice26 = this.navigator.slotChoice27 = this.navigator.slotChoice28 = this.navigator.slotChoice29 = this.navigator.slotChoice30 = 0;
                   this.navigator.layoutAnswerBoxes();
                   this.navigator.fillLetterPool();
                   TextView progressView = this.navigator.progressView;
@@ -153,6 +153,13 @@ public final class FreePlayCountDownTimer extends CountDownTimer {
                   this.navigator.nextIntent.putExtra("league", this.navigator.league);
                   this.navigator.nextIntent.putExtra("time", System.currentTimeMillis() - this.navigator.elapsedMillis);
                   this.navigator.nextIntent.putExtra("hints", this.navigator.livesLeft / 16);
+                  // A ready interstitial shows first and its hidden callback starts Result.
+                  if (this.navigator.interstitialAd != null && this.navigator.interstitialAd.isReady()) {
+                      this.navigator.interstitialAd.showAd();
+                  } else {
+                      this.navigator.startActivity(this.navigator.nextIntent);
+                      this.navigator.finish();
+                  }
               }
               break;
           }

@@ -141,7 +141,7 @@ public final class LevelCountdownTimer extends CountDownTimer {
                     levels.slotChoice30 = 0;
                     levels.layoutLogoSlots();
                     levels.setupLetterTiles();
-                    TextView answerDisplay = levels.answerDisplay;
+                    TextView answerDisplay = levels.levelCountView;
                     StringBuilder sb = new StringBuilder();
                     // currentLevel is zero-based, so 1 is added for display. For example, the
                     // first question passes 0 and 1 with the " / " separator.
@@ -168,7 +168,7 @@ public final class LevelCountdownTimer extends CountDownTimer {
                     levels.shareIntent = new Intent(levels, Result.class);
                     levels.shareIntent.putExtra("corect answers", levels.solvedCount);
                     levels.shareIntent.putExtra("total answers", levels.answers.size());
-                    levels.shareIntent.putExtra("league", levels.brandName);
+                    levels.shareIntent.putExtra("league", levels.levelName);
                     levels.shareIntent.putExtra("time", System.currentTimeMillis() - levels.startTime);
                     levels.shareIntent.putExtra("hints", levels.solvedCount / 4);
                     // When an interstitial is ready, it is shown and this activity is not finished

@@ -52,7 +52,7 @@ public final class PlayAllLogosDialogClickListener implements DialogInterface.On
                 // These extra keys, spelling included, must match the keys Result reads.
                 intent.putExtra("corect answers", i2);
                 playAllLogosLevels_2.shareIntent.putExtra("total answers", playAllLogosLevels_2.answers.size());
-                playAllLogosLevels_2.shareIntent.putExtra("league", playAllLogosLevels_2.brandName);
+                playAllLogosLevels_2.shareIntent.putExtra("league", playAllLogosLevels_2.levelName);
                 // "time" carries only this session's time; unlike the saved value, it does not add
                 // elapsedMillis.
                 playAllLogosLevels_2.shareIntent.putExtra("time", System.currentTimeMillis() - playAllLogosLevels_2.startTime);

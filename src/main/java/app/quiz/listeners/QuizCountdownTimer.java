@@ -211,7 +211,7 @@ public final class QuizCountdownTimer extends CountDownTimer {
                     quiz.slot30Choice = 0;
                     quiz.layoutWordButtons();
                     quiz.populateLetterButtons();
-                    TextView result = quiz.scoreText2;
+                    TextView result = quiz.progressText;
                     StringBuilder trailingText1 = new StringBuilder();
                     // Position label is one-based against the total, for example index 4 of 20
                     // answers shows "5 / 20".

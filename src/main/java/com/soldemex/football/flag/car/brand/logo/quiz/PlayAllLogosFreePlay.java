@@ -2202,6 +2202,7 @@ public final void handleAnswer(final int btnIndex) {
         imageList.add(2131755055);
         imageList.add(2131755163);
         imageList.add(2131755412);
+        imageList.add(2131755413);
         altNameList.add("https://en.wikipedia.org/wiki/Mastercard");
         altNameList.add("https://en.wikipedia.org/wiki/Bugatti");
         altNameList.add("https://en.wikipedia.org/wiki/Petronas");

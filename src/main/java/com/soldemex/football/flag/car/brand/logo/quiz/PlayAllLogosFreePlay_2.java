@@ -75,7 +75,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
 	public int currentSlot = 1;
 	public int firstGroupBase = 1;
 	/**
-	 * Holds the choice number for answer slot 16, which has no slotChoice16 field.
+	 * Length of the answer's third word; 0 when it has none.
 	 */
 	public int lastPickedChoice;
 	public int firstGroupThreshold;
@@ -109,6 +109,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
 	public int slotChoice13;
 	public int slotChoice14;
 	public int slotChoice15;
+	public int slotChoice16;
 	public int slotChoice17;
 	public int slotChoice27;
 	public int slotChoice26;
@@ -263,10 +264,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
 			game.revealLetter(game.slotChoice15);
 		} else if(slot == 16) {
 			game.answerSlot16.setText("");
-			// Slot 16 has no slotChoice16 field. Its choice number lives in lastPickedChoice,
-			// which pickLetter writes for slot 16, so renaming or adding a field means changing
-			// both methods together.
-			game.revealLetter(game.lastPickedChoice);
+			game.revealLetter(game.slotChoice16);
 		} else if(slot == 17) {
 			game.answerSlot17.setText("");
 			game.revealLetter(game.slotChoice17);
@@ -485,9 +483,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
 				game.slotChoice15 = letter;
 			} else if(currentSlot == 16) {
 				game.answerSlot16.setText(choiceButton.getText());
-				// Slot 16 stores into lastPickedChoice, the field selectAnswerSlot reads back when
-				// slot 16 is emptied.
-				game.lastPickedChoice = letter;
+				game.slotChoice16 = letter;
 			} else if(currentSlot == 17) {
 				game.answerSlot17.setText(choiceButton.getText());
 				game.slotChoice17 = letter;
@@ -1327,7 +1323,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         answerList.add("Japan Airlines");
         answerList.add("Land Rover");
         answerList.add("Lenovo");
-        answerList.add("Mercedes-Benz");
+        answerList.add("Mercedes Benz");
         answerList.add("Midea");
         answerList.add("Oracle");
         answerList.add("Pampers");

@@ -2221,6 +2221,7 @@ public class PlayAllLogosLevels extends AppCompatActivity {
             logoImageIds.add(2131755055);
             logoImageIds.add(2131755163);
             logoImageIds.add(2131755412);
+            logoImageIds.add(2131755413);
             hints2.add("https://en.wikipedia.org/wiki/Mastercard");
             hints2.add("https://en.wikipedia.org/wiki/Bugatti");
             hints2.add("https://en.wikipedia.org/wiki/Petronas");

@@ -4040,7 +4040,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             answers.add("Japan Airlines");
             answers.add("Land Rover");
             answers.add("Lenovo");
-            answers.add("Mercedes-Benz");
+            answers.add("Mercedes Benz");
             answers.add("Saturn");
             answers.add("Scion");
             answers.add("Smart");
@@ -5187,13 +5187,13 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
         answerSlot30.setText("");
     }
 
-    // Shuffles logo images, answers and brand names together so entries stay aligned.
+    // Shuffles logo images, answers and wiki links together so entries stay aligned.
     public final void shuffleLevels() {
         // All three lists must be at least as long as logoImageIds, or get and set throw partway
         // through the shuffle.
         Random random = ThreadLocalRandom.current();
         // Fisher-Yates shuffle. The same index pair is swapped in all three lists, so the image,
-        // answer and brand name at any index still belong together afterwards.
+        // answer and wiki link at any index still belong together afterwards.
         for (int i = logoImageIds.size() - 1; i > 0; i--) {
             int index = random.nextInt(i + 1);
             int imageA = (int) logoImageIds.get(index);
@@ -5202,9 +5202,9 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             String a = (String) answers.get(index);
             answers.set(index, answers.get(i));
             answers.set(i, a);
-            String brandA = (String) brandNames.get(index);
-            brandNames.set(index, brandNames.get(i));
-            brandNames.set(i, brandA);
+            String brandA = (String) wikiUrls.get(index);
+            wikiUrls.set(index, wikiUrls.get(i));
+            wikiUrls.set(i, brandA);
         }
     }
 }

@@ -2062,6 +2062,7 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
         logoIconIds.add(2131755055);
         logoIconIds.add(2131755163);
         logoIconIds.add(2131755412);
+        logoIconIds.add(2131755413);
         logoBrands.add("https://en.wikipedia.org/wiki/Mastercard");
         logoBrands.add("https://en.wikipedia.org/wiki/Bugatti");
         logoBrands.add("https://en.wikipedia.org/wiki/Petronas");

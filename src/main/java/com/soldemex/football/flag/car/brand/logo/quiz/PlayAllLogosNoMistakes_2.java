@@ -1613,7 +1613,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoNames.add("Japan Airlines");
         logoNames.add("Land Rover");
         logoNames.add("Lenovo");
-        logoNames.add("Mercedes-Benz");
+        logoNames.add("Mercedes Benz");
         logoNames.add("Midea");
         logoNames.add("Oracle");
         logoNames.add("Pampers");

@@ -2137,6 +2137,7 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
         imageIds.add(2131755055);
         imageIds.add(2131755163);
         imageIds.add(2131755412);
+        imageIds.add(2131755413);
         descriptions.add("https://en.wikipedia.org/wiki/Mastercard");
         descriptions.add("https://en.wikipedia.org/wiki/Bugatti");
         descriptions.add("https://en.wikipedia.org/wiki/Petronas");

@@ -566,7 +566,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         answers.add("Japan Airlines");
         answers.add("Land Rover");
         answers.add("Lenovo");
-        answers.add("Mercedes-Benz");
+        answers.add("Mercedes Benz");
         answers.add("Midea");
         answers.add("Oracle");
         answers.add("Pampers");
@@ -3237,7 +3237,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
     public static final int NONE_SLOT = 0;
 
     public AlertDialog gameStorage;
-    public TextView scoreText2;
     public long elapsedTime = 0L;
     public long timeLimit = 1800000L;
     public CountDownTimer nextTimer;
@@ -3292,7 +3291,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
     public int slot28Choice = 0;
     public int slot29Choice = 0;
     public int slot30Choice = 0;
-    public ArrayList correctLogos;
     public ArrayList markerList;
     public Intent nextIntent;
     public int interstitialShown;
@@ -3993,25 +3991,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         bannerAd.loadAd();
     }
 
-
-    public int logoIndex = 0;
-    public int logoHintIndex = 0;
-    /**
-     * correctLetter, letterHintIndex and lastPartHintIndex hold the first visible slot of rows
-     * one, two and three, counted within that row. totalSlots holds the overall number, 1 to 30,
-     * of the last visible slot.
-     */
-    public int correctLetter = 0;
-    public int totalSlots = 0;
-
-
-    public int letterHintIndex = 0;
-    public int lastPartHintIndex = 0;
-
-    public int firstNameMinusSpaces = 0;
-    public int firstPartHintIndex = 0;
-    public int secondPartIndex = 0;
-
     public int count = 0;
 
     public int retryAttempt;
@@ -4099,25 +4078,25 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
 
     /**
      * Shows the current logo and shapes the answer rows to the lengths of up to three words in
-     * answers[logoIndex]. This method only collapses slots and hides rows and never restores them,
+     * answers[currentIndex]. This method only collapses slots and hides rows and never restores them,
      * so it relies on them starting at full size and visible.
      */
     public final void layoutWordButtons() {
         // get current logo and answer
-        logoImage.setImageResource((int) logoIds.get(logoIndex));
+        logoImage.setImageResource((int) logoIds.get(currentIndex));
 
         // split the answer into words
-        String currentAnswer = answers.get(logoIndex).toString();
+        String currentAnswer = answers.get(currentIndex).toString();
         // Only a single space separates words, so two spaces in a row yield an empty word. Answers
         // with more than three words match neither branch below, so only the first word gets slots
         // and both other rows are hidden.
         String[] arr = currentAnswer.split(" ");
 
-        // Length of the first word. The second and third word lengths go into firstPartHintIndex
-        // and secondPartIndex, which stay 0 when that word is absent.
-        firstNameMinusSpaces = arr[0].length();
-        firstPartHintIndex = 0;
-        secondPartIndex = 0;
+        // Length of the first word. The second and third word lengths go into firstHintCount
+        // and correctCount, which stay 0 when that word is absent.
+        firstWordLength = arr[0].length();
+        firstHintCount = 0;
+        correctCount = 0;
 
         // One zero-size, zero-margin params object is shared by every collapsed slot, so changing
         // it later would change all of them at once.
@@ -4126,49 +4105,49 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         layoutParams.setMargins(0, 0, 0, 0);
 
         if (arr.length == 2) {
-            firstPartHintIndex = arr[1].length();
+            firstHintCount = arr[1].length();
         } else if (arr.length == 3) {
-            firstPartHintIndex = arr[1].length();
-            secondPartIndex = arr[2].length();
+            firstHintCount = arr[1].length();
+            correctCount = arr[2].length();
         }
 
-        correctLetter = 1;
-        totalSlots = 1;
+        baseLetter = 1;
+        maxSlots = 1;
 
         // collapse the unused slots of each row so that the word is centred
-        if (firstNameMinusSpaces < 10) {
-            if (firstNameMinusSpaces == 9) {
-                correctLetter = 1;
+        if (firstWordLength < 10) {
+            if (firstWordLength == 9) {
+                baseLetter = 1;
                 answerLetter10.setLayoutParams(layoutParams);
                 answerLetter10.requestLayout();
-            } else if (firstNameMinusSpaces == 8) {
-                correctLetter = 2;
+            } else if (firstWordLength == 8) {
+                baseLetter = 2;
                 answerLetter10.setLayoutParams(layoutParams);
                 answerLetter1.setLayoutParams(layoutParams);
                 answerLetter1.requestLayout();
-            } else if (firstNameMinusSpaces == 7) {
-                correctLetter = 2;
+            } else if (firstWordLength == 7) {
+                baseLetter = 2;
                 answerLetter10.setLayoutParams(layoutParams);
                 answerLetter9.setLayoutParams(layoutParams);
                 answerLetter1.setLayoutParams(layoutParams);
                 answerLetter1.requestLayout();
-            } else if (firstNameMinusSpaces == 6) {
-                correctLetter = 3;
+            } else if (firstWordLength == 6) {
+                baseLetter = 3;
                 answerLetter10.setLayoutParams(layoutParams);
                 answerLetter9.setLayoutParams(layoutParams);
                 answerLetter2.setLayoutParams(layoutParams);
                 answerLetter1.setLayoutParams(layoutParams);
                 answerLetter1.requestLayout();
-            } else if (firstNameMinusSpaces == 5) {
-                correctLetter = 3;
+            } else if (firstWordLength == 5) {
+                baseLetter = 3;
                 answerLetter10.setLayoutParams(layoutParams);
                 answerLetter9.setLayoutParams(layoutParams);
                 answerLetter8.setLayoutParams(layoutParams);
                 answerLetter2.setLayoutParams(layoutParams);
                 answerLetter1.setLayoutParams(layoutParams);
                 answerLetter1.requestLayout();
-            } else if (firstNameMinusSpaces == 4) {
-                correctLetter = 4;
+            } else if (firstWordLength == 4) {
+                baseLetter = 4;
                 answerLetter10.setLayoutParams(layoutParams);
                 answerLetter9.setLayoutParams(layoutParams);
                 answerLetter8.setLayoutParams(layoutParams);
@@ -4176,8 +4155,8 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
                 answerLetter2.setLayoutParams(layoutParams);
                 answerLetter1.setLayoutParams(layoutParams);
                 answerLetter1.requestLayout();
-            } else if (firstNameMinusSpaces == 3) {
-                correctLetter = 4;
+            } else if (firstWordLength == 3) {
+                baseLetter = 4;
                 answerLetter10.setLayoutParams(layoutParams);
                 answerLetter9.setLayoutParams(layoutParams);
                 answerLetter8.setLayoutParams(layoutParams);
@@ -4186,8 +4165,8 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
                 answerLetter2.setLayoutParams(layoutParams);
                 answerLetter1.setLayoutParams(layoutParams);
                 answerLetter1.requestLayout();
-            } else if (firstNameMinusSpaces == 2) {
-                correctLetter = 5;
+            } else if (firstWordLength == 2) {
+                baseLetter = 5;
                 answerLetter10.setLayoutParams(layoutParams);
                 answerLetter9.setLayoutParams(layoutParams);
                 answerLetter8.setLayoutParams(layoutParams);
@@ -4198,7 +4177,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
                 answerLetter1.setLayoutParams(layoutParams);
                 answerLetter1.requestLayout();
             } else {
-                correctLetter = 5;
+                baseLetter = 5;
                 answerLetter10.setLayoutParams(layoutParams);
                 answerLetter9.setLayoutParams(layoutParams);
                 answerLetter8.setLayoutParams(layoutParams);
@@ -4212,45 +4191,45 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
             }
         }
 
-        // totalSlots is the overall number of the last visible slot of the last word. For the
+        // maxSlots is the overall number of the last visible slot of the last word. For the
         // 5-letter example it is 3 + 5 - 1 = 7.
-        totalSlots = correctLetter + firstNameMinusSpaces - 1;
+        maxSlots = baseLetter + firstWordLength - 1;
 
-        letterHintIndex = 1;
-        if (firstPartHintIndex > 0) {
-            if (firstPartHintIndex < 10) {
-                if (firstPartHintIndex == 9) {
-                    letterHintIndex = 1;
+        firstHintStart = 1;
+        if (firstHintCount > 0) {
+            if (firstHintCount < 10) {
+                if (firstHintCount == 9) {
+                    firstHintStart = 1;
                     answerLetter20.setLayoutParams(layoutParams);
                     answerLetter20.requestLayout();
-                } else if (firstPartHintIndex == 8) {
-                    letterHintIndex = 2;
+                } else if (firstHintCount == 8) {
+                    firstHintStart = 2;
                     answerLetter20.setLayoutParams(layoutParams);
                     answerLetter11.setLayoutParams(layoutParams);
                     answerLetter11.requestLayout();
-                } else if (firstPartHintIndex == 7) {
-                    letterHintIndex = 2;
+                } else if (firstHintCount == 7) {
+                    firstHintStart = 2;
                     answerLetter20.setLayoutParams(layoutParams);
                     answerLetter19.setLayoutParams(layoutParams);
                     answerLetter11.setLayoutParams(layoutParams);
                     answerLetter11.requestLayout();
-                } else if (firstPartHintIndex == 6) {
-                    letterHintIndex = 3;
+                } else if (firstHintCount == 6) {
+                    firstHintStart = 3;
                     answerLetter20.setLayoutParams(layoutParams);
                     answerLetter19.setLayoutParams(layoutParams);
                     answerLetter12.setLayoutParams(layoutParams);
                     answerLetter11.setLayoutParams(layoutParams);
                     answerLetter11.requestLayout();
-                } else if (firstPartHintIndex == 5) {
-                    letterHintIndex = 3;
+                } else if (firstHintCount == 5) {
+                    firstHintStart = 3;
                     answerLetter20.setLayoutParams(layoutParams);
                     answerLetter19.setLayoutParams(layoutParams);
                     answerLetter18.setLayoutParams(layoutParams);
                     answerLetter12.setLayoutParams(layoutParams);
                     answerLetter11.setLayoutParams(layoutParams);
                     answerLetter11.requestLayout();
-                } else if (firstPartHintIndex == 4) {
-                    letterHintIndex = 4;
+                } else if (firstHintCount == 4) {
+                    firstHintStart = 4;
                     answerLetter20.setLayoutParams(layoutParams);
                     answerLetter19.setLayoutParams(layoutParams);
                     answerLetter18.setLayoutParams(layoutParams);
@@ -4258,8 +4237,8 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
                     answerLetter12.setLayoutParams(layoutParams);
                     answerLetter11.setLayoutParams(layoutParams);
                     answerLetter11.requestLayout();
-                } else if (firstPartHintIndex == 3) {
-                    letterHintIndex = 4;
+                } else if (firstHintCount == 3) {
+                    firstHintStart = 4;
                     answerLetter20.setLayoutParams(layoutParams);
                     answerLetter19.setLayoutParams(layoutParams);
                     answerLetter18.setLayoutParams(layoutParams);
@@ -4268,8 +4247,8 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
                     answerLetter12.setLayoutParams(layoutParams);
                     answerLetter11.setLayoutParams(layoutParams);
                     answerLetter11.requestLayout();
-                } else if (firstPartHintIndex == 2) {
-                    letterHintIndex = 5;
+                } else if (firstHintCount == 2) {
+                    firstHintStart = 5;
                     answerLetter20.setLayoutParams(layoutParams);
                     answerLetter19.setLayoutParams(layoutParams);
                     answerLetter18.setLayoutParams(layoutParams);
@@ -4280,7 +4259,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
                     answerLetter11.setLayoutParams(layoutParams);
                     answerLetter11.requestLayout();
                 } else {
-                    letterHintIndex = 5;
+                    firstHintStart = 5;
                     answerLetter20.setLayoutParams(layoutParams);
                     answerLetter19.setLayoutParams(layoutParams);
                     answerLetter18.setLayoutParams(layoutParams);
@@ -4296,49 +4275,49 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
 
             // Row two holds slots 11 to 20, hence the offset of 10. A 4-letter second word keeps
             // slots 14 to 17, giving 4 + 10 + 4 - 1 = 17.
-            totalSlots = letterHintIndex + 10 + firstPartHintIndex - 1;
+            maxSlots = firstHintStart + 10 + firstHintCount - 1;
         } else {
             // With no second word, answerRow is hidden. Nothing in this method sets it back to
             // visible.
             answerRow.setVisibility(View.INVISIBLE);
         }
 
-        lastPartHintIndex = 1;
-        if (secondPartIndex > 0) {
-            if (secondPartIndex < 10) {
+        levelIndex = 1;
+        if (correctCount > 0) {
+            if (correctCount < 10) {
 
-                if (secondPartIndex == 9) {
-                    lastPartHintIndex = 1;
+                if (correctCount == 9) {
+                    levelIndex = 1;
                     answerLetter30.setLayoutParams(layoutParams);
                     answerLetter30.requestLayout();
-                } else if (secondPartIndex == 8) {
-                    lastPartHintIndex = 2;
+                } else if (correctCount == 8) {
+                    levelIndex = 2;
                     answerLetter30.setLayoutParams(layoutParams);
                     answerLetter21.setLayoutParams(layoutParams);
                     answerLetter21.requestLayout();
-                } else if (secondPartIndex == 7) {
-                    lastPartHintIndex = 2;
+                } else if (correctCount == 7) {
+                    levelIndex = 2;
                     answerLetter30.setLayoutParams(layoutParams);
                     answerLetter29.setLayoutParams(layoutParams);
                     answerLetter21.setLayoutParams(layoutParams);
                     answerLetter21.requestLayout();
-                } else if (secondPartIndex == 6) {
-                    lastPartHintIndex = 3;
+                } else if (correctCount == 6) {
+                    levelIndex = 3;
                     answerLetter30.setLayoutParams(layoutParams);
                     answerLetter29.setLayoutParams(layoutParams);
                     answerLetter22.setLayoutParams(layoutParams);
                     answerLetter21.setLayoutParams(layoutParams);
                     answerLetter21.requestLayout();
-                } else if (secondPartIndex == 5) {
-                    lastPartHintIndex = 3;
+                } else if (correctCount == 5) {
+                    levelIndex = 3;
                     answerLetter30.setLayoutParams(layoutParams);
                     answerLetter29.setLayoutParams(layoutParams);
                     answerLetter28.setLayoutParams(layoutParams);
                     answerLetter22.setLayoutParams(layoutParams);
                     answerLetter21.setLayoutParams(layoutParams);
                     answerLetter21.requestLayout();
-                } else if (secondPartIndex == 4) {
-                    lastPartHintIndex = 4;
+                } else if (correctCount == 4) {
+                    levelIndex = 4;
                     answerLetter30.setLayoutParams(layoutParams);
                     answerLetter29.setLayoutParams(layoutParams);
                     answerLetter28.setLayoutParams(layoutParams);
@@ -4346,8 +4325,8 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
                     answerLetter22.setLayoutParams(layoutParams);
                     answerLetter21.setLayoutParams(layoutParams);
                     answerLetter21.requestLayout();
-                } else if (secondPartIndex == 3) {
-                    lastPartHintIndex = 4;
+                } else if (correctCount == 3) {
+                    levelIndex = 4;
                     answerLetter30.setLayoutParams(layoutParams);
                     answerLetter29.setLayoutParams(layoutParams);
                     answerLetter28.setLayoutParams(layoutParams);
@@ -4356,8 +4335,8 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
                     answerLetter22.setLayoutParams(layoutParams);
                     answerLetter21.setLayoutParams(layoutParams);
                     answerLetter21.requestLayout();
-                } else if (secondPartIndex == 2) {
-                    lastPartHintIndex = 5;
+                } else if (correctCount == 2) {
+                    levelIndex = 5;
                     answerLetter30.setLayoutParams(layoutParams);
                     answerLetter29.setLayoutParams(layoutParams);
                     answerLetter28.setLayoutParams(layoutParams);
@@ -4368,7 +4347,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
                     answerLetter21.setLayoutParams(layoutParams);
                     answerLetter21.requestLayout();
                 } else {
-                    lastPartHintIndex = 5;
+                    levelIndex = 5;
                     answerLetter30.setLayoutParams(layoutParams);
                     answerLetter29.setLayoutParams(layoutParams);
                     answerLetter28.setLayoutParams(layoutParams);
@@ -4384,23 +4363,23 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
 
             // Row three holds slots 21 to 30. A 3-letter third word keeps slots 24 to 26, giving 4
             // + 20 + 3 - 1 = 26.
-            totalSlots = lastPartHintIndex + 20 + secondPartIndex - 1;
+            maxSlots = levelIndex + 20 + correctCount - 1;
         } else {
             choiceRow.setVisibility(View.INVISIBLE);
         }
 
-        // logoHintIndex restarts at the first visible slot of the first word, so here it is always
+        // currentLetter restarts at the first visible slot of the first word, so here it is always
         // between 1 and 5.
-        logoHintIndex = correctLetter;
+        currentLetter = baseLetter;
     }
 
     /**
-     * Builds the round's 21 letter buttons from answers[logoIndex] and records in choiceButtons
+     * Builds the round's 21 letter buttons from answers[currentIndex] and records in choiceButtons
      * where each answer letter landed.
      */
     public final void populateLetterButtons() {
         // get the current answer
-        String currentQuestion = (String) answers.get(logoIndex);
+        String currentQuestion = (String) answers.get(currentIndex);
 
         // Initiate the list at the start of each new round
         letterButtons = new ArrayList();
@@ -4450,7 +4429,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         // Walks markers from 101 to the answer length plus 101 in order, so choiceButtons lists,
         // in answer order, where each answer letter landed after the shuffle. Spaces carry markers
         // below 101 and are skipped, so they add no entry.
-        for (int i = 101; i < ((String) answers.get(logoIndex)).length() + 102; i++) {
+        for (int i = 101; i < ((String) answers.get(currentIndex)).length() + 102; i++) {
             if (markerList.contains(i)) {
                 int position = ViewHelpers.indexOfWithOffset(markerList, i, 1);
                 choiceButtons.add(position);
@@ -4579,7 +4558,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         // shuffle items
         Random rand = ThreadLocalRandom.current();
 
-        // Fisher–Yates shuffle over three parallel lists. answers and correctLogos need at least
+        // Fisher–Yates shuffle over three parallel lists. answers and wikiLinks need at least
         // as many entries as logoIds. Lists of size 0 or 1 are left unchanged.
         for (int i = logoIds.size() - 1; i > 0; i--) {
             int index = rand.nextInt(i + 1);
@@ -4593,10 +4572,10 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
             answers.set(index, (String) answers.get(i));
             answers.set(i, answerTemp);
 
-            // make sure we also rearrange our correct logos
-            String correctLogoTemp = (String) correctLogos.get(index);
-            correctLogos.set(index, (String) correctLogos.get(i));
-            correctLogos.set(i, correctLogoTemp);
+            // make sure we also rearrange our wiki links
+            String correctLogoTemp = (String) wikiLinks.get(index);
+            wikiLinks.set(index, (String) wikiLinks.get(i));
+            wikiLinks.set(i, correctLogoTemp);
         }
     }
 }

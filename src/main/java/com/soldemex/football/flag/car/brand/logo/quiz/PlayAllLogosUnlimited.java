@@ -2029,6 +2029,7 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
         logoImages.add(2131755055);
         logoImages.add(2131755163);
         logoImages.add(2131755412);
+        logoImages.add(2131755413);
         logoCategories.add("https://en.wikipedia.org/wiki/Mastercard");
         logoCategories.add("https://en.wikipedia.org/wiki/Bugatti");
         logoCategories.add("https://en.wikipedia.org/wiki/Petronas");

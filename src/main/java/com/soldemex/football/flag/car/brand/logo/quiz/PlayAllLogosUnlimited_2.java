@@ -1,11 +1,11 @@
 /*
  * Runs the answer board of a letter-tile guessing screen, where 30 answer slot buttons are filled
  * from 21 letter buttons and emptied again. placeLetter copies a letter button's text into the
- * slot named by currentSlot, stores that button's number in the matching slotLetter field, hides
+ * slot named by currentTile, stores that button's number in the matching slotLetter field, hides
  * the button and then calls advanceTile. clearAnswerSlot goes the other way: it blanks a slot,
  * hands the stored button number to resetSlot, makes that slot current, calls setTileTheme and
- * gives the slot its own background. Both methods share currentSlot, answerLength, targetWord and
- * typedAnswer, so answerLength and targetWord need to hold the current puzzle's values before
+ * gives the slot its own background. Both methods share currentTile, tileEnd, targetWord and
+ * typedAnswer, so tileEnd and targetWord need to hold the current puzzle's values before
  * letters are placed.
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
@@ -70,7 +70,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
     public static final int INITIAL_VALUE;
     /**
      * Answer slots are numbered 1 to 30, and slot N is paired with slotLetterN. placeLetter writes
-     * only to slots up to answerLength.
+     * only to slots up to tileEnd.
      */
     public long savedTime;
     public MaxInterstitialAd interstitialAd;
@@ -130,21 +130,9 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
     public final int defaultHints;
     public int solvedCount;
     public long startTime;
-    /**
-     * 1-based number of the slot the next letter goes into. placeLetter reads it, and
-     * clearAnswerSlot overwrites it with the slot it just emptied. It starts at 1, so the first
-     * letter lands in slot 1.
-     */
-    public int currentSlot;
     public int secondRowStart;
     public int thirdRowStart;
     public int fourthRowStart;
-    /**
-     * Number of slots in use for the current answer, and placeLetter writes nothing once
-     * currentSlot exceeds it. Because it starts at 1, only slot 1 can take a letter until it is
-     * changed.
-     */
-    public int answerLength;
     public int firstRowLength;
     public int secondRowLength;
     public int thirdRowLength;
@@ -204,13 +192,13 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         defaultHints = 20;
         solvedCount = 0;
         startTime = 0L;
-        // currentSlot and answerLength start at 1 to match the 1-based slot chains, and the three
+        // currentTile and tileEnd start at 1 to match the 1-based slot chains, and the three
         // row starts also begin at 1.
-        currentSlot = 1;
+        currentTile = 1;
         secondRowStart = 1;
         thirdRowStart = 1;
         fourthRowStart = 1;
-        answerLength = 1;
+        tileEnd = 1;
         firstRowLength = 0;
         secondRowLength = 0;
         thirdRowLength = 0;
@@ -253,10 +241,10 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
     // Clears the given answer slot, gives its letter back and makes it the current slot.
     public static void clearAnswerSlot(PlayAllLogosUnlimited_2 activity, int slot) {
-        // currentSlot is changed first, even for a slot outside 1 to 30. Such a value matches no
+        // currentTile is changed first, even for a slot outside 1 to 30. Such a value matches no
         // branch, so no text is cleared and resetSlot is not called, but setTileTheme still runs
         // and no slot receives the highlight.
-        activity.currentSlot = slot;
+        activity.currentTile = slot;
         if (slot == 1) {
             activity.letterButton1.setText("");
             // The slot text is emptied first, and then the number that placeLetter stored is
@@ -356,9 +344,9 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         // is the last thing this method sets.
         activity.setTileTheme(2131231116);
         // Highlight the slot that is now current.
-        int current = activity.currentSlot;
+        int current = activity.currentTile;
         // current is read from the field again after resetSlot and setTileTheme have run. If
-        // either of them changes currentSlot, the highlight follows the new value rather than the
+        // either of them changes currentTile, the highlight follows the new value rather than the
         // slot argument.
         if (current == 1) {
             // Each branch fetches its own Drawable through ResourcesCompat.getDrawable, and the
@@ -436,10 +424,10 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                 || activity.typedAnswer.length() != activity.targetWord.length()) {
             // The slot number is copied once, so every write in this call goes to the same slot;
             // advanceTile runs only after those writes.
-            int current = activity.currentSlot;
-            // A second bound: with answerLength 5 and currentSlot 6 nothing happens, so no letter
+            int current = activity.currentTile;
+            // A second bound: with tileEnd 5 and currentTile 6 nothing happens, so no letter
             // is written past the last slot in use and no button is hidden.
-            if (current <= activity.answerLength) {
+            if (current <= activity.tileEnd) {
                 Button button;
                 // Picks the tapped button by its number. There is no explicit test for 21; that
                 // value falls into the final else, together with every number outside 1 to 20.
@@ -581,7 +569,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                     activity.slotLetter30 = letterIndex;
                 }
                 // INVISIBLE rather than GONE keeps the button's space in the layout, so the other
-                // letter buttons do not shift. This also runs when currentSlot matched none of the
+                // letter buttons do not shift. This also runs when currentTile matched none of the
                 // 30 branches (for example 0), in which case no slot received the letter.
                 button.setVisibility(View.INVISIBLE);
                 // Called last, after the slot text and slotLetter value are set and the button is
@@ -1078,7 +1066,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         brandNames.add("Lenovo");
         // Index 271. This name and the different string at index 314 map to the same logo id and
         // the same link, so answers spelled differently can share one image.
-        brandNames.add("Mercedes-Benz");
+        brandNames.add("Mercedes Benz");
         brandNames.add("Midea");
         brandNames.add("Oracle");
         brandNames.add("Pampers");
@@ -3813,14 +3801,13 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
      */
     public int currentTile;
     /**
-     * Row 1 uses threshold1 tiles from tileStart. Row 2 starts at tile 10 + bonusBase1 and holds
+     * Row 1 uses firstWordLength tiles from tileStart. Row 2 starts at tile 10 + bonusBase1 and holds
      * row2Length tiles. Row 3 starts at 20 + bonusBase2 and holds row3Length tiles. A length of 0
      * turns that row off in both advanceTile and checkAnswer.
      */
     public int tileStart;
     public int bonusBase1;
     public int bonusBase2;
-    public int threshold1;
     public int row2Length;
     public int row3Length;
     public int savedIndex;
@@ -4062,10 +4049,10 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
         // move to the next tile, jumping to the next row once the current row is full
         currentTile++;
-        // Example: tileStart 3 and threshold1 5 use tiles 3-7. Reaching 8 gives 8-3=5, so with
+        // Example: tileStart 3 and firstWordLength 5 use tiles 3-7. Reaching 8 gives 8-3=5, so with
         // bonusBase1 2 the cursor jumps to tile 12. The currentTile < 10 + bonusBase1 guard stops
         // this jump from firing again once the cursor is in row 2.
-        if (currentTile - tileStart >= threshold1 && currentTile < 10 + bonusBase1 && row2Length > 0) {
+        if (currentTile - tileStart >= firstWordLength && currentTile < 10 + bonusBase1 && row2Length > 0) {
             currentTile = 10 + bonusBase1;
         }
         // Continuing the example with bonusBase1 2 and row2Length 4, row 2 is tiles 12-15.
