@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin MAX SDK's MaxAdFormat: only BANNER and its adaptive size.
+// Stand-in for the AppLovin MAX SDK's MaxAdFormat: only BANNER and its adaptive height.
 package com.applovin.mediation;
 
 import android.content.Context;
@@ -6,18 +6,16 @@ import android.content.Context;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 public final class MaxAdFormat {
-    public static final MaxAdFormat BANNER = new MaxAdFormat(320, 50);
+    public static final MaxAdFormat BANNER = new MaxAdFormat(50);
 
-    private final int widthDp;
     private final int heightDp;
 
-    private MaxAdFormat(int widthDp, int heightDp) {
-        this.widthDp = widthDp;
+    private MaxAdFormat(int heightDp) {
         this.heightDp = heightDp;
     }
 
-    /** Size in dp. */
+    /** Height in dp. */
     public AppLovinSdkUtils.Size getAdaptiveSize(Context context) {
-        return new AppLovinSdkUtils.Size(widthDp, heightDp);
+        return new AppLovinSdkUtils.Size(heightDp);
     }
 }
