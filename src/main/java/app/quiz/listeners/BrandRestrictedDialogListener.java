@@ -53,11 +53,11 @@ public final class BrandRestrictedDialogListener implements DialogInterface.OnCl
                 activity3.prefs.edit()
                         .putLong("playBrandTimeWrite", activity3.playFlagTime + (System.currentTimeMillis() - activity.sessionStartMillis)).apply();
 
-                int recordAnswers = activity.prefs.getInt("playTimeRecordAnswer", 0);
+                int recordAnswers = activity.prefs.getInt("brandLogosTimeRestrictedRecordAnswerWrite", 0);
 
                 // The record only increases.
                 if ( recordAnswers < activity.solvedCount) {
-                    activity.prefs.edit().putInt("playTimeRecordAnswer", activity.solvedCount).apply();
+                    activity.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswerWrite", activity.solvedCount).apply();
                 }
 
                 // The player is released before leaving. Setting it to null makes later null

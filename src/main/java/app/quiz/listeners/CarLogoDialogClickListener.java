@@ -46,8 +46,8 @@ public final class CarLogoDialogClickListener implements DialogInterface.OnClick
                 // The stored time adds this session's elapsed time to savedPlayTime; the "time"
                 // extra below holds only the session part.
                 q.prefs.edit().putLong("playCarTimeWrite", (System.currentTimeMillis() - q.startTime) + q.savedPlayTime).apply();
-                if (q.prefs.getInt("playTimeRecordAnswer", 0) < q.solvedCount) {
-                    q.prefs.edit().putInt("playTimeRecordAnswer", q.solvedCount).apply();
+                if (q.prefs.getInt("carLogosTimeRestrictedRecordAnswerWrite", 0) < q.solvedCount) {
+                    q.prefs.edit().putInt("carLogosTimeRestrictedRecordAnswerWrite", q.solvedCount).apply();
                 }
                 if (q.soundPlayer != null) {
                     q.soundPlayer.release();

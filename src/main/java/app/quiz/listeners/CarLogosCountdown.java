@@ -75,8 +75,8 @@ public final class CarLogosCountdown extends CountDownTimer {
 
 
                 // The record only rises. A tie or a lower count leaves it as it is.
-                if (quiz.prefs.getInt("playTimeRecordAnswer", 0) < quiz.solvedCount) {
-                    quiz.prefs.edit().putInt("playTimeRecordAnswer", quiz.solvedCount).apply();
+                if (quiz.prefs.getInt("carLogosTimeRestrictedRecordAnswerWrite", 0) < quiz.solvedCount) {
+                    quiz.prefs.edit().putInt("carLogosTimeRestrictedRecordAnswerWrite", quiz.solvedCount).apply();
                 }
 
 
@@ -117,7 +117,7 @@ public final class CarLogosCountdown extends CountDownTimer {
                 quiz.typedText = "";
                 quiz.applyTheme(R.drawable.frame);
                 // While logos remain, the board is reset. Past the last logo the game ends as in
-                // mode 0, but with its own record key and a best-time check.
+                // mode 0, but with a best-time check.
                 if (quiz.currentIndex < quiz.brandNames.size()) {
                     quiz.letterButton1.setVisibility(View.VISIBLE);
                     quiz.letterButton2.setVisibility(View.VISIBLE);

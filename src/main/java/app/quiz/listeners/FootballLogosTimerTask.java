@@ -246,8 +246,8 @@ public final class FootballLogosTimerTask extends CountDownTimer {
     }
 
     /**
-     * Same end-of-game steps as the last-logo path in onFinish, with two differences: the record
-     * is kept under "playTimeRecordAnswer", and no best time is written.
+     * Same end-of-game steps as the last-logo path in onFinish, except that no best
+     * time is written.
      */
     private static void endGame(final PlayFootballLogosTimeRestricted_2 parent) {
         try {
@@ -263,8 +263,8 @@ public final class FootballLogosTimerTask extends CountDownTimer {
             player.release();
             parent.soundPlayer = null;
         }
-        if (parent.prefs.getInt("playTimeRecordAnswer", 0) < parent.score) {
-            parent.prefs.edit().putInt("playTimeRecordAnswer", parent.score).apply();
+        if (parent.prefs.getInt("footballLogosTimeRestrictedRecordAnswerWrite", 0) < parent.score) {
+            parent.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswerWrite", parent.score).apply();
         }
         final SharedPreferences.Editor editor = parent.prefs.edit();
         final long time = parent.lastPlayTime + (System.currentTimeMillis() - parent.startTime);

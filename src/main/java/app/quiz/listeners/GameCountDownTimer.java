@@ -37,8 +37,7 @@ public final class GameCountDownTimer extends CountDownTimer {
         PlayBrandLogosTimeRestricted_2 game = this.game;
         switch (mode) {
             // Time ran out. The round ends with the same saving and navigation as finishing the
-            // last brand, except that best time is not saved and the record goes under
-            // "playTimeRecordAnswer".
+            // last brand, except that best time is not saved.
             case 0: {
                 try {
                     game.startTimer.cancel();
@@ -57,8 +56,8 @@ public final class GameCountDownTimer extends CountDownTimer {
                     mediaPlayer.release();
                     game.soundPlayer = null;
                 }
-                if (game.prefs.getInt("playTimeRecordAnswer", 0) < game.solvedCount) {
-                    game.prefs.edit().putInt("playTimeRecordAnswer", game.solvedCount).apply();
+                if (game.prefs.getInt("brandLogosTimeRestrictedRecordAnswerWrite", 0) < game.solvedCount) {
+                    game.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswerWrite", game.solvedCount).apply();
                 }
 
                 // Adds this session's milliseconds to the stored total brand play time.
@@ -193,7 +192,7 @@ public final class GameCountDownTimer extends CountDownTimer {
                         mediaPlayer.release();
                         game.soundPlayer = null;
                     }
-                    // The last brand saves its record under its own key, only when this run is
+                    // The last brand saves its record only when this run is
                     // strictly higher.
                     if (game.prefs.getInt("brandLogosTimeRestrictedRecordAnswerWrite", 0) < game.solvedCount) {
                         game.prefs.edit().putInt("brandLogosTimeRestrictedRecordAnswerWrite", game.solvedCount).apply();

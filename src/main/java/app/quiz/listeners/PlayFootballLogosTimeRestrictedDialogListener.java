@@ -50,8 +50,8 @@ public final class PlayFootballLogosTimeRestrictedDialogListener implements Dial
             // total.
             activity.prefs.edit().putLong("playFootballTimeWrite", (System.currentTimeMillis() - activity.startTime) + activity.lastPlayTime).apply();
             // The record only rises. An equal or lower score leaves it unchanged.
-            if (activity.prefs.getInt("playTimeRecordAnswer", 0) < activity.score) {
-                activity.prefs.edit().putInt("playTimeRecordAnswer", activity.score).apply();
+            if (activity.prefs.getInt("footballLogosTimeRestrictedRecordAnswerWrite", 0) < activity.score) {
+                activity.prefs.edit().putInt("footballLogosTimeRestrictedRecordAnswerWrite", activity.score).apply();
             }
             MediaPlayer mediaPlayer = activity.soundPlayer;
             if (mediaPlayer != null) {

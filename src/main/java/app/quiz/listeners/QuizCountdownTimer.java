@@ -64,8 +64,8 @@ public final class QuizCountdownTimer extends CountDownTimer {
                     quiz.soundPlayer = null;
                 }
                 // The record changes only when beaten; a tie keeps the stored value.
-                if (quiz.prefs.getInt("playTimeRecordAnswer", 0) < quiz.skipsUsed) {
-                    quiz.prefs.edit().putInt("playTimeRecordAnswer", quiz.skipsUsed).apply();
+                if (quiz.prefs.getInt("allLogosTimeRestrictedRecordAnswerWrite", 0) < quiz.skipsUsed) {
+                    quiz.prefs.edit().putInt("allLogosTimeRestrictedRecordAnswerWrite", quiz.skipsUsed).apply();
                 }
                 // Adds this round's time (now minus startTimeMillis) to the running total. Started
                 // 90,000 ms ago with a stored total of 600,000, it writes 690,000.
@@ -225,8 +225,7 @@ public final class QuizCountdownTimer extends CountDownTimer {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                // Same end-of-round steps as mode 0, but the record is stored under a different
-                // key and a best time is also saved.
+                // Same end-of-round steps as mode 0, but a best time is also saved.
                 quiz.hintCount += quiz.skipsUsed / 16;
                 quiz.prefs.edit().putInt("hints", quiz.hintCount).apply();
                 quiz.prefs.edit().putInt("hintsUsed", quiz.bonusPoints).apply();

@@ -51,8 +51,8 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                 // startTimeMillis.
                 game.prefs.edit().putLong("playAllLogosTimeWrite", game.playAllLogosTime + (System.currentTimeMillis() - game.startTimeMillis)).apply();
                 // The record changes only when this run is strictly higher.
-                if (game.prefs.getInt("playTimeRecordAnswer", 0) < game.skipsUsed) {
-                    game.prefs.edit().putInt("playTimeRecordAnswer", game.skipsUsed).apply();
+                if (game.prefs.getInt("allLogosTimeRestrictedRecordAnswerWrite", 0) < game.skipsUsed) {
+                    game.prefs.edit().putInt("allLogosTimeRestrictedRecordAnswerWrite", game.skipsUsed).apply();
                 }
                 MediaPlayer mediaPlayer = game.soundPlayer;
                 if (mediaPlayer != null) {

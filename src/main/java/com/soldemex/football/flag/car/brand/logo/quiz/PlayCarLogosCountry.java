@@ -451,9 +451,8 @@ public class PlayCarLogosCountry extends AppCompatActivity {
         // Hints, sound, vibration and times all live in this preferences file. Missing keys fall
         // back to the defaults given in each call, so hints start at defHints (20).
         prefs = getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
-        // hintsText.append adds to whatever text the view already holds.
         hintsLeft = prefs.getInt("hints", defHints);
-        hintsText.append("" + hintsLeft);
+        hintsText.setText("" + hintsLeft);
         hintsUsed = prefs.getInt("hintsUsed", ZERO_CONSTANT);
         isSoundOn = prefs.getBoolean("isSoundOn", true);
         isVibrationOn = prefs.getBoolean("isVibrationOn", true);
@@ -1037,7 +1036,7 @@ public class PlayCarLogosCountry extends AppCompatActivity {
     public final void onResume(){
         super.onResume();
         hintsLeft = prefs.getInt("hints", defHints);
-        hintsText.append("" + hintsLeft);
+        hintsText.setText("" + hintsLeft);
     }
 
 }

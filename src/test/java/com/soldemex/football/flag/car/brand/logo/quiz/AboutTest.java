@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,7 @@ public class AboutTest {
     @Test
     public void rowsStartTheirIntents() {
         About about = Robolectric.setupActivity(About.class);
+        assertEquals(" 1.0", ((TextView) about.findViewById(R.id.versionTextView)).getText().toString());
 
         about.findViewById(R.id.facebook).performClick();
         Intent developer = shadowOf(about).getNextStartedActivity();

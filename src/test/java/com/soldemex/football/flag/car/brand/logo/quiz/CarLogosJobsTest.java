@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import java.time.Duration;
 import org.junit.Test;
@@ -158,6 +159,8 @@ public class CarLogosJobsTest {
         choose(b, a.q_correct, true);
         choose(b, a.q_correct, false);
         assertEquals(1, a.score);
+        a = Robolectric.buildActivity(PlayCarLogosCountry.class, a.getIntent()).setup().pause().resume().get();
+        assertEquals("20", a.hintsText.getText().toString()); // the hint count, once, after a resume
     }
 
     @Test
@@ -244,6 +247,8 @@ public class CarLogosJobsTest {
         assertEquals(1, time.solvedCount);
         idle(30 * 60);
         assertEquals(1, result(time).getIntExtra("corect answers", -1));
+        TextView record = Robolectric.setupActivity(RecordsWrite.class).findViewById(R.id.carLogosTimeRestrictedAnswer);
+        assertEquals("1", record.getText().toString());
 
         PlayCarLogosNoMistakes_2 noMistakes = open(2, R.id.south_america_button);
         spell(noMistakes, "letterButton", noMistakes.brandNames.get(noMistakes.brandIndex), true);
