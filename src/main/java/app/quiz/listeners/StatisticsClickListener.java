@@ -1,8 +1,8 @@
 /*
  * Routes a click on the statistics menu to a statistics screen, chosen by the action code fixed at
- * construction. The rows are those of ChooseRecords: code 0 (choose answer) and 1 (write answer)
- * open StatisticsChoose, which holds the play times of both, 2 opens StatisticsTrueFalse, and any
- * other value opens StatisticsQuestions.
+ * construction. The rows are those of ChooseRecords: code 0 (choose answer) opens StatisticsChoose,
+ * 1 (write answer) opens StatisticsWrite, 2 opens StatisticsTrueFalse, and any other value opens
+ * StatisticsQuestions.
  */
 package app.quiz.listeners;
 
@@ -13,6 +13,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.ChooseStatistics;
 import com.soldemex.football.flag.car.brand.logo.quiz.StatisticsChoose;
 import com.soldemex.football.flag.car.brand.logo.quiz.StatisticsQuestions;
 import com.soldemex.football.flag.car.brand.logo.quiz.StatisticsTrueFalse;
+import com.soldemex.football.flag.car.brand.logo.quiz.StatisticsWrite;
 
 public final class StatisticsClickListener implements View.OnClickListener {
     public final int action;
@@ -28,8 +29,10 @@ public final class StatisticsClickListener implements View.OnClickListener {
         Intent intent;
         switch (this.action) {
             case 0:
-            case 1:
                 intent = new Intent(this.activity, StatisticsChoose.class);
+                break;
+            case 1:
+                intent = new Intent(this.activity, StatisticsWrite.class);
                 break;
             case 2:
                 intent = new Intent(this.activity, StatisticsTrueFalse.class);

@@ -3,7 +3,9 @@ package com.soldemex.football.flag.car.brand.logo.quiz;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Chronometer;
 import android.widget.TextView;
 import org.junit.Test;
@@ -11,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsJobsTest {
@@ -32,7 +36,7 @@ public class StatisticsJobsTest {
         assertEquals("5", ((TextView) stats.findViewById(R.id.solvedLevels)).getText().toString());
 
         choose.findViewById(R.id.mode_write).performClick();
-        assertEquals(StatisticsChoose.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(StatisticsWrite.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
         choose.findViewById(R.id.mode_true_false).performClick();
         next = shadowOf(choose).getNextStartedActivity();
         assertEquals(StatisticsTrueFalse.class.getName(), next.getComponent().getClassName());
@@ -44,5 +48,25 @@ public class StatisticsJobsTest {
         StatisticsQuestions questions = Robolectric.buildActivity(StatisticsQuestions.class, next).setup().get();
         assertEquals("00:20", ((Chronometer) questions.findViewById(R.id.animalsTime)).getText().toString());
         assertEquals("00:40", ((Chronometer) questions.findViewById(R.id.totalTime)).getText().toString());
+    }
+
+    /** Taps a view and opens the screen it starts, with the intent it was given. */
+    private static Activity tap(Activity from, int viewId) throws Exception {
+        from.findViewById(viewId).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    @Test
+    @Config(instrumentedPackages = {"com.soldemex.football.flag.car.brand.logo.quiz", "app.quiz"}) // the round's clock is the test's
+    public void writeRoundPlayTimeShowsOnTheWriteRowOnly() throws Exception {
+        Activity menu = tap(Robolectric.setupActivity(ChooseMode.class), R.id.play_fun_operator_write_button);
+        Activity round = tap(tap(menu, R.id.category_car_logos), R.id.north_america_button);
+        assertEquals(PlayCarLogosTimeRestricted_2.class, round.getClass());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30)); // the round's clock runs out
+
+        ChooseStatistics choose = Robolectric.setupActivity(ChooseStatistics.class);
+        assertEquals("30:00", ((Chronometer) tap(choose, R.id.mode_write).findViewById(R.id.carTimeTime)).getText().toString());
+        assertEquals("00:00", ((Chronometer) tap(choose, R.id.mode_choose).findViewById(R.id.carTimeTime)).getText().toString());
     }
 }
