@@ -102,7 +102,7 @@ public final class BrandLogosCountryClickListener3 implements View.OnClickListen
                 AlertBuilder alertBuilder2 = new AlertBuilder(owner18);
                 // Inflated with a null root, so the layout parameters on the layout's root element
                 // are not applied.
-                View inflate = owner18.getLayoutInflater().inflate(2131558580, null);
+                View inflate = owner18.getLayoutInflater().inflate(2131558581, null);
                 // Custom content view of the dialog
                 ((AlertParams) alertBuilder2.d_4).q = inflate;
                 // Each cast must match the view type in the inflated layout, or a
