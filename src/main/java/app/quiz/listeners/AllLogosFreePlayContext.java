@@ -65,14 +65,16 @@ public final class AllLogosFreePlayContext implements View.OnClickListener {
                 ((AlertParams) menuBuilder.d_4).q = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) dialogView.findViewById(2131361917);
+                RelativeLayout wikiLayout = (RelativeLayout) dialogView.findViewById(2131361924);
                 LinearLayout linearLayout = (LinearLayout) dialogView.findViewById(2131361926);
                 RelativeLayout relativeLayout3 = (RelativeLayout) dialogView.findViewById(2131361896);
                 Button button = (Button) dialogView.findViewById(2131361795);
                 relativeLayout3.setOnClickListener(new AllLogosFreePlayClickListener2(this, 0));
                 relativeLayout.setOnClickListener(new AllLogosFreePlayClickListener2(this, 1));
                 relativeLayout2.setOnClickListener(new AllLogosFreePlayClickListener2(this, 2));
-                linearLayout.setOnClickListener(new AllLogosFreePlayClickListener2(this, 3));
-                button.setOnClickListener(new AllLogosFreePlayClickListener2(this, 4));
+                wikiLayout.setOnClickListener(new AllLogosFreePlayClickListener2(this, 3));
+                linearLayout.setOnClickListener(new AllLogosFreePlayClickListener2(this, 4));
+                button.setOnClickListener(new AllLogosFreePlayClickListener2(this, 5));
                 ViewHelpers.setWindowBackgroundColor(0, (playAllLogosFreePlay.adDialogHelper = menuBuilder.a()).getWindow());
                 playAllLogosFreePlay.adDialogHelper.show();
                 return;

@@ -105,11 +105,11 @@ public final class PlayAllLogosClickListener
                 LayoutInflater inflater = quiz.getLayoutInflater();
                 View dialogView = inflater.inflate(R.layout.hint_dialog, null);
                 ((AlertParams) builder.d_4).q = dialogView;
-                RelativeLayout l1 = dialogView.findViewById(R.id.reveal_a_lar3);
-                RelativeLayout l2 = dialogView.findViewById(R.id.reveal_random);
+                RelativeLayout l1 = dialogView.findViewById(R.id.remove_wrran);
+                RelativeLayout l2 = dialogView.findViewById(R.id.reveal_a_lar3);
                 RelativeLayout l3 = dialogView.findViewById(R.id.reveal_a_lar1);
                 RelativeLayout l4 = dialogView.findViewById(R.id.reveal_a_lar2);
-                RelativeLayout l5 = dialogView.findViewById(R.id.remove_wrran);
+                RelativeLayout l5 = dialogView.findViewById(R.id.reveal_random);
                 LinearLayout l6 = dialogView.findViewById(R.id.reveal_country);
                 RelativeLayout l7 = dialogView.findViewById(R.id.hints_get);
                 Button l8 = dialogView.findViewById(R.id.close);
