@@ -113,7 +113,7 @@ public class BrandLogosJobsTest {
         assertEquals("0 / 15", chooser.progressText.getText().toString());
         chooser.levelTile2.performClick();
         assertNull(shadowOf(chooser).getNextStartedActivity());
-        assertEquals(chooser.getString(R.string.all_levels_text_view), ShadowToast.getTextOfLatestToast());
+        assertEquals("Solve the previous level first", ShadowToast.getTextOfLatestToast());
         chooser.levelTile1.performClick();
         Intent next = shadowOf(chooser).getNextStartedActivity();
         assertEquals("LevelBrand_1", next.getStringExtra("Levels"));
@@ -178,7 +178,7 @@ public class BrandLogosJobsTest {
 
         hintMenu(play).findViewById(2131361917).performClick();
         AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(play.getString(R.string.your_game_will_be_saved_q),
+        assertEquals("Watch a video to get free hints?",
                 ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
         assertEquals(0, play.hints);
         assertEquals(1, play.correctCount);

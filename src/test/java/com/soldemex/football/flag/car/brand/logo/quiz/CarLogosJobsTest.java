@@ -105,6 +105,7 @@ public class CarLogosJobsTest {
         choose(b, a.correctButtonIndex, false);
         assertEquals(1, a.score);
         a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("OK", ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         confirm();
         Intent r = result(a);
         assertEquals(1, r.getIntExtra("corect answers", -1));

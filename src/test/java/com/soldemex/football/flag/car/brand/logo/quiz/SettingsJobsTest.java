@@ -71,6 +71,6 @@ public class SettingsJobsTest {
         assertEquals(0, prefs.getInt("carLogosFreePlayRecordAnswer", -1));
         assertEquals(0, prefs.getInt("animalsRecordAnswerQuestions", -1));
         assertEquals(settings.getString(R.string.sound), ((TextView) settings.findViewById(R.id.sound_text)).getText().toString());
-        assertEquals(settings.getString(R.string.success_toast_erase), ShadowToast.getTextOfLatestToast());
+        assertEquals("All progress has been reset", ShadowToast.getTextOfLatestToast());
     }
 }
