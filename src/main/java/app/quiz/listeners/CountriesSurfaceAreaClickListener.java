@@ -13,7 +13,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
 /**
  * Dialog button listener for the surface-area game. Action 0 ends the round, 1 offers a rewarded
- * ad, and any other value reopens the quit dialog.
+ * ad, and any other value opens that offer (showConfirmDialog).
  */
 public final class CountriesSurfaceAreaClickListener implements DialogInterface.OnClickListener {
    public final PlayCountriesSurfaceArea game;
@@ -97,7 +97,7 @@ public final class CountriesSurfaceAreaClickListener implements DialogInterface.
 
          return;
       default:
-         PlayCountriesSurfaceArea.showInfoDialog(this.game);
+         PlayCountriesSurfaceArea.showConfirmDialog(this.game);
       }
    }
 }
