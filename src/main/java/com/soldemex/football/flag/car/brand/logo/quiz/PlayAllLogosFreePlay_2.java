@@ -938,7 +938,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
 
     /**
      * Builds the whole screen in one pass. It binds the views, reads saved settings and counters,
-     * and fills the three parallel lists of 925 answers, images and links. It then runs
+     * and fills the three parallel lists of 917 answers, images and links. It then runs
      * shuffleLogos, fills the letter list, shows the progress and creates random, lays out the
      * letter pool and answer boxes, attaches listeners and starts ad loading. Steps that read the
      * lists come only after all three are complete.
@@ -1506,9 +1506,9 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         answerList.add("Zenvo");
         answerList.add("Zotye");
         
-        // Each call appends one string resource to answerList. These 188 calls sit between the 450
-        // literal names above and the 287 club names below. They line up with the 188 middle
-        // entries of logoNames, which take indexes 450 to 637. Each call must therefore add
+        // Each call appends one string resource to answerList. These 183 calls sit between the 450
+        // literal names above and the 284 club names below. They line up with the 183 middle
+        // entries of logoNames, which take indexes 450 to 632. Each call must therefore add
         // exactly one entry. A call that added none or two would shift every later answer off its
         // image and its link.
         ViewHelpers.addAllLogosFreePlayString(this, 2131952216, answerList);
@@ -1594,7 +1594,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         ViewHelpers.addAllLogosFreePlayString(this, 2131951725, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951728, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951752, answerList);
-        ViewHelpers.addAllLogosFreePlayString(this, 2131951754, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131952149, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131952152, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131952155, answerList);
@@ -1615,7 +1614,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         ViewHelpers.addAllLogosFreePlayString(this, 2131951882, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951900, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951940, answerList);
-        ViewHelpers.addAllLogosFreePlayString(this, 2131951739, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951740, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951942, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951957, answerList);
@@ -1659,16 +1657,13 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         ViewHelpers.addAllLogosFreePlayString(this, 2131951828, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131952111, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131952134, answerList);
-        ViewHelpers.addAllLogosFreePlayString(this, 2131952004, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951836, answerList);
-        ViewHelpers.addAllLogosFreePlayString(this, 2131952176, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131952206, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131952212, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131952215, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131952228, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951626, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951633, answerList);
-        ViewHelpers.addAllLogosFreePlayString(this, 2131951699, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951714, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951761, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131951947, answerList);
@@ -1700,8 +1695,8 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         ViewHelpers.addAllLogosFreePlayString(this, 2131951864, answerList);
         ViewHelpers.addAllLogosFreePlayString(this, 2131952174, answerList);
         
-        // The club names start at index 638, which is 450 literal names plus 188 resource strings.
-        // This block has 287 entries, ending at index 924.
+        // The club names start at index 633, which is 450 literal names plus 183 resource strings.
+        // This block has 284 entries, ending at index 916.
         answerList.add("Barcelona");
         answerList.add("Real Madrid");
         answerList.add("Atletico Madrid");
@@ -1734,7 +1729,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         answerList.add("Newcastle United");
         answerList.add("Watford");
         answerList.add("West Ham United");
-        answerList.add("Wolverhampton");
         answerList.add("Sheffield United");
         answerList.add("Brighton");
         answerList.add("Norwich");
@@ -1930,7 +1924,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         answerList.add("Toronto");
         answerList.add("DC United");
         answerList.add("NYRB");
-        answerList.add("New England Revolution");
         answerList.add("Chicago Fire");
         answerList.add("Montreal Impact");
         answerList.add("Columbus Crew");
@@ -1943,7 +1936,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         answerList.add("Los Angeles Galaxy");
         answerList.add("Portland Timbers");
         answerList.add("FC Dallas");
-        answerList.add("San Jose Earthquakes");
         answerList.add("Colorado Rapids");
         answerList.add("Houston Dynamo");
         answerList.add("Sporting Kansas City");
@@ -1991,8 +1983,8 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         answerList.add("Jubilo Iwata");
         
         // logoResIds runs index for index with answerList and logoNames: entry i is the image for
-        // answer i. All three lists hold 925 entries. For answerList that is 450 literal names,
-        // 188 resource strings and 287 club names; logoResIds has 925 ids and logoNames has 925
+        // answer i. All three lists hold 917 entries. For answerList that is 450 literal names,
+        // 183 resource strings and 284 club names; logoResIds has 917 ids and logoNames has 917
         // links. Inserting, removing or moving one line without the same change in the other two
         // lists mismatches every logo after it.
         logoResIds.add(2131756008);
@@ -2448,7 +2440,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoResIds.add(2131756010);
         logoResIds.add(2131756011);
         logoResIds.add(2131756012);
-        // This is index 450, the first of the 188 ids that pair with the resource-string answers
+        // This is index 450, the first of the 183 ids that pair with the resource-string answers
         // and the middle block of links.
         logoResIds.add(2131755754);
         logoResIds.add(2131755732);
@@ -2533,7 +2525,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoResIds.add(2131755022);
         logoResIds.add(2131755023);
         logoResIds.add(2131755026);
-        logoResIds.add(2131755055);
         logoResIds.add(2131755061);
         logoResIds.add(2131755062);
         logoResIds.add(2131755063);
@@ -2554,7 +2545,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoResIds.add(2131755040);
         logoResIds.add(2131755041);
         logoResIds.add(2131755042);
-        logoResIds.add(2131755024);
         logoResIds.add(2131755025);
         logoResIds.add(2131755043);
         logoResIds.add(2131755044);
@@ -2598,16 +2588,13 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoResIds.add(2131755425);
         logoResIds.add(2131755445);
         logoResIds.add(2131755447);
-        logoResIds.add(2131755440);
         logoResIds.add(2131755426);
-        logoResIds.add(2131755452);
         logoResIds.add(2131755453);
         logoResIds.add(2131755454);
         logoResIds.add(2131755455);
         logoResIds.add(2131755456);
         logoResIds.add(2131755411);
         logoResIds.add(2131755412);
-        logoResIds.add(2131755414);
         logoResIds.add(2131755417);
         logoResIds.add(2131755418);
         logoResIds.add(2131755433);
@@ -2638,8 +2625,8 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoResIds.add(2131755449);
         logoResIds.add(2131755429);
         logoResIds.add(2131755451);
-        // This is index 638, the first club image. It pairs with the first literal club name and
-        // the first club link, and the club block runs to index 924.
+        // This is index 633, the first club image. It pairs with the first literal club name and
+        // the first club link, and the club block runs to index 916.
         logoResIds.add(2131755889);
         logoResIds.add(2131755900);
         logoResIds.add(2131755888);
@@ -2672,7 +2659,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoResIds.add(2131755400);
         logoResIds.add(2131755405);
         logoResIds.add(2131755406);
-        logoResIds.add(2131755407);
         logoResIds.add(2131755402);
         logoResIds.add(2131755391);
         logoResIds.add(2131755401);
@@ -2868,7 +2854,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoResIds.add(2131755108);
         logoResIds.add(2131755089);
         logoResIds.add(2131755100);
-        logoResIds.add(2131755098);
         logoResIds.add(2131755086);
         logoResIds.add(2131755097);
         logoResIds.add(2131755088);
@@ -2881,7 +2866,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoResIds.add(2131755094);
         logoResIds.add(2131755103);
         logoResIds.add(2131755092);
-        logoResIds.add(2131755105);
         logoResIds.add(2131755087);
         logoResIds.add(2131755093);
         logoResIds.add(2131755107);
@@ -3381,7 +3365,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoNames.add("https://en.wikipedia.org/wiki/Zenos_Cars");
         logoNames.add("https://en.wikipedia.org/wiki/Zenvo_Automotive");
         logoNames.add("https://en.wikipedia.org/wiki/Zotye_Auto");
-        // This is index 450. These 188 links pair with the answers added from string resources,
+        // This is index 450. These 183 links pair with the answers added from string resources,
         // not with any literal name above.
         logoNames.add("https://en.wikipedia.org/wiki/United_States");
         logoNames.add("https://en.wikipedia.org/wiki/Antigua_and_Barbuda");
@@ -3466,7 +3450,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoNames.add("https://en.wikipedia.org/wiki/Cape_Verde");
         logoNames.add("https://en.wikipedia.org/wiki/Cameroon");
         logoNames.add("https://en.wikipedia.org/wiki/Comoros");
-        logoNames.add("https://en.wikipedia.org/wiki/Republic_of_the_Congo");
         logoNames.add("https://en.wikipedia.org/wiki/Somalia");
         logoNames.add("https://en.wikipedia.org/wiki/South_Africa");
         logoNames.add("https://en.wikipedia.org/wiki/South_Sudan");
@@ -3487,7 +3470,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoNames.add("https://en.wikipedia.org/wiki/Kenya");
         logoNames.add("https://en.wikipedia.org/wiki/Lesotho");
         logoNames.add("https://en.wikipedia.org/wiki/Liberia");
-        logoNames.add("https://en.wikipedia.org/wiki/Central_African_Republic");
         logoNames.add("https://en.wikipedia.org/wiki/Chad");
         logoNames.add("https://en.wikipedia.org/wiki/Libya");
         logoNames.add("https://en.wikipedia.org/wiki/Madagascar");
@@ -3531,16 +3513,13 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoNames.add("https://en.wikipedia.org/wiki/Germany");
         logoNames.add("https://en.wikipedia.org/wiki/Russia");
         logoNames.add("https://en.wikipedia.org/wiki/Serbia");
-        logoNames.add("https://en.wikipedia.org/wiki/Netherlands");
         logoNames.add("https://en.wikipedia.org/wiki/Greece");
-        logoNames.add("https://en.wikipedia.org/wiki/Switzerland");
         logoNames.add("https://en.wikipedia.org/wiki/Turkey");
         logoNames.add("https://en.wikipedia.org/wiki/Ukraine");
         logoNames.add("https://en.wikipedia.org/wiki/United_Kingdom");
         logoNames.add("https://en.wikipedia.org/wiki/Vatican_City");
         logoNames.add("https://en.wikipedia.org/wiki/Albania");
         logoNames.add("https://en.wikipedia.org/wiki/Andorra");
-        logoNames.add("https://en.wikipedia.org/wiki/Bosnia_and_Herzegovina");
         logoNames.add("https://en.wikipedia.org/wiki/Bulgaria");
         logoNames.add("https://en.wikipedia.org/wiki/Croatia");
         logoNames.add("https://en.wikipedia.org/wiki/Lithuania");
@@ -3571,7 +3550,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoNames.add("https://en.wikipedia.org/wiki/Slovenia");
         logoNames.add("https://en.wikipedia.org/wiki/Ireland");
         logoNames.add("https://en.wikipedia.org/wiki/Sweden");
-        // This is index 638, matching the first club name in answerList and the first club image
+        // This is index 633, matching the first club name in answerList and the first club image
         // in logoResIds.
         logoNames.add("https://en.wikipedia.org/wiki/FC_Barcelona");
         logoNames.add("https://en.wikipedia.org/wiki/Real_Madrid_CF");
@@ -3605,7 +3584,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoNames.add("https://en.wikipedia.org/wiki/Newcastle_United_F.C.");
         logoNames.add("https://en.wikipedia.org/wiki/Watford_F.C.");
         logoNames.add("https://en.wikipedia.org/wiki/West_Ham_United_F.C.");
-        logoNames.add("https://en.wikipedia.org/wiki/Wolverhampton_Wanderers_F.C.");
         logoNames.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");
         logoNames.add("https://en.wikipedia.org/wiki/Brighton_%26_Hove_Albion_F.C.");
         logoNames.add("https://en.wikipedia.org/wiki/Norwich_City_F.C.");
@@ -3801,7 +3779,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoNames.add("https://en.wikipedia.org/wiki/Toronto_FC");
         logoNames.add("https://en.wikipedia.org/wiki/D.C._United");
         logoNames.add("https://en.wikipedia.org/wiki/New_York_Red_Bulls");
-        logoNames.add("https://en.wikipedia.org/wiki/New_England_Revolution");
         logoNames.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");
         logoNames.add("https://en.wikipedia.org/wiki/Montreal_Impact");
         logoNames.add("https://en.wikipedia.org/wiki/Columbus_Crew_SC");
@@ -3814,7 +3791,6 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoNames.add("https://en.wikipedia.org/wiki/LA_Galaxy");
         logoNames.add("https://en.wikipedia.org/wiki/Portland_Timbers");
         logoNames.add("https://en.wikipedia.org/wiki/FC_Dallas");
-        logoNames.add("https://en.wikipedia.org/wiki/San_Jose_Earthquakes");
         logoNames.add("https://en.wikipedia.org/wiki/Colorado_Rapids");
         logoNames.add("https://en.wikipedia.org/wiki/Houston_Dynamo");
         logoNames.add("https://en.wikipedia.org/wiki/Sporting_Kansas_City");
@@ -3861,7 +3837,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         logoNames.add("https://en.wikipedia.org/wiki/Matsumoto_Yamaga_FC");
         logoNames.add("https://en.wikipedia.org/wiki/J\u00fabilo_Iwata");
         
-        // This runs only after all three lists are complete, so whatever it does sees all 925
+        // This runs only after all three lists are complete, so whatever it does sees all 917
         // entries of each. Moving it above any of the add calls would leave the later entries out
         // of it. Moving it below the progress text would not change the total shown, which comes
         // from answerList's size.
@@ -3900,9 +3876,9 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         
         // Progress text: "<current position> / <total answers>"
         StringBuilder progressText = new StringBuilder();
-        // Of the literal answers, the longest is 22 characters counting spaces, which is fewer
+        // Of the literal answers, the longest is 20 characters counting spaces, which is fewer
         // than the 30 answer slots. The position shown is currentIndex plus 1 because the index is
-        // zero based. At index 0, with 925 answers, the finished text reads "1 / 925".
+        // zero based. At index 0, with 917 answers, the finished text reads "1 / 917".
         StringFormatter.appendSumWithSeparator(currentIndex, 1, " / ", progressText);
         // The random field stays null until this call returns. Everything below that might draw on
         // it, including the letter pool and the answer boxes, is placed after this line.

@@ -1043,8 +1043,9 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
         // Level names are compared ignoring case, so an extra differing only in letter case still
         // selects a branch. Each of levels 1 to 35 appends twelve literal answers, then five
         // entries through ViewHelpers.addAllLogosLevelsString2 with a string resource id, then
-        // eight more literals. Each then adds 25 drawable ids and 25 addresses, so the counts
-        // match when each helper call adds one entry: 12 + 5 + 8 = 25.
+        // eight more literals (levels 7, 11, 18, 20 and 23 four helper entries, level 34 six
+        // closing literals). Each then adds one drawable id and one address per answer, so the
+        // counts match when each helper call adds one entry: 12 + 5 + 8 = 25.
         if (levelName.equalsIgnoreCase("LevelLogos_1_Write")) {
 
             // These literals take answer positions 0 to 11. Position 0 pairs with logo id
@@ -1623,14 +1624,13 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             answers.add("Opel");
             answers.add("Peugeot");
             answers.add("Ford Mustang");
-            // The five helper calls correspond to logoImageIds positions 12 to 16: 2131755443,
-            // 2131755440, 2131755047, 2131755053 and 2131755157.
+            // The four helper calls correspond to logoImageIds positions 12 to 15: 2131755443,
+            // 2131755047, 2131755053 and 2131755157.
             ViewHelpers.addAllLogosLevelsString2(this, 2131952073, answers);
-            ViewHelpers.addAllLogosLevelsString2(this, 2131952004, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131951989, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131952013, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131951862, answers);
-            // Club literals at positions 17 to 24 take ids 2131755594 through 2131755350 in line
+            // Club literals at positions 16 to 23 take ids 2131755594 through 2131755350 in line
             // order.
             answers.add("Bologna");
             answers.add("Cagliari");
@@ -1655,7 +1655,6 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             logoImageIds.add(2131755775);
             logoImageIds.add(2131755718);
             logoImageIds.add(2131755443);
-            logoImageIds.add(2131755440);
             logoImageIds.add(2131755047);
             logoImageIds.add(2131755053);
             logoImageIds.add(2131755157);
@@ -1668,8 +1667,8 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             logoImageIds.add(2131755342);
             logoImageIds.add(2131755350);
 
-            // The title at position 20 holds a Unicode escape for an accented capital letter. The
-            // list still has exactly 25 entries.
+            // The title at position 19 holds a Unicode escape for an accented capital letter. The
+            // list still has exactly 24 entries.
             wikiUrls.add("https://en.wikipedia.org/wiki/Facebook");
             wikiUrls.add("https://en.wikipedia.org/wiki/Ford_Motor_Company");
             wikiUrls.add("https://en.wikipedia.org/wiki/The_Fox_(brand)");
@@ -1683,7 +1682,6 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Peugeot");
             wikiUrls.add("https://en.wikipedia.org/wiki/Ford_Mustang");
             wikiUrls.add("https://en.wikipedia.org/wiki/Portugal");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Netherlands");
             wikiUrls.add("https://en.wikipedia.org/wiki/Morocco");
             wikiUrls.add("https://en.wikipedia.org/wiki/Nigeria");
             wikiUrls.add("https://en.wikipedia.org/wiki/Iran");
@@ -1988,14 +1986,13 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             answers.add("Isuzu");
             answers.add("Mitsubishi");
             answers.add("Mini");
-            // These calls correspond to logoImageIds positions 12 to 16: 2131755452, 2131755453,
+            // These calls correspond to logoImageIds positions 12 to 15: 2131755453,
             // 2131755454, 2131755448 and 2131755014.
-            ViewHelpers.addAllLogosLevelsString2(this, 2131952176, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131952206, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131952212, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131952141, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131951627, answers);
-            // Club literals at positions 17 to 24 pair with ids 2131755829 through 2131755407.
+            // Club literals at positions 16 to 23 pair with ids 2131755829 through 2131755407.
             answers.add("Krasnodar");
             answers.add("Rostov");
             answers.add("Thun");
@@ -2005,7 +2002,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             answers.add("Twente");
             answers.add("Wolves");
 
-            // Twenty-five ids in answer order; position 0 pairs with the first literal answer and
+            // Twenty-four ids in answer order; position 0 pairs with the first literal answer and
             // with id 2131755256.
             logoImageIds.add(2131755256);
             logoImageIds.add(2131755777);
@@ -2019,7 +2016,6 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             logoImageIds.add(2131755592);
             logoImageIds.add(2131755711);
             logoImageIds.add(2131755709);
-            logoImageIds.add(2131755452);
             logoImageIds.add(2131755453);
             logoImageIds.add(2131755454);
             logoImageIds.add(2131755448);
@@ -2033,7 +2029,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             logoImageIds.add(2131755353);
             logoImageIds.add(2131755407);
 
-            // Twenty-five addresses in answer order, aligned with the ids above.
+            // Twenty-four addresses in answer order, aligned with the ids above.
             wikiUrls.add("https://en.wikipedia.org/wiki/Booking.com");
             wikiUrls.add("https://en.wikipedia.org/wiki/Pinterest");
             wikiUrls.add("https://en.wikipedia.org/wiki/PlayStation");
@@ -2046,7 +2042,6 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Isuzu_Motors");
             wikiUrls.add("https://en.wikipedia.org/wiki/Mitsubishi_Motors");
             wikiUrls.add("https://en.wikipedia.org/wiki/Mini");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Switzerland");
             wikiUrls.add("https://en.wikipedia.org/wiki/Turkey");
             wikiUrls.add("https://en.wikipedia.org/wiki/Ukraine");
             wikiUrls.add("https://en.wikipedia.org/wiki/Slovakia");
@@ -2621,14 +2616,13 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             answers.add("Alpina");
             answers.add("Ac Cars");
             answers.add("Aston Martin");
-            // The five helper calls match logoImageIds positions 12 to 16: 2131755444, 2131755435,
-            // 2131755417, 2131755024 and 2131755025.
+            // The four helper calls match logoImageIds positions 12 to 15: 2131755444, 2131755435,
+            // 2131755417 and 2131755025.
             ViewHelpers.addAllLogosLevelsString2(this, 2131952108, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131952019, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131951714, answers);
-            ViewHelpers.addAllLogosLevelsString2(this, 2131951739, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131951740, answers);
-            // Club literals at positions 17 to 24 pair with ids 2131755088 through 2131755835.
+            // Club literals at positions 16 to 23 pair with ids 2131755088 through 2131755835.
             answers.add("Columbus Crew");
             answers.add("Hertha");
             answers.add("Hoffenheim");
@@ -2638,7 +2632,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             answers.add("Burnley");
             answers.add("Spartak");
 
-            // Twenty-five ids, aligned by position with the answers above.
+            // Twenty-four ids, aligned by position with the answers above.
             logoImageIds.add(2131755940);
             logoImageIds.add(2131755944);
             logoImageIds.add(2131755974);
@@ -2654,7 +2648,6 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             logoImageIds.add(2131755444);
             logoImageIds.add(2131755435);
             logoImageIds.add(2131755417);
-            logoImageIds.add(2131755024);
             logoImageIds.add(2131755025);
             logoImageIds.add(2131755088);
             logoImageIds.add(2131755516);
@@ -2665,7 +2658,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             logoImageIds.add(2131755392);
             logoImageIds.add(2131755835);
 
-            // The title at position 20 contains a Unicode escape for an accented letter.
+            // The title at position 19 contains a Unicode escape for an accented letter.
             wikiUrls.add("https://en.wikipedia.org/wiki/Tesla,_Inc.");
             wikiUrls.add("https://en.wikipedia.org/wiki/Total_S.A.");
             wikiUrls.add("https://en.wikipedia.org/wiki/Universal_Pictures");
@@ -2681,7 +2674,6 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Romania");
             wikiUrls.add("https://en.wikipedia.org/wiki/North_Macedonia");
             wikiUrls.add("https://en.wikipedia.org/wiki/Bulgaria");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Central_African_Republic");
             wikiUrls.add("https://en.wikipedia.org/wiki/Chad");
             wikiUrls.add("https://en.wikipedia.org/wiki/Columbus_Crew_SC");
             wikiUrls.add("https://en.wikipedia.org/wiki/Hertha_BSC");
@@ -2800,14 +2792,13 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             answers.add("Alpine");
             answers.add("Amc");
             answers.add("Apollo");
-            // The five helper calls match logoImageIds positions 12 to 16: 2131755743, 2131755449,
-            // 2131755411, 2131755055 and 2131755163.
+            // The four helper calls match logoImageIds positions 12 to 15: 2131755743, 2131755449,
+            // 2131755411 and 2131755163.
             ViewHelpers.addAllLogosLevelsString2(this, 2131951840, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131952142, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131951626, answers);
-            ViewHelpers.addAllLogosLevelsString2(this, 2131951754, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131951891, answers);
-            // Club literals at positions 17 to 24 pair with ids 2131755275 through 2131755265.
+            // Club literals at positions 16 to 23 pair with ids 2131755275 through 2131755265.
             answers.add("Gremio");
             answers.add("Athletico Paranaense");
             answers.add("Houston Dynamo");
@@ -2817,7 +2808,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             answers.add("Krylia Sovetov");
             answers.add("Botafogo");
 
-            // Twenty-five ids; position 0 goes with 2131755819.
+            // Twenty-four ids; position 0 goes with 2131755819.
             logoImageIds.add(2131755819);
             logoImageIds.add(2131755821);
             logoImageIds.add(2131755846);
@@ -2833,7 +2824,6 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             logoImageIds.add(2131755743);
             logoImageIds.add(2131755449);
             logoImageIds.add(2131755411);
-            logoImageIds.add(2131755055);
             logoImageIds.add(2131755163);
             logoImageIds.add(2131755275);
             logoImageIds.add(2131755261);
@@ -2844,7 +2834,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             logoImageIds.add(2131755830);
             logoImageIds.add(2131755265);
 
-            // Titles at positions 5 and 17 contain Unicode escapes.
+            // Titles at positions 5 and 16 contain Unicode escapes.
             wikiUrls.add("https://en.wikipedia.org/wiki/Rolex");
             wikiUrls.add("https://en.wikipedia.org/wiki/Roots_Canada");
             wikiUrls.add("https://en.wikipedia.org/wiki/Samsung");
@@ -2860,7 +2850,6 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Guatemala");
             wikiUrls.add("https://en.wikipedia.org/wiki/Slovenia");
             wikiUrls.add("https://en.wikipedia.org/wiki/Albania");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Republic_of_the_Congo");
             wikiUrls.add("https://en.wikipedia.org/wiki/Kuwait");
             wikiUrls.add("https://en.wikipedia.org/wiki/Gr\u00eamio_Foot-Ball_Porto_Alegrense");
             wikiUrls.add("https://en.wikipedia.org/wiki/Club_Athletico_Paranaense");
@@ -3066,14 +3055,13 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             answers.add("Elva");
             answers.add("Arash");
             answers.add("Ariel");
-            // These calls correspond to logoImageIds positions 12 to 16: 2131755415, 2131755414,
+            // These calls correspond to logoImageIds positions 12 to 15: 2131755415,
             // 2131755419, 2131755029 and 2131755031.
             ViewHelpers.addAllLogosLevelsString2(this, 2131951670, answers);
-            ViewHelpers.addAllLogosLevelsString2(this, 2131951699, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131951764, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131951773, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131951790, answers);
-            // Club literals at positions 17 to 24 pair with ids 2131755345 through 2131755109.
+            // Club literals at positions 16 to 23 pair with ids 2131755345 through 2131755109.
             answers.add("Fortuna Sittard");
             answers.add("ADO Den Haag");
             answers.add("Talleres de Cordoba");
@@ -3097,7 +3085,6 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             logoImageIds.add(2131755116);
             logoImageIds.add(2131755142);
             logoImageIds.add(2131755415);
-            logoImageIds.add(2131755414);
             logoImageIds.add(2131755419);
             logoImageIds.add(2131755029);
             logoImageIds.add(2131755031);
@@ -3110,7 +3097,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             logoImageIds.add(2131755270);
             logoImageIds.add(2131755109);
 
-            // Titles at positions 0 and 19 contain a percent escape and a Unicode escape.
+            // Titles at positions 0 and 18 contain a percent escape and a Unicode escape.
             wikiUrls.add("https://en.wikipedia.org/wiki/Sam%27s_Club");
             wikiUrls.add("https://en.wikipedia.org/wiki/Tata_Group");
             wikiUrls.add("https://en.wikipedia.org/wiki/Tumblr");
@@ -3124,7 +3111,6 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Arash_Motor_Company");
             wikiUrls.add("https://en.wikipedia.org/wiki/Ariel_Motor_Company");
             wikiUrls.add("https://en.wikipedia.org/wiki/Belarus");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Bosnia_and_Herzegovina");
             wikiUrls.add("https://en.wikipedia.org/wiki/Cyprus");
             wikiUrls.add("https://en.wikipedia.org/wiki/Djibouti");
             wikiUrls.add("https://en.wikipedia.org/wiki/Equatorial_Guinea");
@@ -4052,19 +4038,16 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             ViewHelpers.addAllLogosLevelsString2(this, 2131951889, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131951971, answers);
             ViewHelpers.addAllLogosLevelsString2(this, 2131952177, answers);
-            // Club literals at positions 17 to 24. The one at position 20 is the longest literal
-            // answer in all levels, at 22 characters with its spaces.
+            // Club literals at positions 17 to 22.
             answers.add("Antalya");
             answers.add("Konyaspor");
             answers.add("Kasimpasa SK");
-            answers.add("New England Revolution");
             answers.add("Chicago Fire");
             answers.add("Montreal Impact");
             answers.add("FC Dallas");
-            answers.add("San Jose Earthquakes");
 
-            // Ids in answer order; position 17 pairs with 2131755952 and position 24 with
-            // 2131755105.
+            // Ids in answer order; position 17 pairs with 2131755952 and position 22 with
+            // 2131755092.
             logoImageIds.add(2131755286);
             logoImageIds.add(2131755313);
             logoImageIds.add(2131755320);
@@ -4085,11 +4068,9 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             logoImageIds.add(2131755952);
             logoImageIds.add(2131755964);
             logoImageIds.add(2131755962);
-            logoImageIds.add(2131755098);
             logoImageIds.add(2131755086);
             logoImageIds.add(2131755097);
             logoImageIds.add(2131755092);
-            logoImageIds.add(2131755105);
 
             // The title at position 19 contains Unicode escapes.
             wikiUrls.add("https://en.wikipedia.org/wiki/Canon_Inc.");
@@ -4112,11 +4093,9 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Antalyaspor");
             wikiUrls.add("https://en.wikipedia.org/wiki/Konyaspor");
             wikiUrls.add("https://en.wikipedia.org/wiki/Kas\u0131mpa\u015fa_S.K.");
-            wikiUrls.add("https://en.wikipedia.org/wiki/New_England_Revolution");
             wikiUrls.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");
             wikiUrls.add("https://en.wikipedia.org/wiki/Montreal_Impact");
             wikiUrls.add("https://en.wikipedia.org/wiki/FC_Dallas");
-            wikiUrls.add("https://en.wikipedia.org/wiki/San_Jose_Earthquakes");
 
             // Shuffle after the level 34 tables.
             shuffleLevels();
@@ -4431,8 +4410,8 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
         // currentLevel is still 0 here, since nothing in onCreate assigns it. The call therefore
         // receives 0, the offset 1, the separator text and the builder.
         StringFormatter.appendWithOffset(currentLevel, 1, " / ", builder);
-        // ViewUtils receives answers after the level branch has filled it: 25 entries for any
-        // matched level, none otherwise. It also gets the builder and the counter view, and
+        // ViewUtils receives answers after the level branch has filled it: 23 to 25 entries
+        // for any matched level, none otherwise. It also gets the builder and the counter view, and
         // returns the Random stored in random.
         random = ViewUtils.showSizeAndCreateRandom(answers, builder, levelCountView);
 

@@ -1802,8 +1802,8 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         // Names stored as string resources
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952216, logoNames);
         // Each call passes this activity, a string resource id and the list. To keep the lists
-        // aligned, every call, including the one above, must append exactly one name. The 188
-        // calls fill indices 450 to 637, matching positions 450 to 637 in logoIds and logoColors.
+        // aligned, every call, including the one above, must append exactly one name. The 183
+        // calls fill indices 450 to 632, matching positions 450 to 632 in logoIds and logoColors.
         // A call that adds no name, or two, shifts every later name away from its id and URL.
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951638, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951654, logoNames);
@@ -1887,7 +1887,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951725, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951728, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951752, logoNames);
-        ViewHelpers.addAllLogosNoMistakesString2(this, 2131951754, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952149, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952152, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952155, logoNames);
@@ -1908,7 +1907,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951882, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951900, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951940, logoNames);
-        ViewHelpers.addAllLogosNoMistakesString2(this, 2131951739, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951740, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951942, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951957, logoNames);
@@ -1952,16 +1950,13 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951828, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952111, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952134, logoNames);
-        ViewHelpers.addAllLogosNoMistakesString2(this, 2131952004, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951836, logoNames);
-        ViewHelpers.addAllLogosNoMistakesString2(this, 2131952176, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952206, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952212, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952215, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952228, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951626, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951633, logoNames);
-        ViewHelpers.addAllLogosNoMistakesString2(this, 2131951699, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951714, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951761, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951947, logoNames);
@@ -1991,10 +1986,10 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952141, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952142, logoNames);
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131951864, logoNames);
-        // Last helper call, which fills index 637 when each call adds one name. Literal names
-        // resume at index 638.
+        // Last helper call, which fills index 632 when each call adds one name. Literal names
+        // resume at index 633.
         ViewHelpers.addAllLogosNoMistakesString2(this, 2131952174, logoNames);
-        // Index 638, the first of 287 literal names that end at index 924. The matching id is
+        // Index 633, the first of 284 literal names that end at index 916. The matching id is
         // 2131755889, the first id after the helper-aligned block in logoIds.
         logoNames.add("Barcelona");
         logoNames.add("Real Madrid");
@@ -2028,7 +2023,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoNames.add("Newcastle United");
         logoNames.add("Watford");
         logoNames.add("West Ham United");
-        logoNames.add("Wolverhampton");
         logoNames.add("Sheffield United");
         logoNames.add("Brighton");
         logoNames.add("Norwich");
@@ -2228,7 +2222,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoNames.add("Toronto");
         logoNames.add("DC United");
         logoNames.add("NYRB");
-        logoNames.add("New England Revolution");
         logoNames.add("Chicago Fire");
         logoNames.add("Montreal Impact");
         logoNames.add("Columbus Crew");
@@ -2241,7 +2234,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoNames.add("Los Angeles Galaxy");
         logoNames.add("Portland Timbers");
         logoNames.add("FC Dallas");
-        logoNames.add("San Jose Earthquakes");
         logoNames.add("Colorado Rapids");
         logoNames.add("Houston Dynamo");
         logoNames.add("Sporting Kansas City");
@@ -2286,8 +2278,8 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoNames.add("Segan Tosu");
         logoNames.add("Shonan Bellmare");
         logoNames.add("Matsumoto Yamaga");
-        // Index 924, the last name. logoNames.size() is 925 at this point when every helper call
-        // added one name, matching the 925 ids and the 925 URLs.
+        // Index 916, the last name. logoNames.size() is 917 at this point when every helper call
+        // added one name, matching the 917 ids and the 917 URLs.
         logoNames.add("Jubilo Iwata");
 
 
@@ -2748,7 +2740,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoIds.add(Integer.valueOf(2131756011));
         // Index 449. The ids that follow pair with the helper-added names.
         logoIds.add(Integer.valueOf(2131756012));
-        // Index 450, the first of 188 ids that pair with names from addAllLogosNoMistakesString2.
+        // Index 450, the first of 183 ids that pair with names from addAllLogosNoMistakesString2.
         // Their order must follow the order of those calls, not the numeric order of the resource
         // ids.
         logoIds.add(Integer.valueOf(2131755754));
@@ -2834,7 +2826,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoIds.add(Integer.valueOf(2131755022));
         logoIds.add(Integer.valueOf(2131755023));
         logoIds.add(Integer.valueOf(2131755026));
-        logoIds.add(Integer.valueOf(2131755055));
         logoIds.add(Integer.valueOf(2131755061));
         logoIds.add(Integer.valueOf(2131755062));
         logoIds.add(Integer.valueOf(2131755063));
@@ -2855,7 +2846,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoIds.add(Integer.valueOf(2131755040));
         logoIds.add(Integer.valueOf(2131755041));
         logoIds.add(Integer.valueOf(2131755042));
-        logoIds.add(Integer.valueOf(2131755024));
         logoIds.add(Integer.valueOf(2131755025));
         logoIds.add(Integer.valueOf(2131755043));
         logoIds.add(Integer.valueOf(2131755044));
@@ -2899,16 +2889,13 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoIds.add(Integer.valueOf(2131755425));
         logoIds.add(Integer.valueOf(2131755445));
         logoIds.add(Integer.valueOf(2131755447));
-        logoIds.add(Integer.valueOf(2131755440));
         logoIds.add(Integer.valueOf(2131755426));
-        logoIds.add(Integer.valueOf(2131755452));
         logoIds.add(Integer.valueOf(2131755453));
         logoIds.add(Integer.valueOf(2131755454));
         logoIds.add(Integer.valueOf(2131755455));
         logoIds.add(Integer.valueOf(2131755456));
         logoIds.add(Integer.valueOf(2131755411));
         logoIds.add(Integer.valueOf(2131755412));
-        logoIds.add(Integer.valueOf(2131755414));
         logoIds.add(Integer.valueOf(2131755417));
         logoIds.add(Integer.valueOf(2131755418));
         logoIds.add(Integer.valueOf(2131755433));
@@ -2938,9 +2925,9 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoIds.add(Integer.valueOf(2131755448));
         logoIds.add(Integer.valueOf(2131755449));
         logoIds.add(Integer.valueOf(2131755429));
-        // Index 637, the last id that pairs with a helper-added name.
+        // Index 632, the last id that pairs with a helper-added name.
         logoIds.add(Integer.valueOf(2131755451));
-        // Index 638, pairing with the first literal name after the helper calls.
+        // Index 633, pairing with the first literal name after the helper calls.
         logoIds.add(Integer.valueOf(2131755889));
         logoIds.add(Integer.valueOf(2131755900));
         logoIds.add(Integer.valueOf(2131755888));
@@ -2973,7 +2960,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoIds.add(Integer.valueOf(2131755400));
         logoIds.add(Integer.valueOf(2131755405));
         logoIds.add(Integer.valueOf(2131755406));
-        logoIds.add(Integer.valueOf(2131755407));
         logoIds.add(Integer.valueOf(2131755402));
         logoIds.add(Integer.valueOf(2131755391));
         logoIds.add(Integer.valueOf(2131755401));
@@ -3169,7 +3155,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoIds.add(Integer.valueOf(2131755108));
         logoIds.add(Integer.valueOf(2131755089));
         logoIds.add(Integer.valueOf(2131755100));
-        logoIds.add(Integer.valueOf(2131755098));
         logoIds.add(Integer.valueOf(2131755086));
         logoIds.add(Integer.valueOf(2131755097));
         logoIds.add(Integer.valueOf(2131755088));
@@ -3182,7 +3167,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoIds.add(Integer.valueOf(2131755094));
         logoIds.add(Integer.valueOf(2131755103));
         logoIds.add(Integer.valueOf(2131755092));
-        logoIds.add(Integer.valueOf(2131755105));
         logoIds.add(Integer.valueOf(2131755087));
         logoIds.add(Integer.valueOf(2131755093));
         logoIds.add(Integer.valueOf(2131755107));
@@ -3227,9 +3211,9 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoIds.add(Integer.valueOf(2131755629));
         logoIds.add(Integer.valueOf(2131755635));
         logoIds.add(Integer.valueOf(2131755626));
-        // Index 924, the last of 925 ids.
+        // Index 916, the last of 917 ids.
         logoIds.add(Integer.valueOf(2131755623));
-        // Index 0 of 925 URL strings. They are kept as plain strings, and nothing in onCreate
+        // Index 0 of 917 URL strings. They are kept as plain strings, and nothing in onCreate
         // parses them, so a malformed entry shows up only where that entry is opened.
         logoColors.add("https://sh.wikipedia.org/wiki/YouTube");
         logoColors.add("https://en.wikipedia.org/wiki/Wikipedia");
@@ -3687,7 +3671,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoColors.add("https://en.wikipedia.org/wiki/Zenvo_Automotive");
         // Index 449, the last URL before the helper-aligned block.
         logoColors.add("https://en.wikipedia.org/wiki/Zotye_Auto");
-        // Index 450, the first of 188 URLs that pair, in call order, with the helper-added names.
+        // Index 450, the first of 183 URLs that pair, in call order, with the helper-added names.
         logoColors.add("https://en.wikipedia.org/wiki/United_States");
         logoColors.add("https://en.wikipedia.org/wiki/Antigua_and_Barbuda");
         logoColors.add("https://en.wikipedia.org/wiki/The_Bahamas");
@@ -3771,7 +3755,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoColors.add("https://en.wikipedia.org/wiki/Cape_Verde");
         logoColors.add("https://en.wikipedia.org/wiki/Cameroon");
         logoColors.add("https://en.wikipedia.org/wiki/Comoros");
-        logoColors.add("https://en.wikipedia.org/wiki/Republic_of_the_Congo");
         logoColors.add("https://en.wikipedia.org/wiki/Somalia");
         logoColors.add("https://en.wikipedia.org/wiki/South_Africa");
         logoColors.add("https://en.wikipedia.org/wiki/South_Sudan");
@@ -3792,7 +3775,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoColors.add("https://en.wikipedia.org/wiki/Kenya");
         logoColors.add("https://en.wikipedia.org/wiki/Lesotho");
         logoColors.add("https://en.wikipedia.org/wiki/Liberia");
-        logoColors.add("https://en.wikipedia.org/wiki/Central_African_Republic");
         logoColors.add("https://en.wikipedia.org/wiki/Chad");
         logoColors.add("https://en.wikipedia.org/wiki/Libya");
         logoColors.add("https://en.wikipedia.org/wiki/Madagascar");
@@ -3836,16 +3818,13 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoColors.add("https://en.wikipedia.org/wiki/Germany");
         logoColors.add("https://en.wikipedia.org/wiki/Russia");
         logoColors.add("https://en.wikipedia.org/wiki/Serbia");
-        logoColors.add("https://en.wikipedia.org/wiki/Netherlands");
         logoColors.add("https://en.wikipedia.org/wiki/Greece");
-        logoColors.add("https://en.wikipedia.org/wiki/Switzerland");
         logoColors.add("https://en.wikipedia.org/wiki/Turkey");
         logoColors.add("https://en.wikipedia.org/wiki/Ukraine");
         logoColors.add("https://en.wikipedia.org/wiki/United_Kingdom");
         logoColors.add("https://en.wikipedia.org/wiki/Vatican_City");
         logoColors.add("https://en.wikipedia.org/wiki/Albania");
         logoColors.add("https://en.wikipedia.org/wiki/Andorra");
-        logoColors.add("https://en.wikipedia.org/wiki/Bosnia_and_Herzegovina");
         logoColors.add("https://en.wikipedia.org/wiki/Bulgaria");
         logoColors.add("https://en.wikipedia.org/wiki/Croatia");
         logoColors.add("https://en.wikipedia.org/wiki/Lithuania");
@@ -3875,9 +3854,9 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoColors.add("https://en.wikipedia.org/wiki/Slovakia");
         logoColors.add("https://en.wikipedia.org/wiki/Slovenia");
         logoColors.add("https://en.wikipedia.org/wiki/Ireland");
-        // Index 637, the last URL in the helper-aligned block.
+        // Index 632, the last URL in the helper-aligned block.
         logoColors.add("https://en.wikipedia.org/wiki/Sweden");
-        // Index 638, pairing with the first literal name after the helper calls.
+        // Index 633, pairing with the first literal name after the helper calls.
         logoColors.add("https://en.wikipedia.org/wiki/FC_Barcelona");
         logoColors.add("https://en.wikipedia.org/wiki/Real_Madrid_CF");
         logoColors.add("https://en.wikipedia.org/wiki/Atl\u00e9tico_Madrid");
@@ -3910,7 +3889,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoColors.add("https://en.wikipedia.org/wiki/Newcastle_United_F.C.");
         logoColors.add("https://en.wikipedia.org/wiki/Watford_F.C.");
         logoColors.add("https://en.wikipedia.org/wiki/West_Ham_United_F.C.");
-        logoColors.add("https://en.wikipedia.org/wiki/Wolverhampton_Wanderers_F.C.");
         logoColors.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");
         logoColors.add("https://en.wikipedia.org/wiki/Brighton_%26_Hove_Albion_F.C.");
         logoColors.add("https://en.wikipedia.org/wiki/Norwich_City_F.C.");
@@ -4106,7 +4084,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoColors.add("https://en.wikipedia.org/wiki/Toronto_FC");
         logoColors.add("https://en.wikipedia.org/wiki/D.C._United");
         logoColors.add("https://en.wikipedia.org/wiki/New_York_Red_Bulls");
-        logoColors.add("https://en.wikipedia.org/wiki/New_England_Revolution");
         logoColors.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");
         logoColors.add("https://en.wikipedia.org/wiki/Montreal_Impact");
         logoColors.add("https://en.wikipedia.org/wiki/Columbus_Crew_SC");
@@ -4119,7 +4096,6 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoColors.add("https://en.wikipedia.org/wiki/LA_Galaxy");
         logoColors.add("https://en.wikipedia.org/wiki/Portland_Timbers");
         logoColors.add("https://en.wikipedia.org/wiki/FC_Dallas");
-        logoColors.add("https://en.wikipedia.org/wiki/San_Jose_Earthquakes");
         logoColors.add("https://en.wikipedia.org/wiki/Colorado_Rapids");
         logoColors.add("https://en.wikipedia.org/wiki/Houston_Dynamo");
         logoColors.add("https://en.wikipedia.org/wiki/Sporting_Kansas_City");
@@ -4164,7 +4140,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         logoColors.add("https://en.wikipedia.org/wiki/Sagan_Tosu");
         logoColors.add("https://en.wikipedia.org/wiki/Shonan_Bellmare");
         logoColors.add("https://en.wikipedia.org/wiki/Matsumoto_Yamaga_FC");
-        // Index 924. After this add, all three lists hold 925 entries, which is the state
+        // Index 916. After this add, all three lists hold 917 entries, which is the state
         // shuffleWordLists receives.
         logoColors.add("https://en.wikipedia.org/wiki/J\u00fabilo_Iwata");
         // Runs once every list is complete and before alphabet is filled or random is assigned, so

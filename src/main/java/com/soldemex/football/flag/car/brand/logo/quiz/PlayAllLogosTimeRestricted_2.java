@@ -52,7 +52,7 @@ import app.quiz.listeners.AdRetryListener2;
 import app.quiz.listeners.RewardedAdCallback;
 import java.util.concurrent.ThreadLocalRandom;
 /**
- * A timed quiz screen over one combined list of 925 entries. onCreate binds 30 answerLetter views
+ * A timed quiz screen over one combined list of 917 entries. onCreate binds 30 answerLetter views
  * and 21 answerButton views and reads the saved settings. It then fills three lists that line up
  * by position, wires 56 click handlers and starts a countdown. The fields are public, and this
  * instance is passed to every listener and helper that onCreate creates.
@@ -108,7 +108,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
     public int hintCount;
     public MediaPlayer soundPlayer;
     /**
-     * This raw list holds Strings, 925 of them after onCreate. Its positions are aligned with
+     * This raw list holds Strings, 917 of them after onCreate. Its positions are aligned with
      * logoIds and wikiLinks.
      */
     public ArrayList answers;
@@ -291,7 +291,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         this.alphabet = new ArrayList<>();
         this.wikiLinks = new ArrayList<>();
         // answers, logoIds and wikiLinks are parallel lists. Position i in each belongs to the
-        // same entry, and each list ends onCreate with exactly 925 items. Adding, removing or
+        // same entry, and each list ends onCreate with exactly 917 items. Adding, removing or
         // reordering an entry in one list needs the same edit at the same position in the other
         // two. Otherwise every later logo and link pairs with the wrong answer. Positions 0 to 299
         // are filled from here.
@@ -748,10 +748,10 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         answers.add("Zenos");
         answers.add("Zenvo");
         answers.add("Zotye");
-        // Positions 450 to 637 are filled from string resources instead of literals. The alignment
-        // of the three lists depends on each of these 188 calls appending exactly one entry. They
-        // are matched by the 188 logoIds and the 188 wikiLinks that start at position 450. A call
-        // that added nothing, or added two, would shift all 287 entries after it.
+        // Positions 450 to 632 are filled from string resources instead of literals. The alignment
+        // of the three lists depends on each of these 183 calls appending exactly one entry. They
+        // are matched by the 183 logoIds and the 183 wikiLinks that start at position 450. A call
+        // that added nothing, or added two, would shift all 284 entries after it.
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952216, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951638, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951654, answers);
@@ -835,7 +835,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951725, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951728, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951752, answers);
-        ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951754, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952149, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952152, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952155, answers);
@@ -856,7 +855,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951882, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951900, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951940, answers);
-        ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951739, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951740, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951942, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951957, answers);
@@ -900,16 +898,13 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951828, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952111, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952134, answers);
-        ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952004, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951836, answers);
-        ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952176, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952206, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952212, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952215, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952228, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951626, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951633, answers);
-        ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951699, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951714, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951761, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951947, answers);
@@ -940,7 +935,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952142, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131951864, answers);
         ViewHelpers.addAllLogosTimeRestrictedString2(this, 2131952174, answers);
-        // Positions 638 to 924 hold the last 287 entries. The literal text here ends at the same
+        // Positions 633 to 916 hold the last 284 entries. The literal text here ends at the same
         // position where logoIds and wikiLinks end.
         answers.add("Barcelona");
         answers.add("Real Madrid");
@@ -974,7 +969,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         answers.add("Newcastle United");
         answers.add("Watford");
         answers.add("West Ham United");
-        answers.add("Wolverhampton");
         answers.add("Sheffield United");
         answers.add("Brighton");
         answers.add("Norwich");
@@ -1170,7 +1164,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         answers.add("Toronto");
         answers.add("DC United");
         answers.add("NYRB");
-        answers.add("New England Revolution");
         answers.add("Chicago Fire");
         answers.add("Montreal Impact");
         answers.add("Columbus Crew");
@@ -1183,7 +1176,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         answers.add("Los Angeles Galaxy");
         answers.add("Portland Timbers");
         answers.add("FC Dallas");
-        answers.add("San Jose Earthquakes");
         answers.add("Colorado Rapids");
         answers.add("Houston Dynamo");
         answers.add("Sporting Kansas City");
@@ -1683,7 +1675,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         logoIds.add(2131756010);
         logoIds.add(2131756011);
         logoIds.add(2131756012);
-        // Positions 450 to 637 hold the ids for the 188 answers added from resources.
+        // Positions 450 to 632 hold the ids for the 183 answers added from resources.
         logoIds.add(2131755754);
         logoIds.add(2131755732);
         logoIds.add(2131755733);
@@ -1767,7 +1759,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         logoIds.add(2131755022);
         logoIds.add(2131755023);
         logoIds.add(2131755026);
-        logoIds.add(2131755055);
         logoIds.add(2131755061);
         logoIds.add(2131755062);
         logoIds.add(2131755063);
@@ -1788,7 +1779,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         logoIds.add(2131755040);
         logoIds.add(2131755041);
         logoIds.add(2131755042);
-        logoIds.add(2131755024);
         logoIds.add(2131755025);
         logoIds.add(2131755043);
         logoIds.add(2131755044);
@@ -1832,16 +1822,13 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         logoIds.add(2131755425);
         logoIds.add(2131755445);
         logoIds.add(2131755447);
-        logoIds.add(2131755440);
         logoIds.add(2131755426);
-        logoIds.add(2131755452);
         logoIds.add(2131755453);
         logoIds.add(2131755454);
         logoIds.add(2131755455);
         logoIds.add(2131755456);
         logoIds.add(2131755411);
         logoIds.add(2131755412);
-        logoIds.add(2131755414);
         logoIds.add(2131755417);
         logoIds.add(2131755418);
         logoIds.add(2131755433);
@@ -1872,7 +1859,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         logoIds.add(2131755449);
         logoIds.add(2131755429);
         logoIds.add(2131755451);
-        // Positions 638 to 924 match the final literal block in answers.
+        // Positions 633 to 916 match the final literal block in answers.
         logoIds.add(2131755889);
         logoIds.add(2131755900);
         logoIds.add(2131755888);
@@ -1905,7 +1892,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         logoIds.add(2131755400);
         logoIds.add(2131755405);
         logoIds.add(2131755406);
-        logoIds.add(2131755407);
         logoIds.add(2131755402);
         logoIds.add(2131755391);
         logoIds.add(2131755401);
@@ -2101,7 +2087,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         logoIds.add(2131755108);
         logoIds.add(2131755089);
         logoIds.add(2131755100);
-        logoIds.add(2131755098);
         logoIds.add(2131755086);
         logoIds.add(2131755097);
         logoIds.add(2131755088);
@@ -2114,7 +2099,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         logoIds.add(2131755094);
         logoIds.add(2131755103);
         logoIds.add(2131755092);
-        logoIds.add(2131755105);
         logoIds.add(2131755087);
         logoIds.add(2131755093);
         logoIds.add(2131755107);
@@ -2611,7 +2595,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Zenos_Cars");
         wikiLinks.add("https://en.wikipedia.org/wiki/Zenvo_Automotive");
         wikiLinks.add("https://en.wikipedia.org/wiki/Zotye_Auto");
-        // Position 450 begins here: these are the links for the 188 resource-backed answers.
+        // Position 450 begins here: these are the links for the 183 resource-backed answers.
         wikiLinks.add("https://en.wikipedia.org/wiki/United_States");
         wikiLinks.add("https://en.wikipedia.org/wiki/Antigua_and_Barbuda");
         wikiLinks.add("https://en.wikipedia.org/wiki/The_Bahamas");
@@ -2695,7 +2679,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Cape_Verde");
         wikiLinks.add("https://en.wikipedia.org/wiki/Cameroon");
         wikiLinks.add("https://en.wikipedia.org/wiki/Comoros");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Republic_of_the_Congo");
         wikiLinks.add("https://en.wikipedia.org/wiki/Somalia");
         wikiLinks.add("https://en.wikipedia.org/wiki/South_Africa");
         wikiLinks.add("https://en.wikipedia.org/wiki/South_Sudan");
@@ -2716,7 +2699,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Kenya");
         wikiLinks.add("https://en.wikipedia.org/wiki/Lesotho");
         wikiLinks.add("https://en.wikipedia.org/wiki/Liberia");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Central_African_Republic");
         wikiLinks.add("https://en.wikipedia.org/wiki/Chad");
         wikiLinks.add("https://en.wikipedia.org/wiki/Libya");
         wikiLinks.add("https://en.wikipedia.org/wiki/Madagascar");
@@ -2760,16 +2742,13 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Germany");
         wikiLinks.add("https://en.wikipedia.org/wiki/Russia");
         wikiLinks.add("https://en.wikipedia.org/wiki/Serbia");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Netherlands");
         wikiLinks.add("https://en.wikipedia.org/wiki/Greece");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Switzerland");
         wikiLinks.add("https://en.wikipedia.org/wiki/Turkey");
         wikiLinks.add("https://en.wikipedia.org/wiki/Ukraine");
         wikiLinks.add("https://en.wikipedia.org/wiki/United_Kingdom");
         wikiLinks.add("https://en.wikipedia.org/wiki/Vatican_City");
         wikiLinks.add("https://en.wikipedia.org/wiki/Albania");
         wikiLinks.add("https://en.wikipedia.org/wiki/Andorra");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Bosnia_and_Herzegovina");
         wikiLinks.add("https://en.wikipedia.org/wiki/Bulgaria");
         wikiLinks.add("https://en.wikipedia.org/wiki/Croatia");
         wikiLinks.add("https://en.wikipedia.org/wiki/Lithuania");
@@ -2800,7 +2779,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Slovenia");
         wikiLinks.add("https://en.wikipedia.org/wiki/Ireland");
         wikiLinks.add("https://en.wikipedia.org/wiki/Sweden");
-        // Position 638 begins here: these are the links for the last literal block.
+        // Position 633 begins here: these are the links for the last literal block.
         wikiLinks.add("https://en.wikipedia.org/wiki/FC_Barcelona");
         wikiLinks.add("https://en.wikipedia.org/wiki/Real_Madrid_CF");
         wikiLinks.add("https://en.wikipedia.org/wiki/Atl\u00e9tico_Madrid");
@@ -2833,7 +2812,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Newcastle_United_F.C.");
         wikiLinks.add("https://en.wikipedia.org/wiki/Watford_F.C.");
         wikiLinks.add("https://en.wikipedia.org/wiki/West_Ham_United_F.C.");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Wolverhampton_Wanderers_F.C.");
         wikiLinks.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");
         wikiLinks.add("https://en.wikipedia.org/wiki/Brighton_%26_Hove_Albion_F.C.");
         wikiLinks.add("https://en.wikipedia.org/wiki/Norwich_City_F.C.");
@@ -3029,7 +3007,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Toronto_FC");
         wikiLinks.add("https://en.wikipedia.org/wiki/D.C._United");
         wikiLinks.add("https://en.wikipedia.org/wiki/New_York_Red_Bulls");
-        wikiLinks.add("https://en.wikipedia.org/wiki/New_England_Revolution");
         wikiLinks.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");
         wikiLinks.add("https://en.wikipedia.org/wiki/Montreal_Impact");
         wikiLinks.add("https://en.wikipedia.org/wiki/Columbus_Crew_SC");
@@ -3042,7 +3019,6 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/LA_Galaxy");
         wikiLinks.add("https://en.wikipedia.org/wiki/Portland_Timbers");
         wikiLinks.add("https://en.wikipedia.org/wiki/FC_Dallas");
-        wikiLinks.add("https://en.wikipedia.org/wiki/San_Jose_Earthquakes");
         wikiLinks.add("https://en.wikipedia.org/wiki/Colorado_Rapids");
         wikiLinks.add("https://en.wikipedia.org/wiki/Houston_Dynamo");
         wikiLinks.add("https://en.wikipedia.org/wiki/Sporting_Kansas_City");
@@ -3088,7 +3064,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Shonan_Bellmare");
         wikiLinks.add("https://en.wikipedia.org/wiki/Matsumoto_Yamaga_FC");
         wikiLinks.add("https://en.wikipedia.org/wiki/J\u00fabilo_Iwata");
-        // This runs once all three lists hold 925 items. alphabet is still empty at this point,
+        // This runs once all three lists hold 917 items. alphabet is still empty at this point,
         // because it is filled only by the lines that follow.
         shuffleLogos();
         // This list holds only the 26 capital letters A to Z, at positions 0 to 25. Answers

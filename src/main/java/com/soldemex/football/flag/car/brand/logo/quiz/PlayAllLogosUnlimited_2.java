@@ -1257,7 +1257,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
         // names read from string resources
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952216, brandNames);
-        // The helper calls, starting with the one just above, cover indexes 450 to 637: 188 calls
+        // The helper calls, starting with the one just above, cover indexes 450 to 632: 183 calls
         // in all. The links at those positions point to articles on countries. The three lists
         // stay aligned only if each call appends exactly one entry, in call order, so adding,
         // dropping or reordering a call shifts every later name against its logo and its link.
@@ -1345,7 +1345,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951725, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951728, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951752, brandNames);
-        ViewHelpers.addAllLogosUnlimitedString2(this, 2131951754, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952149, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952152, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952155, brandNames);
@@ -1366,14 +1365,13 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951882, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951900, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951940, brandNames);
-        ViewHelpers.addAllLogosUnlimitedString2(this, 2131951739, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951740, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951942, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951957, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951961, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951989, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952012, brandNames);
-        // Index 561. Like all calls in this block, it depends on the string resource it names
+        // Index 559. Like all calls in this block, it depends on the string resource it names
         // existing, since the helper is given that id for this list.
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952013, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952113, brandNames);
@@ -1412,20 +1410,17 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951828, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952111, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952134, brandNames);
-        ViewHelpers.addAllLogosUnlimitedString2(this, 2131952004, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951836, brandNames);
-        ViewHelpers.addAllLogosUnlimitedString2(this, 2131952176, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952206, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952212, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952215, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952228, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951626, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951633, brandNames);
-        ViewHelpers.addAllLogosUnlimitedString2(this, 2131951699, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951714, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951761, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951947, brandNames);
-        // Index 611. The block keeps running, one call per answer, up to 637.
+        // Index 606. The block keeps running, one call per answer, up to 632.
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951955, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951966, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951764, brandNames);
@@ -1452,10 +1447,10 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952141, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952142, brandNames);
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131951864, brandNames);
-        // Index 637, the last helper call. The next add starts the final literal run at 638.
+        // Index 632, the last helper call. The next add starts the final literal run at 633.
         ViewHelpers.addAllLogosUnlimitedString2(this, 2131952174, brandNames);
 
-        // Final literal run of 287 names, at indexes 638 to 924. They pair with the last 287 logo
+        // Final literal run of 284 names, at indexes 633 to 916. They pair with the last 284 logo
         // ids and with the links that point to football club articles.
         brandNames.add("Barcelona");
         brandNames.add("Real Madrid");
@@ -1489,7 +1484,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         brandNames.add("Newcastle United");
         brandNames.add("Watford");
         brandNames.add("West Ham United");
-        brandNames.add("Wolverhampton");
         brandNames.add("Sheffield United");
         brandNames.add("Brighton");
         brandNames.add("Norwich");
@@ -1688,7 +1682,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         brandNames.add("Toronto");
         brandNames.add("DC United");
         brandNames.add("NYRB");
-        brandNames.add("New England Revolution");
         brandNames.add("Chicago Fire");
         brandNames.add("Montreal Impact");
         brandNames.add("Columbus Crew");
@@ -1701,7 +1694,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         brandNames.add("Los Angeles Galaxy");
         brandNames.add("Portland Timbers");
         brandNames.add("FC Dallas");
-        brandNames.add("San Jose Earthquakes");
         brandNames.add("Colorado Rapids");
         brandNames.add("Houston Dynamo");
         brandNames.add("Sporting Kansas City");
@@ -1746,7 +1738,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         brandNames.add("Segan Tosu");
         brandNames.add("Shonan Bellmare");
         brandNames.add("Matsumoto Yamaga");
-        // Index 924, the last name. brandNames ends with 925 entries, the same count as logoResIds
+        // Index 916, the last name. brandNames ends with 917 entries, the same count as logoResIds
         // and wikiUrls, which is what keeps every index valid in all three.
         brandNames.add("Jubilo Iwata");
 
@@ -2214,7 +2206,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         logoResIds.add(Integer.valueOf(2131756011));
         logoResIds.add(Integer.valueOf(2131756012));
         // Index 450, the first id paired with the names added by the helper calls. This block runs
-        // to index 637.
+        // to index 632.
         logoResIds.add(Integer.valueOf(2131755754));
         logoResIds.add(Integer.valueOf(2131755732));
         logoResIds.add(Integer.valueOf(2131755733));
@@ -2298,7 +2290,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         logoResIds.add(Integer.valueOf(2131755022));
         logoResIds.add(Integer.valueOf(2131755023));
         logoResIds.add(Integer.valueOf(2131755026));
-        logoResIds.add(Integer.valueOf(2131755055));
         logoResIds.add(Integer.valueOf(2131755061));
         logoResIds.add(Integer.valueOf(2131755062));
         logoResIds.add(Integer.valueOf(2131755063));
@@ -2319,7 +2310,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         logoResIds.add(Integer.valueOf(2131755040));
         logoResIds.add(Integer.valueOf(2131755041));
         logoResIds.add(Integer.valueOf(2131755042));
-        logoResIds.add(Integer.valueOf(2131755024));
         logoResIds.add(Integer.valueOf(2131755025));
         logoResIds.add(Integer.valueOf(2131755043));
         logoResIds.add(Integer.valueOf(2131755044));
@@ -2363,16 +2353,13 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         logoResIds.add(Integer.valueOf(2131755425));
         logoResIds.add(Integer.valueOf(2131755445));
         logoResIds.add(Integer.valueOf(2131755447));
-        logoResIds.add(Integer.valueOf(2131755440));
         logoResIds.add(Integer.valueOf(2131755426));
-        logoResIds.add(Integer.valueOf(2131755452));
         logoResIds.add(Integer.valueOf(2131755453));
         logoResIds.add(Integer.valueOf(2131755454));
         logoResIds.add(Integer.valueOf(2131755455));
         logoResIds.add(Integer.valueOf(2131755456));
         logoResIds.add(Integer.valueOf(2131755411));
         logoResIds.add(Integer.valueOf(2131755412));
-        logoResIds.add(Integer.valueOf(2131755414));
         logoResIds.add(Integer.valueOf(2131755417));
         logoResIds.add(Integer.valueOf(2131755418));
         logoResIds.add(Integer.valueOf(2131755433));
@@ -2403,7 +2390,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         logoResIds.add(Integer.valueOf(2131755449));
         logoResIds.add(Integer.valueOf(2131755429));
         logoResIds.add(Integer.valueOf(2131755451));
-        // Index 638, the first id of the final block, paired with the last literal run of names.
+        // Index 633, the first id of the final block, paired with the last literal run of names.
         logoResIds.add(Integer.valueOf(2131755889));
         logoResIds.add(Integer.valueOf(2131755900));
         logoResIds.add(Integer.valueOf(2131755888));
@@ -2436,7 +2423,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         logoResIds.add(Integer.valueOf(2131755400));
         logoResIds.add(Integer.valueOf(2131755405));
         logoResIds.add(Integer.valueOf(2131755406));
-        logoResIds.add(Integer.valueOf(2131755407));
         logoResIds.add(Integer.valueOf(2131755402));
         logoResIds.add(Integer.valueOf(2131755391));
         logoResIds.add(Integer.valueOf(2131755401));
@@ -2632,7 +2618,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         logoResIds.add(Integer.valueOf(2131755108));
         logoResIds.add(Integer.valueOf(2131755089));
         logoResIds.add(Integer.valueOf(2131755100));
-        logoResIds.add(Integer.valueOf(2131755098));
         logoResIds.add(Integer.valueOf(2131755086));
         logoResIds.add(Integer.valueOf(2131755097));
         logoResIds.add(Integer.valueOf(2131755088));
@@ -2645,7 +2630,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         logoResIds.add(Integer.valueOf(2131755094));
         logoResIds.add(Integer.valueOf(2131755103));
         logoResIds.add(Integer.valueOf(2131755092));
-        logoResIds.add(Integer.valueOf(2131755105));
         logoResIds.add(Integer.valueOf(2131755087));
         logoResIds.add(Integer.valueOf(2131755093));
         logoResIds.add(Integer.valueOf(2131755107));
@@ -2690,7 +2674,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         logoResIds.add(Integer.valueOf(2131755629));
         logoResIds.add(Integer.valueOf(2131755635));
         logoResIds.add(Integer.valueOf(2131755626));
-        // Index 924, the last id. The list ends with 925 entries, one for each name.
+        // Index 916, the last id. The list ends with 917 entries, one for each name.
         logoResIds.add(Integer.valueOf(2131755623));
 
         // Wikipedia links for the answers
@@ -3156,7 +3140,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Zenos_Cars");
         wikiUrls.add("https://en.wikipedia.org/wiki/Zenvo_Automotive");
         wikiUrls.add("https://en.wikipedia.org/wiki/Zotye_Auto");
-        // Index 450, the first of 188 links, through index 637, that belong to the names read by
+        // Index 450, the first of 183 links, through index 632, that belong to the names read by
         // the helper calls. Each one points to an article on a country.
         wikiUrls.add("https://en.wikipedia.org/wiki/United_States");
         wikiUrls.add("https://en.wikipedia.org/wiki/Antigua_and_Barbuda");
@@ -3241,7 +3225,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Cape_Verde");
         wikiUrls.add("https://en.wikipedia.org/wiki/Cameroon");
         wikiUrls.add("https://en.wikipedia.org/wiki/Comoros");
-        wikiUrls.add("https://en.wikipedia.org/wiki/Republic_of_the_Congo");
         wikiUrls.add("https://en.wikipedia.org/wiki/Somalia");
         wikiUrls.add("https://en.wikipedia.org/wiki/South_Africa");
         wikiUrls.add("https://en.wikipedia.org/wiki/South_Sudan");
@@ -3262,7 +3245,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Kenya");
         wikiUrls.add("https://en.wikipedia.org/wiki/Lesotho");
         wikiUrls.add("https://en.wikipedia.org/wiki/Liberia");
-        wikiUrls.add("https://en.wikipedia.org/wiki/Central_African_Republic");
         wikiUrls.add("https://en.wikipedia.org/wiki/Chad");
         wikiUrls.add("https://en.wikipedia.org/wiki/Libya");
         wikiUrls.add("https://en.wikipedia.org/wiki/Madagascar");
@@ -3306,16 +3288,13 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Germany");
         wikiUrls.add("https://en.wikipedia.org/wiki/Russia");
         wikiUrls.add("https://en.wikipedia.org/wiki/Serbia");
-        wikiUrls.add("https://en.wikipedia.org/wiki/Netherlands");
         wikiUrls.add("https://en.wikipedia.org/wiki/Greece");
-        wikiUrls.add("https://en.wikipedia.org/wiki/Switzerland");
         wikiUrls.add("https://en.wikipedia.org/wiki/Turkey");
         wikiUrls.add("https://en.wikipedia.org/wiki/Ukraine");
         wikiUrls.add("https://en.wikipedia.org/wiki/United_Kingdom");
         wikiUrls.add("https://en.wikipedia.org/wiki/Vatican_City");
         wikiUrls.add("https://en.wikipedia.org/wiki/Albania");
         wikiUrls.add("https://en.wikipedia.org/wiki/Andorra");
-        wikiUrls.add("https://en.wikipedia.org/wiki/Bosnia_and_Herzegovina");
         wikiUrls.add("https://en.wikipedia.org/wiki/Bulgaria");
         wikiUrls.add("https://en.wikipedia.org/wiki/Croatia");
         wikiUrls.add("https://en.wikipedia.org/wiki/Lithuania");
@@ -3346,7 +3325,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Slovenia");
         wikiUrls.add("https://en.wikipedia.org/wiki/Ireland");
         wikiUrls.add("https://en.wikipedia.org/wiki/Sweden");
-        // Index 638, the first of the 287 club links, which run through index 924.
+        // Index 633, the first of the 284 club links, which run through index 916.
         wikiUrls.add("https://en.wikipedia.org/wiki/FC_Barcelona");
         wikiUrls.add("https://en.wikipedia.org/wiki/Real_Madrid_CF");
         wikiUrls.add("https://en.wikipedia.org/wiki/Atl\u00e9tico_Madrid");
@@ -3379,7 +3358,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Newcastle_United_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Watford_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/West_Ham_United_F.C.");
-        wikiUrls.add("https://en.wikipedia.org/wiki/Wolverhampton_Wanderers_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Brighton_%26_Hove_Albion_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Norwich_City_F.C.");
@@ -3575,7 +3553,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Toronto_FC");
         wikiUrls.add("https://en.wikipedia.org/wiki/D.C._United");
         wikiUrls.add("https://en.wikipedia.org/wiki/New_York_Red_Bulls");
-        wikiUrls.add("https://en.wikipedia.org/wiki/New_England_Revolution");
         wikiUrls.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");
         wikiUrls.add("https://en.wikipedia.org/wiki/Montreal_Impact");
         wikiUrls.add("https://en.wikipedia.org/wiki/Columbus_Crew_SC");
@@ -3588,7 +3565,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/LA_Galaxy");
         wikiUrls.add("https://en.wikipedia.org/wiki/Portland_Timbers");
         wikiUrls.add("https://en.wikipedia.org/wiki/FC_Dallas");
-        wikiUrls.add("https://en.wikipedia.org/wiki/San_Jose_Earthquakes");
         wikiUrls.add("https://en.wikipedia.org/wiki/Colorado_Rapids");
         wikiUrls.add("https://en.wikipedia.org/wiki/Houston_Dynamo");
         wikiUrls.add("https://en.wikipedia.org/wiki/Sporting_Kansas_City");
@@ -3633,7 +3609,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Sagan_Tosu");
         wikiUrls.add("https://en.wikipedia.org/wiki/Shonan_Bellmare");
         wikiUrls.add("https://en.wikipedia.org/wiki/Matsumoto_Yamaga_FC");
-        // Index 924, the last link. wikiUrls ends with 925 entries, matching the other two lists.
+        // Index 916, the last link. wikiUrls ends with 917 entries, matching the other two lists.
         wikiUrls.add("https://en.wikipedia.org/wiki/J\u00fabilo_Iwata");
 
         // Index 0 of letters. The adds run in alphabetical order, so a letter's index equals its

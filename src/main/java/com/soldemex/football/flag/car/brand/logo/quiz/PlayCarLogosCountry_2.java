@@ -348,7 +348,7 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
         countryFlagWrite.add("United Kingdom");
         countryFlagWrite.add("Taiwan");
         countryFlagWrite.add("Mexico");
-        countryFlagWrite.add("China ");
+        countryFlagWrite.add("China");
         countryFlagWrite.add("Germany");
         countryFlagWrite.add("USA");
         countryFlagWrite.add("United Kingdom");
@@ -365,7 +365,6 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
         countryFlagWrite.add("USA");
         countryFlagWrite.add("USA");
         countryFlagWrite.add("Japan");
-        countryFlagWrite.add("Switzerland");
         countryFlagWrite.add("South Korea");
         countryFlagWrite.add("Holland");
         countryFlagWrite.add("South Korea");
@@ -517,7 +516,6 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
         countryFlagResWrite.add(2131755843);
         countryFlagResWrite.add(2131755850);
         countryFlagResWrite.add(2131755853);
-        countryFlagResWrite.add(2131755866);
         countryFlagResWrite.add(2131755907);
         countryFlagResWrite.add(2131755910);
         countryFlagResWrite.add(2131755911);
@@ -669,7 +667,6 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
         wikiFlagsWrite.add("https://en.wikipedia.org/wiki/Saleen");
         wikiFlagsWrite.add("https://en.wikipedia.org/wiki/Saturn_Corporation");
         wikiFlagsWrite.add("https://en.wikipedia.org/wiki/Scion_(automobile)");
-        wikiFlagsWrite.add("https://en.wikipedia.org/wiki/Smart_(marque)");
         wikiFlagsWrite.add("https://en.wikipedia.org/wiki/Oullim_Spirra");
         wikiFlagsWrite.add("https://en.wikipedia.org/wiki/Spyker_Cars");
         wikiFlagsWrite.add("https://en.wikipedia.org/wiki/SsangYong_Motor");
@@ -718,7 +715,7 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
         alphabet.add("Y");
         alphabet.add("Z");
 
-        // The counter is 1-based: with currentIndex 0 and 150 names the label reads "1 / 150".
+        // The counter is 1-based: with currentIndex 0 and 149 names the label reads "1 / 149".
         StringBuilder sb = new StringBuilder();
         sb.append(currentIndex +1);
         sb.append(" / ");
@@ -1993,7 +1990,7 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
         Random rgen = ThreadLocalRandom.current();
 
         // The bound comes from countryFlagResWrite, so all three lists must have the same length
-        // (150 entries each here). A shorter list throws IndexOutOfBoundsException, and a longer
+        // (149 entries each here). A shorter list throws IndexOutOfBoundsException, and a longer
         // one keeps an unshuffled tail that no longer lines up with the others.
         for (int i=countryFlagResWrite.size()-1; i>0; i--)
         {

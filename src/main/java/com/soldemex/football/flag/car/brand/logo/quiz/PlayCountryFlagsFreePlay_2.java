@@ -1654,7 +1654,6 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         QuizBindings.addFreePlay2Name(this, 2131951725, answers);
         QuizBindings.addFreePlay2Name(this, 2131951728, answers);
         QuizBindings.addFreePlay2Name(this, 2131951752, answers);
-        QuizBindings.addFreePlay2Name(this, 2131951754, answers);
         QuizBindings.addFreePlay2Name(this, 2131952149, answers);
         QuizBindings.addFreePlay2Name(this, 2131952152, answers);
         QuizBindings.addFreePlay2Name(this, 2131952155, answers);
@@ -1675,7 +1674,6 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         QuizBindings.addFreePlay2Name(this, 2131951882, answers);
         QuizBindings.addFreePlay2Name(this, 2131951900, answers);
         QuizBindings.addFreePlay2Name(this, 2131951940, answers);
-        QuizBindings.addFreePlay2Name(this, 2131951739, answers);
         QuizBindings.addFreePlay2Name(this, 2131951740, answers);
         QuizBindings.addFreePlay2Name(this, 2131951942, answers);
         QuizBindings.addFreePlay2Name(this, 2131951957, answers);
@@ -1719,16 +1717,13 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         QuizBindings.addFreePlay2Name(this, 2131951828, answers);
         QuizBindings.addFreePlay2Name(this, 2131952111, answers);
         QuizBindings.addFreePlay2Name(this, 2131952134, answers);
-        QuizBindings.addFreePlay2Name(this, 2131952004, answers);
         QuizBindings.addFreePlay2Name(this, 2131951836, answers);
-        QuizBindings.addFreePlay2Name(this, 2131952176, answers);
         QuizBindings.addFreePlay2Name(this, 2131952206, answers);
         QuizBindings.addFreePlay2Name(this, 2131952212, answers);
         QuizBindings.addFreePlay2Name(this, 2131952215, answers);
         QuizBindings.addFreePlay2Name(this, 2131952228, answers);
         QuizBindings.addFreePlay2Name(this, 2131951626, answers);
         QuizBindings.addFreePlay2Name(this, 2131951633, answers);
-        QuizBindings.addFreePlay2Name(this, 2131951699, answers);
         QuizBindings.addFreePlay2Name(this, 2131951714, answers);
         QuizBindings.addFreePlay2Name(this, 2131951761, answers);
         QuizBindings.addFreePlay2Name(this, 2131951947, answers);
@@ -1844,7 +1839,6 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         flagImages.add(Integer.valueOf(2131755022));
         flagImages.add(Integer.valueOf(2131755023));
         flagImages.add(Integer.valueOf(2131755026));
-        flagImages.add(Integer.valueOf(2131755055));
         flagImages.add(Integer.valueOf(2131755061));
         flagImages.add(Integer.valueOf(2131755062));
         flagImages.add(Integer.valueOf(2131755063));
@@ -1865,7 +1859,6 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         flagImages.add(Integer.valueOf(2131755040));
         flagImages.add(Integer.valueOf(2131755041));
         flagImages.add(Integer.valueOf(2131755042));
-        flagImages.add(Integer.valueOf(2131755024));
         flagImages.add(Integer.valueOf(2131755025));
         flagImages.add(Integer.valueOf(2131755043));
         flagImages.add(Integer.valueOf(2131755044));
@@ -1909,16 +1902,13 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         flagImages.add(Integer.valueOf(2131755425));
         flagImages.add(Integer.valueOf(2131755445));
         flagImages.add(Integer.valueOf(2131755447));
-        flagImages.add(Integer.valueOf(2131755440));
         flagImages.add(Integer.valueOf(2131755426));
-        flagImages.add(Integer.valueOf(2131755452));
         flagImages.add(Integer.valueOf(2131755453));
         flagImages.add(Integer.valueOf(2131755454));
         flagImages.add(Integer.valueOf(2131755455));
         flagImages.add(Integer.valueOf(2131755456));
         flagImages.add(Integer.valueOf(2131755411));
         flagImages.add(Integer.valueOf(2131755412));
-        flagImages.add(Integer.valueOf(2131755414));
         flagImages.add(Integer.valueOf(2131755417));
         flagImages.add(Integer.valueOf(2131755418));
         flagImages.add(Integer.valueOf(2131755433));
@@ -2034,7 +2024,6 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Cape_Verde");
         wikiLinks.add("https://en.wikipedia.org/wiki/Cameroon");
         wikiLinks.add("https://en.wikipedia.org/wiki/Comoros");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Republic_of_the_Congo");
         wikiLinks.add("https://en.wikipedia.org/wiki/Somalia");
         wikiLinks.add("https://en.wikipedia.org/wiki/South_Africa");
         wikiLinks.add("https://en.wikipedia.org/wiki/South_Sudan");
@@ -2055,7 +2044,6 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Kenya");
         wikiLinks.add("https://en.wikipedia.org/wiki/Lesotho");
         wikiLinks.add("https://en.wikipedia.org/wiki/Liberia");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Central_African_Republic");
         wikiLinks.add("https://en.wikipedia.org/wiki/Chad");
         wikiLinks.add("https://en.wikipedia.org/wiki/Libya");
         wikiLinks.add("https://en.wikipedia.org/wiki/Madagascar");
@@ -2099,16 +2087,13 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Germany");
         wikiLinks.add("https://en.wikipedia.org/wiki/Russia");
         wikiLinks.add("https://en.wikipedia.org/wiki/Serbia");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Netherlands");
         wikiLinks.add("https://en.wikipedia.org/wiki/Greece");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Switzerland");
         wikiLinks.add("https://en.wikipedia.org/wiki/Turkey");
         wikiLinks.add("https://en.wikipedia.org/wiki/Ukraine");
         wikiLinks.add("https://en.wikipedia.org/wiki/United_Kingdom");
         wikiLinks.add("https://en.wikipedia.org/wiki/Vatican_City");
         wikiLinks.add("https://en.wikipedia.org/wiki/Albania");
         wikiLinks.add("https://en.wikipedia.org/wiki/Andorra");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Bosnia_and_Herzegovina");
         wikiLinks.add("https://en.wikipedia.org/wiki/Bulgaria");
         wikiLinks.add("https://en.wikipedia.org/wiki/Croatia");
         wikiLinks.add("https://en.wikipedia.org/wiki/Lithuania");

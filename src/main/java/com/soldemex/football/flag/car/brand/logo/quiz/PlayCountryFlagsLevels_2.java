@@ -862,7 +862,7 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
         // New lists for each activity. Each branch below fills answers, flagIds and wikiLinks in
-        // the same order: 20 levels each for keys 1 to 7, and 24 for keys 8 and 9. Entry k of
+        // the same order: 18 to 20 levels for keys 1 to 7, and 24 for keys 8 and 9. Entry k of
         // every list belongs to the same level.
         answers = new ArrayList<>();
         flagIds = new ArrayList<>();
@@ -948,7 +948,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             QuizBindings.addLevels2Name(this, 2131951871, answers);
             QuizBindings.addLevels2Name(this, 2131952035, answers);
             QuizBindings.addLevels2Name(this, 2131952073, answers);
-            QuizBindings.addLevels2Name(this, 2131952004, answers);
             QuizBindings.addLevels2Name(this, 2131951989, answers);
             QuizBindings.addLevels2Name(this, 2131952013, answers);
             QuizBindings.addLevels2Name(this, 2131951862, answers);
@@ -968,7 +967,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             flagIds.add(2131755746);
             flagIds.add(2131755749);
             flagIds.add(2131755443);
-            flagIds.add(2131755440);
             flagIds.add(2131755047);
             flagIds.add(2131755053);
             flagIds.add(2131755157);
@@ -988,7 +986,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             wikiLinks.add("https://en.wikipedia.org/wiki/Jamaica");
             wikiLinks.add("https://en.wikipedia.org/wiki/Panama");
             wikiLinks.add("https://en.wikipedia.org/wiki/Portugal");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Netherlands");
             wikiLinks.add("https://en.wikipedia.org/wiki/Morocco");
             wikiLinks.add("https://en.wikipedia.org/wiki/Nigeria");
             wikiLinks.add("https://en.wikipedia.org/wiki/Iran");
@@ -1009,7 +1006,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             QuizBindings.addLevels2Name(this, 2131952038, answers);
             QuizBindings.addLevels2Name(this, 2131951638, answers);
             QuizBindings.addLevels2Name(this, 2131951654, answers);
-            QuizBindings.addLevels2Name(this, 2131952176, answers);
             QuizBindings.addLevels2Name(this, 2131952206, answers);
             QuizBindings.addLevels2Name(this, 2131952212, answers);
             QuizBindings.addLevels2Name(this, 2131952141, answers);
@@ -1029,7 +1025,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             flagIds.add(2131755881);
             flagIds.add(2131755732);
             flagIds.add(2131755733);
-            flagIds.add(2131755452);
             flagIds.add(2131755453);
             flagIds.add(2131755454);
             flagIds.add(2131755448);
@@ -1049,7 +1044,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             wikiLinks.add("https://en.wikipedia.org/wiki/Paraguay");
             wikiLinks.add("https://en.wikipedia.org/wiki/Antigua_and_Barbuda");
             wikiLinks.add("https://en.wikipedia.org/wiki/The_Bahamas");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Switzerland");
             wikiLinks.add("https://en.wikipedia.org/wiki/Turkey");
             wikiLinks.add("https://en.wikipedia.org/wiki/Ukraine");
             wikiLinks.add("https://en.wikipedia.org/wiki/Slovakia");
@@ -1131,7 +1125,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             QuizBindings.addLevels2Name(this, 2131952108, answers);
             QuizBindings.addLevels2Name(this, 2131952019, answers);
             QuizBindings.addLevels2Name(this, 2131951714, answers);
-            QuizBindings.addLevels2Name(this, 2131951739, answers);
             QuizBindings.addLevels2Name(this, 2131951740, answers);
             QuizBindings.addLevels2Name(this, 2131951752, answers);
             QuizBindings.addLevels2Name(this, 2131951861, answers);
@@ -1141,7 +1134,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             QuizBindings.addLevels2Name(this, 2131951840, answers);
             QuizBindings.addLevels2Name(this, 2131952142, answers);
             QuizBindings.addLevels2Name(this, 2131951626, answers);
-            QuizBindings.addLevels2Name(this, 2131951754, answers);
             QuizBindings.addLevels2Name(this, 2131951891, answers);
             flagIds.add(2131755151);
             flagIds.add(2131755152);
@@ -1151,7 +1143,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             flagIds.add(2131755444);
             flagIds.add(2131755435);
             flagIds.add(2131755417);
-            flagIds.add(2131755024);
             flagIds.add(2131755025);
             flagIds.add(2131755026);
             flagIds.add(2131755156);
@@ -1161,7 +1152,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             flagIds.add(2131755743);
             flagIds.add(2131755449);
             flagIds.add(2131755411);
-            flagIds.add(2131755055);
             flagIds.add(2131755163);
             wikiLinks.add("https://en.wikipedia.org/wiki/Brunei");
             wikiLinks.add("https://en.wikipedia.org/wiki/Cambodia");
@@ -1171,7 +1161,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             wikiLinks.add("https://en.wikipedia.org/wiki/Romania");
             wikiLinks.add("https://en.wikipedia.org/wiki/North_Macedonia");
             wikiLinks.add("https://en.wikipedia.org/wiki/Bulgaria");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Central_African_Republic");
             wikiLinks.add("https://en.wikipedia.org/wiki/Chad");
             wikiLinks.add("https://en.wikipedia.org/wiki/Comoros");
             wikiLinks.add("https://en.wikipedia.org/wiki/Indonesia");
@@ -1181,7 +1170,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             wikiLinks.add("https://en.wikipedia.org/wiki/Guatemala");
             wikiLinks.add("https://en.wikipedia.org/wiki/Slovenia");
             wikiLinks.add("https://en.wikipedia.org/wiki/Albania");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Republic_of_the_Congo");
             wikiLinks.add("https://en.wikipedia.org/wiki/Kuwait");
             shuffleLevels();
         }  else if (levelKey.equalsIgnoreCase("LevelCountryFlags_6_Write")) {
@@ -1196,7 +1184,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             QuizBindings.addLevels2Name(this, 2131951855, answers);
             QuizBindings.addLevels2Name(this, 2131952010, answers);
             QuizBindings.addLevels2Name(this, 2131951670, answers);
-            QuizBindings.addLevels2Name(this, 2131951699, answers);
             QuizBindings.addLevels2Name(this, 2131951764, answers);
             QuizBindings.addLevels2Name(this, 2131951773, answers);
             QuizBindings.addLevels2Name(this, 2131951790, answers);
@@ -1216,7 +1203,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             flagIds.add(2131755745);
             flagIds.add(2131755748);
             flagIds.add(2131755415);
-            flagIds.add(2131755414);
             flagIds.add(2131755419);
             flagIds.add(2131755029);
             flagIds.add(2131755031);
@@ -1236,7 +1222,6 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             wikiLinks.add("https://en.wikipedia.org/wiki/Honduras");
             wikiLinks.add("https://en.wikipedia.org/wiki/Nicaragua");
             wikiLinks.add("https://en.wikipedia.org/wiki/Belarus");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Bosnia_and_Herzegovina");
             wikiLinks.add("https://en.wikipedia.org/wiki/Cyprus");
             wikiLinks.add("https://en.wikipedia.org/wiki/Djibouti");
             wikiLinks.add("https://en.wikipedia.org/wiki/Equatorial_Guinea");

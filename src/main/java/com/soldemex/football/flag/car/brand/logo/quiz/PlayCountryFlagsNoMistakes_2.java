@@ -1029,7 +1029,6 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         QuizBindings.addNoMistakes2Name(this, R.string.capeverdename, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.cameroonname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.comorosname, wordList);
-        QuizBindings.addNoMistakes2Name(this, R.string.congoname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.somalianame, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.southafricaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.southsudanname, wordList);
@@ -1050,7 +1049,6 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         QuizBindings.addNoMistakes2Name(this, R.string.kenyaaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.lesothoaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.liberiaaname, wordList);
-        QuizBindings.addNoMistakes2Name(this, R.string.centralafricanrepublicaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.chadaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.libyaaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.madagascaraname, wordList);
@@ -1094,16 +1092,13 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         QuizBindings.addNoMistakes2Name(this, R.string.germananame, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.russiaaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.serbiaaname, wordList);
-        QuizBindings.addNoMistakes2Name(this, R.string.netherlandsaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.greeceaname, wordList);
-        QuizBindings.addNoMistakes2Name(this, R.string.switzerlandaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.turkeyaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.ukraineaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.ukingdomaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.vaticananame, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.albaniaaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.andorraaname, wordList);
-        QuizBindings.addNoMistakes2Name(this, R.string.bosniaherzegovinaaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.bulgariaaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.croatiaaname, wordList);
         QuizBindings.addNoMistakes2Name(this, R.string.lithuaniaaname, wordList);
@@ -1218,7 +1213,6 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         imageList.add(R.drawable.cape_verde);
         imageList.add(R.drawable.cameroon);
         imageList.add(R.drawable.comoros);
-        imageList.add(R.drawable.republic_of_the_congo);
         imageList.add(R.drawable.somalia);
         imageList.add(R.drawable.south_africa);
         imageList.add(R.drawable.south_sudan);
@@ -1239,7 +1233,6 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         imageList.add(R.drawable.kenya);
         imageList.add(R.drawable.lesotho);
         imageList.add(R.drawable.liberia);
-        imageList.add(R.drawable.central_african_republic);
         imageList.add(R.drawable.chad);
         imageList.add(R.drawable.libya);
         imageList.add(R.drawable.madagascar);
@@ -1283,16 +1276,13 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         imageList.add(R.drawable.germany);
         imageList.add(R.drawable.russia);
         imageList.add(R.drawable.serbia);
-        imageList.add(R.drawable.netherlands);
         imageList.add(R.drawable.greece);
-        imageList.add(R.drawable.switzerland);
         imageList.add(R.drawable.turkey);
         imageList.add(R.drawable.ukraine);
         imageList.add(R.drawable.uk);
         imageList.add(R.drawable.vatican_city);
         imageList.add(R.drawable.albania);
         imageList.add(R.drawable.andorra);
-        imageList.add(R.drawable.bosnia_and_herzegovina);
         imageList.add(R.drawable.bulgaria);
         imageList.add(R.drawable.croatia);
         imageList.add(R.drawable.lithuania);
@@ -1407,7 +1397,6 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         linkList.add("https://en.wikipedia.org/wiki/Cape_Verde");
         linkList.add("https://en.wikipedia.org/wiki/Cameroon");
         linkList.add("https://en.wikipedia.org/wiki/Comoros");
-        linkList.add("https://en.wikipedia.org/wiki/Republic_of_the_Congo");
         linkList.add("https://en.wikipedia.org/wiki/Somalia");
         linkList.add("https://en.wikipedia.org/wiki/South_Africa");
         linkList.add("https://en.wikipedia.org/wiki/South_Sudan");
@@ -1428,7 +1417,6 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         linkList.add("https://en.wikipedia.org/wiki/Kenya");
         linkList.add("https://en.wikipedia.org/wiki/Lesotho");
         linkList.add("https://en.wikipedia.org/wiki/Liberia");
-        linkList.add("https://en.wikipedia.org/wiki/Central_African_Republic");
         linkList.add("https://en.wikipedia.org/wiki/Chad");
         linkList.add("https://en.wikipedia.org/wiki/Libya");
         linkList.add("https://en.wikipedia.org/wiki/Madagascar");
@@ -1472,16 +1460,13 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         linkList.add("https://en.wikipedia.org/wiki/Germany");
         linkList.add("https://en.wikipedia.org/wiki/Russia");
         linkList.add("https://en.wikipedia.org/wiki/Serbia");
-        linkList.add("https://en.wikipedia.org/wiki/Netherlands");
         linkList.add("https://en.wikipedia.org/wiki/Greece");
-        linkList.add("https://en.wikipedia.org/wiki/Switzerland");
         linkList.add("https://en.wikipedia.org/wiki/Turkey");
         linkList.add("https://en.wikipedia.org/wiki/Ukraine");
         linkList.add("https://en.wikipedia.org/wiki/United_Kingdom");
         linkList.add("https://en.wikipedia.org/wiki/Vatican_City");
         linkList.add("https://en.wikipedia.org/wiki/Albania");
         linkList.add("https://en.wikipedia.org/wiki/Andorra");
-        linkList.add("https://en.wikipedia.org/wiki/Bosnia_and_Herzegovina");
         linkList.add("https://en.wikipedia.org/wiki/Bulgaria");
         linkList.add("https://en.wikipedia.org/wiki/Croatia");
         linkList.add("https://en.wikipedia.org/wiki/Lithuania");

@@ -69,7 +69,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
     
     /**
      * Index i of countryNames, flagImageIds and wikiUrls describes the same country. The three
-     * lists are filled in the same order, with 188 entries each, and shuffleCountryData swaps them
+     * lists are filled in the same order, with 183 entries each, and shuffleCountryData swaps them
      * together. Adding to one list without the others breaks the pairing or throws during the
      * swap.
      */
@@ -1248,7 +1248,6 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
 			QuizBindings.addTime2Name(this, 2131951725, countryNames);
 			QuizBindings.addTime2Name(this, 2131951728, countryNames);
 			QuizBindings.addTime2Name(this, 2131951752, countryNames);
-			QuizBindings.addTime2Name(this, 2131951754, countryNames);
 			QuizBindings.addTime2Name(this, 2131952149, countryNames);
 			QuizBindings.addTime2Name(this, 2131952152, countryNames);
 			QuizBindings.addTime2Name(this, 2131952155, countryNames);
@@ -1269,7 +1268,6 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
 			QuizBindings.addTime2Name(this, 2131951882, countryNames);
 			QuizBindings.addTime2Name(this, 2131951900, countryNames);
 			QuizBindings.addTime2Name(this, 2131951940, countryNames);
-			QuizBindings.addTime2Name(this, 2131951739, countryNames);
 			QuizBindings.addTime2Name(this, 2131951740, countryNames);
 			QuizBindings.addTime2Name(this, 2131951942, countryNames);
 			QuizBindings.addTime2Name(this, 2131951957, countryNames);
@@ -1313,16 +1311,13 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
 			QuizBindings.addTime2Name(this, 2131951828, countryNames);
 			QuizBindings.addTime2Name(this, 2131952111, countryNames);
 			QuizBindings.addTime2Name(this, 2131952134, countryNames);
-			QuizBindings.addTime2Name(this, 2131952004, countryNames);
 			QuizBindings.addTime2Name(this, 2131951836, countryNames);
-			QuizBindings.addTime2Name(this, 2131952176, countryNames);
 			QuizBindings.addTime2Name(this, 2131952206, countryNames);
 			QuizBindings.addTime2Name(this, 2131952212, countryNames);
 			QuizBindings.addTime2Name(this, 2131952215, countryNames);
 			QuizBindings.addTime2Name(this, 2131952228, countryNames);
 			QuizBindings.addTime2Name(this, 2131951626, countryNames);
 			QuizBindings.addTime2Name(this, 2131951633, countryNames);
-			QuizBindings.addTime2Name(this, 2131951699, countryNames);
 			QuizBindings.addTime2Name(this, 2131951714, countryNames);
 			QuizBindings.addTime2Name(this, 2131951761, countryNames);
 			QuizBindings.addTime2Name(this, 2131951947, countryNames);
@@ -1355,7 +1350,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
 			QuizBindings.addTime2Name(this, 2131952174, countryNames);
 
             // Flags are added in the same order as the names above and the links below, in blocks
-            // of 21, 12, 44, 52, 14 and 45 entries.
+            // of 21, 12, 44, 50, 14 and 42 entries.
             flagImageIds.add(2131755754);
             flagImageIds.add(2131755732);
             flagImageIds.add(2131755733);
@@ -1442,7 +1437,6 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
             flagImageIds.add(2131755022);
             flagImageIds.add(2131755023);
             flagImageIds.add(2131755026);
-            flagImageIds.add(2131755055);
             flagImageIds.add(2131755061);
             flagImageIds.add(2131755062);
             flagImageIds.add(2131755063);
@@ -1463,7 +1457,6 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
             flagImageIds.add(2131755040);
             flagImageIds.add(2131755041);
             flagImageIds.add(2131755042);
-            flagImageIds.add(2131755024);
             flagImageIds.add(2131755025);
             flagImageIds.add(2131755043);
             flagImageIds.add(2131755044);
@@ -1509,16 +1502,13 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
             flagImageIds.add(2131755425);
             flagImageIds.add(2131755445);
             flagImageIds.add(2131755447);
-            flagImageIds.add(2131755440);
             flagImageIds.add(2131755426);
-            flagImageIds.add(2131755452);
             flagImageIds.add(2131755453);
             flagImageIds.add(2131755454);
             flagImageIds.add(2131755455);
             flagImageIds.add(2131755456);
             flagImageIds.add(2131755411);
             flagImageIds.add(2131755412);
-            flagImageIds.add(2131755414);
             flagImageIds.add(2131755417);
             flagImageIds.add(2131755418);
             flagImageIds.add(2131755433);
@@ -1551,7 +1541,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
             flagImageIds.add(2131755451);
 
             // This block of 21 links pairs with the first 21 flags. Each following block lines up
-            // with the flag block at the same position; the last 45 links are written as 29 plus
+            // with the flag block at the same position; the last 42 links are written as 26 plus
             // 16.
             wikiUrls.add("https://en.wikipedia.org/wiki/United_States");
             wikiUrls.add("https://en.wikipedia.org/wiki/Antigua_and_Barbuda");
@@ -1640,7 +1630,6 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Cape_Verde");
             wikiUrls.add("https://en.wikipedia.org/wiki/Cameroon");
             wikiUrls.add("https://en.wikipedia.org/wiki/Comoros");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Republic_of_the_Congo");
             wikiUrls.add("https://en.wikipedia.org/wiki/Somalia");
             wikiUrls.add("https://en.wikipedia.org/wiki/South_Africa");
             wikiUrls.add("https://en.wikipedia.org/wiki/South_Sudan");
@@ -1661,7 +1650,6 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Kenya");
             wikiUrls.add("https://en.wikipedia.org/wiki/Lesotho");
             wikiUrls.add("https://en.wikipedia.org/wiki/Liberia");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Central_African_Republic");
             wikiUrls.add("https://en.wikipedia.org/wiki/Chad");
             wikiUrls.add("https://en.wikipedia.org/wiki/Libya");
             wikiUrls.add("https://en.wikipedia.org/wiki/Madagascar");
@@ -1708,16 +1696,13 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Germany");
             wikiUrls.add("https://en.wikipedia.org/wiki/Russia");
             wikiUrls.add("https://en.wikipedia.org/wiki/Serbia");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Netherlands");
             wikiUrls.add("https://en.wikipedia.org/wiki/Greece");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Switzerland");
             wikiUrls.add("https://en.wikipedia.org/wiki/Turkey");
             wikiUrls.add("https://en.wikipedia.org/wiki/Ukraine");
             wikiUrls.add("https://en.wikipedia.org/wiki/United_Kingdom");
             wikiUrls.add("https://en.wikipedia.org/wiki/Vatican_City"); 
             wikiUrls.add("https://en.wikipedia.org/wiki/Albania"); 
             wikiUrls.add("https://en.wikipedia.org/wiki/Andorra"); 
-            wikiUrls.add("https://en.wikipedia.org/wiki/Bosnia_and_Herzegovina"); 
             wikiUrls.add("https://en.wikipedia.org/wiki/Bulgaria");
             wikiUrls.add("https://en.wikipedia.org/wiki/Croatia"); 
             wikiUrls.add("https://en.wikipedia.org/wiki/Lithuania"); 

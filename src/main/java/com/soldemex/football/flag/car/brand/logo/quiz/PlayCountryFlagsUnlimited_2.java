@@ -824,7 +824,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         flag = new ArrayList<Integer>();
         alphabet = new ArrayList<String>();
         wikiUrl = new ArrayList<String>();
-        // country, flag and wikiUrl are kept in step: each receives 188 entries, and the entries
+        // country, flag and wikiUrl are kept in step: each receives 183 entries, and the entries
         // at one index belong to the same country. Adding, removing or reordering an entry in one
         // list without the others pairs names with the wrong flag.
         QuizBindings.addUnlimited2Name(this, 2131952216, country);
@@ -910,7 +910,6 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         QuizBindings.addUnlimited2Name(this, 2131951725, country);
         QuizBindings.addUnlimited2Name(this, 2131951728, country);
         QuizBindings.addUnlimited2Name(this, 2131951752, country);
-        QuizBindings.addUnlimited2Name(this, 2131951754, country);
         QuizBindings.addUnlimited2Name(this, 2131952149, country);
         QuizBindings.addUnlimited2Name(this, 2131952152, country);
         QuizBindings.addUnlimited2Name(this, 2131952155, country);
@@ -931,7 +930,6 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         QuizBindings.addUnlimited2Name(this, 2131951882, country);
         QuizBindings.addUnlimited2Name(this, 2131951900, country);
         QuizBindings.addUnlimited2Name(this, 2131951940, country);
-        QuizBindings.addUnlimited2Name(this, 2131951739, country);
         QuizBindings.addUnlimited2Name(this, 2131951740, country);
         QuizBindings.addUnlimited2Name(this, 2131951942, country);
         QuizBindings.addUnlimited2Name(this, 2131951957, country);
@@ -975,16 +973,13 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         QuizBindings.addUnlimited2Name(this, 2131951828, country);
         QuizBindings.addUnlimited2Name(this, 2131952111, country);
         QuizBindings.addUnlimited2Name(this, 2131952134, country);
-        QuizBindings.addUnlimited2Name(this, 2131952004, country);
         QuizBindings.addUnlimited2Name(this, 2131951836, country);
-        QuizBindings.addUnlimited2Name(this, 2131952176, country);
         QuizBindings.addUnlimited2Name(this, 2131952206, country);
         QuizBindings.addUnlimited2Name(this, 2131952212, country);
         QuizBindings.addUnlimited2Name(this, 2131952215, country);
         QuizBindings.addUnlimited2Name(this, 2131952228, country);
         QuizBindings.addUnlimited2Name(this, 2131951626, country);
         QuizBindings.addUnlimited2Name(this, 2131951633, country);
-        QuizBindings.addUnlimited2Name(this, 2131951699, country);
         QuizBindings.addUnlimited2Name(this, 2131951714, country);
         QuizBindings.addUnlimited2Name(this, 2131951761, country);
         QuizBindings.addUnlimited2Name(this, 2131951947, country);
@@ -1099,7 +1094,6 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         flag.add(2131755022);
         flag.add(2131755023);
         flag.add(2131755026);
-        flag.add(2131755055);
         flag.add(2131755061);
         flag.add(2131755062);
         flag.add(2131755063);
@@ -1120,7 +1114,6 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         flag.add(2131755040);
         flag.add(2131755041);
         flag.add(2131755042);
-        flag.add(2131755024);
         flag.add(2131755025);
         flag.add(2131755043);
         flag.add(2131755044);
@@ -1164,16 +1157,13 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         flag.add(2131755425);
         flag.add(2131755445);
         flag.add(2131755447);
-        flag.add(2131755440);
         flag.add(2131755426);
-        flag.add(2131755452);
         flag.add(2131755453);
         flag.add(2131755454);
         flag.add(2131755455);
         flag.add(2131755456);
         flag.add(2131755411);
         flag.add(2131755412);
-        flag.add(2131755414);
         flag.add(2131755417);
         flag.add(2131755418);
         flag.add(2131755433);
@@ -1288,7 +1278,6 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         wikiUrl.add("https://en.wikipedia.org/wiki/Cape_Verde");
         wikiUrl.add("https://en.wikipedia.org/wiki/Cameroon");
         wikiUrl.add("https://en.wikipedia.org/wiki/Comoros");
-        wikiUrl.add("https://en.wikipedia.org/wiki/Republic_of_the_Congo");
         wikiUrl.add("https://en.wikipedia.org/wiki/Somalia");
         wikiUrl.add("https://en.wikipedia.org/wiki/South_Africa");
         wikiUrl.add("https://en.wikipedia.org/wiki/South_Sudan");
@@ -1309,7 +1298,6 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         wikiUrl.add("https://en.wikipedia.org/wiki/Kenya");
         wikiUrl.add("https://en.wikipedia.org/wiki/Lesotho");
         wikiUrl.add("https://en.wikipedia.org/wiki/Liberia");
-        wikiUrl.add("https://en.wikipedia.org/wiki/Central_African_Republic");
         wikiUrl.add("https://en.wikipedia.org/wiki/Chad");
         wikiUrl.add("https://en.wikipedia.org/wiki/Libya");
         wikiUrl.add("https://en.wikipedia.org/wiki/Madagascar");
@@ -1353,16 +1341,13 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         wikiUrl.add("https://en.wikipedia.org/wiki/Germany");
         wikiUrl.add("https://en.wikipedia.org/wiki/Russia");
         wikiUrl.add("https://en.wikipedia.org/wiki/Serbia");
-        wikiUrl.add("https://en.wikipedia.org/wiki/Netherlands");
         wikiUrl.add("https://en.wikipedia.org/wiki/Greece");
-        wikiUrl.add("https://en.wikipedia.org/wiki/Switzerland");
         wikiUrl.add("https://en.wikipedia.org/wiki/Turkey");
         wikiUrl.add("https://en.wikipedia.org/wiki/Ukraine");
         wikiUrl.add("https://en.wikipedia.org/wiki/United_Kingdom");
         wikiUrl.add("https://en.wikipedia.org/wiki/Vatican_City");
         wikiUrl.add("https://en.wikipedia.org/wiki/Albania");
         wikiUrl.add("https://en.wikipedia.org/wiki/Andorra");
-        wikiUrl.add("https://en.wikipedia.org/wiki/Bosnia_and_Herzegovina");
         wikiUrl.add("https://en.wikipedia.org/wiki/Bulgaria");
         wikiUrl.add("https://en.wikipedia.org/wiki/Croatia");
         wikiUrl.add("https://en.wikipedia.org/wiki/Lithuania");

@@ -1409,7 +1409,6 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             QuizBindings.addFlags2Name(this, R.string.Cape_Verde, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Cameroon, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Comoros, this.countryNames);
-            QuizBindings.addFlags2Name(this, R.string.Congo, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Somalia, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.South_Africa, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.South_Sudan, this.countryNames);
@@ -1430,7 +1429,6 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             QuizBindings.addFlags2Name(this, R.string.Kenya, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Lesotho, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Liberia, this.countryNames);
-            QuizBindings.addFlags2Name(this, R.string.Central_African_Republic, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Chad, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Libya, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Madagascar, this.countryNames);
@@ -1461,7 +1459,6 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             this.flagResourceIds.add(R.mipmap.capeverde2);
             this.flagResourceIds.add(R.mipmap.cameroon2);
             this.flagResourceIds.add(R.mipmap.comoros2);
-            this.flagResourceIds.add(R.mipmap.congo2);
             this.flagResourceIds.add(R.mipmap.somalia2);
             this.flagResourceIds.add(R.mipmap.southafrica2);
             this.flagResourceIds.add(R.mipmap.southsudan2);
@@ -1482,7 +1479,6 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             this.flagResourceIds.add(R.mipmap.kenya2);
             this.flagResourceIds.add(R.mipmap.lesotho2);
             this.flagResourceIds.add(R.mipmap.liberia2);
-            this.flagResourceIds.add(R.mipmap.centralafricanrepublic2);
             this.flagResourceIds.add(R.mipmap.chad2);
             this.flagResourceIds.add(R.mipmap.libya2);
             this.flagResourceIds.add(R.mipmap.madagascar2);
@@ -1513,7 +1509,6 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Cape_Verde");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Cameroon");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Comoros");
-            this.wikiUrls.add("https://en.wikipedia.org/wiki/Republic_of_the_Congo");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Somalia");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/South_Africa");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/South_Sudan");
@@ -1534,7 +1529,6 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Kenya");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Lesotho");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Liberia");
-            this.wikiUrls.add("https://en.wikipedia.org/wiki/Central_African_Republic");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Chad");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Libya");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Madagascar");
@@ -1617,16 +1611,13 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             QuizBindings.addFlags2Name(this, R.string.Germany, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Russia, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Serbia, this.countryNames);
-            QuizBindings.addFlags2Name(this, R.string.Netherlands, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Greece, this.countryNames);
-            QuizBindings.addFlags2Name(this, R.string.Switzerland, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Turkey, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Ukraine, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.United_Kingdom, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Vatican_City, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Albania, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Andorra, this.countryNames);
-            QuizBindings.addFlags2Name(this, R.string.BiH, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Bulgaria, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Croatia, this.countryNames);
             QuizBindings.addFlags2Name(this, R.string.Lithuania, this.countryNames);
@@ -1662,16 +1653,13 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             this.flagResourceIds.add(R.mipmap.germany2);
             this.flagResourceIds.add(R.mipmap.russia2);
             this.flagResourceIds.add(R.mipmap.serbia2);
-            this.flagResourceIds.add(R.mipmap.netherlands2);
             this.flagResourceIds.add(R.mipmap.greece2);
-            this.flagResourceIds.add(R.mipmap.switzerland2);
             this.flagResourceIds.add(R.mipmap.turkey2);
             this.flagResourceIds.add(R.mipmap.ukraine2);
             this.flagResourceIds.add(R.mipmap.unitedkingdom2);
             this.flagResourceIds.add(R.mipmap.vaticancity2);
             this.flagResourceIds.add(R.mipmap.albania2);
             this.flagResourceIds.add(R.mipmap.andorra2);
-            this.flagResourceIds.add(R.mipmap.bosniaandherzegovina2);
             this.flagResourceIds.add(R.mipmap.bulgaria2);
             this.flagResourceIds.add(R.mipmap.croatia2);
             this.flagResourceIds.add(R.mipmap.lithuania2);
@@ -1707,16 +1695,13 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Germany");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Russia");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Serbia");
-            this.wikiUrls.add("https://en.wikipedia.org/wiki/Netherlands");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Greece");
-            this.wikiUrls.add("https://en.wikipedia.org/wiki/Switzerland");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Turkey");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Ukraine");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/United_Kingdom");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Vatican_City");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Albania");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Andorra");
-            this.wikiUrls.add("https://en.wikipedia.org/wiki/Bosnia_and_Herzegovina");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Bulgaria");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Croatia");
             this.wikiUrls.add("https://en.wikipedia.org/wiki/Lithuania");

@@ -317,8 +317,8 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
 
         // Each block of repeated calls pairs with one line of imageResIds below, in the same
         // order. The 20 calls here match the 20 ids of the first line, the 44 calls of the next
-        // block match the 44 ids of the second line, and so on. There are 302 calls, 302 image ids
-        // and 302 links in all. Adding or removing an entry in one list without the others shifts
+        // block match the 44 ids of the second line, and so on. There are 274 calls, 274 image ids
+        // and 274 links in all. Adding or removing an entry in one list without the others shifts
         // every later level.
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952156, answers);
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952156, answers);
@@ -483,25 +483,6 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131951815, answers);
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131951815, answers);
 
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952004, answers);
-
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131951640, answers);
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131951640, answers);
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131951640, answers);
@@ -606,17 +587,6 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131951836, answers);
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131951836, answers);
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131951836, answers);
-
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952176, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952176, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952176, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952176, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952176, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952176, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952176, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952176, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952176, answers);
-        QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131952176, answers);
 
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131951872, answers);
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131951872, answers);
@@ -638,7 +608,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
         QuizBindings.addCountry2Name(PlayFootballLogosCountry_2.this, 2131951872, answers);
 
         // Image ids in the same order as the answer blocks above, with 20, 44, 18, 20, 16, 18, 20,
-        // 18, 24, 20, 18, 24, 14, 10 and 18 ids per line.
+        // 24, 20, 18, 24, 14 and 18 ids per line.
         imageResIds.add(2131755889);imageResIds.add(2131755900);imageResIds.add(2131755888);imageResIds.add(2131755904);imageResIds.add(2131755905);imageResIds.add(2131755903);imageResIds.add(2131755892);imageResIds.add(2131755901);imageResIds.add(2131755899);imageResIds.add(2131755897);imageResIds.add(2131755887);imageResIds.add(2131755893);imageResIds.add(2131755894);imageResIds.add(2131755895);imageResIds.add(2131755896);imageResIds.add(2131755898);imageResIds.add(2131755886);imageResIds.add(2131755890);imageResIds.add(2131755891);imageResIds.add(2131755902);
         imageResIds.add(2131755388);imageResIds.add(2131755393);imageResIds.add(2131755399);imageResIds.add(2131755398);imageResIds.add(2131755397);imageResIds.add(2131755404);imageResIds.add(2131755395);imageResIds.add(2131755396);imageResIds.add(2131755389);imageResIds.add(2131755403);imageResIds.add(2131755400);imageResIds.add(2131755405);imageResIds.add(2131755406);imageResIds.add(2131755407);imageResIds.add(2131755402);imageResIds.add(2131755391);imageResIds.add(2131755390);imageResIds.add(2131755401);imageResIds.add(2131755394);imageResIds.add(2131755392);imageResIds.add(2131755375);imageResIds.add(2131755386);imageResIds.add(2131755372);imageResIds.add(2131755368);imageResIds.add(2131755379);imageResIds.add(2131755380);imageResIds.add(2131755383);imageResIds.add(2131755369);imageResIds.add(2131755367);imageResIds.add(2131755366);imageResIds.add(2131755385);imageResIds.add(2131755378);imageResIds.add(2131755374);imageResIds.add(2131755365);imageResIds.add(2131755381);imageResIds.add(2131755371);imageResIds.add(2131755370);imageResIds.add(2131755382);imageResIds.add(2131755373);imageResIds.add(2131755377);imageResIds.add(2131755376);imageResIds.add(2131755384);imageResIds.add(2131755387);imageResIds.add(2131755364);
         imageResIds.add(2131755509);imageResIds.add(2131755510);imageResIds.add(2131755524);imageResIds.add(2131755521);imageResIds.add(2131755523);imageResIds.add(2131755522);imageResIds.add(2131755508);imageResIds.add(2131755511);imageResIds.add(2131755507);imageResIds.add(2131755512);imageResIds.add(2131755513);imageResIds.add(2131755514);imageResIds.add(2131755515);imageResIds.add(2131755516);imageResIds.add(2131755517);imageResIds.add(2131755518);imageResIds.add(2131755519);imageResIds.add(2131755520);
@@ -646,16 +616,14 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
         imageResIds.add(2131755827);imageResIds.add(2131755839);imageResIds.add(2131755825);imageResIds.add(2131755828);imageResIds.add(2131755834);imageResIds.add(2131755829);imageResIds.add(2131755833);imageResIds.add(2131755831);imageResIds.add(2131755835);imageResIds.add(2131755826);imageResIds.add(2131755832);imageResIds.add(2131755836);imageResIds.add(2131755837);imageResIds.add(2131755838);imageResIds.add(2131755824);imageResIds.add(2131755830);
         imageResIds.add(2131755793);imageResIds.add(2131755783);imageResIds.add(2131755796);imageResIds.add(2131755785);imageResIds.add(2131755795);imageResIds.add(2131755794);imageResIds.add(2131755782);imageResIds.add(2131755784);imageResIds.add(2131755786);imageResIds.add(2131755787);imageResIds.add(2131755788);imageResIds.add(2131755789);imageResIds.add(2131755790);imageResIds.add(2131755791);imageResIds.add(2131755792);imageResIds.add(2131755797);imageResIds.add(2131755799);imageResIds.add(2131755798);
         imageResIds.add(2131755493);imageResIds.add(2131755492);imageResIds.add(2131755480);imageResIds.add(2131755491);imageResIds.add(2131755482);imageResIds.add(2131755486);imageResIds.add(2131755496);imageResIds.add(2131755485);imageResIds.add(2131755488);imageResIds.add(2131755487);imageResIds.add(2131755481);imageResIds.add(2131755497);imageResIds.add(2131755494);imageResIds.add(2131755495);imageResIds.add(2131755490);imageResIds.add(2131755479);imageResIds.add(2131755483);imageResIds.add(2131755484);imageResIds.add(2131755498);imageResIds.add(2131755489);
-        imageResIds.add(2131755341);imageResIds.add(2131755342);imageResIds.add(2131755350);imageResIds.add(2131755355);imageResIds.add(2131755354);imageResIds.add(2131755357);imageResIds.add(2131755347);imageResIds.add(2131755348);imageResIds.add(2131755346);imageResIds.add(2131755344);imageResIds.add(2131755353);imageResIds.add(2131755352);imageResIds.add(2131755343);imageResIds.add(2131755349);imageResIds.add(2131755345);imageResIds.add(2131755340);imageResIds.add(2131755356);imageResIds.add(2131755351);
         imageResIds.add(2131755124);imageResIds.add(2131755137);imageResIds.add(2131755119);imageResIds.add(2131755133);imageResIds.add(2131755136);imageResIds.add(2131755122);imageResIds.add(2131755141);imageResIds.add(2131755128);imageResIds.add(2131755134);imageResIds.add(2131755132);imageResIds.add(2131755139);imageResIds.add(2131755138);imageResIds.add(2131755121);imageResIds.add(2131755120);imageResIds.add(2131755125);imageResIds.add(2131755127);imageResIds.add(2131755140);imageResIds.add(2131755131);imageResIds.add(2131755123);imageResIds.add(2131755126);imageResIds.add(2131755135);imageResIds.add(2131755129);imageResIds.add(2131755130);imageResIds.add(2131755118);
         imageResIds.add(2131755271);imageResIds.add(2131755279);imageResIds.add(2131755278);imageResIds.add(2131755277);imageResIds.add(2131755275);imageResIds.add(2131755261);imageResIds.add(2131755276);imageResIds.add(2131755268);imageResIds.add(2131755264);imageResIds.add(2131755280);imageResIds.add(2131755274);imageResIds.add(2131755273);imageResIds.add(2131755262);imageResIds.add(2131755265);imageResIds.add(2131755266);imageResIds.add(2131755269);imageResIds.add(2131755272);imageResIds.add(2131755270);imageResIds.add(2131755267);imageResIds.add(2131755263);
         imageResIds.add(2131755966);imageResIds.add(2131755953);imageResIds.add(2131755967);imageResIds.add(2131755961);imageResIds.add(2131755956);imageResIds.add(2131755957);imageResIds.add(2131755950);imageResIds.add(2131755965);imageResIds.add(2131755960);imageResIds.add(2131755955);imageResIds.add(2131755958);imageResIds.add(2131755954);imageResIds.add(2131755959);imageResIds.add(2131755964);imageResIds.add(2131755962);imageResIds.add(2131755952);imageResIds.add(2131755963);imageResIds.add(2131755951);
         imageResIds.add(2131755099);imageResIds.add(2131755085);imageResIds.add(2131755102);imageResIds.add(2131755108);imageResIds.add(2131755089);imageResIds.add(2131755100);imageResIds.add(2131755098);imageResIds.add(2131755086);imageResIds.add(2131755097);imageResIds.add(2131755088);imageResIds.add(2131755101);imageResIds.add(2131755091);imageResIds.add(2131755095);imageResIds.add(2131755106);imageResIds.add(2131755104);imageResIds.add(2131755096);imageResIds.add(2131755094);imageResIds.add(2131755103);imageResIds.add(2131755092);imageResIds.add(2131755105);imageResIds.add(2131755087);imageResIds.add(2131755093);imageResIds.add(2131755107);imageResIds.add(2131755109);
         imageResIds.add(2131755540);imageResIds.add(2131755541);imageResIds.add(2131755533);imageResIds.add(2131755538);imageResIds.add(2131755539);imageResIds.add(2131755546);imageResIds.add(2131755534);imageResIds.add(2131755537);imageResIds.add(2131755544);imageResIds.add(2131755536);imageResIds.add(2131755545);imageResIds.add(2131755535);imageResIds.add(2131755543);imageResIds.add(2131755542);
-        imageResIds.add(2131755930);imageResIds.add(2131755922);imageResIds.add(2131755928);imageResIds.add(2131755931);imageResIds.add(2131755926);imageResIds.add(2131755923);imageResIds.add(2131755927);imageResIds.add(2131755924);imageResIds.add(2131755925);imageResIds.add(2131755929);
         imageResIds.add(2131755633);imageResIds.add(2131755621);imageResIds.add(2131755624);imageResIds.add(2131755625);imageResIds.add(2131755619);imageResIds.add(2131755634);imageResIds.add(2131755622);imageResIds.add(2131755632);imageResIds.add(2131755628);imageResIds.add(2131755620);imageResIds.add(2131755636);imageResIds.add(2131755630);imageResIds.add(2131755627);imageResIds.add(2131755631);imageResIds.add(2131755629);imageResIds.add(2131755635);imageResIds.add(2131755626);imageResIds.add(2131755623);
 
-        // One link per answer, in the same order, 302 in all.
+        // One link per answer, in the same order, 274 in all.
         wikiLinks.add("https://en.wikipedia.org/wiki/FC_Barcelona");
         wikiLinks.add("https://en.wikipedia.org/wiki/Real_Madrid_CF");
         wikiLinks.add("https://en.wikipedia.org/wiki/Atl\u00e9tico_Madrid");
@@ -812,24 +780,6 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/FC_Metz");
         wikiLinks.add("https://en.wikipedia.org/wiki/Toulouse_FC");
         wikiLinks.add("https://en.wikipedia.org/wiki/N\u00eemes_Olympique");
-        wikiLinks.add("https://en.wikipedia.org/wiki/AFC_Ajax");
-        wikiLinks.add("https://en.wikipedia.org/wiki/AZ_Alkmaar");
-        wikiLinks.add("https://en.wikipedia.org/wiki/PSV_Eindhoven");
-        wikiLinks.add("https://en.wikipedia.org/wiki/SBV_Vitesse");
-        wikiLinks.add("https://en.wikipedia.org/wiki/FC_Utrecht");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Willem_II_(football_club)");
-        wikiLinks.add("https://en.wikipedia.org/wiki/SC_Heerenveen");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Heracles_Almelo");
-        wikiLinks.add("https://en.wikipedia.org/wiki/FC_Groningen");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Feyenoord");
-        wikiLinks.add("https://en.wikipedia.org/wiki/FC_Twente");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Sparta_Rotterdam");
-        wikiLinks.add("https://en.wikipedia.org/wiki/FC_Emmen");
-        wikiLinks.add("https://en.wikipedia.org/wiki/PEC_Zwolle");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Fortuna_Sittard");
-        wikiLinks.add("https://en.wikipedia.org/wiki/ADO_Den_Haag");
-        wikiLinks.add("https://en.wikipedia.org/wiki/VVV-Venlo");
-        wikiLinks.add("https://en.wikipedia.org/wiki/RKC_Waalwijk");
         wikiLinks.add("https://en.wikipedia.org/wiki/Boca_Juniors");
         wikiLinks.add("https://en.wikipedia.org/wiki/Club_Atl\u00e9tico_River_Plate");
         wikiLinks.add("https://en.wikipedia.org/wiki/Argentinos_Juniors");
@@ -930,16 +880,6 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
         wikiLinks.add("https://en.wikipedia.org/wiki/Asteras_Tripoli_F.C.");
         wikiLinks.add("https://en.wikipedia.org/wiki/Panionios_F.C.");
         wikiLinks.add("https://en.wikipedia.org/wiki/Panetolikos_F.C.");
-        wikiLinks.add("https://en.wikipedia.org/wiki/BSC_Young_Boys");
-        wikiLinks.add("https://en.wikipedia.org/wiki/FC_Basel");
-        wikiLinks.add("https://en.wikipedia.org/wiki/FC_St._Gallen");
-        wikiLinks.add("https://en.wikipedia.org/wiki/FC_Z\u00fcrich");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Servette_FC");
-        wikiLinks.add("https://en.wikipedia.org/wiki/FC_Lugano");
-        wikiLinks.add("https://en.wikipedia.org/wiki/FC_Sion");
-        wikiLinks.add("https://en.wikipedia.org/wiki/FC_Luzern");
-        wikiLinks.add("https://en.wikipedia.org/wiki/Neuch\u00e2tel_Xamax_FCS");
-        wikiLinks.add("https://en.wikipedia.org/wiki/FC_Thun");
         wikiLinks.add("https://en.wikipedia.org/wiki/Yokohama_F._Marinos");
         wikiLinks.add("https://en.wikipedia.org/wiki/FC_Tokyo");
         wikiLinks.add("https://en.wikipedia.org/wiki/Kashima_Antlers");

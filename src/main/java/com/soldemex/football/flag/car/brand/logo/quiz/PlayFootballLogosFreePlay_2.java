@@ -246,7 +246,6 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         teamNames.add("Newcastle United");
         teamNames.add("Watford");
         teamNames.add("West Ham United");
-        teamNames.add("Wolverhampton");
         teamNames.add("Sheffield United");
         teamNames.add("Brighton");
         teamNames.add("Norwich");
@@ -452,7 +451,6 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         teamNames.add("Toronto");
         teamNames.add("DC United");
         teamNames.add("NYRB");
-        teamNames.add("New England Revolution");
         teamNames.add("Chicago Fire");
         teamNames.add("Montreal Impact");
         teamNames.add("Columbus Crew");
@@ -465,7 +463,6 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         teamNames.add("Los Angeles Galaxy");
         teamNames.add("Portland Timbers");
         teamNames.add("FC Dallas");
-        teamNames.add("San Jose Earthquakes");
         teamNames.add("Colorado Rapids");
         teamNames.add("Houston Dynamo");
         teamNames.add("Sporting Kansas City");
@@ -549,7 +546,6 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         logoIds.add(R.drawable.newcastle);
         logoIds.add(R.drawable.watford);
         logoIds.add(R.drawable.west_ham);
-        logoIds.add(R.drawable.wolves);
         logoIds.add(R.drawable.sheffield);
         logoIds.add(R.drawable.brighton);
         logoIds.add(R.drawable.norwich);
@@ -755,7 +751,6 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         logoIds.add(R.drawable.toronto_fc);
         logoIds.add(R.drawable.dc_united);
         logoIds.add(R.drawable.nyrb);
-        logoIds.add(R.drawable.new_england_revolution);
         logoIds.add(R.drawable.chicago_fire);
         logoIds.add(R.drawable.montreal_impact);
         logoIds.add(R.drawable.columbus_crew);
@@ -768,7 +763,6 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         logoIds.add(R.drawable.la_galaxy);
         logoIds.add(R.drawable.portland_timbers);
         logoIds.add(R.drawable.fc_dallas);
-        logoIds.add(R.drawable.san_jose_earthquakes);
         logoIds.add(R.drawable.colorado_rapids);
         logoIds.add(R.drawable.houston_dynamo);
         logoIds.add(R.drawable.sporting_kansas_city);
@@ -854,7 +848,6 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Newcastle_United_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Watford_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/West_Ham_United_F.C.");
-        wikiUrls.add("https://en.wikipedia.org/wiki/Wolverhampton_Wanderers_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Brighton_%26_Hove_Albion_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Norwich_City_F.C.");
@@ -1060,7 +1053,6 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Toronto_FC");
         wikiUrls.add("https://en.wikipedia.org/wiki/D.C._United");
         wikiUrls.add("https://en.wikipedia.org/wiki/New_York_Red_Bulls");
-        wikiUrls.add("https://en.wikipedia.org/wiki/New_England_Revolution");
         wikiUrls.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");
         wikiUrls.add("https://en.wikipedia.org/wiki/Montreal_Impact");
         wikiUrls.add("https://en.wikipedia.org/wiki/Columbus_Crew_SC");
@@ -1073,7 +1065,6 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/LA_Galaxy");
         wikiUrls.add("https://en.wikipedia.org/wiki/Portland_Timbers");
         wikiUrls.add("https://en.wikipedia.org/wiki/FC_Dallas");
-        wikiUrls.add("https://en.wikipedia.org/wiki/San_Jose_Earthquakes");
         wikiUrls.add("https://en.wikipedia.org/wiki/Colorado_Rapids");
         wikiUrls.add("https://en.wikipedia.org/wiki/Houston_Dynamo");
         wikiUrls.add("https://en.wikipedia.org/wiki/Sporting_Kansas_City");

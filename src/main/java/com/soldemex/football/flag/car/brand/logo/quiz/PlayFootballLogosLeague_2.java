@@ -390,7 +390,6 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 			teamNames.add("Newcastle United");
 			teamNames.add("Watford");
 			teamNames.add("West Ham United");
-			teamNames.add("Wolverhampton");
 			teamNames.add("Sheffield United");
 			teamNames.add("Brighton");
 			teamNames.add("Norwich");
@@ -409,7 +408,6 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 			logoResIds.add(2131755400);
 			logoResIds.add(2131755405);
 			logoResIds.add(2131755406);
-			logoResIds.add(2131755407);
 			logoResIds.add(2131755402);
 			logoResIds.add(2131755391);
 			logoResIds.add(2131755401);
@@ -428,7 +426,6 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 			wikiUrls.add("https://en.wikipedia.org/wiki/Newcastle_United_F.C.");
 			wikiUrls.add("https://en.wikipedia.org/wiki/Watford_F.C.");
 			wikiUrls.add("https://en.wikipedia.org/wiki/West_Ham_United_F.C.");
-			wikiUrls.add("https://en.wikipedia.org/wiki/Wolverhampton_Wanderers_F.C.");
 			wikiUrls.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");
 			wikiUrls.add("https://en.wikipedia.org/wiki/Brighton_%26_Hove_Albion_F.C.");
 			wikiUrls.add("https://en.wikipedia.org/wiki/Norwich_City_F.C.");
@@ -1036,7 +1033,6 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 			teamNames.add("Toronto");
 			teamNames.add("DC United");
 			teamNames.add("NYRB");
-			teamNames.add("New England Revolution");
 			teamNames.add("Chicago Fire");
 			teamNames.add("Montreal Impact");
 			teamNames.add("Columbus Crew");
@@ -1048,7 +1044,6 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 			logoResIds.add(2131755108);
 			logoResIds.add(2131755089);
 			logoResIds.add(2131755100);
-			logoResIds.add(2131755098);
 			logoResIds.add(2131755086);
 			logoResIds.add(2131755097);
 			logoResIds.add(2131755088);
@@ -1060,7 +1055,6 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 			wikiUrls.add("https://en.wikipedia.org/wiki/Toronto_FC");
 			wikiUrls.add("https://en.wikipedia.org/wiki/D.C._United");
 			wikiUrls.add("https://en.wikipedia.org/wiki/New_York_Red_Bulls");
-			wikiUrls.add("https://en.wikipedia.org/wiki/New_England_Revolution");		
 			wikiUrls.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");
 			wikiUrls.add("https://en.wikipedia.org/wiki/Montreal_Impact");
 			wikiUrls.add("https://en.wikipedia.org/wiki/Columbus_Crew_SC");
@@ -1075,7 +1069,6 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 			teamNames.add("Los Angeles Galaxy");
 			teamNames.add("Portland Timbers");
 			teamNames.add("FC Dallas");
-			teamNames.add("San Jose Earthquakes");
 			teamNames.add("Colorado Rapids");
 			teamNames.add("Houston Dynamo");
 			teamNames.add("Sporting Kansas City");
@@ -1088,7 +1081,6 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 			logoResIds.add(2131755094);
 			logoResIds.add(2131755103);		
 			logoResIds.add(2131755092);
-			logoResIds.add(2131755105);
 			logoResIds.add(2131755087);
 			logoResIds.add(2131755093);
 			logoResIds.add(2131755107);
@@ -1101,7 +1093,6 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 			wikiUrls.add("https://en.wikipedia.org/wiki/LA_Galaxy");
 			wikiUrls.add("https://en.wikipedia.org/wiki/Portland_Timbers");			
 			wikiUrls.add("https://en.wikipedia.org/wiki/FC_Dallas");
-			wikiUrls.add("https://en.wikipedia.org/wiki/San_Jose_Earthquakes");
 			wikiUrls.add("https://en.wikipedia.org/wiki/Colorado_Rapids");
 			wikiUrls.add("https://en.wikipedia.org/wiki/Houston_Dynamo");
 			wikiUrls.add("https://en.wikipedia.org/wiki/Sporting_Kansas_City");

@@ -1116,7 +1116,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
             shuffleLevels();
         }
         else if (levelKey.equalsIgnoreCase("LevelFootball_14_Write")) {
-            // This set holds 27 entries where the others hold 20. shuffleLevels and every
+            // This set holds 25 entries where the others hold 20. shuffleLevels and every
             // get(levelIndex) in this class work from the list itself, not from a fixed count.
             answers.add("Charlton Athletic");
             answers.add("Reading");
@@ -1125,11 +1125,9 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
             answers.add("Antalya");
             answers.add("Konyaspor");
             answers.add("Kasimpasa SK");
-            answers.add("New England Revolution");
             answers.add("Chicago Fire");
             answers.add("Montreal Impact");
             answers.add("FC Dallas");
-            answers.add("San Jose Earthquakes");
             answers.add("Colorado Rapids");
             answers.add("Volos NFC");
             answers.add("Asteras Tripolis");
@@ -1153,11 +1151,9 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
             imageIds.add(R.drawable.antalyaspor);
             imageIds.add(R.drawable.konyaspor);
             imageIds.add(R.drawable.kasimpasa_sk);
-            imageIds.add(R.drawable.new_england_revolution);
             imageIds.add(R.drawable.chicago_fire);
             imageIds.add(R.drawable.montreal_impact);
             imageIds.add(R.drawable.fc_dallas);
-            imageIds.add(R.drawable.san_jose_earthquakes);
             imageIds.add(R.drawable.colorado_rapids);
             imageIds.add(R.drawable.volos_nfc);
             imageIds.add(R.drawable.asteras_tripolis);
@@ -1181,11 +1177,9 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Antalyaspor");
             wikiUrls.add("https://en.wikipedia.org/wiki/Konyaspor");
             wikiUrls.add("https://en.wikipedia.org/wiki/Kasımpaşa_S.K.");
-            wikiUrls.add("https://en.wikipedia.org/wiki/New_England_Revolution");
             wikiUrls.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");
             wikiUrls.add("https://en.wikipedia.org/wiki/Montreal_Impact");
             wikiUrls.add("https://en.wikipedia.org/wiki/FC_Dallas");
-            wikiUrls.add("https://en.wikipedia.org/wiki/San_Jose_Earthquakes");
             wikiUrls.add("https://en.wikipedia.org/wiki/Colorado_Rapids");
             wikiUrls.add("https://en.wikipedia.org/wiki/Volos_FC");
             wikiUrls.add("https://en.wikipedia.org/wiki/Asteras_Tripoli_F.C.");

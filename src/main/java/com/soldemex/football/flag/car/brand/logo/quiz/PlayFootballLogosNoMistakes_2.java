@@ -1233,7 +1233,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         teamNames.add("Getafe");teamNames.add("Girona");teamNames.add("Huesca");teamNames.add("Leganes");teamNames.add("Rayo Vallecano");teamNames.add("Alaves");teamNames.add("Celta Vigo");teamNames.add("Eibar");teamNames.add("Real Valladolid");teamNames.add("Arsenal");teamNames.add("Chelsea");
         teamNames.add("Manchester United");teamNames.add("Manchester City");teamNames.add("Liverpool");teamNames.add("Tottenham");teamNames.add("Everton");
         teamNames.add("Leicester City");teamNames.add("Aston Vila");teamNames.add("Newcastle United");teamNames.add("Watford");teamNames.add("West Ham United");
-        teamNames.add("Wolverhampton");teamNames.add("Sheffield United");teamNames.add("Brighton");teamNames.add("Norwich");teamNames.add("Crystal Palace");teamNames.add("Burnley");teamNames.add("Leeds United");teamNames.add("West Bromwich Albion");teamNames.add("Fulham");
+        teamNames.add("Sheffield United");teamNames.add("Brighton");teamNames.add("Norwich");teamNames.add("Crystal Palace");teamNames.add("Burnley");teamNames.add("Leeds United");teamNames.add("West Bromwich Albion");teamNames.add("Fulham");
         teamNames.add("Bristol City");teamNames.add("Nottingham Forest");teamNames.add("Preston North End");teamNames.add("Sheffield Wednesday");teamNames.add("Cardiff City");teamNames.add("Brentford");teamNames.add("Blackburn Rovers");teamNames.add("Swansea City");teamNames.add("Millwall");teamNames.add("Hull City");teamNames.add("Birmingham City");teamNames.add("Queens Park Rangers");teamNames.add("Derby County");teamNames.add("Charlton Athletic");teamNames.add("Reading");teamNames.add("Luton Town");teamNames.add("Stoke City");teamNames.add("Wigan Athletic");teamNames.add("Barnsley");
         teamNames.add("Bayern Munchen");teamNames.add("Borussia Dortmund");teamNames.add("Wolfsburg");teamNames.add("Schalke");teamNames.add("Werder Bremen");
         teamNames.add("Stuttgart");teamNames.add("Bayer Leverkusen");teamNames.add("Augsburg");teamNames.add("Eintracht");teamNames.add("Fortuna");
@@ -1253,7 +1253,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         teamNames.add("Flamengo");teamNames.add("Sao Paulo");teamNames.add("Santos");teamNames.add("Palmeiras");teamNames.add("Gremio");teamNames.add("Athletico Paranaense");teamNames.add("Bahia");teamNames.add("Vasco da Gama");teamNames.add("Golas");teamNames.add("Fortaleza EC");teamNames.add("Atletico Mineiro");teamNames.add("Botafogo");teamNames.add("Ceara");teamNames.add("Cruzeiro");teamNames.add("Fluminense");teamNames.add("CSA");teamNames.add("Avai");
         teamNames.add("Silvasspor");teamNames.add("Besiktash");teamNames.add("Trabzon");teamNames.add("Instanbul Basaksehir");teamNames.add("Fenerbahce");teamNames.add("Galata");teamNames.add("Alanyaspor");teamNames.add("Yeni Malatya");teamNames.add("Goztepe SK");
         teamNames.add("Denizli");teamNames.add("Gaziantep");teamNames.add("Caykur Rizespor");teamNames.add("Konyaspor");teamNames.add("Kasimpasa SK");teamNames.add("Antalya");teamNames.add("Kayseri");teamNames.add("Ankaragucu");
-        teamNames.add("New York City");teamNames.add("Atalanta United");teamNames.add("Toronto");teamNames.add("DC United");teamNames.add("NYRB");teamNames.add("New England Revolution");teamNames.add("Chicago Fire");teamNames.add("Montreal Impact");teamNames.add("Columbus Crew");teamNames.add("Orlando City SC");teamNames.add("FC Cincinati");teamNames.add("Los Angeles");teamNames.add("Seattle Sounders");teamNames.add("Real Salt Lake");teamNames.add("Minnesota United");teamNames.add("Los Angeles Galaxy");teamNames.add("Portland Timbers");teamNames.add("FC Dallas");teamNames.add("San Jose Earthquakes");teamNames.add("Colorado Rapids");teamNames.add("Houston Dynamo");teamNames.add("Sporting Kansas City");teamNames.add("Vancouver Whitecaps");
+        teamNames.add("New York City");teamNames.add("Atalanta United");teamNames.add("Toronto");teamNames.add("DC United");teamNames.add("NYRB");teamNames.add("Chicago Fire");teamNames.add("Montreal Impact");teamNames.add("Columbus Crew");teamNames.add("Orlando City SC");teamNames.add("FC Cincinati");teamNames.add("Los Angeles");teamNames.add("Seattle Sounders");teamNames.add("Real Salt Lake");teamNames.add("Minnesota United");teamNames.add("Los Angeles Galaxy");teamNames.add("Portland Timbers");teamNames.add("FC Dallas");teamNames.add("Colorado Rapids");teamNames.add("Houston Dynamo");teamNames.add("Sporting Kansas City");teamNames.add("Vancouver Whitecaps");
         teamNames.add("Olympiakos");teamNames.add("PAO");teamNames.add("AEK Athens");teamNames.add("Larissa");teamNames.add("OFI");teamNames.add("Xanthi");teamNames.add("Aris");teamNames.add("Lamia");teamNames.add("PAOK Salonika");teamNames.add("Atromitos Athens");teamNames.add("Volos NFC");teamNames.add("Asteras Tripolis");teamNames.add("Panionios");
         teamNames.add("Young Boys");teamNames.add("FC Basel");teamNames.add("St Gallen");teamNames.add("Zurich");teamNames.add("Servette");teamNames.add("Lugano");teamNames.add("Sion");teamNames.add("Luzern");teamNames.add("Neuchatel Xamax");teamNames.add("Thun");
         teamNames.add("Yokohama Marinos");teamNames.add("FC Tokyo");teamNames.add("Kashima Antlers");teamNames.add("Kawasaki Frontale");teamNames.add("Cerezo Osaka");teamNames.add("Sanfrecce Hiroshima");teamNames.add("Gamba Osaka");teamNames.add("Vissel Kobe");teamNames.add("Oita Trinita");teamNames.add("Consadole Sapporo");teamNames.add("Vegalta Sendai");teamNames.add("Shimizu Pulse");teamNames.add("Nagoya Grampus");teamNames.add("Urawa Red Diamonds");teamNames.add("Segan Tosu");teamNames.add("Shonan Bellmare");teamNames.add("Matsumoto Yamaga");teamNames.add("Jubilo Iwata");
@@ -1283,7 +1283,6 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         logoResIds.add(R.drawable.newcastle);
         logoResIds.add(R.drawable.watford);
         logoResIds.add(R.drawable.westham);
-        logoResIds.add(R.drawable.wolves);
         logoResIds.add(R.drawable.sheffieldunited);
         logoResIds.add(R.drawable.brighton);
         logoResIds.add(R.drawable.norwich);
@@ -1454,7 +1453,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         logoResIds.add(R.drawable.ankaragucu);
 
         //MLS
-        logoResIds.add(R.drawable.newyorkcity);logoResIds.add(R.drawable.atlanta);logoResIds.add(R.drawable.toronto);logoResIds.add(R.drawable.dcunited);logoResIds.add(R.drawable.newyorkredbulls);logoResIds.add(R.drawable.newenglandrevolution);logoResIds.add(R.drawable.chicagofire);logoResIds.add(R.drawable.montreal);logoResIds.add(R.drawable.columbus);logoResIds.add(R.drawable.orlando);logoResIds.add(R.drawable.cincinati);logoResIds.add(R.drawable.losangeles);logoResIds.add(R.drawable.seattlesounders);logoResIds.add(R.drawable.realsaltlake);logoResIds.add(R.drawable.minesotaunited);logoResIds.add(R.drawable.losangelesgalaxy);logoResIds.add(R.drawable.portland);logoResIds.add(R.drawable.dallas);logoResIds.add(R.drawable.sanjose);logoResIds.add(R.drawable.colorado);logoResIds.add(R.drawable.houston);logoResIds.add(R.drawable.sportingkansascity);logoResIds.add(R.drawable.vancouver);
+        logoResIds.add(R.drawable.newyorkcity);logoResIds.add(R.drawable.atlanta);logoResIds.add(R.drawable.toronto);logoResIds.add(R.drawable.dcunited);logoResIds.add(R.drawable.newyorkredbulls);logoResIds.add(R.drawable.chicagofire);logoResIds.add(R.drawable.montreal);logoResIds.add(R.drawable.columbus);logoResIds.add(R.drawable.orlando);logoResIds.add(R.drawable.cincinati);logoResIds.add(R.drawable.losangeles);logoResIds.add(R.drawable.seattlesounders);logoResIds.add(R.drawable.realsaltlake);logoResIds.add(R.drawable.minesotaunited);logoResIds.add(R.drawable.losangelesgalaxy);logoResIds.add(R.drawable.portland);logoResIds.add(R.drawable.dallas);logoResIds.add(R.drawable.colorado);logoResIds.add(R.drawable.houston);logoResIds.add(R.drawable.sportingkansascity);logoResIds.add(R.drawable.vancouver);
 
         //Greece
         logoResIds.add(R.drawable.olympiakos);logoResIds.add(R.drawable.paokosiakos);logoResIds.add(R.drawable.aekathens);logoResIds.add(R.drawable.larisa);logoResIds.add(R.drawable.ici);logoResIds.add(R.drawable.xanthi);logoResIds.add(R.drawable.aris);logoResIds.add(R.drawable.lamia);
@@ -1515,7 +1514,6 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Newcastle_United_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Watford_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/West_Ham_United_F.C.");
-        wikiUrls.add("https://en.wikipedia.org/wiki/Wolverhampton_Wanderers_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Brighton_%26_Hove_Albion_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Norwich_City_F.C.");
@@ -1739,7 +1737,6 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Toronto_FC");
         wikiUrls.add("https://en.wikipedia.org/wiki/D.C._United");
         wikiUrls.add("https://en.wikipedia.org/wiki/New_York_Red_Bulls");
-        wikiUrls.add("https://en.wikipedia.org/wiki/New_England_Revolution");
         wikiUrls.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");
         wikiUrls.add("https://en.wikipedia.org/wiki/Montreal_Impact");
         wikiUrls.add("https://en.wikipedia.org/wiki/Columbus_Crew_SC");
@@ -1752,7 +1749,6 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/LA_Galaxy");
         wikiUrls.add("https://en.wikipedia.org/wiki/Portland_Timbers");
         wikiUrls.add("https://en.wikipedia.org/wiki/FC_Dallas");
-        wikiUrls.add("https://en.wikipedia.org/wiki/San_Jose_Earthquakes");
         wikiUrls.add("https://en.wikipedia.org/wiki/Colorado_Rapids");
         wikiUrls.add("https://en.wikipedia.org/wiki/Houston_Dynamo");
         wikiUrls.add("https://en.wikipedia.org/wiki/Sporting_Kansas_City");

@@ -1315,7 +1315,6 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         teamNames.add("Newcastle United");
         teamNames.add("Watford");
         teamNames.add("West Ham United");
-        teamNames.add("Wolverhampton");
         teamNames.add("Sheffield United");
         teamNames.add("Brighton");
         teamNames.add("Norwich");
@@ -1511,7 +1510,6 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         teamNames.add("Toronto");
         teamNames.add("DC United");
         teamNames.add("NYRB");
-        teamNames.add("New England Revolution");
         teamNames.add("Chicago Fire");
         teamNames.add("Montreal Impact");
         teamNames.add("Columbus Crew");
@@ -1524,7 +1522,6 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         teamNames.add("Los Angeles Galaxy");
         teamNames.add("Portland Timbers");
         teamNames.add("FC Dallas");
-        teamNames.add("San Jose Earthquakes");
         teamNames.add("Colorado Rapids");
         teamNames.add("Houston Dynamo");
         teamNames.add("Sporting Kansas City");
@@ -1604,7 +1601,6 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         logoIds.add(2131755400);
         logoIds.add(2131755405);
         logoIds.add(2131755406);
-        logoIds.add(2131755407);
         logoIds.add(2131755402);
         logoIds.add(2131755391);
         logoIds.add(2131755401);
@@ -1800,7 +1796,6 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         logoIds.add(2131755108);
         logoIds.add(2131755089);
         logoIds.add(2131755100);
-        logoIds.add(2131755098);
         logoIds.add(2131755086);
         logoIds.add(2131755097);
         logoIds.add(2131755088);
@@ -1813,7 +1808,6 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         logoIds.add(2131755094);
         logoIds.add(2131755103);
         logoIds.add(2131755092);
-        logoIds.add(2131755105);
         logoIds.add(2131755087);
         logoIds.add(2131755093);
         logoIds.add(2131755107);
@@ -1893,7 +1887,6 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Newcastle_United_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Watford_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/West_Ham_United_F.C.");
-        wikiUrls.add("https://en.wikipedia.org/wiki/Wolverhampton_Wanderers_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Brighton_%26_Hove_Albion_F.C.");
         wikiUrls.add("https://en.wikipedia.org/wiki/Norwich_City_F.C.");
@@ -2089,7 +2082,6 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Toronto_FC");
         wikiUrls.add("https://en.wikipedia.org/wiki/D.C._United");
         wikiUrls.add("https://en.wikipedia.org/wiki/New_York_Red_Bulls");
-        wikiUrls.add("https://en.wikipedia.org/wiki/New_England_Revolution");
         wikiUrls.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");
         wikiUrls.add("https://en.wikipedia.org/wiki/Montreal_Impact");
         wikiUrls.add("https://en.wikipedia.org/wiki/Columbus_Crew_SC");
@@ -2102,7 +2094,6 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/LA_Galaxy");
         wikiUrls.add("https://en.wikipedia.org/wiki/Portland_Timbers");
         wikiUrls.add("https://en.wikipedia.org/wiki/FC_Dallas");
-        wikiUrls.add("https://en.wikipedia.org/wiki/San_Jose_Earthquakes");
         wikiUrls.add("https://en.wikipedia.org/wiki/Colorado_Rapids");
         wikiUrls.add("https://en.wikipedia.org/wiki/Houston_Dynamo");
         wikiUrls.add("https://en.wikipedia.org/wiki/Sporting_Kansas_City");

@@ -194,7 +194,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
 
         // teamNames, logoResIds and wikiUrls are parallel lists: index i in each refers to the
         // same team. An entry added to one list must be added at the same position in the other
-        // two. Each holds 287 entries, indices 0 to 286.
+        // two. Each holds 284 entries, indices 0 to 283.
         teamNames = new ArrayList<>();
         logoResIds = new ArrayList<>();
         alphabet = new ArrayList<>();
@@ -236,274 +236,271 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         teamNames.add("Newcastle United");          // 29
         teamNames.add("Watford");                   // 30
         teamNames.add("West Ham United");           // 31
-        teamNames.add("Wolverhampton");             // 32
-        teamNames.add("Sheffield United");          // 33
-        teamNames.add("Brighton");                  // 34
-        teamNames.add("Norwich");                   // 35
-        teamNames.add("Crystal Palace");            // 36
-        teamNames.add("Burnley");                   // 37
-        teamNames.add("Leeds United");              // 38
-        teamNames.add("West Bromwich Albion");      // 39
-        teamNames.add("Fulham");                    // 40
-        teamNames.add("Bristol City");              // 41
-        teamNames.add("Nottingham Forest");         // 42
-        teamNames.add("Preston North End");         // 43
-        teamNames.add("Sheffield Wednesday");       // 44
-        teamNames.add("Cardiff City");              // 45
-        teamNames.add("Brentford");                 // 46
-        teamNames.add("Blackburn Rovers");          // 47
-        teamNames.add("Swansea City");              // 48
-        teamNames.add("Millwall");                  // 49
-        teamNames.add("Hull City");                 // 50
-        teamNames.add("Birmingham City");           // 51
-        teamNames.add("Queens Park Rangers");       // 52
-        teamNames.add("Derby County");              // 53
-        teamNames.add("Charlton Athletic");         // 54
-        teamNames.add("Reading");                   // 55
-        teamNames.add("Luton Town");                // 56
-        teamNames.add("Stoke City");                // 57
-        teamNames.add("Wigan Athletic");            // 58
-        teamNames.add("Barnsley");                  // 59
+        teamNames.add("Sheffield United");          // 32
+        teamNames.add("Brighton");                  // 33
+        teamNames.add("Norwich");                   // 34
+        teamNames.add("Crystal Palace");            // 35
+        teamNames.add("Burnley");                   // 36
+        teamNames.add("Leeds United");              // 37
+        teamNames.add("West Bromwich Albion");      // 38
+        teamNames.add("Fulham");                    // 39
+        teamNames.add("Bristol City");              // 40
+        teamNames.add("Nottingham Forest");         // 41
+        teamNames.add("Preston North End");         // 42
+        teamNames.add("Sheffield Wednesday");       // 43
+        teamNames.add("Cardiff City");              // 44
+        teamNames.add("Brentford");                 // 45
+        teamNames.add("Blackburn Rovers");          // 46
+        teamNames.add("Swansea City");              // 47
+        teamNames.add("Millwall");                  // 48
+        teamNames.add("Hull City");                 // 49
+        teamNames.add("Birmingham City");           // 50
+        teamNames.add("Queens Park Rangers");       // 51
+        teamNames.add("Derby County");              // 52
+        teamNames.add("Charlton Athletic");         // 53
+        teamNames.add("Reading");                   // 54
+        teamNames.add("Luton Town");                // 55
+        teamNames.add("Stoke City");                // 56
+        teamNames.add("Wigan Athletic");            // 57
+        teamNames.add("Barnsley");                  // 58
 
-        teamNames.add("Bayern Munchen");            // 60
-        teamNames.add("Borussia Dortmund");         // 61
-        teamNames.add("Wolfsburg");                 // 62
-        teamNames.add("Schalke");                   // 63
-        teamNames.add("Werder Bremen");             // 64
-        teamNames.add("Stuttgart");                 // 65
-        teamNames.add("Bayer Leverkusen");          // 66
-        teamNames.add("Augsburg");                  // 67
-        teamNames.add("Eintracht");                 // 68
-        teamNames.add("Fortuna");                   // 69
-        teamNames.add("Freiburg");                  // 70
-        teamNames.add("Hannover");                  // 71
-        teamNames.add("Hertha");                    // 72
-        teamNames.add("Hoffenheim");                // 73
-        teamNames.add("LB Leipzig");                // 74
-        teamNames.add("Mainz");                     // 75
-        teamNames.add("Nürnberg");                  // 76
+        teamNames.add("Bayern Munchen");            // 59
+        teamNames.add("Borussia Dortmund");         // 60
+        teamNames.add("Wolfsburg");                 // 61
+        teamNames.add("Schalke");                   // 62
+        teamNames.add("Werder Bremen");             // 63
+        teamNames.add("Stuttgart");                 // 64
+        teamNames.add("Bayer Leverkusen");          // 65
+        teamNames.add("Augsburg");                  // 66
+        teamNames.add("Eintracht");                 // 67
+        teamNames.add("Fortuna");                   // 68
+        teamNames.add("Freiburg");                  // 69
+        teamNames.add("Hannover");                  // 70
+        teamNames.add("Hertha");                    // 71
+        teamNames.add("Hoffenheim");                // 72
+        teamNames.add("LB Leipzig");                // 73
+        teamNames.add("Mainz");                     // 74
+        teamNames.add("Nürnberg");                  // 75
 
-        teamNames.add("Milan");                     // 77
-        teamNames.add("Juventus");                  // 78
-        teamNames.add("Inter");                     // 79
-        teamNames.add("Roma");                      // 80
-        teamNames.add("Napoli");                    // 81
-        teamNames.add("Lazio");                     // 82
-        teamNames.add("Fiorentina");                // 83
-        teamNames.add("Atalanta");                  // 84
-        teamNames.add("Bologna");                   // 85
-        teamNames.add("Cagliari");                  // 86
-        teamNames.add("Chievo Verona");             // 87
-        teamNames.add("Crotone");                   // 88
-        teamNames.add("Empoli");                    // 89
-        teamNames.add("Genoa");                     // 90
-        teamNames.add("Parma");                     // 91
-        teamNames.add("Sampdoria");                 // 92
-        teamNames.add("Sassuolo");                  // 93
-        teamNames.add("Spal");                      // 94
-        teamNames.add("Torino");                    // 95
-        teamNames.add("Frosinone");                 // 96
+        teamNames.add("Milan");                     // 76
+        teamNames.add("Juventus");                  // 77
+        teamNames.add("Inter");                     // 78
+        teamNames.add("Roma");                      // 79
+        teamNames.add("Napoli");                    // 80
+        teamNames.add("Lazio");                     // 81
+        teamNames.add("Fiorentina");                // 82
+        teamNames.add("Atalanta");                  // 83
+        teamNames.add("Bologna");                   // 84
+        teamNames.add("Cagliari");                  // 85
+        teamNames.add("Chievo Verona");             // 86
+        teamNames.add("Crotone");                   // 87
+        teamNames.add("Empoli");                    // 88
+        teamNames.add("Genoa");                     // 89
+        teamNames.add("Parma");                     // 90
+        teamNames.add("Sampdoria");                 // 91
+        teamNames.add("Sassuolo");                  // 92
+        teamNames.add("Spal");                      // 93
+        teamNames.add("Torino");                    // 94
+        teamNames.add("Frosinone");                 // 95
 
-        teamNames.add("CSKA");                      // 97
-        teamNames.add("Zenit");                     // 98
-        teamNames.add("Anzhi");                     // 99
-        teamNames.add("Dynamo");                    // 100
-        teamNames.add("Rubin Kazan");               // 101
-        teamNames.add("Krasnodar");                 // 102
-        teamNames.add("Rostov");                    // 103
-        teamNames.add("Lokomotiv Moscow");          // 104
-        teamNames.add("Spartak");                   // 105
-        teamNames.add("Arsenal Tula");              // 106
-        teamNames.add("Orenburg");                  // 107
-        teamNames.add("Ufa");                       // 108
-        teamNames.add("Ural");                      // 109
-        teamNames.add("Yenisey");                   // 110
-        teamNames.add("Akhmat Grozny");             // 111
-        teamNames.add("Krylia Sovetov");            // 112
+        teamNames.add("CSKA");                      // 96
+        teamNames.add("Zenit");                     // 97
+        teamNames.add("Anzhi");                     // 98
+        teamNames.add("Dynamo");                    // 99
+        teamNames.add("Rubin Kazan");               // 100
+        teamNames.add("Krasnodar");                 // 101
+        teamNames.add("Rostov");                    // 102
+        teamNames.add("Lokomotiv Moscow");          // 103
+        teamNames.add("Spartak");                   // 104
+        teamNames.add("Arsenal Tula");              // 105
+        teamNames.add("Orenburg");                  // 106
+        teamNames.add("Ufa");                       // 107
+        teamNames.add("Ural");                      // 108
+        teamNames.add("Yenisey");                   // 109
+        teamNames.add("Akhmat Grozny");             // 110
+        teamNames.add("Krylia Sovetov");            // 111
 
-        teamNames.add("Porto");                     // 113
-        teamNames.add("Benfica");                   // 114
-        teamNames.add("Sporting");                  // 115
-        teamNames.add("Braga");                     // 116
-        teamNames.add("Santa Clara");               // 117
-        teamNames.add("Rio Ave");                   // 118
-        teamNames.add("Belenenses");                // 119
-        teamNames.add("Boavista");                  // 120
-        teamNames.add("CD Nacional");               // 121
-        teamNames.add("Desportivo Aves");           // 122
-        teamNames.add("Feirense");                  // 123
-        teamNames.add("GD Chaves");                 // 124
-        teamNames.add("Maritimo");                  // 125
-        teamNames.add("Moreirense");                // 126
-        teamNames.add("Tondela");                   // 127
-        teamNames.add("Vitoria Setubal");           // 128
-        teamNames.add("Vitoria Guimaraes");         // 129
+        teamNames.add("Porto");                     // 112
+        teamNames.add("Benfica");                   // 113
+        teamNames.add("Sporting");                  // 114
+        teamNames.add("Braga");                     // 115
+        teamNames.add("Santa Clara");               // 116
+        teamNames.add("Rio Ave");                   // 117
+        teamNames.add("Belenenses");                // 118
+        teamNames.add("Boavista");                  // 119
+        teamNames.add("CD Nacional");               // 120
+        teamNames.add("Desportivo Aves");           // 121
+        teamNames.add("Feirense");                  // 122
+        teamNames.add("GD Chaves");                 // 123
+        teamNames.add("Maritimo");                  // 124
+        teamNames.add("Moreirense");                // 125
+        teamNames.add("Tondela");                   // 126
+        teamNames.add("Vitoria Setubal");           // 127
+        teamNames.add("Vitoria Guimaraes");         // 128
 
-        teamNames.add("Paris Sain Germain");        // 130
-        teamNames.add("Olimpique Lyonnais");        // 131
-        teamNames.add("Angers");                    // 132
-        teamNames.add("Marseille");                 // 133
-        teamNames.add("Saint Etienne");             // 134
-        teamNames.add("Bordaux");                   // 135
-        teamNames.add("Reims");                     // 136
-        teamNames.add("Nantes");                    // 137
-        teamNames.add("Lille");                     // 138
-        teamNames.add("Monaco");                    // 139
-        teamNames.add("Rennes");                    // 140
-        teamNames.add("Strasburg");                 // 141
-        teamNames.add("Brest");                     // 142
-        teamNames.add("Nice");                      // 143
-        teamNames.add("Amiens");                    // 144
-        teamNames.add("Dijon");                     // 145
-        teamNames.add("Metz");                      // 146
-        teamNames.add("Toulouse");                  // 147
-        teamNames.add("Nimes");                     // 148
+        teamNames.add("Paris Sain Germain");        // 129
+        teamNames.add("Olimpique Lyonnais");        // 130
+        teamNames.add("Angers");                    // 131
+        teamNames.add("Marseille");                 // 132
+        teamNames.add("Saint Etienne");             // 133
+        teamNames.add("Bordaux");                   // 134
+        teamNames.add("Reims");                     // 135
+        teamNames.add("Nantes");                    // 136
+        teamNames.add("Lille");                     // 137
+        teamNames.add("Monaco");                    // 138
+        teamNames.add("Rennes");                    // 139
+        teamNames.add("Strasburg");                 // 140
+        teamNames.add("Brest");                     // 141
+        teamNames.add("Nice");                      // 142
+        teamNames.add("Amiens");                    // 143
+        teamNames.add("Dijon");                     // 144
+        teamNames.add("Metz");                      // 145
+        teamNames.add("Toulouse");                  // 146
+        teamNames.add("Nimes");                     // 147
 
-        teamNames.add("Ajax");                      // 149
-        teamNames.add("AZ");                        // 150
-        teamNames.add("PSV");                       // 151
-        teamNames.add("Vitesse");                   // 152
-        teamNames.add("Utrecht");                   // 153
-        teamNames.add("Wilem");                     // 154
-        teamNames.add("Heerenveen");                // 155
-        teamNames.add("Heracles Almelo");           // 156
-        teamNames.add("Groningen");                 // 157
-        teamNames.add("Feyenoord");                 // 158
-        teamNames.add("Twente");                    // 159
-        teamNames.add("Sparta Rotterdam");          // 160
-        teamNames.add("Emmen");                     // 161
-        teamNames.add("PEC Zwolle");                // 162
-        teamNames.add("Fortuna Sittard");           // 163
-        teamNames.add("ADO Den Haag");              // 164
-        teamNames.add("VVV Venlo");                 // 165
-        teamNames.add("RKC Waalwijk");              // 166
+        teamNames.add("Ajax");                      // 148
+        teamNames.add("AZ");                        // 149
+        teamNames.add("PSV");                       // 150
+        teamNames.add("Vitesse");                   // 151
+        teamNames.add("Utrecht");                   // 152
+        teamNames.add("Wilem");                     // 153
+        teamNames.add("Heerenveen");                // 154
+        teamNames.add("Heracles Almelo");           // 155
+        teamNames.add("Groningen");                 // 156
+        teamNames.add("Feyenoord");                 // 157
+        teamNames.add("Twente");                    // 158
+        teamNames.add("Sparta Rotterdam");          // 159
+        teamNames.add("Emmen");                     // 160
+        teamNames.add("PEC Zwolle");                // 161
+        teamNames.add("Fortuna Sittard");           // 162
+        teamNames.add("ADO Den Haag");              // 163
+        teamNames.add("VVV Venlo");                 // 164
+        teamNames.add("RKC Waalwijk");              // 165
 
-        teamNames.add("Boca Juniors");              // 167
-        teamNames.add("River Plate");               // 168
-        teamNames.add("Argentinos Juniors");        // 169
-        teamNames.add("Lanus");                     // 170
-        teamNames.add("Racing Club");               // 171
-        teamNames.add("Atletico Tucuman");          // 172
-        teamNames.add("Velez Sarsfield");           // 173
-        teamNames.add("Newell's Old Boys");         // 174
-        teamNames.add("San Lorenzo");               // 175
-        teamNames.add("Rosario Central");           // 176
-        teamNames.add("Talleres de Cordoba");       // 177
-        teamNames.add("Arsenal de Sarandi");        // 178
-        teamNames.add("Central Cordoba");           // 179
-        teamNames.add("Defensa y Justicia");        // 180
-        teamNames.add("Union Santa Fe");            // 181
-        teamNames.add("Huracan");                   // 182
-        teamNames.add("Banfield");                  // 183
-        teamNames.add("Colon Santa Fe");            // 184
-        teamNames.add("Patronato");                 // 185
-        teamNames.add("Gimnasia La Plata");         // 186
-        teamNames.add("Godoy Cruz");                // 187
-        teamNames.add("Aldosivi");                  // 188
+        teamNames.add("Boca Juniors");              // 166
+        teamNames.add("River Plate");               // 167
+        teamNames.add("Argentinos Juniors");        // 168
+        teamNames.add("Lanus");                     // 169
+        teamNames.add("Racing Club");               // 170
+        teamNames.add("Atletico Tucuman");          // 171
+        teamNames.add("Velez Sarsfield");           // 172
+        teamNames.add("Newell's Old Boys");         // 173
+        teamNames.add("San Lorenzo");               // 174
+        teamNames.add("Rosario Central");           // 175
+        teamNames.add("Talleres de Cordoba");       // 176
+        teamNames.add("Arsenal de Sarandi");        // 177
+        teamNames.add("Central Cordoba");           // 178
+        teamNames.add("Defensa y Justicia");        // 179
+        teamNames.add("Union Santa Fe");            // 180
+        teamNames.add("Huracan");                   // 181
+        teamNames.add("Banfield");                  // 182
+        teamNames.add("Colon Santa Fe");            // 183
+        teamNames.add("Patronato");                 // 184
+        teamNames.add("Gimnasia La Plata");         // 185
+        teamNames.add("Godoy Cruz");                // 186
+        teamNames.add("Aldosivi");                  // 187
 
-        teamNames.add("Flamengo");                  // 189
-        teamNames.add("Sao Paulo");                 // 190
-        teamNames.add("Santos");                    // 191
-        teamNames.add("Palmeiras");                 // 192
-        teamNames.add("Gremio");                    // 193
-        teamNames.add("Athletico Paranaense");      // 194
-        teamNames.add("Bahia");                     // 195
-        teamNames.add("Vasco da Gama");             // 196
-        teamNames.add("Golas");                     // 197
-        teamNames.add("Fortaleza EC");              // 198
-        teamNames.add("Atletico Mineiro");          // 199
-        teamNames.add("Botafogo");                  // 200
-        teamNames.add("Ceara");                     // 201
-        teamNames.add("Cruzeiro");                  // 202
-        teamNames.add("Fluminense");                // 203
-        teamNames.add("CSA");                       // 204
-        teamNames.add("Avai");                      // 205
+        teamNames.add("Flamengo");                  // 188
+        teamNames.add("Sao Paulo");                 // 189
+        teamNames.add("Santos");                    // 190
+        teamNames.add("Palmeiras");                 // 191
+        teamNames.add("Gremio");                    // 192
+        teamNames.add("Athletico Paranaense");      // 193
+        teamNames.add("Bahia");                     // 194
+        teamNames.add("Vasco da Gama");             // 195
+        teamNames.add("Golas");                     // 196
+        teamNames.add("Fortaleza EC");              // 197
+        teamNames.add("Atletico Mineiro");          // 198
+        teamNames.add("Botafogo");                  // 199
+        teamNames.add("Ceara");                     // 200
+        teamNames.add("Cruzeiro");                  // 201
+        teamNames.add("Fluminense");                // 202
+        teamNames.add("CSA");                       // 203
+        teamNames.add("Avai");                      // 204
 
-        teamNames.add("Silvasspor");                // 206
-        teamNames.add("Besiktash");                 // 207
-        teamNames.add("Trabzon");                   // 208
-        teamNames.add("Instanbul Basaksehir");      // 209
-        teamNames.add("Fenerbahce");                // 210
-        teamNames.add("Galata");                    // 211
-        teamNames.add("Alanyaspor");                // 212
-        teamNames.add("Yeni Malatya");              // 213
-        teamNames.add("Goztepe SK");                // 214
-        teamNames.add("Denizli");                   // 215
-        teamNames.add("Gaziantep");                 // 216
-        teamNames.add("Caykur Rizespor");           // 217
-        teamNames.add("Konyaspor");                 // 218
-        teamNames.add("Kasimpasa SK");              // 219
-        teamNames.add("Antalya");                   // 220
-        teamNames.add("Kayseri");                   // 221
-        teamNames.add("Ankaragucu");                // 222
+        teamNames.add("Silvasspor");                // 205
+        teamNames.add("Besiktash");                 // 206
+        teamNames.add("Trabzon");                   // 207
+        teamNames.add("Instanbul Basaksehir");      // 208
+        teamNames.add("Fenerbahce");                // 209
+        teamNames.add("Galata");                    // 210
+        teamNames.add("Alanyaspor");                // 211
+        teamNames.add("Yeni Malatya");              // 212
+        teamNames.add("Goztepe SK");                // 213
+        teamNames.add("Denizli");                   // 214
+        teamNames.add("Gaziantep");                 // 215
+        teamNames.add("Caykur Rizespor");           // 216
+        teamNames.add("Konyaspor");                 // 217
+        teamNames.add("Kasimpasa SK");              // 218
+        teamNames.add("Antalya");                   // 219
+        teamNames.add("Kayseri");                   // 220
+        teamNames.add("Ankaragucu");                // 221
 
-        teamNames.add("New York City");             // 223
-        teamNames.add("Atalanta United");           // 224
-        teamNames.add("Toronto");                   // 225
-        teamNames.add("DC United");                 // 226
-        teamNames.add("NYRB");                      // 227
-        teamNames.add("New England Revolution");    // 228
-        teamNames.add("Chicago Fire");              // 229
-        teamNames.add("Montreal Impact");           // 230
-        teamNames.add("Columbus Crew");             // 231
-        teamNames.add("Orlando City SC");           // 232
-        teamNames.add("FC Cincinati");              // 233
-        teamNames.add("Los Angeles");               // 234
-        teamNames.add("Seattle Sounders");          // 235
-        teamNames.add("Real Salt Lake");            // 236
-        teamNames.add("Minnesota United");          // 237
-        teamNames.add("Los Angeles Galaxy");        // 238
-        teamNames.add("Portland Timbers");          // 239
-        teamNames.add("FC Dallas");                 // 240
-        teamNames.add("San Jose Earthquakes");      // 241
-        teamNames.add("Colorado Rapids");           // 242
-        teamNames.add("Houston Dynamo");            // 243
-        teamNames.add("Sporting Kansas City");      // 244
-        teamNames.add("Vancouver Whitecaps");       // 245
+        teamNames.add("New York City");             // 222
+        teamNames.add("Atalanta United");           // 223
+        teamNames.add("Toronto");                   // 224
+        teamNames.add("DC United");                 // 225
+        teamNames.add("NYRB");                      // 226
+        teamNames.add("Chicago Fire");              // 227
+        teamNames.add("Montreal Impact");           // 228
+        teamNames.add("Columbus Crew");             // 229
+        teamNames.add("Orlando City SC");           // 230
+        teamNames.add("FC Cincinati");              // 231
+        teamNames.add("Los Angeles");               // 232
+        teamNames.add("Seattle Sounders");          // 233
+        teamNames.add("Real Salt Lake");            // 234
+        teamNames.add("Minnesota United");          // 235
+        teamNames.add("Los Angeles Galaxy");        // 236
+        teamNames.add("Portland Timbers");          // 237
+        teamNames.add("FC Dallas");                 // 238
+        teamNames.add("Colorado Rapids");           // 239
+        teamNames.add("Houston Dynamo");            // 240
+        teamNames.add("Sporting Kansas City");      // 241
+        teamNames.add("Vancouver Whitecaps");       // 242
 
-        teamNames.add("Olympiakos");                // 246
-        teamNames.add("PAO");                       // 247
-        teamNames.add("AEK Athens");                // 248
-        teamNames.add("Larissa");                   // 249
-        teamNames.add("OFI");                       // 250
-        teamNames.add("Xanthi");                    // 251
-        teamNames.add("Aris");                      // 252
-        teamNames.add("Lamia");                     // 253
-        teamNames.add("PAOK Salonika");             // 254
-        teamNames.add("Atromitos Athens");          // 255
-        teamNames.add("Volos NFC");                 // 256
-        teamNames.add("Asteras Tripolis");          // 257
-        teamNames.add("Panionios");                 // 258
+        teamNames.add("Olympiakos");                // 243
+        teamNames.add("PAO");                       // 244
+        teamNames.add("AEK Athens");                // 245
+        teamNames.add("Larissa");                   // 246
+        teamNames.add("OFI");                       // 247
+        teamNames.add("Xanthi");                    // 248
+        teamNames.add("Aris");                      // 249
+        teamNames.add("Lamia");                     // 250
+        teamNames.add("PAOK Salonika");             // 251
+        teamNames.add("Atromitos Athens");          // 252
+        teamNames.add("Volos NFC");                 // 253
+        teamNames.add("Asteras Tripolis");          // 254
+        teamNames.add("Panionios");                 // 255
 
-        teamNames.add("Young Boys");                // 259
-        teamNames.add("FC Basel");                  // 260
-        teamNames.add("St Gallen");                 // 261
-        teamNames.add("Zurich");                    // 262
-        teamNames.add("Servette");                  // 263
-        teamNames.add("Lugano");                    // 264
-        teamNames.add("Sion");                      // 265
-        teamNames.add("Luzern");                    // 266
-        teamNames.add("Neuchatel Xamax");           // 267
-        teamNames.add("Thun");                      // 268
+        teamNames.add("Young Boys");                // 256
+        teamNames.add("FC Basel");                  // 257
+        teamNames.add("St Gallen");                 // 258
+        teamNames.add("Zurich");                    // 259
+        teamNames.add("Servette");                  // 260
+        teamNames.add("Lugano");                    // 261
+        teamNames.add("Sion");                      // 262
+        teamNames.add("Luzern");                    // 263
+        teamNames.add("Neuchatel Xamax");           // 264
+        teamNames.add("Thun");                      // 265
 
-        teamNames.add("Yokohama Marinos");          // 269
-        teamNames.add("FC Tokyo");                  // 270
-        teamNames.add("Kashima Antlers");           // 271
-        teamNames.add("Kawasaki Frontale");         // 272
-        teamNames.add("Cerezo Osaka");              // 273
-        teamNames.add("Sanfrecce Hiroshima");       // 274
-        teamNames.add("Gamba Osaka");               // 275
-        teamNames.add("Vissel Kobe");               // 276
-        teamNames.add("Oita Trinita");              // 277
-        teamNames.add("Consadole Sapporo");         // 278
-        teamNames.add("Vegalta Sendai");            // 279
-        teamNames.add("Shimizu Pulse");             // 280
-        teamNames.add("Nagoya Grampus");            // 281
-        teamNames.add("Urawa Red Diamonds");        // 282
-        teamNames.add("Segan Tosu");                // 283
-        teamNames.add("Shonan Bellmare");           // 284
-        teamNames.add("Matsumoto Yamaga");          // 285
-        teamNames.add("Jubilo Iwata");              // 286
+        teamNames.add("Yokohama Marinos");          // 266
+        teamNames.add("FC Tokyo");                  // 267
+        teamNames.add("Kashima Antlers");           // 268
+        teamNames.add("Kawasaki Frontale");         // 269
+        teamNames.add("Cerezo Osaka");              // 270
+        teamNames.add("Sanfrecce Hiroshima");       // 271
+        teamNames.add("Gamba Osaka");               // 272
+        teamNames.add("Vissel Kobe");               // 273
+        teamNames.add("Oita Trinita");              // 274
+        teamNames.add("Consadole Sapporo");         // 275
+        teamNames.add("Vegalta Sendai");            // 276
+        teamNames.add("Shimizu Pulse");             // 277
+        teamNames.add("Nagoya Grampus");            // 278
+        teamNames.add("Urawa Red Diamonds");        // 279
+        teamNames.add("Segan Tosu");                // 280
+        teamNames.add("Shonan Bellmare");           // 281
+        teamNames.add("Matsumoto Yamaga");          // 282
+        teamNames.add("Jubilo Iwata");              // 283
 
         // Entries follow the order of teamNames group by group. The group sizes 20, 40, 17, 20,
         // 16, 17, 19, 18, 22, 17, 17, 23, 13, 10 and 18 must match the name groups, or every later
@@ -515,7 +512,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
 
         logoResIds.add(2131755388);logoResIds.add(2131755393);logoResIds.add(2131755399);logoResIds.add(2131755398);logoResIds.add(2131755397);
         logoResIds.add(2131755404);logoResIds.add(2131755395);logoResIds.add(2131755396);logoResIds.add(2131755389);logoResIds.add(2131755400);
-        logoResIds.add(2131755405);logoResIds.add(2131755406);logoResIds.add(2131755407);logoResIds.add(2131755402);logoResIds.add(2131755391);
+        logoResIds.add(2131755405);logoResIds.add(2131755406);logoResIds.add(2131755402);logoResIds.add(2131755391);
         logoResIds.add(2131755401);logoResIds.add(2131755394);logoResIds.add(2131755392);logoResIds.add(2131755375);logoResIds.add(2131755386);
         logoResIds.add(2131755372);logoResIds.add(2131755368);logoResIds.add(2131755379);logoResIds.add(2131755380);logoResIds.add(2131755383);
         logoResIds.add(2131755369);logoResIds.add(2131755367);logoResIds.add(2131755366);logoResIds.add(2131755385);logoResIds.add(2131755378);
@@ -569,10 +566,10 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         logoResIds.add(2131755963);logoResIds.add(2131755951);
 
         logoResIds.add(2131755099);logoResIds.add(2131755085);logoResIds.add(2131755108);logoResIds.add(2131755089);logoResIds.add(2131755100);
-        logoResIds.add(2131755098);logoResIds.add(2131755086);logoResIds.add(2131755097);logoResIds.add(2131755088);
+        logoResIds.add(2131755086);logoResIds.add(2131755097);logoResIds.add(2131755088);
         logoResIds.add(2131755101);logoResIds.add(2131755091);logoResIds.add(2131755095);logoResIds.add(2131755106);logoResIds.add(2131755104);
         logoResIds.add(2131755096);logoResIds.add(2131755094);logoResIds.add(2131755103);logoResIds.add(2131755092);
-        logoResIds.add(2131755105);logoResIds.add(2131755087);logoResIds.add(2131755093);logoResIds.add(2131755107);logoResIds.add(2131755109);
+        logoResIds.add(2131755087);logoResIds.add(2131755093);logoResIds.add(2131755107);logoResIds.add(2131755109);
 
         logoResIds.add(2131755540);logoResIds.add(2131755541);logoResIds.add(2131755533);logoResIds.add(2131755538);logoResIds.add(2131755539);
         logoResIds.add(2131755546);logoResIds.add(2131755534);logoResIds.add(2131755537);logoResIds.add(2131755544);logoResIds.add(2131755536);
@@ -622,34 +619,33 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Newcastle_United_F.C.");               // 9
         wikiUrls.add("https://en.wikipedia.org/wiki/Watford_F.C.");                        // 10
         wikiUrls.add("https://en.wikipedia.org/wiki/West_Ham_United_F.C.");                // 11
-        wikiUrls.add("https://en.wikipedia.org/wiki/Wolverhampton_Wanderers_F.C.");        // 12
-        wikiUrls.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");               // 13
-        wikiUrls.add("https://en.wikipedia.org/wiki/Brighton_%26_Hove_Albion_F.C.");       // 14
-        wikiUrls.add("https://en.wikipedia.org/wiki/Norwich_City_F.C.");                   // 15
-        wikiUrls.add("https://en.wikipedia.org/wiki/Crystal_Palace_F.C.");                 // 16
-        wikiUrls.add("https://en.wikipedia.org/wiki/Burnley_F.C.");                        // 17
-        wikiUrls.add("https://en.wikipedia.org/wiki/Leeds_United_F.C.");                   // 18
-        wikiUrls.add("https://en.wikipedia.org/wiki/West_Bromwich_Albion_F.C.");           // 19
-        wikiUrls.add("https://en.wikipedia.org/wiki/Fulham_F.C.");                         // 20
-        wikiUrls.add("https://en.wikipedia.org/wiki/Bristol_City_F.C.");                   // 21
-        wikiUrls.add("https://en.wikipedia.org/wiki/Nottingham_Forest_F.C.");              // 22
-        wikiUrls.add("https://en.wikipedia.org/wiki/Preston_North_End_F.C.");              // 23
-        wikiUrls.add("https://en.wikipedia.org/wiki/Sheffield_Wednesday_F.C.");            // 24
-        wikiUrls.add("https://en.wikipedia.org/wiki/Cardiff_City_F.C.");                   // 25
-        wikiUrls.add("https://en.wikipedia.org/wiki/Brentford_F.C.");                      // 26
-        wikiUrls.add("https://en.wikipedia.org/wiki/Blackburn_Rovers_F.C.");               // 27
-        wikiUrls.add("https://en.wikipedia.org/wiki/Swansea_City_A.F.C.");                 // 28
-        wikiUrls.add("https://en.wikipedia.org/wiki/Millwall_F.C.");                       // 29
-        wikiUrls.add("https://en.wikipedia.org/wiki/Hull_City_A.F.C.");                    // 30
-        wikiUrls.add("https://en.wikipedia.org/wiki/Birmingham_City_F.C.");                // 31
-        wikiUrls.add("https://en.wikipedia.org/wiki/Queens_Park_Rangers_F.C.");            // 32
-        wikiUrls.add("https://en.wikipedia.org/wiki/Derby_County_F.C.");                   // 33
-        wikiUrls.add("https://en.wikipedia.org/wiki/Charlton_Athletic_F.C.");              // 34
-        wikiUrls.add("https://en.wikipedia.org/wiki/Reading_F.C.");                        // 35
-        wikiUrls.add("https://en.wikipedia.org/wiki/Luton_Town_F.C.");                     // 36
-        wikiUrls.add("https://en.wikipedia.org/wiki/Stoke_City_F.C.");                     // 37
-        wikiUrls.add("https://en.wikipedia.org/wiki/Wigan_Athletic_F.C.");                 // 38
-        wikiUrls.add("https://en.wikipedia.org/wiki/Barnsley_F.C.");                       // 39
+        wikiUrls.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");               // 12
+        wikiUrls.add("https://en.wikipedia.org/wiki/Brighton_%26_Hove_Albion_F.C.");       // 13
+        wikiUrls.add("https://en.wikipedia.org/wiki/Norwich_City_F.C.");                   // 14
+        wikiUrls.add("https://en.wikipedia.org/wiki/Crystal_Palace_F.C.");                 // 15
+        wikiUrls.add("https://en.wikipedia.org/wiki/Burnley_F.C.");                        // 16
+        wikiUrls.add("https://en.wikipedia.org/wiki/Leeds_United_F.C.");                   // 17
+        wikiUrls.add("https://en.wikipedia.org/wiki/West_Bromwich_Albion_F.C.");           // 18
+        wikiUrls.add("https://en.wikipedia.org/wiki/Fulham_F.C.");                         // 19
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bristol_City_F.C.");                   // 20
+        wikiUrls.add("https://en.wikipedia.org/wiki/Nottingham_Forest_F.C.");              // 21
+        wikiUrls.add("https://en.wikipedia.org/wiki/Preston_North_End_F.C.");              // 22
+        wikiUrls.add("https://en.wikipedia.org/wiki/Sheffield_Wednesday_F.C.");            // 23
+        wikiUrls.add("https://en.wikipedia.org/wiki/Cardiff_City_F.C.");                   // 24
+        wikiUrls.add("https://en.wikipedia.org/wiki/Brentford_F.C.");                      // 25
+        wikiUrls.add("https://en.wikipedia.org/wiki/Blackburn_Rovers_F.C.");               // 26
+        wikiUrls.add("https://en.wikipedia.org/wiki/Swansea_City_A.F.C.");                 // 27
+        wikiUrls.add("https://en.wikipedia.org/wiki/Millwall_F.C.");                       // 28
+        wikiUrls.add("https://en.wikipedia.org/wiki/Hull_City_A.F.C.");                    // 29
+        wikiUrls.add("https://en.wikipedia.org/wiki/Birmingham_City_F.C.");                // 30
+        wikiUrls.add("https://en.wikipedia.org/wiki/Queens_Park_Rangers_F.C.");            // 31
+        wikiUrls.add("https://en.wikipedia.org/wiki/Derby_County_F.C.");                   // 32
+        wikiUrls.add("https://en.wikipedia.org/wiki/Charlton_Athletic_F.C.");              // 33
+        wikiUrls.add("https://en.wikipedia.org/wiki/Reading_F.C.");                        // 34
+        wikiUrls.add("https://en.wikipedia.org/wiki/Luton_Town_F.C.");                     // 35
+        wikiUrls.add("https://en.wikipedia.org/wiki/Stoke_City_F.C.");                     // 36
+        wikiUrls.add("https://en.wikipedia.org/wiki/Wigan_Athletic_F.C.");                 // 37
+        wikiUrls.add("https://en.wikipedia.org/wiki/Barnsley_F.C.");                       // 38
 
         wikiUrls.add("https://en.wikipedia.org/wiki/FC_Bayern_Munich");                    // 0
         wikiUrls.add("https://en.wikipedia.org/wiki/Borussia_Dortmund");                   // 1
@@ -828,24 +824,22 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/Toronto_FC");                          // 2
         wikiUrls.add("https://en.wikipedia.org/wiki/D.C._United");                         // 3
         wikiUrls.add("https://en.wikipedia.org/wiki/New_York_Red_Bulls");                  // 4
-        wikiUrls.add("https://en.wikipedia.org/wiki/New_England_Revolution");              // 5
-        wikiUrls.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");                     // 6
-        wikiUrls.add("https://en.wikipedia.org/wiki/Montreal_Impact");                     // 7
-        wikiUrls.add("https://en.wikipedia.org/wiki/Columbus_Crew_SC");                    // 8
-        wikiUrls.add("https://en.wikipedia.org/wiki/Orlando_City_SC");                     // 9
-        wikiUrls.add("https://en.wikipedia.org/wiki/FC_Cincinnati");                       // 10
-        wikiUrls.add("https://en.wikipedia.org/wiki/Los_Angeles_FC");                      // 11
-        wikiUrls.add("https://en.wikipedia.org/wiki/Seattle_Sounders_FC");                 // 12
-        wikiUrls.add("https://en.wikipedia.org/wiki/Real_Salt_Lake");                      // 13
-        wikiUrls.add("https://en.wikipedia.org/wiki/Minnesota_United_FC");                 // 14
-        wikiUrls.add("https://en.wikipedia.org/wiki/LA_Galaxy");                           // 15
-        wikiUrls.add("https://en.wikipedia.org/wiki/Portland_Timbers");                    // 16
-        wikiUrls.add("https://en.wikipedia.org/wiki/FC_Dallas");                           // 17
-        wikiUrls.add("https://en.wikipedia.org/wiki/San_Jose_Earthquakes");                // 18
-        wikiUrls.add("https://en.wikipedia.org/wiki/Colorado_Rapids");                     // 19
-        wikiUrls.add("https://en.wikipedia.org/wiki/Houston_Dynamo");                      // 20
-        wikiUrls.add("https://en.wikipedia.org/wiki/Sporting_Kansas_City");                // 21
-        wikiUrls.add("https://en.wikipedia.org/wiki/Vancouver_Whitecaps_FC");              // 22
+        wikiUrls.add("https://en.wikipedia.org/wiki/Chicago_Fire_FC");                     // 5
+        wikiUrls.add("https://en.wikipedia.org/wiki/Montreal_Impact");                     // 6
+        wikiUrls.add("https://en.wikipedia.org/wiki/Columbus_Crew_SC");                    // 7
+        wikiUrls.add("https://en.wikipedia.org/wiki/Orlando_City_SC");                     // 8
+        wikiUrls.add("https://en.wikipedia.org/wiki/FC_Cincinnati");                       // 9
+        wikiUrls.add("https://en.wikipedia.org/wiki/Los_Angeles_FC");                      // 10
+        wikiUrls.add("https://en.wikipedia.org/wiki/Seattle_Sounders_FC");                 // 11
+        wikiUrls.add("https://en.wikipedia.org/wiki/Real_Salt_Lake");                      // 12
+        wikiUrls.add("https://en.wikipedia.org/wiki/Minnesota_United_FC");                 // 13
+        wikiUrls.add("https://en.wikipedia.org/wiki/LA_Galaxy");                           // 14
+        wikiUrls.add("https://en.wikipedia.org/wiki/Portland_Timbers");                    // 15
+        wikiUrls.add("https://en.wikipedia.org/wiki/FC_Dallas");                           // 16
+        wikiUrls.add("https://en.wikipedia.org/wiki/Colorado_Rapids");                     // 17
+        wikiUrls.add("https://en.wikipedia.org/wiki/Houston_Dynamo");                      // 18
+        wikiUrls.add("https://en.wikipedia.org/wiki/Sporting_Kansas_City");                // 19
+        wikiUrls.add("https://en.wikipedia.org/wiki/Vancouver_Whitecaps_FC");              // 20
 
         wikiUrls.add("https://en.wikipedia.org/wiki/Olympiacos_F.C.");                     // 0
         wikiUrls.add("https://en.wikipedia.org/wiki/Panathinaikos_F.C.");                  // 1
