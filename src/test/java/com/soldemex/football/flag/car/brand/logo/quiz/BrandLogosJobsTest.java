@@ -117,6 +117,7 @@ public class BrandLogosJobsTest {
         chooser.levelTile1.performClick();
         Intent next = shadowOf(chooser).getNextStartedActivity();
         assertEquals("LevelBrand_1", next.getStringExtra("Levels"));
+        assertEquals("Level 1", ((TextView) chooser.levelTile1.getChildAt(0)).getText().toString());
 
         PlayBrandLogosLevels play = Robolectric.buildActivity(PlayBrandLogosLevels.class, next).setup().get();
         Button[] options = {play.optionButton1, play.optionButton2, play.optionButton3, play.optionButton4};

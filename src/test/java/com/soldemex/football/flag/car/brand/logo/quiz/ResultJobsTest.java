@@ -72,6 +72,7 @@ public class ResultJobsTest {
 
         Result perfect = result(10, 10, 1000L, "LevelCar_1");
         assertEquals(perfect.getString(R.string.yo_won), text(perfect, R.id.yTxt));
+        assertEquals("Level 1", text(perfect, R.id.categoryTxt));
         assertEquals(String.format("%.2f", 100.0) + "%", text(perfect, R.id.pTxt));
         assertEquals(1, prefs.getInt("LevelCar_1", 0));
         assertEquals(1, prefs.getInt("numberOfSolvedCarLevels", 0));

@@ -13,6 +13,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -91,6 +92,7 @@ public class TrueFalseJobsTest {
      */
     private static void playRound(String[] s) throws Exception {
         Activity play = start(s);
+        assertEquals("True", ((TextView) ((ViewGroup) get(play, s[8])).getChildAt(0)).getText().toString());
         int size = ((List<?>) get(play, s[5])).size();
         int truePairs = 0;
         for (int i = 0; i < size; i++) truePairs += answer(play, s, i > 0) ? 1 : 0;
