@@ -1040,7 +1040,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
         AlertBuilder builder = new AlertBuilder(instance);
         AlertParams params = (AlertParams) builder.alert;
         params.iconId = R.mipmap.ic_sport;
-        builder.setTitle(R.string.error);
+        builder.setTitle(R.string.getmorehints);
         params.message = instance.getString(R.string.report_bug);
         builder.setNegativeButton(R.string.skip, null);
         builder.setPositiveButton(R.string.yes, new CarLogosDialogClickListener3(instance, 1));
