@@ -1,6 +1,7 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import org.junit.Test;
@@ -17,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Every row that a hint menu shows acts on tap in the screen that shows it. */
+/**
+ * Every row that a hint menu shows acts on tap in the screen that shows it; the control that opens
+ * the menu shows a picture and a word.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HintMenusTest {
 
@@ -26,6 +32,10 @@ public class HintMenusTest {
         Activity chooseMode = start(ChooseMode.class, new Intent());
         Activity menu = open(pick(chooseMode, R.id.play_fun_button));
         Activity unlimited = open(pick(open(pick(menu, R.id.check2)), R.id.football_unlimited));
+        ImageView hintMenu = unlimited.findViewById(R.id.football_logos_car_imageview);
+        assertNotNull(hintMenu.getDrawable());
+        View word = ((FrameLayout) hintMenu.getParent()).getChildAt(1);
+        assertTrue(word instanceof TextView && word.isShown() && ((TextView) word).getText().length() > 0);
         assertEquals(6, rowsThatAct(unlimited, R.id.football_logos_car_imageview));
 
         Activity chooser = start(ChooseTrueFalse.class, new Intent());
