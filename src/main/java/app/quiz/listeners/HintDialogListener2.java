@@ -594,8 +594,8 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 counterView = ((CountryFlagsLevelClickListener) this.clickListener).levels.hintCountView;
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsLevelClickListener) this.clickListener).levels.hintsLeft, "", counterView);
                 ((CountryFlagsLevelClickListener) this.clickListener).levels.prefs.edit().putInt("hints", ((CountryFlagsLevelClickListener) this.clickListener).levels.hintsLeft).apply();
-                // The answer is typed in only after the new balance has been saved.
-                ((CountryFlagsLevelClickListener) this.clickListener).levels.checkAnswer();
+                // The answer is typed in only after the new balance has been saved; its last letter runs checkAnswer.
+                PlayCountryFlagsLevels_2.showFullAnswer(((CountryFlagsLevelClickListener) this.clickListener).levels);
                 break;
             }
             case 26: {

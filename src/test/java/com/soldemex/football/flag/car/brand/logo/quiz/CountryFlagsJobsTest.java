@@ -375,9 +375,15 @@ public class CountryFlagsJobsTest {
         assertNull(tap(levels, 2131361940));
         Intent first = tap(levels, 2131361929);
         assertEquals("LevelCountryFlags_1_Write", first.getStringExtra("Levels"));
+        prefs().edit().putInt("hints", 20).apply();
         PlayCountryFlagsLevels_2 play = start(PlayCountryFlagsLevels_2.class, first);
         int size = play.answers.size();
-        for (int i = 0; i < size; i++) {
+        play.findViewById(R.id.backButton).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(15, prefs().getInt("hints", 0));
+        for (int i = 1; i < size; i++) {
             spell(play, "optionButton", play.answers.get(play.levelIndex), false);
         }
         assertEquals(size + " / " + size, resultPoints(next(play)));
