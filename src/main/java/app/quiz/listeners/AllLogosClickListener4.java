@@ -186,8 +186,7 @@ implements View.OnClickListener {
                 }
                 return;
             }
-            // Costs 3 hints and fills in the first three answer letters. choiceButtons needs at
-            // least three entries here.
+            // Costs 3 hints and fills in the first three answer letters.
             case 3: {
                 PlayAllLogosClickListener6 quiz = this.screen;
                 PlayAllLogosTimeRestricted_2 activity = quiz.activity;
@@ -211,7 +210,7 @@ implements View.OnClickListener {
                     game.currentLetter = game.baseLetter;
                     PlayAllLogosTimeRestricted_2.pickChoice(game, (Integer) game.choiceButtons.get(0));
                     PlayAllLogosTimeRestricted_2.pickChoice(game, (Integer) game.choiceButtons.get(1));
-                    PlayAllLogosTimeRestricted_2.pickChoice(game, (Integer) game.choiceButtons.get(2));
+                    if (game.choiceButtons.size() > 2) PlayAllLogosTimeRestricted_2.pickChoice(game, (Integer) game.choiceButtons.get(2));
                 } else {
                     PlayAllLogosTimeRestricted_2.showRetryDialog(activity);
                 }

@@ -72,10 +72,9 @@ public final class BrandLogosClickListener3 implements View.OnClickListener {
                     // The selections above moved currentSlot forward twice. This puts it back on
                     // the starting slot before the letters are placed.
                     owner.activity.currentSlot = owner.activity.firstRowSize;
-                    // hiddenSlots needs at least three entries here.
                     PlayBrandLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenSlots.get(0));
                     PlayBrandLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenSlots.get(1));
-                    PlayBrandLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenSlots.get(2));
+                    if (owner.activity.hiddenSlots.size() > 2) PlayBrandLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenSlots.get(2));
                 } else PlayBrandLogosLevels_2.showSkipConfirm(owner.activity);
                 break;
             case 4:

@@ -87,12 +87,11 @@ public final class CarHintDialogListener implements View.OnClickListener {
                     PlayCarLogosCountry_2.resetSlot(game2, game2.currentSlot);
 
                     // Reset again because the clearing moved the cursor two steps on. Without it,
-                    // filling would start from the slot where clearing ended. get(2) requires at
-                    // least three entries in hiddenLetterIndices.
+                    // filling would start from the slot where clearing ended.
                     game2.currentSlot = game2.row1Offset;
                     PlayCarLogosCountry_2.fillSlotFromLetter(game2, game2.hiddenLetterIndices.get(0));
                     PlayCarLogosCountry_2.fillSlotFromLetter(game2, game2.hiddenLetterIndices.get(1));
-                    PlayCarLogosCountry_2.fillSlotFromLetter(game2, game2.hiddenLetterIndices.get(2));
+                    if (game2.hiddenLetterIndices.size() > 2) PlayCarLogosCountry_2.fillSlotFromLetter(game2, game2.hiddenLetterIndices.get(2));
                 } else {
                     PlayCarLogosCountry_2.showConfirmDialog(game);
                 }

@@ -72,10 +72,9 @@ public final class CarLogosClickListener5 implements View.OnClickListener {
                     // The selections above moved currentSlot forward twice. This puts it back on
                     // the starting slot before the letters are filled.
                     owner.activity.currentSlot = owner.activity.firstWordSlots;
-                    // hiddenButtonIndexes needs at least three entries here.
                     PlayCarLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenButtonIndexes.get(0));
                     PlayCarLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenButtonIndexes.get(1));
-                    PlayCarLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenButtonIndexes.get(2));
+                    if (owner.activity.hiddenButtonIndexes.size() > 2) PlayCarLogosLevels_2.placeLetter(owner.activity, (Integer) owner.activity.hiddenButtonIndexes.get(2));
                 } else PlayCarLogosLevels_2.showConfirmDialog(owner.activity);
                 break;
             case 4:

@@ -63,8 +63,7 @@ public final class CarLogosHintClickListener implements View.OnClickListener {
                     PlayCarLogosNoMistakes_2.showGiveUpDialog(activity3);
                     return;
                 }
-                // Costs 3. hintPositions needs at least 3 entries, or get(2) throws
-                // IndexOutOfBoundsException.
+                // Costs 3.
                 activity3.hintCount -= 3;
                 PlayCarLogosNoMistakes_2.addHintsUsed(activity3, 3);
                 PlayCarLogosNoMistakes_2 playCarLogosNoMistakes_3 = listener3.activity;
@@ -83,7 +82,7 @@ public final class CarLogosHintClickListener implements View.OnClickListener {
                 playCarLogosNoMistakes_3.currentSlot = playCarLogosNoMistakes_3.firstWordStep;
                 PlayCarLogosNoMistakes_2.fillSlot(playCarLogosNoMistakes_3, playCarLogosNoMistakes_3.hintPositions.get(0));
                 PlayCarLogosNoMistakes_2.fillSlot(playCarLogosNoMistakes_3, playCarLogosNoMistakes_3.hintPositions.get(1));
-                PlayCarLogosNoMistakes_2.fillSlot(playCarLogosNoMistakes_3, playCarLogosNoMistakes_3.hintPositions.get(2));
+                if (playCarLogosNoMistakes_3.hintPositions.size() > 2) PlayCarLogosNoMistakes_2.fillSlot(playCarLogosNoMistakes_3, playCarLogosNoMistakes_3.hintPositions.get(2));
                 return;
             case 4:
                 NoMistakesClickListener2 listener4 = this.holder;

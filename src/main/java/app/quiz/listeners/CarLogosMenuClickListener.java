@@ -87,11 +87,11 @@ public final class CarLogosMenuClickListener implements View.OnClickListener {
                     PlayCarLogosFreePlay_2.resetSlot(holder.quiz, holder.quiz.currentSlot);
                     // Rewinds to the first slot after clearing, so the three `pickLetter` calls
                     // below place letters 0, 1 and 2 of `hiddenButtonIndexes` into slots one, two
-                    // and three in order; `get(2)` needs at least three entries.
+                    // and three in order.
                     holder.quiz.currentSlot = holder.quiz.firstWordSpan;
                     PlayCarLogosFreePlay_2.pickLetter(holder.quiz, holder.quiz.hiddenButtonIndexes.get(0));
                     PlayCarLogosFreePlay_2.pickLetter(holder.quiz, holder.quiz.hiddenButtonIndexes.get(hi2));
-                    PlayCarLogosFreePlay_2.pickLetter(holder.quiz, holder.quiz.hiddenButtonIndexes.get(2));
+                    if (holder.quiz.hiddenButtonIndexes.size() > 2) PlayCarLogosFreePlay_2.pickLetter(holder.quiz, holder.quiz.hiddenButtonIndexes.get(2));
                     return;
                 }
                 PlayCarLogosFreePlay_2.showSkipDialog(holder.quiz);

@@ -59,7 +59,7 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                 return;
             case 3:
                 // This costs 3 hints and fills the first three slots with the first three hidden
-                // letters, so the answer must have at least three. The slots are cleared by
+                // letters. The slots are cleared by
                 // stepping with advanceSlot(false). The cursor then goes back to firstRowStart so
                 // the three picks land in order from the start.
                 if (this.carLogosClickListener.carLogosActivity.hints >= 3) {
@@ -80,7 +80,7 @@ public final class CarLogosTimeDialogClickListener implements View.OnClickListen
                     h4.carLogosActivity.currentSlot = h4.carLogosActivity.firstRowStart;
                     PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, (Integer) this.carLogosClickListener.carLogosActivity.hiddenLetters.get(0));
                     PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, (Integer) this.carLogosClickListener.carLogosActivity.hiddenLetters.get(1));
-                    PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, (Integer) this.carLogosClickListener.carLogosActivity.hiddenLetters.get(2));
+                    if (this.carLogosClickListener.carLogosActivity.hiddenLetters.size() > 2) PlayCarLogosTimeRestricted_2.pickLetter(this.carLogosClickListener.carLogosActivity, (Integer) this.carLogosClickListener.carLogosActivity.hiddenLetters.get(2));
                     return;
                 }
                 PlayCarLogosTimeRestricted_2.showGiveUpDialog(this.carLogosClickListener.carLogosActivity);

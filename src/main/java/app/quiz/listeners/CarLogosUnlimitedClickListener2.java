@@ -81,9 +81,8 @@ public final class CarLogosUnlimitedClickListener2 implements View.OnClickListen
                     PlayCarLogosUnlimited_2 playCarLogosUnlimited9 = parent.activity;
                     PlayCarLogosUnlimited_2.fillSlot(playCarLogosUnlimited9, ((Integer) playCarLogosUnlimited9.hiddenButtonIds.get(1)).intValue());
                     PlayCarLogosUnlimited_2 playCarLogosUnlimited10 = parent.activity;
-                    // Needs at least three entries in hiddenButtonIds. Entries 0–2 fill the three
-                    // cleared slots in order.
-                    PlayCarLogosUnlimited_2.fillSlot(playCarLogosUnlimited10, ((Integer) playCarLogosUnlimited10.hiddenButtonIds.get(2)).intValue());
+                    // Entries 0–2 of hiddenButtonIds fill the three cleared slots in order.
+                    if (playCarLogosUnlimited10.hiddenButtonIds.size() > 2) PlayCarLogosUnlimited_2.fillSlot(playCarLogosUnlimited10, ((Integer) playCarLogosUnlimited10.hiddenButtonIds.get(2)).intValue());
                     return;
                 }
                 PlayCarLogosUnlimited_2.showConfirmDialog(playCarLogosUnlimited4);

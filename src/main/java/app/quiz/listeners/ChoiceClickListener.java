@@ -91,11 +91,11 @@ public final class ChoiceClickListener implements View.OnClickListener {
                     PlayFootballLogosLeague_2.focusSlot(threeHintsHolder.activity, threeHintsHolder.activity.currentSlot);
                     // currentSlot returns to row1Length, so the three placeLetter calls start
                     // where the walk began. They use the first three entries of hiddenSlots in
-                    // order, and all three must exist.
+                    // order.
                     threeHintsHolder.activity.currentSlot = threeHintsHolder.activity.row1Length;
                     PlayFootballLogosLeague_2.placeLetter(threeHintsHolder.activity, (Integer)threeHintsHolder.activity.hiddenSlots.get(0));
                     PlayFootballLogosLeague_2.placeLetter(threeHintsHolder.activity, (Integer)threeHintsHolder.activity.hiddenSlots.get(1));
-                    PlayFootballLogosLeague_2.placeLetter(threeHintsHolder.activity, (Integer)threeHintsHolder.activity.hiddenSlots.get(2));
+                    if (threeHintsHolder.activity.hiddenSlots.size() > 2) PlayFootballLogosLeague_2.placeLetter(threeHintsHolder.activity, (Integer)threeHintsHolder.activity.hiddenSlots.get(2));
                 } else {
                     PlayFootballLogosLeague_2.showGiveUpDialog(threeHintsHolder.activity);
                 }

@@ -70,10 +70,9 @@ public final class CountryFlagsClickHandler implements View.OnClickListener {
                     // Reset is required because the two advanceSlot calls moved currentSlot
                     // forward. Without it the placeLetter calls would start two slots late.
                     activity.currentSlot = activity.row1Count;
-                    // Needs at least three entries in hiddenButtonIndexes.
                     PlayCountryFlags_2.onLetterChoiceClick(activity, (Integer) activity.hiddenButtonIndexes.get(0));
                     PlayCountryFlags_2.onLetterChoiceClick(activity, (Integer) activity.hiddenButtonIndexes.get(1));
-                    PlayCountryFlags_2.onLetterChoiceClick(activity, (Integer) activity.hiddenButtonIndexes.get(2));
+                    if (activity.hiddenButtonIndexes.size() > 2) PlayCountryFlags_2.onLetterChoiceClick(activity, (Integer) activity.hiddenButtonIndexes.get(2));
                 } else PlayCountryFlags_2.showQuitDialog(activity);
                 break;
             case 4: // Hide every letter choice whose index is not among hiddenButtonIndexes

@@ -62,8 +62,7 @@ public final class CountryFlagsHintClickListener implements View.OnClickListener
                     holder.quiz.hintDialog.dismiss();
                     
                     // Walks the cursor over three slots from row1Count, then resets it so the
-                    // three picks below fill in order. This needs at least three hidden letter
-                    // indices.
+                    // three picks below fill in order.
                     holder.quiz.currentSlot = holder.quiz.row1Count;
                     PlayCountryFlagsTime_2.clearSlot(holder.quiz, holder.quiz.currentSlot);
                     holder.quiz.advanceSlot(false);
@@ -77,7 +76,7 @@ public final class CountryFlagsHintClickListener implements View.OnClickListener
                     holder.quiz.currentSlot = holder.quiz.row1Count;
                     PlayCountryFlagsTime_2.pickLetter(holder.quiz, (Integer) holder.quiz.hiddenLetterIndices.get(0));
                     PlayCountryFlagsTime_2.pickLetter(holder.quiz, (Integer) holder.quiz.hiddenLetterIndices.get(1));
-                    PlayCountryFlagsTime_2.pickLetter(holder.quiz, (Integer) holder.quiz.hiddenLetterIndices.get(2));
+                    if (holder.quiz.hiddenLetterIndices.size() > 2) PlayCountryFlagsTime_2.pickLetter(holder.quiz, (Integer) holder.quiz.hiddenLetterIndices.get(2));
                 } else {
                     PlayCountryFlagsTime_2.showShareDialog(holder.quiz);
                 }

@@ -83,12 +83,11 @@ public final class CountryFlagsHintClickListener3 implements View.OnClickListene
                     levels.advanceSlot(false);
                     PlayCountryFlagsLevels_2.clearSlot(levels, levels.currentSlot);
                     // Moves back to the first slot. Without this, the three placements would start
-                    // from the third cleared slot. hiddenTileIndexes needs at least three entries,
-                    // and the hints are already spent when get(2) runs.
+                    // from the third cleared slot.
                     levels.currentSlot = levels.firstWordSlots;
                     PlayCountryFlagsLevels_2.placeLetter(levels, (Integer) levels.hiddenTileIndexes.get(0));
                     PlayCountryFlagsLevels_2.placeLetter(levels, (Integer) levels.hiddenTileIndexes.get(1));
-                    PlayCountryFlagsLevels_2.placeLetter(levels, (Integer) levels.hiddenTileIndexes.get(2));
+                    if (levels.hiddenTileIndexes.size() > 2) PlayCountryFlagsLevels_2.placeLetter(levels, (Integer) levels.hiddenTileIndexes.get(2));
                 } else {
                     PlayCountryFlagsLevels_2.showConfirmDialog(levels);
                 }

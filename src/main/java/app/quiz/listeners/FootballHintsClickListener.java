@@ -66,7 +66,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
          FootballLogosNoMistakesClickListener2 holder = this.holder;
          PlayFootballLogosNoMistakes_2 activity = holder.activity;
          int hintsLeft = activity.hints;
-         // Reveals three letters, so hiddenLetterIndexes must hold at least three entries here.
+         // Reveals three letters.
          if (hintsLeft >= 3) {
             activity.hints = hintsLeft - 3;
             PlayFootballLogosNoMistakes_2.addHintsUsed(activity, 3);
@@ -87,7 +87,7 @@ public final class FootballHintsClickListener implements View.OnClickListener {
             game.currentSlot = game.firstWordStart;
             PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.hiddenLetterIndexes.get(0));
             PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.hiddenLetterIndexes.get(1));
-            PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.hiddenLetterIndexes.get(2));
+            if (game.hiddenLetterIndexes.size() > 2) PlayFootballLogosNoMistakes_2.placeLetter(game, (Integer) game.hiddenLetterIndexes.get(2));
          } else {
             PlayFootballLogosNoMistakes_2.showInfoDialog(activity);
          }

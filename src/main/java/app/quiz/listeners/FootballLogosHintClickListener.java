@@ -67,8 +67,7 @@ public final class FootballLogosHintClickListener implements View.OnClickListene
                     holder.levels.dialogHolder.dismiss();
                     
                     // Clears three slots from row1Count by advancing the cursor twice, then resets
-                    // it so the three fills below go in order. This needs at least three hidden
-                    // letter indices.
+                    // it so the three fills below go in order.
                     holder.levels.cursor = holder.levels.word1Start;
                     PlayFootballLogosLevels_2.clearAnswerSlot(holder.levels, holder.levels.cursor);
                     
@@ -83,7 +82,7 @@ public final class FootballLogosHintClickListener implements View.OnClickListene
                     
                     PlayFootballLogosLevels_2.fillSlotFromLetter(holder.levels, (Integer) holder.levels.hiddenLetterIndices.get(0));
                     PlayFootballLogosLevels_2.fillSlotFromLetter(holder.levels, (Integer) holder.levels.hiddenLetterIndices.get(1));
-                    PlayFootballLogosLevels_2.fillSlotFromLetter(holder.levels, (Integer) holder.levels.hiddenLetterIndices.get(2));
+                    if (holder.levels.hiddenLetterIndices.size() > 2) PlayFootballLogosLevels_2.fillSlotFromLetter(holder.levels, (Integer) holder.levels.hiddenLetterIndices.get(2));
                 } else {
                     PlayFootballLogosLevels_2.showNoHintsDialog(holder.levels);
                 }

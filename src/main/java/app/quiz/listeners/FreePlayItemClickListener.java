@@ -63,7 +63,7 @@ public final class FreePlayItemClickListener implements View.OnClickListener {
                 screen.currentSlot = screen.firstWordStart;
                 PlayBrandLogosFreePlay_2.pickLetter(screen, (Integer) screen.hiddenIndexes.get(0) + 1);
                 PlayBrandLogosFreePlay_2.pickLetter(screen, (Integer) screen.hiddenIndexes.get(1) + 1);
-                PlayBrandLogosFreePlay_2.pickLetter(screen, (Integer) screen.hiddenIndexes.get(2) + 1);
+                if (screen.hiddenIndexes.size() > 2) PlayBrandLogosFreePlay_2.pickLetter(screen, (Integer) screen.hiddenIndexes.get(2) + 1);
                 break;
             case 4: {
                 // 4 hints: hides every tile that is not a letter of the name.

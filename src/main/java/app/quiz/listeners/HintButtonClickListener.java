@@ -79,11 +79,11 @@ public final class HintButtonClickListener implements View.OnClickListener {
                     playActivity.advanceSlot(false);
                     PlayFootballLogosFreePlay_2.selectSlot(playActivity, playActivity.currentSlot);
                     // currentSlot is rewound to the start, so the three picks below fill from the
-                    // first slot. hiddenSlots needs at least three entries.
+                    // first slot.
                     playActivity.currentSlot = playActivity.firstWordOffset;
                     PlayFootballLogosFreePlay_2.pickLetter(playActivity, playActivity.hiddenSlots.get(0));
                     PlayFootballLogosFreePlay_2.pickLetter(playActivity, playActivity.hiddenSlots.get(1));
-                    PlayFootballLogosFreePlay_2.pickLetter(playActivity, playActivity.hiddenSlots.get(2));
+                    if (playActivity.hiddenSlots.size() > 2) PlayFootballLogosFreePlay_2.pickLetter(playActivity, playActivity.hiddenSlots.get(2));
                 } else {
                     PlayFootballLogosFreePlay_2.showFinishDialog(playActivity);
                 }

@@ -141,7 +141,7 @@ public final class HintButtonListener
 
                 final PlayBrandLogosTimeRestricted_2 screen16 = host.screen;
                 // currentSlot goes back to the first slot so the three letters refill from the
-                // start; get(2) needs at least three hidden letters.
+                // start.
                 int resetSlot = screen16.row1Width;
                 screen16.currentSlot = resetSlot;
 
@@ -152,7 +152,7 @@ public final class HintButtonListener
                 PlayBrandLogosTimeRestricted_2.placeLetter(screen18, (Integer) screen18.hiddenLetterIndexes.get(1));
 
                 final PlayBrandLogosTimeRestricted_2 screen19 = host.screen;
-                PlayBrandLogosTimeRestricted_2.placeLetter(screen19, (Integer) screen19.hiddenLetterIndexes.get(2));
+                if (screen19.hiddenLetterIndexes.size() > 2) PlayBrandLogosTimeRestricted_2.placeLetter(screen19, (Integer) screen19.hiddenLetterIndexes.get(2));
                 break;
 
             case 4:

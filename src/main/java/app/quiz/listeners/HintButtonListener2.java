@@ -76,11 +76,11 @@ public final class HintButtonListener2 implements View.OnClickListener {
                     holder.owner.moveToNextSlot(false);
                     PlayBrandLogosCountry_2.resetSlot(holder.owner, holder.owner.currentSlot);
                     // currentSlot is put back on firstWordRows so the three fills start where the
-                    // resets began. hiddenOptionIndexes needs at least three entries.
+                    // resets began.
                     holder.owner.currentSlot = holder.owner.firstWordRows;
                     PlayBrandLogosCountry_2.fillSlot(holder.owner, (Integer) holder.owner.hiddenOptionIndexes.get(0));
                     PlayBrandLogosCountry_2.fillSlot(holder.owner, (Integer) holder.owner.hiddenOptionIndexes.get(1));
-                    PlayBrandLogosCountry_2.fillSlot(holder.owner, (Integer) holder.owner.hiddenOptionIndexes.get(2));
+                    if (holder.owner.hiddenOptionIndexes.size() > 2) PlayBrandLogosCountry_2.fillSlot(holder.owner, (Integer) holder.owner.hiddenOptionIndexes.get(2));
                 } else {
                     PlayBrandLogosCountry_2.showHintsDialog(holder.owner);
                 }

@@ -87,11 +87,9 @@ public final class HintButtonListener3 implements View.OnClickListener {
                     // activeSlot was moved forward twice above and is put back to
                     // firstWordRows before the three presses.
                     activity.activeSlot = activity.firstWordRows;
-                    // hiddenChoiceSlots needs at least three entries here, or get(2) throws
-                    // IndexOutOfBoundsException.
                     PlayBrandLogosNoMistakes_2.fillSlotFromChoice(activity, (Integer) activity.hiddenChoiceSlots.get(0) + 1);
                     PlayBrandLogosNoMistakes_2.fillSlotFromChoice(activity, (Integer) activity.hiddenChoiceSlots.get(1) + 1);
-                    PlayBrandLogosNoMistakes_2.fillSlotFromChoice(activity, (Integer) activity.hiddenChoiceSlots.get(2) + 1);
+                    if (activity.hiddenChoiceSlots.size() > 2) PlayBrandLogosNoMistakes_2.fillSlotFromChoice(activity, (Integer) activity.hiddenChoiceSlots.get(2) + 1);
                     return;
                 }
                 PlayBrandLogosNoMistakes_2.showConfirmDialog(listener.game);

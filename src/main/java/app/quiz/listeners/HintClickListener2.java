@@ -78,7 +78,6 @@ public final class HintClickListener2 implements View.OnClickListener {
           target.adHelper.dismiss();
           // Clears three consecutive slots, starting at firstWordRows and advancing twice.
           // currentSlot is then rewound, so the three fills below start from the first slot again.
-          // hiddenSlots needs at least three entries.
           PlayCountryFlagsFreePlay_2.clearSlot(target, target.currentSlot = target.firstWordRows);
           target.advanceSlot(false);
           PlayCountryFlagsFreePlay_2.clearSlot(target, target.currentSlot);
@@ -87,7 +86,7 @@ public final class HintClickListener2 implements View.OnClickListener {
           target.currentSlot = target.firstWordRows;
           PlayCountryFlagsFreePlay_2.fillSlot(target, (Integer) target.hiddenSlots.get(0));
           PlayCountryFlagsFreePlay_2.fillSlot(target, (Integer) target.hiddenSlots.get(1));
-          PlayCountryFlagsFreePlay_2.fillSlot(target, (Integer) target.hiddenSlots.get(2));
+          if (target.hiddenSlots.size() > 2) PlayCountryFlagsFreePlay_2.fillSlot(target, (Integer) target.hiddenSlots.get(2));
         } else {
           PlayCountryFlagsFreePlay_2.showNoHintsDialog(listener.activity);
         }

@@ -55,8 +55,7 @@ public final class HintClickListener3 implements View.OnClickListener {
             case 3:
                 // Costs 3. The base slot and the two slots after it are selected through
                 // advanceSlot(false). currentSlot is then put back to baseSlot so the three
-                // letters are placed starting from the base. hiddenChoices needs at least 3
-                // entries.
+                // letters are placed starting from the base.
                 if (activity.activity.hintCount >= 3) {
                     activity.activity.hintCount = activity.activity.hintCount - 3;
                     PlayAllLogosLevels_2.addBonus(activity.activity, 3);
@@ -71,7 +70,7 @@ public final class HintClickListener3 implements View.OnClickListener {
                     activity.activity.currentSlot = activity.activity.baseSlot;
                     PlayAllLogosLevels_2.placeLetter(activity.activity, activity.activity.hiddenChoices.get(0));
                     PlayAllLogosLevels_2.placeLetter(activity.activity, activity.activity.hiddenChoices.get(1));
-                    PlayAllLogosLevels_2.placeLetter(activity.activity, activity.activity.hiddenChoices.get(2));
+                    if (activity.activity.hiddenChoices.size() > 2) PlayAllLogosLevels_2.placeLetter(activity.activity, activity.activity.hiddenChoices.get(2));
                 } else {
                     PlayAllLogosLevels_2.showRetryDialog(activity.activity);
                 }

@@ -89,7 +89,6 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
                     quizCl.quiz.advanceTile(false);
                     PlayAllLogosUnlimited_2.clearAnswerSlot(quizCl.quiz, quizCl.quiz.currentTile);
                     // The cursor is reset again so the three fills start at the first slot.
-                    // hintIndices needs at least three entries.
                     quizCl.quiz.currentTile = quizCl.quiz.tileStart;
                     int i = quizCl.quiz.hiddenHintIndexes.get(0);
                     PlayAllLogosUnlimited_2.placeLetter(quizCl.quiz, i);
@@ -97,8 +96,10 @@ public final class HintDialogClickListener2 implements View.OnClickListener {
                     i = quizCl.quiz.hiddenHintIndexes.get(1);
                     PlayAllLogosUnlimited_2.placeLetter(quizCl.quiz, i);
 
-                    i = quizCl.quiz.hiddenHintIndexes.get(2);
-                    PlayAllLogosUnlimited_2.placeLetter(quizCl.quiz, i);
+                    if (quizCl.quiz.hiddenHintIndexes.size() > 2) {
+                        i = quizCl.quiz.hiddenHintIndexes.get(2);
+                        PlayAllLogosUnlimited_2.placeLetter(quizCl.quiz, i);
+                    }
 
                 }
                 else

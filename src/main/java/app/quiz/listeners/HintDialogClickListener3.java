@@ -62,8 +62,7 @@ public final class HintDialogClickListener3 implements View.OnClickListener {
             BrandLevelClickListener listener = this.MultipleActivity;
             PlayBrandLogosUnlimited_2 activity = listener.brandLevels;
             int hints = activity.hintCount;
-            // Costs 3 hints. originalLetters must hold at least three entries, or the presses below
-            // fail.
+            // Costs 3 hints.
             if (hints >= 3) {
                activity.hintCount = hints - 3;
                PlayBrandLogosUnlimited_2.addHintsUsed(activity, 3);
@@ -82,7 +81,7 @@ public final class HintDialogClickListener3 implements View.OnClickListener {
                brandLogos.currentSlot = brandLogos.slotStart2;
                PlayBrandLogosUnlimited_2.onLetterClicked(brandLogos, brandLogos.originalLetters.get(0) + 1);
                PlayBrandLogosUnlimited_2.onLetterClicked(brandLogos, brandLogos.originalLetters.get(1) + 1);
-               PlayBrandLogosUnlimited_2.onLetterClicked(brandLogos, brandLogos.originalLetters.get(2) + 1);
+               if (brandLogos.originalLetters.size() > 2) PlayBrandLogosUnlimited_2.onLetterClicked(brandLogos, brandLogos.originalLetters.get(2) + 1);
             } else {
                PlayBrandLogosUnlimited_2.showNoHintsDialog(activity);
             }

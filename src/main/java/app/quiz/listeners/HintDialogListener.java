@@ -85,12 +85,11 @@ public final class HintDialogListener implements View.OnClickListener {
                     PlayCountryFlagsUnlimited_2.clearSlot(owner2, owner2.slotPosition);
 
                     // Reset again because the clearing moved the cursor two steps on. Without it,
-                    // placing would start from the slot where clearing ended. get(2) requires at
-                    // least three entries in usedButtonIndices.
+                    // placing would start from the slot where clearing ended.
                     owner2.slotPosition = owner2.firstPosition;
                     PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.buttonChecker.get(0));
                     PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.buttonChecker.get(1));
-                    PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.buttonChecker.get(2));
+                    if (owner2.buttonChecker.size() > 2) PlayCountryFlagsUnlimited_2.placeLetter(owner2, owner2.buttonChecker.get(2));
                 } else {
                     PlayCountryFlagsUnlimited_2.showRevealDialog(owner);
                 }

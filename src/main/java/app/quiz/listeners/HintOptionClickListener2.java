@@ -71,8 +71,7 @@ public final class HintOptionClickListener2 implements View.OnClickListener {
             case 3:
                 CountryClickListener countryClickListener3 = this.countryClickListener;
                 int i2 = countryClickListener3.activity.hints;
-                // Fills the first three answer letters. hintIds needs at least three entries, or
-                // get(2) throws.
+                // Fills the first three answer letters.
                 if (i2 >= 3) {
                     countryClickListener3.activity.hints = i2 - 3;
                     PlayFootballLogosCountry_2.addHintsUsed(countryClickListener3.activity, 3);
@@ -97,7 +96,7 @@ public final class HintOptionClickListener2 implements View.OnClickListener {
                     PlayFootballLogosCountry_2 playFootballLogosCountry_27 = countryClickListener3.activity;
                     PlayFootballLogosCountry_2.fillSlot(playFootballLogosCountry_27, playFootballLogosCountry_27.hiddenOptionIndexes.get(1).intValue());
                     PlayFootballLogosCountry_2 playFootballLogosCountry_28 = countryClickListener3.activity;
-                    PlayFootballLogosCountry_2.fillSlot(playFootballLogosCountry_28, playFootballLogosCountry_28.hiddenOptionIndexes.get(2).intValue());
+                    if (playFootballLogosCountry_28.hiddenOptionIndexes.size() > 2) PlayFootballLogosCountry_2.fillSlot(playFootballLogosCountry_28, playFootballLogosCountry_28.hiddenOptionIndexes.get(2).intValue());
                     return;
                 }
                 PlayFootballLogosCountry_2.showNoticeDialog(countryClickListener3.activity);

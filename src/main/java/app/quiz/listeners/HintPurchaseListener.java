@@ -74,11 +74,11 @@ public final class HintPurchaseListener implements View.OnClickListener {
                     screen.advanceToNextSlot(false);
                     PlayAllLogosFreePlay_2.selectAnswerSlot(screen, screen.currentSlot);
                     // currentSlot goes back to baseSlot so the three picks below fill those slots
-                    // from the start. This needs answerIndexes to hold at least three entries.
+                    // from the start.
                     screen.currentSlot = screen.baseSlot;
                     PlayAllLogosFreePlay_2.pickLetter(screen, (Integer) screen.answerIndexes.get(0));
                     PlayAllLogosFreePlay_2.pickLetter(screen, (Integer) screen.answerIndexes.get(1));
-                    PlayAllLogosFreePlay_2.pickLetter(screen, (Integer) screen.answerIndexes.get(2));
+                    if (screen.answerIndexes.size() > 2) PlayAllLogosFreePlay_2.pickLetter(screen, (Integer) screen.answerIndexes.get(2));
                 } else {
                     PlayAllLogosFreePlay_2.showRetryDialog(screen);
                 }

@@ -107,11 +107,10 @@ public final class PlayCountryFlagsHintListener implements View.OnClickListener 
                         // currentSlot is put back to rowOneStart after the clearing walk, so the
                         // three fills begin where the clearing began.
                         currentActivity.currentSlot = currentActivity.rowOneStart;
-                        // These calls read the first three entries of wrongSlots in list order, so
-                        // all three must exist.
+                        // These calls read the first three entries of wrongSlots in list order.
                         PlayCountryFlagsNoMistakes_2.selectChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(0));
                         PlayCountryFlagsNoMistakes_2.selectChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(1));
-                        PlayCountryFlagsNoMistakes_2.selectChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(2));
+                        if (currentActivity.wrongSlots.size() > 2) PlayCountryFlagsNoMistakes_2.selectChoice(currentActivity, (Integer) currentActivity.wrongSlots.get(2));
                         break;
                     } else {
                         PlayCountryFlagsNoMistakes_2.showQuitDialog(activity);

@@ -76,8 +76,7 @@ public final class PlayLogosHintClickListener implements View.OnClickListener {
                     playAllLogosNoMistakes_24.activeSlot = playAllLogosNoMistakes_24.cursorStart;
                     PlayAllLogosNoMistakes_2.clearSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.cursorStart);
                     // Steps forward twice from firstSlot, selecting each slot in turn. currentSlot
-                    // is then reset to firstSlot before the three fills, so hiddenSlots must hold
-                    // at least three entries.
+                    // is then reset to firstSlot before the three fills.
                     playAllLogosNoMistakes_24.advanceCursor(false);
                     PlayAllLogosNoMistakes_2.clearSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.activeSlot);
                     playAllLogosNoMistakes_24.advanceCursor(false);
@@ -85,7 +84,7 @@ public final class PlayLogosHintClickListener implements View.OnClickListener {
                     playAllLogosNoMistakes_24.activeSlot = playAllLogosNoMistakes_24.cursorStart;
                     PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.answerPositions.get(0));
                     PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.answerPositions.get(1));
-                    PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.answerPositions.get(2));
+                    if (playAllLogosNoMistakes_24.answerPositions.size() > 2) PlayAllLogosNoMistakes_2.fillSlot(playAllLogosNoMistakes_24, playAllLogosNoMistakes_24.answerPositions.get(2));
                     return;
                 }
                 PlayAllLogosNoMistakes_2.showRestartDialog(playAllLogosNoMistakes_23);

@@ -60,8 +60,7 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                 // Costs 3 and reveals three letters. Three consecutive slots are cleared starting
                 // at row1SlotCount, with advanceSlot between them. currentSlot is then reset to
                 // row1SlotCount so that hiddenLetterIndexes 0, 1 and 2 fill those slots in order.
-                // The list must hold at least three entries; the charge is saved before the first
-                // pickLetter.
+                // The charge is saved before the first pickLetter.
                 if (play4.hintCount >= 3) {
                     play4.hintCount -= 3;
                     PlayFootballLogosTimeRestricted_2.addHintsUsed(listener4.restricted, 3);
@@ -80,7 +79,7 @@ public final class TimeRestrictedClickListener2 implements View.OnClickListener 
                     play7.currentSlot = play7.row1SlotCount;
                     PlayFootballLogosTimeRestricted_2.placeLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(0).intValue());
                     PlayFootballLogosTimeRestricted_2.placeLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(1).intValue());
-                    PlayFootballLogosTimeRestricted_2.placeLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(2).intValue());
+                    if (listener4.restricted.hiddenLetterIndexes.size() > 2) PlayFootballLogosTimeRestricted_2.placeLetter(listener4.restricted, listener4.restricted.hiddenLetterIndexes.get(2).intValue());
                 } else {
                     PlayFootballLogosTimeRestricted_2.showOneButtonDialog(listener4.restricted);
                 }

@@ -60,8 +60,7 @@ public final class UnlimitedLogosClickListener implements View.OnClickListener {
                 return;
             case 3:
                 act = this.host.unlimited;
-                // Costs 3 hints and reveals the first three letters. hiddenChoiceIndices must hold
-                // at least three entries.
+                // Costs 3 hints and reveals the first three letters.
                 if (act.hintCount >= 3) {
                     act.hintCount -= 3;
                     PlayFootballLogosUnlimited_2.addHintsUsed(act, 3);
@@ -82,7 +81,7 @@ public final class UnlimitedLogosClickListener implements View.OnClickListener {
                     act.currentSlot = act.firstWordStart;
                     PlayFootballLogosUnlimited_2.fillSlot(act, act.hiddenChoiceIndices.get(0));
                     PlayFootballLogosUnlimited_2.fillSlot(act, act.hiddenChoiceIndices.get(1));
-                    PlayFootballLogosUnlimited_2.fillSlot(act, act.hiddenChoiceIndices.get(2));
+                    if (act.hiddenChoiceIndices.size() > 2) PlayFootballLogosUnlimited_2.fillSlot(act, act.hiddenChoiceIndices.get(2));
                 } else {
                     PlayFootballLogosUnlimited_2.showExitDialog(act);
                 }

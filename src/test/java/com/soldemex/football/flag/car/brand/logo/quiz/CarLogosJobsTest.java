@@ -267,6 +267,18 @@ public class CarLogosJobsTest {
         assertEquals(1, levels.solvedCount);
     }
 
+    @Test
+    public void writeRevealThreeLettersSolvesATwoLetterName() {
+        PlayCarLogosFreePlay_2 a = open(2, R.id.europe_2_button);
+        while (!a.carNames.get(a.currentIndex).equals("DS")) spell(a, "letterChoice", a.carNames.get(a.currentIndex), true);
+        int solved = a.solvedCount;
+        assertEquals(20, a.hints);
+        a.findViewById(R.id.devPhotoButton).performClick(); // the hint menu
+        a.alertDialog.findViewById(R.id.reveal_a_lar3).performClick(); // "Reveal three letters (3 hints)"
+        assertEquals(solved + 1, a.solvedCount);
+        assertEquals(17, a.hints);
+    }
+
     /** Opens the hint menu of the unlimited screen and taps one of its options. */
     private static void hint(PlayCarLogosUnlimited a, int optionId) {
         a.findViewById(R.id.shuffler).performClick();
