@@ -252,6 +252,8 @@ public class CarLogosJobsTest {
         assertEquals("1", record.getText().toString());
 
         PlayCarLogosNoMistakes_2 noMistakes = open(2, R.id.south_america_button);
+        String first = noMistakes.brandNames.get(noMistakes.brandIndex); // no name has a third word; a one-word name has no second
+        assertTrue(!noMistakes.answerSlot25.isShown() && (first.contains(" ") || !noMistakes.answerSlot15.isShown())); // no slot of a missing word shows
         spell(noMistakes, "letterButton", noMistakes.brandNames.get(noMistakes.brandIndex), true);
         assertNull(shadowOf(noMistakes).getNextStartedActivity());
         spell(noMistakes, "letterButton", noMistakes.brandNames.get(noMistakes.brandIndex), false);
