@@ -106,7 +106,7 @@ public final class AboutClickListener implements View.OnClickListener {
         // Tries the store app scheme first. If starting it throws, the store web page is tried
         // instead.
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
         } catch (Exception e) {
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Quizcraft+Studio")));

@@ -21,7 +21,7 @@ public class AboutTest {
         about.findViewById(R.id.facebook).performClick();
         Intent developer = shadowOf(about).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, developer.getAction());
-        assertEquals("Market://dev?id=DEVELOPER_ID", developer.getDataString());
+        assertEquals("market://dev?id=DEVELOPER_ID", developer.getDataString());
 
         about.findViewById(R.id.vk).performClick();
         Intent mail = shadowOf(about).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
