@@ -47,9 +47,9 @@ public final class AllLogosDialogClickListener implements DialogInterface.OnClic
                 this.levels.intent.putExtra("total answers", this.levels.brandNames.size());
                 this.levels.intent.putExtra("league", this.levels.levelName);
                 this.levels.intent.putExtra("time", System.currentTimeMillis() - this.levels.elapsedTime);
-                // This reports `correctCount / 16`, while the hints actually added above used `/
-                // 4`. For example, 20 correct gives 5 added but 1 reported.
-                this.levels.intent.putExtra("hints", this.levels.correctCount / 16);
+                // This reports `correctCount / 4`, the same amount added to the hints above. For
+                // example, 20 correct gives 5 added and 5 reported.
+                this.levels.intent.putExtra("hints", this.levels.correctCount / 4);
                 if (this.levels.interstitialAd != null) {
                     // If the ad is ready, only the ad is shown. This method then neither starts
                     // Result nor finishes the activity.
