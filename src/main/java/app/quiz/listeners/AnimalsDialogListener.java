@@ -59,7 +59,7 @@ public final class AnimalsDialogListener implements DialogInterface.OnClickListe
                 activity.intent.putExtra("total answers", activity.answers.size());
                 activity.intent.putExtra("league", activity.league);
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.intent.putExtra("hints", activity.score/16);
+                activity.intent.putExtra("hints", activity.score/4);
 
                 // If the interstitial is shown, the result screen is not started and the activity
                 // is not finished here.

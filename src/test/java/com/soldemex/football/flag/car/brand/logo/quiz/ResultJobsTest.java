@@ -126,6 +126,27 @@ public class ResultJobsTest {
     }
 
     @Test
+    public void quitDialogReportsTheHintsItAdded() {
+        Intent play = new Intent(RuntimeEnvironment.getApplication(), PlayQuestionsAnimals.class).putExtra("league", "Animals");
+        PlayQuestionsAnimals animals = Robolectric.buildActivity(PlayQuestionsAnimals.class, play).setup().get();
+        int[] buttons = {R.id.btnAnswerA, R.id.btnAnswerB, R.id.btnAnswerC, R.id.btnAnswerD};
+        for (int i = 0; i < 4; i++) {
+            animals.findViewById(buttons[animals.correctAnswerIndex]).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        int before = animals.getSharedPreferences("gfrghtd", 0).getInt("hints", animals.defaultHints);
+        animals.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent end = shadowOf(animals).getNextStartedActivity();
+        assertEquals(Result.class.getName(), end.getComponent().getClassName());
+        int added = animals.getSharedPreferences("gfrghtd", 0).getInt("hints", 0) - before;
+        assertEquals(1, added);
+        assertEquals(added, end.getIntExtra("hints", -1));
+    }
+
+    @Test
     public void openWikipediaShowsTheLinkAndTitleAndBackCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenWikipedia.class)
                 .putExtra("link", "https://en.wikipedia.org/wiki/Lion").putExtra("title", "Lion");
