@@ -45,9 +45,9 @@ public final class BrandLogosDialogClickListener3 implements DialogInterface.OnC
                 this.levels.intent.putExtra("total answers", this.levels.brandNames.size());
                 this.levels.intent.putExtra("league", this.levels.levelName);
                 this.levels.intent.putExtra("time", System.currentTimeMillis() - this.levels.startTime);
-                // The Result screen is told `score / 16` hints. This differs from the `/ 4`
-                // actually credited above. For example, 32 correct credits 8 and reports 2.
-                this.levels.intent.putExtra("hints", this.levels.score / 16);
+                // The Result screen is told `score / 4` hints. This matches the amount
+                // credited above. For example, 32 correct credits 8 and reports 8.
+                this.levels.intent.putExtra("hints", this.levels.score / 4);
                 if (this.levels.interstitialAd != null) {
                     // When the interstitial is ready, this method only shows it. Starting Result
                     // and finishing are left out of this path.
