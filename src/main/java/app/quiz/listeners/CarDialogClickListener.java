@@ -29,7 +29,7 @@ public final class CarDialogClickListener implements DialogInterface.OnClickList
         switch (mode) {
             case 0:
                 // The bonus is one hint per 4 solved, using integer division. The "hints" extra
-                // below divides by 16 instead, so 20 solved adds 5 hints here but sends 1.
+                // below sends the same bonus, so 20 solved adds 5 hints here and sends 5.
                 int solvedCount = activity.solvedCount / 4;
                 activity.hints += solvedCount;
                 activity.sharedPrefs.edit().putInt("hints", activity.hints).apply();
@@ -50,7 +50,7 @@ public final class CarDialogClickListener implements DialogInterface.OnClickList
                 activity.i.putExtra("total answers", activity.carNames.size());
                 activity.i.putExtra("league", activity.league);
                 activity.i.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.i.putExtra("hints", activity.solvedCount / 16);
+                activity.i.putExtra("hints", solvedCount);
                 // When a ready ad is shown, Result is not started and the activity is not finished
                 // here.
                 MaxInterstitialAd maxInterstitialAd = activity.interstitialAd;
