@@ -54,7 +54,7 @@ public final class CarLogoDialogClick implements DialogInterface.OnClickListener
                 activity.intent.putExtra("total answers", activity.brandNames.size());
                 activity.intent.putExtra("league", activity.levelsName);
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.intent.putExtra("hints", activity.solvedCount / 16);
+                activity.intent.putExtra("hints", activity.solvedCount / 4);
 
                 // With a ready interstitial, only the ad is shown and Result is not started here.
                 // A missing or unready ad opens Result directly and finishes this activity.
