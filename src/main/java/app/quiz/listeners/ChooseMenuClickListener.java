@@ -45,7 +45,7 @@ public final class ChooseMenuClickListener implements View.OnClickListener {
                 // throws, the outer catch only logs it, so a tap never ends the activity.
                 try {
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
                         // Every path in cases 1–5 ends in a break, so no case falls into the next
                         // one.
                         break;
@@ -63,7 +63,7 @@ public final class ChooseMenuClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 try {
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
                         break;
                     } catch (Exception e) {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.football.club.logo.quiz")));
@@ -78,7 +78,7 @@ public final class ChooseMenuClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 try {
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
                         break;
                     } catch (Exception e) {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.loqo.quiz.guess.brand")));
@@ -93,7 +93,7 @@ public final class ChooseMenuClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 try {
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
                         break;
                     } catch (Exception e) {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.car.brand.logo.quiz")));
@@ -108,7 +108,7 @@ public final class ChooseMenuClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 try {
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
                         break;
                     } catch (Exception e) {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.world.flags.country.quiz")));
