@@ -43,9 +43,9 @@ public final class CountryFlagsClickListener7 implements DialogInterface.OnClick
                 activity.intent.putExtra("total answers", activity.countryNames.size());
                 activity.intent.putExtra("league", activity.levelName);
                 activity.intent.putExtra("time", (System.currentTimeMillis() - activity.startTime));
-                // Result is shown score / 16, which is not the score / 4 added above. For example,
-                // a score of 10 shows 0.
-                activity.intent.putExtra("hints", (activity.score / 16));
+                // Result is shown the same score / 4 added above. For example, a score of 10
+                // shows 2.
+                activity.intent.putExtra("hints", (activity.score / 4));
                 if (activity.interstitialAd != null) {
                     // When the ad is ready, this branch neither starts Result nor finishes the
                     // activity.
