@@ -65,8 +65,8 @@ implements DialogInterface.OnClickListener {
         game.shareIntent.putExtra("total answers", game.wordList.size());
         game.shareIntent.putExtra("league", game.league);
         game.shareIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
-        // This extra is correctCount / 16; for example, 10 correct answers give 0.
-        game.shareIntent.putExtra("hints", game.correctCount / 16);
+        // This extra is the number of hints added above; for example, 10 correct answers give 2.
+        game.shareIntent.putExtra("hints", n2);
         // When an interstitial is ready, only the ad is shown, and Result is not started on this
         // path.
         if (game.interstitialAd != null) {
