@@ -64,9 +64,8 @@ public final class CountryFlagsDialogClickListener2 implements DialogInterface.O
                 activity.launchIntent.putExtra("total answers", activity.countryNames.size());
                 activity.launchIntent.putExtra("league", activity.league);
                 activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.questionStartMillis);
-                // The hints extra divides by 16, so with 9 correct it carries 0 even though 2 were
-                // added above.
-                activity.launchIntent.putExtra("hints", activity.correctCount / 16);
+                // The hints extra carries the number of hints added above.
+                activity.launchIntent.putExtra("hints", hintsgained);
                 // With a ready interstitial, only the ad is shown. Result is not started and the
                 // activity is not finished in this method, so resultIntent stays on the activity.
                 MaxInterstitialAd mInterstitialAd = activity.interstitialAd;
