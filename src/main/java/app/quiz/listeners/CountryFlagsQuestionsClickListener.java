@@ -23,8 +23,8 @@ public final class CountryFlagsQuestionsClickListener implements DialogInterface
         switch (action) {
             case 0: { // Stop the game, save progress and open the results
                 PlayQuestionsCountryFlags q = quiz;
-                // One bonus hint per four correct answers, e.g. 9 adds 2. Result receives score /
-                // 16.
+                // One bonus hint per four correct answers, e.g. 9 adds 2. Result receives the same
+                // count.
                 q.hints += (q.score / 4);
                 q.prefs.edit().putInt("hints", q.hints).apply();
                 q.prefs.edit().putInt("hintsUsed", q.hintsUsed).apply();
@@ -44,7 +44,7 @@ public final class CountryFlagsQuestionsClickListener implements DialogInterface
                 q.intent.putExtra("total answers", q.answerNames.size());
                 q.intent.putExtra("league", q.leagueName);
                 q.intent.putExtra("time", System.currentTimeMillis() - q.startTime);
-                q.intent.putExtra("hints", q.score / 16);
+                q.intent.putExtra("hints", q.score / 4);
                 if (q.interstitialAd != null) {
                     // When the ad is shown, Result is not started and the activity stays open; the
                     // intent stays in q.intent.
