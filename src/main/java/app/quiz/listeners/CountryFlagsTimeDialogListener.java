@@ -63,9 +63,9 @@ public final class CountryFlagsTimeDialogListener implements DialogInterface.OnC
 				playCountryFlagsTime_2.shareIntent.putExtra("total answers", playCountryFlagsTime_2.countryNames.size());
 				playCountryFlagsTime_2.shareIntent.putExtra("league", playCountryFlagsTime_2.leagueName);
 				playCountryFlagsTime_2.shareIntent.putExtra("time", System.currentTimeMillis() - playCountryFlagsTime_2.startTime);
-				// This uses a different divisor from the bonus above: 32 solved reports 2 here but
+				// This uses the same divisor as the bonus above: 32 solved reports 8 here and
 				// adds 8 above.
-				playCountryFlagsTime_2.shareIntent.putExtra("hints", playCountryFlagsTime_2.solvedCount / 16);
+				playCountryFlagsTime_2.shareIntent.putExtra("hints", playCountryFlagsTime_2.solvedCount / 4);
 				if (playCountryFlagsTime_2.interstitialAd == null) {
 					playCountryFlagsTime_2.startActivity(playCountryFlagsTime_2.shareIntent);
 					playCountryFlagsTime_2.finish();
