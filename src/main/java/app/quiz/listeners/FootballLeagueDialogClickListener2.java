@@ -51,9 +51,9 @@ public final class FootballLeagueDialogClickListener2 implements DialogInterface
                 playFootballLogosLeague.networkIntent.putExtra("total answers", playFootballLogosLeague.teamNames.size());
                 playFootballLogosLeague.networkIntent.putExtra("league", playFootballLogosLeague.leagueName);
                 playFootballLogosLeague.networkIntent.putExtra("time", System.currentTimeMillis() - playFootballLogosLeague.startTime);
-                // The hints extra is computed separately as correctCount / 16, so 20 correct
-                // report 1.
-                playFootballLogosLeague.networkIntent.putExtra("hints", playFootballLogosLeague.correctCount / 16);
+                // The hints extra is computed separately as correctCount / 4, so 20 correct
+                // report 5.
+                playFootballLogosLeague.networkIntent.putExtra("hints", playFootballLogosLeague.correctCount / 4);
                 // With no ad, or with an ad that is not ready, Result opens now and the activity
                 // finishes. A ready ad is only shown, and Result is not started here.
                 if (playFootballLogosLeague.interstitialAd == null) {
