@@ -49,9 +49,9 @@ public final class FootballLogosDialogClickListener implements DialogInterface.O
                 this.country.launchIntent.putExtra("total answers", this.country.countryNames.size());
                 this.country.launchIntent.putExtra("league", this.country.leagueName);
                 this.country.launchIntent.putExtra("time", System.currentTimeMillis() - this.country.questionStartTime);
-                // `score / 16` is reported, apart from the `/ 4` credited. For example, 48 correct
-                // credits 12 and reports 3.
-                this.country.launchIntent.putExtra("hints", this.country.correctCount / 16);
+                // The same `/ 4` that is credited is reported. For example, 48 correct
+                // credits and reports 12.
+                this.country.launchIntent.putExtra("hints", this.country.correctCount / 4);
                 if (this.country.interstitialAd != null) {
                     // A ready interstitial is only shown here. Result is neither started nor
                     // finished in that path.
