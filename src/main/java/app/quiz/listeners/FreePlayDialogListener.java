@@ -56,9 +56,9 @@ public final class FreePlayDialogListener implements DialogInterface.OnClickList
                 playFootballLogosFreePlay_2.launchIntent.putExtra("total answers", playFootballLogosFreePlay_2.teamNames.size());
                 playFootballLogosFreePlay_2.launchIntent.putExtra("league", playFootballLogosFreePlay_2.leagueName);
                 playFootballLogosFreePlay_2.launchIntent.putExtra("time", System.currentTimeMillis() - playFootballLogosFreePlay_2.startTimeMillis);
-                // This uses solvedCount / 16, not the / 4 awarded above, so 10 solved reports 0
+                // This uses solvedCount / 4, the same as awarded above, so 10 solved reports 2
                 // here.
-                playFootballLogosFreePlay_2.launchIntent.putExtra("hints", playFootballLogosFreePlay_2.solvedCount / 16);
+                playFootballLogosFreePlay_2.launchIntent.putExtra("hints", playFootballLogosFreePlay_2.solvedCount / 4);
                 // When the ad is shown, this method neither starts Result nor finishes, and
                 // launchIntent stays stored on the activity.
                 MaxInterstitialAd maxInterstitialAd = playFootballLogosFreePlay_2.interstitialAd;
