@@ -53,9 +53,9 @@ public final class LevelsClickHandler implements DialogInterface.OnClickListener
                 a.levelIntent.putExtra("total answers", a.answerNames.size());
                 a.levelIntent.putExtra("league", a.levelName);
                 a.levelIntent.putExtra("time", System.currentTimeMillis() - a.startTime);
-                // This divides by 16, unlike the 4 above: 16 correct adds 4 hints but passes 1
-                // here.
-                a.levelIntent.putExtra("hints", a.correctCount / 16);
+                // This passes the same count that was added above: 16 correct adds 4 hints and
+                // passes 4 here.
+                a.levelIntent.putExtra("hints", newHints);
                 MaxInterstitialAd interstitial = a.interstitialAd;
                 if (interstitial != null) {
                     // When the ad shows, nothing is started or finished here, so levelIntent is
