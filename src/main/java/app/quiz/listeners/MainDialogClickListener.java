@@ -115,7 +115,7 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
 
                 try {
                     Intent intent = new Intent(Intent.ACTION_SEND);
-                    intent.setType("plain/text");
+                    intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@quizstudio.example"});
                     intent.putExtra(Intent.EXTRA_SUBJECT, "Android Feedback");
                     intent.putExtra(Intent.EXTRA_TEXT, "App: Quiz Studio" +  "\nOS Version: " + osVersion + "\nDevice Manufacturer: " + deviceMfg + "\nDeviceModel: " + deviceName + "\nApp Version: " + appVersion + "\n\nHow can we do better?\n\n");
