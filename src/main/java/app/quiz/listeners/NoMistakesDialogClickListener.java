@@ -77,7 +77,7 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
                 mistakes.nextIntent.putExtra("total answers", mistakes.logoNames.size());
                 mistakes.nextIntent.putExtra("league", mistakes.currentName);
                 mistakes.nextIntent.putExtra("time", System.currentTimeMillis() - mistakes.lastClickTime);
-                mistakes.nextIntent.putExtra("hints", mistakes.correctCount / 16);
+                mistakes.nextIntent.putExtra("hints", hintGain);
                 // When an ad is shown, this branch neither starts Result nor finishes. Otherwise
                 // Result starts at once and this screen finishes.
                 if (mistakes.interstitialAd != null) {
