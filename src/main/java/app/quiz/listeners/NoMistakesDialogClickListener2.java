@@ -49,7 +49,7 @@ public final class NoMistakesDialogClickListener2 implements DialogInterface.OnC
                 play.nextIntent.putExtra("total answers", play.logoNames.size());
                 play.nextIntent.putExtra("league", play.currentLogo);
                 play.nextIntent.putExtra("time", System.currentTimeMillis() - play.elapsedMillis);
-                play.nextIntent.putExtra("hints", play.solvedCount / 16);
+                play.nextIntent.putExtra("hints", hintsbonus);
                 // If the interstitial is shown, Result is not started here and the activity stays
                 // open.
                 if (play.interstitialAd != null) {
