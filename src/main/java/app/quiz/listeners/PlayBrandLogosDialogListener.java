@@ -86,7 +86,7 @@ public final class PlayBrandLogosDialogListener implements DialogInterface.OnCli
                 brandGame.launchIntent.putExtra("total answers", brandGame.brandNames.size());
                 brandGame.launchIntent.putExtra("league", brandGame.league);
                 brandGame.launchIntent.putExtra("time", System.currentTimeMillis() - brandGame.startTime);
-                brandGame.launchIntent.putExtra("hints", brandGame.correctCount / 16);
+                brandGame.launchIntent.putExtra("hints", brandGame.correctCount / 4);
                 MaxInterstitialAd maxInterstitialAd = brandGame.interstitialAd;
                 // With no interstitial, or one not ready, Result starts at once and this activity
                 // finishes. Otherwise only the ad is shown here, and neither happens in this
