@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.GenericLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -62,9 +65,30 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
      */
     public final AppCompatActivity activity;
 
+    private Handler retryHandler;
+
     public QuizRewardedAdListener(AppCompatActivity activity, int screenIndex) {
         this.screenIndex = screenIndex;
         this.activity = activity;
+    }
+
+    private void postRetry(Runnable retry, long delayMillis) {
+        Lifecycle lifecycle = activity.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        if (retryHandler == null) {
+            retryHandler = new Handler();
+            lifecycle.addObserver(new GenericLifecycleObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        retryHandler.removeCallbacksAndMessages(null);
+                    }
+                }
+            });
+        }
+        retryHandler.postDelayed(retry, delayMillis);
     }
 
     /**
@@ -1047,102 +1071,102 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 // formula appears in all thirty cases and must change in all of them to keep
                 // screens on one schedule.
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.tempCounterB)));
-                // The no-argument Handler binds to the calling thread's Looper and throws if that
-                // thread has none, so this callback must arrive on a looper thread such as the
-                // main thread. The posted runnable is handed this listener, which still holds
-                // activity when it runs, up to 64 s later.
-                new Handler().postDelayed(new AdLoadRunnable(this, 3), delayMillis);
+                // The retry Handler is created on the first failure and binds to the calling
+                // thread's Looper, throwing if that thread has none, so this callback must arrive
+                // on a looper thread such as the main thread. Pending retries are dropped when the
+                // screen is destroyed.
+                postRetry(new AdLoadRunnable(this, 3), delayMillis);
                 return;
             }
             case 1: {
                 PlayCarLogosNoMistakes_2 screen = (PlayCarLogosNoMistakes_2) activity;
                 screen.rewardedAdRetryAttempt++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedAdRetryAttempt)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 5), delayMillis);
+                postRetry(new AdLoadRunnable(this, 5), delayMillis);
                 return;
             }
             case 2: {
                 PlayCarLogosTimeRestricted screen = (PlayCarLogosTimeRestricted) activity;
                 screen.spareTwo++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareTwo)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 7), delayMillis);
+                postRetry(new AdLoadRunnable(this, 7), delayMillis);
                 return;
             }
             case 3: {
                 PlayCarLogosTimeRestricted_2 screen = (PlayCarLogosTimeRestricted_2) activity;
                 screen.spareCounter2++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareCounter2)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 9), delayMillis);
+                postRetry(new AdLoadRunnable(this, 9), delayMillis);
                 return;
             }
             case 4: {
                 PlayCarLogosUnlimited screen = (PlayCarLogosUnlimited) activity;
                 screen.unusedCounterL++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.unusedCounterL)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 11), delayMillis);
+                postRetry(new AdLoadRunnable(this, 11), delayMillis);
                 return;
             }
             case 5: {
                 PlayCarLogosUnlimited_2 screen = (PlayCarLogosUnlimited_2) activity;
                 screen.rewardedRetryAttempt++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 13), delayMillis);
+                postRetry(new AdLoadRunnable(this, 13), delayMillis);
                 return;
             }
             case 6: {
                 PlayCountriesFunFacts screen = (PlayCountriesFunFacts) activity;
                 screen.retryCount++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryCount)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 15), delayMillis);
+                postRetry(new AdLoadRunnable(this, 15), delayMillis);
                 return;
             }
             case 7: {
                 PlayCountriesPopulation screen = (PlayCountriesPopulation) activity;
                 screen.reserved2++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.reserved2)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 17), delayMillis);
+                postRetry(new AdLoadRunnable(this, 17), delayMillis);
                 return;
             }
             case 8: {
                 PlayCountriesSurfaceArea screen = (PlayCountriesSurfaceArea) activity;
                 screen.rewardedRetryAttempt++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 19), delayMillis);
+                postRetry(new AdLoadRunnable(this, 19), delayMillis);
                 return;
             }
             case 9: {
                 PlayCountryFlags screen = (PlayCountryFlags) activity;
                 screen.skipCount++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.skipCount)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 21), delayMillis);
+                postRetry(new AdLoadRunnable(this, 21), delayMillis);
                 return;
             }
             case 10: {
                 PlayCountryFlagsFreePlay screen = (PlayCountryFlagsFreePlay) activity;
                 screen.unusedIndex++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.unusedIndex)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 23), delayMillis);
+                postRetry(new AdLoadRunnable(this, 23), delayMillis);
                 return;
             }
             case 11: {
                 PlayCountryFlagsFreePlay_2 screen = (PlayCountryFlagsFreePlay_2) activity;
                 screen.rewardedCount++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedCount)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 25), delayMillis);
+                postRetry(new AdLoadRunnable(this, 25), delayMillis);
                 return;
             }
             case 12: {
                 PlayCountryFlagsLevels screen = (PlayCountryFlagsLevels) activity;
                 screen.auxCounter++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.auxCounter)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 27), delayMillis);
+                postRetry(new AdLoadRunnable(this, 27), delayMillis);
                 return;
             }
             case 13: {
                 PlayCountryFlagsLevels_2 screen = (PlayCountryFlagsLevels_2) activity;
                 screen.rewardedRetryAttempt++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
-                new Handler().postDelayed(new AdLoadRunnable(this, 29), delayMillis);
+                postRetry(new AdLoadRunnable(this, 29), delayMillis);
                 return;
             }
             case 14: {
@@ -1153,105 +1177,105 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 // restarts at 1. Cases 0 to 13 used AdLoadRunnable with 3, 5, up to 29. Every case
                 // still posts a distinct class-and-number pair, and that pair must move with its
                 // case if screens are renumbered.
-                new Handler().postDelayed(new AdReloadRunnable2(this, 1), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 1), delayMillis);
                 return;
             }
             case 15: {
                 PlayCountryFlagsNoMistakes_2 screen = (PlayCountryFlagsNoMistakes_2) activity;
                 screen.adShowCount++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.adShowCount)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 3), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 3), delayMillis);
                 return;
             }
             case 16: {
                 PlayCountryFlagsTime screen = (PlayCountryFlagsTime) activity;
                 screen.spareIndexB++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareIndexB)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 5), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 5), delayMillis);
                 return;
             }
             case 17: {
                 PlayCountryFlagsTime_2 screen = (PlayCountryFlagsTime_2) activity;
                 screen.rewardedShows++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedShows)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 7), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 7), delayMillis);
                 return;
             }
             case 18: {
                 PlayCountryFlagsUnlimited screen = (PlayCountryFlagsUnlimited) activity;
                 screen.spareValue++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareValue)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 9), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 9), delayMillis);
                 return;
             }
             case 19: {
                 PlayCountryFlagsUnlimited_2 screen = (PlayCountryFlagsUnlimited_2) activity;
                 screen.rewardedRetryAttempt++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 11), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 11), delayMillis);
                 return;
             }
             case 20: {
                 PlayCountryFlags_2 screen = (PlayCountryFlags_2) activity;
                 screen.adShownCount++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.adShownCount)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 13), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 13), delayMillis);
                 return;
             }
             case 21: {
                 PlayFootballLogosChampionsLeagueTitles screen = (PlayFootballLogosChampionsLeagueTitles) activity;
                 screen.streak++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.streak)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 15), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 15), delayMillis);
                 return;
             }
             case 22: {
                 PlayFootballLogosChampionsLeagueYears screen = (PlayFootballLogosChampionsLeagueYears) activity;
                 screen.spareCounter1++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareCounter1)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 17), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 17), delayMillis);
                 return;
             }
             case 23: {
                 PlayFootballLogosCountry screen = (PlayFootballLogosCountry) activity;
                 screen.retryCount++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryCount)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 19), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 19), delayMillis);
                 return;
             }
             case 24: {
                 PlayFootballLogosCountry_2 screen = (PlayFootballLogosCountry_2) activity;
                 screen.rewardedRetryAttempt++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 21), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 21), delayMillis);
                 return;
             }
             case 25: {
                 PlayFootballLogosFreePlay screen = (PlayFootballLogosFreePlay) activity;
                 screen.rewardedRetryAttempt++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 23), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 23), delayMillis);
                 return;
             }
             case 26: {
                 PlayFootballLogosFreePlay_2 screen = (PlayFootballLogosFreePlay_2) activity;
                 screen.rewardedRetryAttempt++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 25), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 25), delayMillis);
                 return;
             }
             case 27: {
                 PlayFootballLogosLeague screen = (PlayFootballLogosLeague) activity;
                 screen.pendingTotal++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.pendingTotal)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 27), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 27), delayMillis);
                 return;
             }
             case 28: {
                 PlayFootballLogosLeague_2 screen = (PlayFootballLogosLeague_2) activity;
                 screen.rewardedRetryAttempt++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
-                new Handler().postDelayed(new AdReloadRunnable2(this, 29), delayMillis);
+                postRetry(new AdReloadRunnable2(this, 29), delayMillis);
                 return;
             }
             default: {
@@ -1261,7 +1285,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 // The default branch uses a third runnable class, RewardedAdLoader with 1. Indices
                 // outside 0 to 28 also reach it, and their cast to PlayFootballLogosLevels throws
                 // for any other activity class.
-                new Handler().postDelayed(new RewardedAdLoader(this, 1), delayMillis);
+                postRetry(new RewardedAdLoader(this, 1), delayMillis);
                 return;
             }
         }
