@@ -58,9 +58,9 @@ public final class ResultClickListener implements DialogInterface.OnClickListene
                 activity.mIntentBrand.putExtra("league", activity.leagueName);
                 // Only this session's elapsed time, unlike the accumulated value saved above.
                 activity.mIntentBrand.putExtra("time", System.currentTimeMillis() - activity.time);
-                // Uses a divisor of 16, not the 4 used for the bonus above, e.g. 13 correct gives
-                // 0 here.
-                activity.mIntentBrand.putExtra("hints", activity.score / 16);
+                // Passes the same bonus awarded above, e.g. 13 correct gives
+                // 3 here.
+                activity.mIntentBrand.putExtra("hints", bonus5);
                 MaxInterstitialAd interstitialAd = activity.adInterstitial;
                 // Result is started and the activity finished here only when no ad is shown.
                 // resultIntent lives on the activity so it is still reachable after the ad.
