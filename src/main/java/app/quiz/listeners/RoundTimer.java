@@ -163,7 +163,7 @@ extends CountDownTimer {
                 // The chronometer counts up from its base, so setting the base to now minus
                 // remainingMillis makes it show the remaining time; for example, 899000 ms shows
                 // 14:59.
-                this.screen.timeLimit -= 1000L;
+                this.screen.timeLimit = l;
                 this.screen.timer.setBase(SystemClock.elapsedRealtime() - this.screen.timeLimit);
             }
         }
