@@ -399,11 +399,11 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
             ViewUtils.setCountryFlagsImageBackground(this, 2131755975, null, flagImage8);
             ViewUtils.setCountryFlagsImageBackground(this, 2131755674, null, flagImage9);
 
-        } else if (solvedCount == 9) {
-            // Nine solved is the last case handled. Here every tile, option0Layout included, and
-            // every flag image take the solved-style value. A stored count of 10 or more, or a
-            // negative one, matches no branch, so the tiles keep the backgrounds from the previous
-            // resume or from the layout.
+        } else if (solvedCount >= 9) {
+            // Nine or more solved is the last case handled. Here every tile, option0Layout
+            // included, and every flag image take the solved-style value. A negative stored count
+            // matches no branch, so the tiles keep the backgrounds from the previous resume or from
+            // the layout.
             Resources resources = getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.sharedValue;
             option2Layout.setBackground(DrawableLoader.getDrawable(resources, 2131231114, null));

@@ -1,6 +1,7 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -367,6 +368,16 @@ public class CountryFlagsJobsTest {
         prefs().edit().putInt("numberOfSolvedCountryFlagsLevels", 9).apply();
         levels = start(ChooseCountryFlagsLevel.class, new Intent().putExtra("type", 1));
         assertEquals("LevelCountryFlags_10", tap(levels, R.id.option0Layout).getStringExtra("Levels"));
+    }
+
+    @Test
+    public void allTenLevelsSolvedShowEveryLevelSolved() {
+        prefs().edit().putInt("numberOfSolvedCountryFlagsLevels", 10).apply();
+        ChooseCountryFlagsLevel levels = start(ChooseCountryFlagsLevel.class, tap(start(ChooseCountryFlags.class, chooser(1)), R.id.europe_button));
+        assertEquals("10 / 10", levels.progressText.getText().toString());
+        assertNotNull(levels.option0Layout.getBackground());
+        assertEquals(R.drawable.round_button, shadowOf(levels.option0Layout.getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.unlocked, shadowOf(levels.flagImage9.getBackground()).getCreatedFromResId());
     }
 
     @Test
