@@ -144,7 +144,7 @@ public class ChooseFootballLogosLevel extends AppCompatActivity {
     public final void updateLevelBackgrounds(){
         // Each branch sets all 14 marked tiles and all 14 stars, so the result never depends on
         // what an earlier call left behind. Tiles are marked in the order 7 to 14, then 0 to 5.
-        // Tile 6 is never touched here. A count outside 0 to 14 matches no branch and leaves every
+        // Tile 6 is never touched here. A count outside 0 to 15 matches no branch and leaves every
         // background as it was. With 0, every marked tile gets the unlocked drawable.
         if (solvedCount == 0){
             ViewUtils.setFootballLogosLayoutBackground(this, R.drawable.quiz_item_pair_unlocked, levelLayout7);
@@ -598,9 +598,9 @@ public class ChooseFootballLogosLevel extends AppCompatActivity {
             ViewUtils.setFootballLogosImageBackground(this, R.color.football_star_solved, levelStar11);
             ViewUtils.setFootballLogosImageBackground(this, R.color.football_star_solved, levelStar12);
             ViewUtils.setFootballLogosImageBackground(this, R.color.football_star_unsolved, levelStar13);
-        } else if (solvedCount == 14) {
-            // Fourteen solved: all 14 marked tiles are semi-unlocked. This is the highest count
-            // any branch handles.
+        } else if (solvedCount == 14 || solvedCount == 15) {
+            // Fourteen or fifteen solved: all 14 marked tiles are semi-unlocked. This is the
+            // highest count any branch handles.
             ViewUtils.setFootballLogosLayoutBackground(this, R.drawable.quiz_item_pair_semi_unlocked, levelLayout7);
             ViewUtils.setFootballLogosLayoutBackground(this, R.drawable.quiz_item_pair_semi_unlocked, levelLayout8);
             ViewUtils.setFootballLogosLayoutBackground(this, R.drawable.quiz_item_pair_semi_unlocked, levelLayout9);

@@ -2,6 +2,7 @@ package com.soldemex.football.flag.car.brand.logo.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -253,6 +255,15 @@ public class FootballLogosJobsTest {
     }
 
     @Test
+    public void allFifteenLevelsSolvedShowEveryLevelOpenAndEveryStar() {
+        prefs().edit().putInt("numberOfSolvedFootballLevels", 15).commit();
+        Activity levels = open(mode(1, R.id.football_levels));
+        assertEquals("15 / 15", ((TextView) levels.findViewById(R.id.progressText)).getText().toString());
+        assertNotNull(levels.findViewById(R.id.level5Layout).getBackground());
+        assertEquals(R.drawable.quiz_item_pair_semi_unlocked, shadowOf(levels.findViewById(R.id.level5Layout).getBackground()).getCreatedFromResId());
+        assertEquals(levels.getColor(R.color.football_star_solved), ((ColorDrawable) levels.findViewById(R.id.levelStar13).getBackground()).getColor());
+    }
+
     public void writeTilesFillTheSlotsAndATappedSlotClears() {
         PlayFootballLogosUnlimited_2 play = spellable(mode(2, R.id.football_unlimited), a -> a.teamNames, a -> a.currentTeamIndex);
         String answer = (String) play.teamNames.get(play.currentTeamIndex);
