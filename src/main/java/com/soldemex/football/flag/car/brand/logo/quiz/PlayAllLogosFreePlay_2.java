@@ -1032,8 +1032,8 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         
         // Without a saved value, this starts at 0.
         hintsUsed = prefs.getInt("hintsUsed", 0);
-        soundOff = prefs.getBoolean("isSoundOn", true);
-        vibrateOff = prefs.getBoolean("isVibrationOn", true);
+        soundEnabled = soundOff = prefs.getBoolean("isSoundOn", true);
+        vibrateEnabled = vibrateOff = prefs.getBoolean("isVibrationOn", true);
         // Without a saved value, this reads as 0.
         lastTapTime = prefs.getLong("playAllLogosFreePlayWrite", 0);
         // Without a saved best, this reads as 1,000,000,000. As milliseconds that is about 11.6
@@ -3996,6 +3996,10 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
 		if (rewardedAd != null) {
 			rewardedAd.destroy();
 			rewardedAd = null;
+		}
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
 		}
         try {
 			unregisterReceiver(null);

@@ -2,6 +2,7 @@ package com.soldemex.football.flag.car.brand.logo.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** All-logos jobs: each mode in choose and write style, the level chain and the hint menu. */
@@ -339,6 +341,17 @@ public class AllLogosJobsTest {
         answer(play, play.answerList.get(total - 1), true);
         assertEquals("2 / " + total, resultPoints(shadowOf(play).getNextStartedActivity()));
         assertEquals(2, prefs().getInt("allLogosFreePlayRecordAnswerWrite", 0));
+    }
+
+    @Test
+    public void freePlayWriteModePlaysItsSoundWithSoundOn() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        PlayAllLogosFreePlay_2 play;
+        do {
+            play = start(PlayAllLogosFreePlay_2.class, choose(2, R.id.quiz6, PlayAllLogosFreePlay_2.class));
+        } while (!fits(play.answerList.get(0)));
+        spell(play, play.answerList.get(0), true);
+        assertTrue(play.mediaPlayer.isPlaying());
     }
 
     @Test
