@@ -4506,6 +4506,10 @@ public class PlayAllLogosLevels extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         if (rewardedAd != null) {
             rewardedAd.destroy();
             // Cleared after destroy so no later code in this instance can reach an ad object that
