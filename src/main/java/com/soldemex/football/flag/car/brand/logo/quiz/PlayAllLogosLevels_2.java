@@ -803,7 +803,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             // The comparison ignores case, so the slot letters need not match the stored answer's
             // case.
             if (targetWord.equalsIgnoreCase(targetAnswer)) {
-                if (vibrationEnabled) {
+                if (soundEnabled) {
                     MediaPlayer player = soundPlayer;
                     if (player != null) {
                         player.start();
@@ -815,7 +815,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
                 setTileBackgrounds(2131231125);
                 new LevelCountdownTimer(this, 0).start();
             } else {
-                if (vibrationEnabled) {
+                if (soundEnabled) {
                     MediaPlayer player = soundPlayer;
                     if (player != null) {
                         player.start();
