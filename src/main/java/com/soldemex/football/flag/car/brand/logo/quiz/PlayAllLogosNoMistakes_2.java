@@ -4412,6 +4412,10 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         try {
             unregisterReceiver(null);
         } catch (Exception e) {
