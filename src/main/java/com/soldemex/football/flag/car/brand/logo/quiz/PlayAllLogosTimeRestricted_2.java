@@ -3829,8 +3829,8 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         if (correctAnswer.length() == typedAnswer.length()) {
             // The comparison ignores case, so the casing of slot text does not matter.
             if (correctAnswer.equalsIgnoreCase(typedAnswer)) {
-                // Sound plays only when isPaused is set and a player exists.
-                if (isPaused && soundPlayer != null) soundPlayer.start();
+                // Sound plays only when sound is enabled and a player exists.
+                if (isSoundOn && soundPlayer != null) soundPlayer.start();
                 // skipsUsed is incremented only on a correct answer.
                 skipsUsed++;
                 applyTheme(R.drawable.shape_answer_correct_background);
@@ -3838,11 +3838,11 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
                 return;
             }
 
-            if (isPaused && soundPlayer != null) soundPlayer.start();
+            if (isSoundOn && soundPlayer != null) soundPlayer.start();
 
-            // Vibration happens only when isFinished is set. API 26 and up pass an effect object.
+            // Vibration happens only when vibration is enabled. API 26 and up pass an effect object.
             // Older versions use the millisecond overload, here 300 ms.
-            if (isFinished) {
+            if (isVibrationOn) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     vibrator.vibrate(com.unity3d.services.core.webview.b_2.d());
                 } else {
@@ -3988,6 +3988,13 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
+        }
+
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (nextTimer != null) {
+            nextTimer.cancel();
         }
 
         try {
