@@ -438,7 +438,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
         countryNames.add("Japan");
         countryNames.add("Austria");
         countryNames.add("USA");
-        countryNames.add("Switzerland ");
+        countryNames.add("Switzerland");
         countryNames.add("United Kingdom");
         countryNames.add("United Kingdom");
         countryNames.add("USA");
@@ -539,7 +539,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
         countryNames.add("Mexico");
         countryNames.add("Japan");
         countryNames.add("USA");
-        countryNames.add("Deutsche Telekom");
+        countryNames.add("Germany");
         countryNames.add("France");
         countryNames.add("USA");
         countryNames.add("United Kingdom");
@@ -555,7 +555,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
         countryNames.add("USA");
         countryNames.add("USA");
         countryNames.add("Netherlands");
-        countryNames.add("FedEx");
+        countryNames.add("USA");
 
         countryNames.add("Japan");
         countryNames.add("USA");
@@ -1348,6 +1348,10 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
             rewardedAd.destroy();
             // Clearing the field keeps a later null check from reaching a destroyed rewarded ad.
             rewardedAd = null;
+        }
+        if (sound != null) {
+            sound.release();
+            sound = null;
         }
 
         // Any exception from unregistering is caught and printed so that super.onDestroy still
