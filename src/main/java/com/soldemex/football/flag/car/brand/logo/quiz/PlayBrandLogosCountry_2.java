@@ -1176,7 +1176,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
         countries.add("Mexico");//Corona
         countries.add("Japan");//Daikin
         countries.add("USA");//Dell
-        countries.add("Deutsche Telekom");//Deutsche Telekom
+        countries.add("Germany");//Deutsche Telekom
         countries.add("France");//Dior
         countries.add("USA");//Discovery
         countries.add("United Kingdom");//Dove
@@ -1192,7 +1192,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
         countries.add("USA");//JBL
         countries.add("USA");//Anthem
         countries.add("Holland");//Becel
-        countries.add("FedEx");//FedEx
+        countries.add("USA");//FedEx
         countries.add("Japan");//Hitachi
         countries.add("USA");//Humana
         countries.add("Japan");//Lexus
@@ -2037,6 +2037,10 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
             rewardedAd.destroy();
             // The field is cleared so later code sees no rewarded ad after it is destroyed.
             rewardedAd = null;
+        }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
         }
         try {
             unregisterReceiver(null);
