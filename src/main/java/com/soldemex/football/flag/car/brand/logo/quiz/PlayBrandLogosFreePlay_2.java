@@ -3097,7 +3097,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
                         playBrandLogosFreePlay.chosenLetter28 = n ;
                         break;
                     case 29:
-                        playBrandLogosFreePlay.answerSlot19.setText(preview.getText());
+                        playBrandLogosFreePlay.answerSlot29.setText(preview.getText());
                         playBrandLogosFreePlay.chosenLetter29 = n ;
                         break;
                     case 30:
