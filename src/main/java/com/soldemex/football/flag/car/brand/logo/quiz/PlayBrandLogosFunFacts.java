@@ -253,6 +253,10 @@ public class PlayBrandLogosFunFacts extends AppCompatActivity{
             rewardedAd = null;
         }
 
+        if(mPlayer != null){
+            mPlayer.release();
+        }
+
         // Any exception from unregistering is caught so that super.onDestroy() still runs.
         try {
             unregisterReceiver(null);
