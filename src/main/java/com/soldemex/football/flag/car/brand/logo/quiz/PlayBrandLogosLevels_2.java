@@ -1355,6 +1355,10 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
             // Nulled so any later check sees the instance as gone.
             rewardedAd = null;
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         try {
             unregisterReceiver(null);
         } catch (Exception ex) {
@@ -1874,7 +1878,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
             activity.answerSlot28.setText(sourceButton.getText());
             activity.chosenIndex28 = letterNum;
         } else if (activity.currentSlot == 29) {
-            activity.answerSlot19.setText(sourceButton.getText());
+            activity.answerSlot29.setText(sourceButton.getText());
             activity.chosenIndex29 = letterNum;
         } else if (activity.currentSlot == 30) {
             activity.answerSlot30.setText(sourceButton.getText());
