@@ -949,6 +949,10 @@ public class PlayBrandLogosNoMistakes extends AppCompatActivity {
 			rewardedAd.destroy();
 			rewardedAd = null;
 		}
+		if (soundPlayer != null) {
+			soundPlayer.release();
+			soundPlayer = null;
+		}
 		try {
 			unregisterReceiver(null);
 		} catch (Exception e) {
