@@ -1437,6 +1437,10 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
       // Clearing the field makes any later null check treat the rewarded ad as gone.
       this.rewardedAd = null;
     }
+    if (this.soundPlayer != null) {
+      this.soundPlayer.release();
+      this.soundPlayer = null;
+    }
     // An exception from unregistering is printed and swallowed, so super.onDestroy still runs.
     try
     {
@@ -2496,7 +2500,7 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
           activity.slot28Choice = choiceIndex;
         }
         else if (activity.activeSlot == 29) {
-          activity.answerSlot19.setText(tile.getText());
+          activity.answerSlot29.setText(tile.getText());
           activity.slot29Choice = choiceIndex;
         }
         else if (activity.activeSlot == 30) {
