@@ -1649,7 +1649,8 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
 
     /**
      * Releases only the ad objects that were created, skipping those left null when ads are off,
-     * then unregisters the receiver and calls the superclass last.
+     * then unregisters the receiver, cancels both countdowns, releases the clip and calls the
+     * superclass last.
      */
     @Override
     public final void onDestroy() {
@@ -1674,6 +1675,18 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
             unregisterReceiver(null);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+
+        if (gameTimer != null) {
+            gameTimer.cancel();
+        }
+        if (nextTimer != null) {
+            nextTimer.cancel();
+        }
+
+        if (player != null) {
+            player.release();
+            player = null;
         }
 
         super.onDestroy();
