@@ -1400,6 +1400,10 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         // unregisterReceiver throws when the receiver is not registered. The catch takes any
         // exception so super.onDestroy() always runs.
         try {
@@ -2225,93 +2229,123 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
             // restoreLetter also runs checkAnswer, which shortens typedAnswer so placeLetter
             // accepts input again.
             activity.restoreLetter(activity.slotLetterIndex1);
+            activity.slotLetterIndex1 = 0;
         } else if (slot == 2) {
             activity.answerSlot2.setText("");
             activity.restoreLetter(activity.slotLetterIndex2);
+            activity.slotLetterIndex2 = 0;
         } else if (slot == 3) {
             activity.answerSlot3.setText("");
             activity.restoreLetter(activity.slotLetterIndex3);
+            activity.slotLetterIndex3 = 0;
         } else if (slot == 4) {
             activity.answerSlot4.setText("");
             activity.restoreLetter(activity.slotLetterIndex4);
+            activity.slotLetterIndex4 = 0;
         } else if (slot == 5) {
             activity.answerSlot5.setText("");
             activity.restoreLetter(activity.slotLetterIndex5);
+            activity.slotLetterIndex5 = 0;
         } else if (slot == 6) {
             activity.answerSlot6.setText("");
             activity.restoreLetter(activity.slotLetterIndex6);
+            activity.slotLetterIndex6 = 0;
         } else if (slot == 7) {
             activity.answerSlot7.setText("");
             activity.restoreLetter(activity.slotLetterIndex7);
+            activity.slotLetterIndex7 = 0;
         } else if (slot == 8) {
             activity.answerSlot8.setText("");
             activity.restoreLetter(activity.slotLetterIndex8);
+            activity.slotLetterIndex8 = 0;
         } else if (slot == 9) {
             activity.answerSlot9.setText("");
             activity.restoreLetter(activity.slotLetterIndex9);
+            activity.slotLetterIndex9 = 0;
         } else if (slot == 10) {
             activity.answerSlot10.setText("");
             activity.restoreLetter(activity.slotLetterIndex10);
+            activity.slotLetterIndex10 = 0;
         } else if (slot == 11) {
             activity.answerSlot11.setText("");
             activity.restoreLetter(activity.slotLetterIndex11);
+            activity.slotLetterIndex11 = 0;
         } else if (slot == 12) {
             activity.answerSlot12.setText("");
             activity.restoreLetter(activity.slotLetterIndex12);
+            activity.slotLetterIndex12 = 0;
         } else if (slot == 13) {
             activity.answerSlot13.setText("");
             activity.restoreLetter(activity.slotLetterIndex13);
+            activity.slotLetterIndex13 = 0;
         } else if (slot == 14) {
             activity.answerSlot14.setText("");
             activity.restoreLetter(activity.slotLetterIndex14);
+            activity.slotLetterIndex14 = 0;
         } else if (slot == 15) {
             activity.answerSlot15.setText("");
             activity.restoreLetter(activity.slotLetterIndex15);
+            activity.slotLetterIndex15 = 0;
         } else if (slot == 16) {
             activity.answerSlot16.setText("");
             activity.restoreLetter(activity.slotLetterIndex16);
+            activity.slotLetterIndex16 = 0;
         } else if (slot == 17) {
             activity.answerSlot17.setText("");
             activity.restoreLetter(activity.slotLetterIndex17);
+            activity.slotLetterIndex17 = 0;
         } else if (slot == 18) {
             activity.answerSlot18.setText("");
             activity.restoreLetter(activity.slotLetterIndex18);
+            activity.slotLetterIndex18 = 0;
         } else if (slot == 19) {
             activity.answerSlot19.setText("");
             activity.restoreLetter(activity.slotLetterIndex19);
+            activity.slotLetterIndex19 = 0;
         } else if (slot == 20) {
             activity.answerSlot20.setText("");
             activity.restoreLetter(activity.slotLetterIndex20);
+            activity.slotLetterIndex20 = 0;
         } else if (slot == 21) {
             activity.answerSlot21.setText("");
             activity.restoreLetter(activity.slotLetterIndex21);
+            activity.slotLetterIndex21 = 0;
         } else if (slot == 22) {
             activity.answerSlot22.setText("");
             activity.restoreLetter(activity.slotLetterIndex22);
+            activity.slotLetterIndex22 = 0;
         } else if (slot == 23) {
             activity.answerSlot23.setText("");
             activity.restoreLetter(activity.slotLetterIndex23);
+            activity.slotLetterIndex23 = 0;
         } else if (slot == 24) {
             activity.answerSlot24.setText("");
             activity.restoreLetter(activity.slotLetterIndex24);
+            activity.slotLetterIndex24 = 0;
         } else if (slot == 25) {
             activity.answerSlot25.setText("");
             activity.restoreLetter(activity.slotLetterIndex25);
+            activity.slotLetterIndex25 = 0;
         } else if (slot == 26) {
             activity.answerSlot26.setText("");
             activity.restoreLetter(activity.slotLetterIndex26);
+            activity.slotLetterIndex26 = 0;
         } else if (slot == 27) {
             activity.answerSlot27.setText("");
             activity.restoreLetter(activity.slotLetterIndex27);
+            activity.slotLetterIndex27 = 0;
         } else if (slot == 28) {
             activity.answerSlot28.setText("");
             activity.restoreLetter(activity.slotLetterIndex28);
+            activity.slotLetterIndex28 = 0;
         } else if (slot == 29) {
             activity.answerSlot29.setText("");
             activity.restoreLetter(activity.slotLetterIndex29);
+            activity.slotLetterIndex29 = 0;
         } else if (slot == 30) {
             activity.answerSlot30.setText("");
             activity.restoreLetter(activity.slotLetterIndex30);
+            activity.slotLetterIndex30 = 0;
         }
         // Repaint first and then highlight the cursor slot; the other order would wipe the
         // highlight.
