@@ -1452,6 +1452,10 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         // Any exception raised while unregistering is printed and swallowed, so super.onDestroy is
         // still reached.
         try {
