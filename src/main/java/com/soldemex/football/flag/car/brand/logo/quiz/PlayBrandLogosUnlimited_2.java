@@ -685,7 +685,7 @@ public class PlayBrandLogosUnlimited_2 extends AppCompatActivity {
                     activity.letterSlotButton28.setText(button.getText());
                     activity.OGposition28 = letter;
                 } else if (slot == 29) {
-                    activity.letterSlotButton19.setText(button.getText());
+                    activity.letterSlotButton29.setText(button.getText());
                     activity.OGposition29 = letter;
                 } else if (slot == 30) {
                     activity.letterSlotButton30.setText(button.getText());
@@ -2249,6 +2249,11 @@ public class PlayBrandLogosUnlimited_2 extends AppCompatActivity {
 
         if(mInterstitialAd != null) {
             mInterstitialAd.destroy();
+        }
+
+        if (mp != null) {
+            mp.release();
+            mp = null;
         }
 
         if( rewardedAd != null )
