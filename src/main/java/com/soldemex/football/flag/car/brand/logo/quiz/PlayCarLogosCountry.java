@@ -990,6 +990,11 @@ public class PlayCarLogosCountry extends AppCompatActivity {
             this.rewardedAd.destroy();
             this.rewardedAd = null;
         }
+
+        if (this.mp != null) {
+            this.mp.release();
+            this.mp = null;
+        }
         // Any exception from unregistering is logged and swallowed so that super.onDestroy still
         // runs.
         try {
