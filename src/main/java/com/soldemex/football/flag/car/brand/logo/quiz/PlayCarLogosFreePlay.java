@@ -1104,6 +1104,11 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
 
 
 
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+
         // unregister the connectivity receiver
         try {
             // Any exception from unregistering is caught and printed, so the call to
