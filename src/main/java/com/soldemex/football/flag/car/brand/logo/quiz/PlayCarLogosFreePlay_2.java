@@ -537,7 +537,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
                     activity.answerSlot28.setText(selectedButton.getText());
                     activity.slot28ChoiceIndex = bt;
                 } else if (slot == 29) {
-                    activity.answerSlot19.setText(selectedButton.getText());
+                    activity.answerSlot29.setText(selectedButton.getText());
                     activity.slot29ChoiceIndex = bt;
                 } else if (slot == 30) {
                     activity.answerSlot30.setText(selectedButton.getText());
@@ -1707,6 +1707,10 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
+        }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
         }
         try {
             unregisterReceiver(null);
