@@ -252,6 +252,11 @@ public class PlayCarLogosFunFacts extends AppCompatActivity{
             rewardedAd = null;
         }
 
+        if(mPlayer != null){
+            mPlayer.release();
+            mPlayer = null;
+        }
+
         // An exception from unregistering is swallowed so that super.onDestroy() is always
         // reached.
         try {
