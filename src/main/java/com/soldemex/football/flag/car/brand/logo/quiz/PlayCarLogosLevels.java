@@ -975,6 +975,10 @@ public class PlayCarLogosLevels extends AppCompatActivity {
             this.rewardedAd.destroy();
             this.rewardedAd = null;
         }
+        if (this.player != null) {
+            this.player.release();
+            this.player = null;
+        }
         // The try keeps an exception here from skipping super.onDestroy below.
         try {
             this.unregisterReceiver(null);
