@@ -593,7 +593,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
                     ((Button) playCarLogosLevels_2.answerSlot28).setText(((Button) button).getText());
                     playCarLogosLevels_2.slotChoice28 = i;
                 } else if (playCarLogosLevels_2.currentSlot == 29) {
-                    ((Button) playCarLogosLevels_2.answerSlot19).setText(((Button) button).getText());
+                    ((Button) playCarLogosLevels_2.answerSlot29).setText(((Button) button).getText());
                     playCarLogosLevels_2.slotChoice29 = i;
                 } else if (playCarLogosLevels_2.currentSlot == 30) {
                     ((Button) playCarLogosLevels_2.answerSlot30).setText(((Button) button).getText());
@@ -1801,6 +1801,10 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         if (rewardedAd != null) {
             ((MaxRewardedAd) rewardedAd).destroy();
             rewardedAd = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
         }
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered. The catch keeps teardown going so super.onDestroy still runs.
