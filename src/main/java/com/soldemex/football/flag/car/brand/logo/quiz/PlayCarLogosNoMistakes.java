@@ -1000,6 +1000,11 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
             rewardedAd = null;
         } // if
 
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        } // if
+
         // Any exception thrown while unregistering is only printed, so super.onDestroy is still
         // reached.
         try {
