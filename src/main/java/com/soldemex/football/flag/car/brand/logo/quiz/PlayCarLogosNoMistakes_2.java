@@ -906,6 +906,11 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+
         // Exceptions from unregistering are only logged, so teardown still reaches
         // super.onDestroy().
         try{
@@ -1609,7 +1614,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
             instance.answerSlot28.setText(clickedLetter.getText());
             instance.slotChoice28 = choice;
         } else if(instance.currentSlot == 29){
-            instance.answerSlot19.setText(clickedLetter.getText());
+            instance.answerSlot29.setText(clickedLetter.getText());
             instance.slotChoice29 = choice;
         } else if(instance.currentSlot == 30){
             instance.answerSlot30.setText(clickedLetter.getText());
