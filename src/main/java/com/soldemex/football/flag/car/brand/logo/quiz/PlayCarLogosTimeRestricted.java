@@ -1031,6 +1031,10 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         // Called last, after the ad objects and the receiver have been released.
         super.onDestroy();
     }
