@@ -1106,6 +1106,21 @@ public class PlayCarLogosTimeRestricted_2 extends AppCompatActivity {
             e.printStackTrace();
         }
 
+        if (startTimer != null)
+        {
+            startTimer.cancel();
+        }
+        if (transitionTimer != null)
+        {
+            transitionTimer.cancel();
+        }
+
+        if (soundPlayer != null)
+        {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+
         super.onDestroy();
     }
 
@@ -1481,125 +1496,155 @@ public class PlayCarLogosTimeRestricted_2 extends AppCompatActivity {
         if (activity.currentSlot == 1) {
             activity.answerSlot1.setText("");
             // pickedLetterN still holds the picker that filled this slot, and that button is shown
-            // again. A value of 0 matches no button, so only needsRefresh and the recheck take
-            // effect.
+            // again before the value is reset to 0. A value of 0 matches no button, so only
+            // needsRefresh and the recheck take effect.
             activity.showLetterButton(activity.pickedLetter1);
+            activity.pickedLetter1 = 0;
 
         } else if (activity.currentSlot == 2) {
             activity.answerSlot2.setText("");
             activity.showLetterButton(activity.pickedLetter2);
+            activity.pickedLetter2 = 0;
 
         } else if (activity.currentSlot == 3) {
             activity.answerSlot3.setText("");
             activity.showLetterButton(activity.pickedLetter3);
+            activity.pickedLetter3 = 0;
 
         } else if (activity.currentSlot == 4) {
             activity.answerSlot4.setText("");
             activity.showLetterButton(activity.pickedLetter4);
+            activity.pickedLetter4 = 0;
 
         } else if (activity.currentSlot == 5) {
             activity.answerSlot5.setText("");
             activity.showLetterButton(activity.pickedLetter5);
+            activity.pickedLetter5 = 0;
 
         } else if (activity.currentSlot == 6) {
             activity.answerSlot6.setText("");
             activity.showLetterButton(activity.pickedLetter6);
+            activity.pickedLetter6 = 0;
 
         } else if (activity.currentSlot == 7) {
             activity.answerSlot7.setText("");
             activity.showLetterButton(activity.pickedLetter7);
+            activity.pickedLetter7 = 0;
 
         } else if (activity.currentSlot == 8) {
             activity.answerSlot8.setText("");
             activity.showLetterButton(activity.pickedLetter8);
+            activity.pickedLetter8 = 0;
 
         } else if (activity.currentSlot == 9) {
             activity.answerSlot9.setText("");
             activity.showLetterButton(activity.pickedLetter9);
+            activity.pickedLetter9 = 0;
 
         } else if (activity.currentSlot == 10) {
             activity.answerSlot10.setText("");
             activity.showLetterButton(activity.pickedLetter10);
+            activity.pickedLetter10 = 0;
 
         } else if (activity.currentSlot == 11) {
             activity.answerSlot11.setText("");
             activity.showLetterButton(activity.pickedLetter11);
+            activity.pickedLetter11 = 0;
 
         } else if (activity.currentSlot == 12) {
             activity.answerSlot12.setText("");
             activity.showLetterButton(activity.pickedLetter12);
+            activity.pickedLetter12 = 0;
 
         } else if (activity.currentSlot == 13) {
             activity.answerSlot13.setText("");
             activity.showLetterButton(activity.pickedLetter13);
+            activity.pickedLetter13 = 0;
 
         } else if (activity.currentSlot == 14) {
             activity.answerSlot14.setText("");
             activity.showLetterButton(activity.pickedLetter14);
+            activity.pickedLetter14 = 0;
 
         } else if (activity.currentSlot == 15) {
             activity.answerSlot15.setText("");
             activity.showLetterButton(activity.pickedLetter15);
+            activity.pickedLetter15 = 0;
 
         } else if (activity.currentSlot == 16) {
             activity.answerSlot16.setText("");
             activity.showLetterButton(activity.pickedLetter16);
+            activity.pickedLetter16 = 0;
 
         } else if (activity.currentSlot == 17) {
             activity.answerSlot17.setText("");
             activity.showLetterButton(activity.pickedLetter17);
+            activity.pickedLetter17 = 0;
 
         } else if (activity.currentSlot == 18) {
             activity.answerSlot18.setText("");
             activity.showLetterButton(activity.pickedLetter18);
+            activity.pickedLetter18 = 0;
 
         } else if (activity.currentSlot == 19) {
             activity.answerSlot19.setText("");
             activity.showLetterButton(activity.pickedLetter19);
+            activity.pickedLetter19 = 0;
 
         } else if (activity.currentSlot == 20) {
             activity.answerSlot20.setText("");
             activity.showLetterButton(activity.pickedLetter20);
+            activity.pickedLetter20 = 0;
 
         } else if (activity.currentSlot == 21) {
             activity.answerSlot21.setText("");
             activity.showLetterButton(activity.pickedLetter21);
+            activity.pickedLetter21 = 0;
 
         } else if (activity.currentSlot == 22) {
             activity.answerSlot22.setText("");
             activity.showLetterButton(activity.pickedLetter22);
+            activity.pickedLetter22 = 0;
 
         } else if (activity.currentSlot == 23) {
             activity.answerSlot23.setText("");
             activity.showLetterButton(activity.pickedLetter23);
+            activity.pickedLetter23 = 0;
 
         } else if (activity.currentSlot == 24) {
             activity.answerSlot24.setText("");
             activity.showLetterButton(activity.pickedLetter24);
+            activity.pickedLetter24 = 0;
 
         } else if (activity.currentSlot == 25) {
             activity.answerSlot25.setText("");
             activity.showLetterButton(activity.pickedLetter25);
+            activity.pickedLetter25 = 0;
 
         } else if (activity.currentSlot == 26) {
             activity.answerSlot26.setText("");
             activity.showLetterButton(activity.pickedLetter26);
+            activity.pickedLetter26 = 0;
 
         } else if (activity.currentSlot == 27) {
             activity.answerSlot27.setText("");
             activity.showLetterButton(activity.pickedLetter27);
+            activity.pickedLetter27 = 0;
 
         } else if (activity.currentSlot == 28) {
             activity.answerSlot28.setText("");
             activity.showLetterButton(activity.pickedLetter28);
+            activity.pickedLetter28 = 0;
 
         } else if (activity.currentSlot == 29) {
             activity.answerSlot29.setText("");
             activity.showLetterButton(activity.pickedLetter29);
+            activity.pickedLetter29 = 0;
 
         } else if (activity.currentSlot == 30) {
             activity.answerSlot30.setText("");
             activity.showLetterButton(activity.pickedLetter30);
+            activity.pickedLetter30 = 0;
         }
 
         // All slots get round_selected_button first, and then only the current slot gets
