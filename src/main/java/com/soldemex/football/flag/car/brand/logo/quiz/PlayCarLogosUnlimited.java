@@ -638,6 +638,10 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
             // gone.
             rewardedAd = null;
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         // An exception here is printed and swallowed so that super.onDestroy still runs.
         try {
             unregisterReceiver(null);
