@@ -2100,7 +2100,7 @@ public class PlayCarLogosUnlimited_2 extends AppCompatActivity {
                     activity.slotLetter28 = letterSlotIndex;
 
                 } else if (currentSlot == 29) {
-                    activity.answerSlot19.setText(optionButton.getText());
+                    activity.answerSlot29.setText(optionButton.getText());
                     activity.slotLetter29 = letterSlotIndex;
 
                 } else if (currentSlot == 30) {
@@ -2409,6 +2409,11 @@ public class PlayCarLogosUnlimited_2 extends AppCompatActivity {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
+        }
+
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
         }
 
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
