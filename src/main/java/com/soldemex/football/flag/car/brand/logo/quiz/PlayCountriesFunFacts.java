@@ -294,6 +294,9 @@ public class PlayCountriesFunFacts extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if ( mediaPlayer != null ) {
+            mediaPlayer.release();
+        }
         try {
             // Any exception from unregistering is caught and printed, so super.onDestroy still
             // runs.
