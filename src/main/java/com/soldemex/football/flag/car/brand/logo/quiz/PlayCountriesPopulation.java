@@ -1198,6 +1198,10 @@ public class PlayCountriesPopulation extends AppCompatActivity {
             // fields keep their destroyed objects.
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
 
         try {
             unregisterReceiver(null);
