@@ -333,7 +333,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
         areaLabels.add(formatArea(637655));
         areaLabels.add(formatArea(1220000));
         areaLabels.add(formatArea(619745));
-        areaLabels.add(formatArea(2345));
+        areaLabels.add(formatArea(2345000));
         areaLabels.add(formatArea(322463));
         areaLabels.add(formatArea(801590));
         areaLabels.add(formatArea(825419));
@@ -377,7 +377,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
         areaLabels.add(formatArea(1240000));
         areaLabels.add(formatArea(1030000));
         areaLabels.add(formatArea(2040));
-        areaLabels.add(formatArea(7692));
+        areaLabels.add(formatArea(7692000));
         areaLabels.add(formatArea(268021));
         areaLabels.add(formatArea(181));
         areaLabels.add(formatArea(18333));
@@ -1281,6 +1281,10 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
             ((MaxRewardedAd) rewardedAd).destroy();
             // Cleared after destroy so later code finds no reference to the destroyed ad.
             rewardedAd = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
         }
         // An exception while unregistering is printed and swallowed so that super.onDestroy below
         // still runs.
