@@ -1051,8 +1051,8 @@ public class PlayCountryFlags extends AppCompatActivity {
     }
 
     /**
-     * Releases the three ads before the activity goes away. Only the rewarded field is cleared
-     * afterwards.
+     * Releases the three ads and the sound player before the activity goes away. Only the rewarded
+     * and sound player fields are cleared afterwards.
      */
     @Override
     public final void onDestroy() {
@@ -1065,6 +1065,10 @@ public class PlayCountryFlags extends AppCompatActivity {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
+        }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
         }
 
         // Any exception here is only logged, so super.onDestroy below still runs.
