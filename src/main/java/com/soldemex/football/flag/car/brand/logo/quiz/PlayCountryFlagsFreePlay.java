@@ -963,7 +963,11 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		// Called last, after this activity's own ad and receiver cleanup.
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
+		// Called last, after this activity's own ad, receiver and player cleanup.
 		super.onDestroy();
     }
 	
