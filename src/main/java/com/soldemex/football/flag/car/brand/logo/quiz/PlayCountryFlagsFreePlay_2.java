@@ -244,93 +244,123 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
             // showChoice also sets restorePending and re-runs checkAnswer. If 0 is recorded for
             // the slot, no button is shown.
             sub.showChoice(sub.pickedIndex1);
+            sub.pickedIndex1 = 0;
         } else if (slot == 2) {
             sub.answerSlot2.setText("");
             sub.showChoice(sub.pickedIndex2);
+            sub.pickedIndex2 = 0;
         } else if (slot == 3) {
             sub.answerSlot3.setText("");
             sub.showChoice(sub.pickedIndex3);
+            sub.pickedIndex3 = 0;
         } else if (slot == 4) {
             sub.answerSlot4.setText("");
             sub.showChoice(sub.pickedIndex4);
+            sub.pickedIndex4 = 0;
         } else if (slot == 5) {
             sub.answerSlot5.setText("");
             sub.showChoice(sub.pickedIndex5);
+            sub.pickedIndex5 = 0;
         } else if (slot == 6) {
             sub.answerSlot6.setText("");
             sub.showChoice(sub.pickedIndex6);
+            sub.pickedIndex6 = 0;
         } else if (slot == 7) {
             sub.answerSlot7.setText("");
             sub.showChoice(sub.pickedIndex7);
+            sub.pickedIndex7 = 0;
         } else if (slot == 8) {
             sub.answerSlot8.setText("");
             sub.showChoice(sub.pickedIndex8);
+            sub.pickedIndex8 = 0;
         } else if (slot == 9) {
             sub.answerSlot9.setText("");
             sub.showChoice(sub.pickedIndex9);
+            sub.pickedIndex9 = 0;
         } else if (slot == 10) {
             sub.answerSlot10.setText("");
             sub.showChoice(sub.pickedIndex10);
+            sub.pickedIndex10 = 0;
         } else if (slot == 11) {
             sub.answerSlot11.setText("");
             sub.showChoice(sub.pickedIndex11);
+            sub.pickedIndex11 = 0;
         } else if (slot == 12) {
             sub.answerSlot12.setText("");
             sub.showChoice(sub.pickedIndex12);
+            sub.pickedIndex12 = 0;
         } else if (slot == 13) {
             sub.answerSlot13.setText("");
             sub.showChoice(sub.pickedIndex13);
+            sub.pickedIndex13 = 0;
         } else if (slot == 14) {
             sub.answerSlot14.setText("");
             sub.showChoice(sub.pickedIndex14);
+            sub.pickedIndex14 = 0;
         } else if (slot == 15) {
             sub.answerSlot15.setText("");
             sub.showChoice(sub.pickedIndex15);
+            sub.pickedIndex15 = 0;
         } else if (slot == 16) {
             sub.answerSlot16.setText("");
             sub.showChoice(sub.pickedIndex16);
+            sub.pickedIndex16 = 0;
         } else if (slot == 17) {
             sub.answerSlot17.setText("");
             sub.showChoice(sub.pickedIndex17);
+            sub.pickedIndex17 = 0;
         } else if (slot == 18) {
             sub.answerSlot18.setText("");
             sub.showChoice(sub.pickedIndex18);
+            sub.pickedIndex18 = 0;
         } else if (slot == 19) {
             sub.answerSlot19.setText("");
             sub.showChoice(sub.pickedIndex19);
+            sub.pickedIndex19 = 0;
         } else if (slot == 20) {
             sub.answerSlot20.setText("");
             sub.showChoice(sub.pickedIndex20);
+            sub.pickedIndex20 = 0;
         } else if (slot == 21) {
             sub.answerSlot21.setText("");
             sub.showChoice(sub.pickedIndex21);
+            sub.pickedIndex21 = 0;
         } else if (slot == 22) {
             sub.answerSlot22.setText("");
             sub.showChoice(sub.pickedIndex22);
+            sub.pickedIndex22 = 0;
         } else if (slot == 23) {
             sub.answerSlot23.setText("");
             sub.showChoice(sub.pickedIndex23);
+            sub.pickedIndex23 = 0;
         } else if (slot == 24) {
             sub.answerSlot24.setText("");
             sub.showChoice(sub.pickedIndex24);
+            sub.pickedIndex24 = 0;
         } else if (slot == 25) {
             sub.answerSlot25.setText("");
             sub.showChoice(sub.pickedIndex25);
+            sub.pickedIndex25 = 0;
         } else if (slot == 26) {
             sub.answerSlot26.setText("");
             sub.showChoice(sub.pickedIndex26);
+            sub.pickedIndex26 = 0;
         } else if (slot == 27) {
             sub.answerSlot27.setText("");
             sub.showChoice(sub.pickedIndex27);
+            sub.pickedIndex27 = 0;
         } else if (slot == 28) {
             sub.answerSlot28.setText("");
             sub.showChoice(sub.pickedIndex28);
+            sub.pickedIndex28 = 0;
         } else if (slot == 29) {
             sub.answerSlot29.setText("");
             sub.showChoice(sub.pickedIndex29);
+            sub.pickedIndex29 = 0;
         } else if (slot == 30) {
             sub.answerSlot30.setText("");
             sub.showChoice(sub.pickedIndex30);
+            sub.pickedIndex30 = 0;
         }
 
         // All slots go back to the normal background first, and only then does the cleared slot
@@ -2304,6 +2334,12 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
             unregisterReceiver(null);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+
+        MediaPlayer player = this.soundPlayer;
+        if (player != null) {
+            player.release();
+            soundPlayer = null;
         }
         super.onDestroy();
     }
