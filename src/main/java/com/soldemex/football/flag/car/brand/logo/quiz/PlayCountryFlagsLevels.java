@@ -1195,6 +1195,10 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
 
         try {
             unregisterReceiver(null);
