@@ -1446,11 +1446,11 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         //Russian language shows Russian alphabets for Write mode
         if (getResources().getString(2131952111).equalsIgnoreCase("\u0420\u043e\u0441\u0441\u0438\u044f")) {
             //Check which slot no letter is placed and place one of the below letters randomly
-            alphabet.add("A");
+            alphabet.add("\u0410");
             // shuffleLetters draws fillers with nextInt(26). Only the first 26 entries of either
             // list are ever used, and each list needs at least 26 entries.
             alphabet.add("\u0411");
-            alphabet.add("B");
+            alphabet.add("\u0412");
             alphabet.add("\u0413");
             alphabet.add("\u0434");
             alphabet.add("\u0415");
@@ -1613,6 +1613,10 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
         }
 
         try {
