@@ -903,6 +903,11 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
             e.printStackTrace();
         }
 
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+
         super.onDestroy();
     }
 
