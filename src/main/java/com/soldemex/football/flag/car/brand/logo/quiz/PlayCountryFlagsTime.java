@@ -1286,6 +1286,20 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        // Both timers are cancelled so no tick or finish callback reaches a destroyed activity.
+        if (gameCountdown != null) {
+            gameCountdown.cancel();
+        }
+        if (answerTimer != null) {
+            answerTimer.cancel();
+        }
+
+        // The player holds native resources that must be freed with the activity.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+
         // Unregistering is wrapped so that an exception is only logged and super.onDestroy still
         // runs.
         try {
