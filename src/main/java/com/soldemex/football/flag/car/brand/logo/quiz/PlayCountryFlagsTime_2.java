@@ -1932,6 +1932,12 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
 			rewardedAd = null;
 		}
 
+		// Release the answer sound.
+		if (soundPlayer != null) {
+			soundPlayer.release();
+			soundPlayer = null;
+		}
+
 		try {
 			unregisterReceiver(null);
 		} catch (Exception e) {
