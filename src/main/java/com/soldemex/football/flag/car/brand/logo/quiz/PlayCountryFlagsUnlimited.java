@@ -1035,6 +1035,10 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
             // sees no instance.
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         // Any exception from unregistering is printed and swallowed. This guarantees that
         // super.onDestroy still runs.
         try {
