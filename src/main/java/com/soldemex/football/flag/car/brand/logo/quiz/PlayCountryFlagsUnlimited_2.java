@@ -128,123 +128,153 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
             // checkAnswer(). That recomputes ch from the now shorter answer, which lets
             // placeLetter() accept letters again.
             activity.unCheck(activity.slot1);
+            activity.slot1 = 0;
         }
         else if(activity.slotPosition == 2) {
             activity.answerSlot2.setText("");
             activity.unCheck(activity.slot2);
+            activity.slot2 = 0;
         }
         else if(activity.slotPosition == 3) {
             activity.answerSlot3.setText("");
             activity.unCheck(activity.slot3);
+            activity.slot3 = 0;
         }
         else if(activity.slotPosition == 4) {
             activity.answerSlot4.setText("");
             activity.unCheck(activity.slot4);
+            activity.slot4 = 0;
         }
         else if(activity.slotPosition == 5) {
             activity.answerSlot5.setText("");
             activity.unCheck(activity.slot5);
+            activity.slot5 = 0;
         }
         else if(activity.slotPosition == 6) {
             activity.answerSlot6.setText("");
             activity.unCheck(activity.slot6);
+            activity.slot6 = 0;
         }
         else if(activity.slotPosition == 7) {
             activity.answerSlot7.setText("");
             activity.unCheck(activity.slot7);
+            activity.slot7 = 0;
         }
         else if(activity.slotPosition == 8) {
             activity.answerSlot8.setText("");
             activity.unCheck(activity.slot8);
+            activity.slot8 = 0;
         }
         else if(activity.slotPosition == 9) {
             activity.answerSlot9.setText("");
             activity.unCheck(activity.slot9);
+            activity.slot9 = 0;
         }
         else if(activity.slotPosition == 10) {
             activity.answerSlot10.setText("");
             activity.unCheck(activity.slot10);
+            activity.slot10 = 0;
         }
         else if(activity.slotPosition == 11) {
             activity.answerSlot11.setText("");
             activity.unCheck(activity.slot11);
+            activity.slot11 = 0;
         }
         else if(activity.slotPosition == 12) {
             activity.answerSlot12.setText("");
             activity.unCheck(activity.slot12);
+            activity.slot12 = 0;
         }
         else if(activity.slotPosition == 13) {
             activity.answerSlot13.setText("");
             activity.unCheck(activity.slot13);
+            activity.slot13 = 0;
         }
         else if(activity.slotPosition == 14) {
             activity.answerSlot14.setText("");
             activity.unCheck(activity.slot14);
+            activity.slot14 = 0;
         }
         else if(activity.slotPosition == 15) {
             activity.answerSlot15.setText("");
             activity.unCheck(activity.slot15);
+            activity.slot15 = 0;
 
         }
         else if(activity.slotPosition == 16) {
             activity.answerSlot16.setText("");
             activity.unCheck(activity.slot16);
+            activity.slot16 = 0;
         }
         else if(activity.slotPosition == 17) {
             activity.answerSlot17.setText("");
             activity.unCheck(activity.slot17);
+            activity.slot17 = 0;
         }
         else if(activity.slotPosition == 18) {
             activity.answerSlot18.setText("");
             activity.unCheck(activity.slot18);
+            activity.slot18 = 0;
         }
         else if(activity.slotPosition == 19) {
             activity.answerSlot19.setText("");
             activity.unCheck(activity.slot19);
+            activity.slot19 = 0;
         }
         else if(activity.slotPosition == 20) {
             activity.answerSlot20.setText("");
             activity.unCheck(activity.slot20);
+            activity.slot20 = 0;
         }
         else if(activity.slotPosition == 21) {
             activity.answerSlot21.setText("");
             activity.unCheck(activity.slot21);
+            activity.slot21 = 0;
         }
         else if(activity.slotPosition == 22) {
             activity.answerSlot22.setText("");
             activity.unCheck(activity.slot22);
+            activity.slot22 = 0;
         }
         else if(activity.slotPosition == 23) {
             activity.answerSlot23.setText("");
             activity.unCheck(activity.slot23);
+            activity.slot23 = 0;
         }
         else if(activity.slotPosition == 24) {
             activity.answerSlot24.setText("");
             activity.unCheck(activity.slot24);
+            activity.slot24 = 0;
         }
         else if(activity.slotPosition == 25) {
             activity.answerSlot25.setText("");
             activity.unCheck(activity.slot25);
+            activity.slot25 = 0;
         }
         else if(activity.slotPosition == 26) {
             activity.answerSlot26.setText("");
             activity.unCheck(activity.slot26);
+            activity.slot26 = 0;
         }
         else if(activity.slotPosition == 27) {
             activity.answerSlot27.setText("");
             activity.unCheck(activity.slot27);
+            activity.slot27 = 0;
         }
         else if(activity.slotPosition == 28) {
             activity.answerSlot28.setText("");
             activity.unCheck(activity.slot28);
+            activity.slot28 = 0;
         }
         else if(activity.slotPosition == 29) {
             activity.answerSlot29.setText("");
             activity.unCheck(activity.slot29);
+            activity.slot29 = 0;
         }
         else if(activity.slotPosition == 30) {
             activity.answerSlot30.setText("");
             activity.unCheck(activity.slot30);
+            activity.slot30 = 0;
         }
 
         // Every slot gets the default background first, and the step below then overrides it on
@@ -2054,9 +2084,9 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         // entries.
         for (int counting=101; counting<country.get(targeted).length()+102; counting+=1) {
             if (alls.contains(counting)) {
-                // The stored value is the tag's shuffled position as returned by
-                // ViewHelpers.indexOfWithOffset. showWord() reads 0 as letterButton1.
-                int indexedOf = ViewHelpers.indexOfWithOffset(alls, counting, 1);
+                // The stored value is the tag's zero-based shuffled position. showWord() reads 0
+                // as letterButton1.
+                int indexedOf = alls.indexOf(counting);
                 buttonChecker.add(indexedOf);
             }
         }
@@ -2214,6 +2244,10 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         try {
             unregisterReceiver(null);
         } catch (Exception e) {e.printStackTrace();
+        }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
         }
         super.onDestroy();
     }
