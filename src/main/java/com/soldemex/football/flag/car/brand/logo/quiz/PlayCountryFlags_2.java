@@ -218,97 +218,127 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         activity.currentSlot = slot;
         if (slot == 1) {
             activity.firstRowSlot1.setText("");
-            // Re-shows the button recorded for this slot. The recorded number is not reset to 0
-            // here. showLetterChoice also sets needsBackgroundReset, so the next advance drops the
+            // Re-shows the button recorded for this slot. The recorded number is then reset to 0
+            // below. showLetterChoice also sets needsBackgroundReset, so the next advance drops the
             // amber highlight set below.
             activity.showLetterChoice(activity.slotChoice1);
+            activity.slotChoice1 = UNSET_VALUE;
         } else if (slot == 2) {
             activity.firstRowSlot2.setText("");
             activity.showLetterChoice(activity.slotChoice2);
+            activity.slotChoice2 = UNSET_VALUE;
         } else if (slot == 3) {
             activity.firstRowSlot3.setText("");
             activity.showLetterChoice(activity.slotChoice3);
+            activity.slotChoice3 = UNSET_VALUE;
         } else if (slot == 4) {
             activity.firstRowSlot4.setText("");
             activity.showLetterChoice(activity.slotChoice4);
+            activity.slotChoice4 = UNSET_VALUE;
         } else if (slot == 5) {
             activity.firstRowSlot5.setText("");
             activity.showLetterChoice(activity.slotChoice5);
+            activity.slotChoice5 = UNSET_VALUE;
         } else if (slot == 6) {
             activity.firstRowSlot6.setText("");
             activity.showLetterChoice(activity.slotChoice6);
+            activity.slotChoice6 = UNSET_VALUE;
         } else if (slot == 7) {
             activity.firstRowSlot7.setText("");
             activity.showLetterChoice(activity.slotChoice7);
+            activity.slotChoice7 = UNSET_VALUE;
         } else if (slot == 8) {
             activity.firstRowSlot8.setText("");
             activity.showLetterChoice(activity.slotChoice8);
+            activity.slotChoice8 = UNSET_VALUE;
         } else if (slot == 9) {
             activity.firstRowSlot9.setText("");
             activity.showLetterChoice(activity.slotChoice9);
+            activity.slotChoice9 = UNSET_VALUE;
         } else if (slot == 10) {
             activity.firstRowSlot10.setText("");
             activity.showLetterChoice(activity.slotChoice10);
+            activity.slotChoice10 = UNSET_VALUE;
         } else if (slot == 11) {
             activity.secondRowSlot1.setText("");
             activity.showLetterChoice(activity.slotChoice11);
+            activity.slotChoice11 = UNSET_VALUE;
         } else if (slot == 12) {
             activity.secondRowSlot2.setText("");
             activity.showLetterChoice(activity.slotChoice12);
+            activity.slotChoice12 = UNSET_VALUE;
         } else if (slot == 13) {
             activity.secondRowSlot3.setText("");
             activity.showLetterChoice(activity.slotChoice13);
+            activity.slotChoice13 = UNSET_VALUE;
         } else if (slot == 14) {
             activity.secondRowSlot4.setText("");
             activity.showLetterChoice(activity.slotChoice14);
+            activity.slotChoice14 = UNSET_VALUE;
         } else if (slot == 15) {
             activity.secondRowSlot5.setText("");
             activity.showLetterChoice(activity.slotChoice15);
+            activity.slotChoice15 = UNSET_VALUE;
         } else if (slot == 16) {
             activity.secondRowSlot6.setText("");
             activity.showLetterChoice(activity.slotChoice16);
+            activity.slotChoice16 = UNSET_VALUE;
         } else if (slot == 17) {
             activity.secondRowSlot7.setText("");
             activity.showLetterChoice(activity.slotChoice17);
+            activity.slotChoice17 = UNSET_VALUE;
         } else if (slot == 18) {
             activity.secondRowSlot8.setText("");
             activity.showLetterChoice(activity.slotChoice18);
+            activity.slotChoice18 = UNSET_VALUE;
         } else if (slot == 19) {
             activity.secondRowSlot9.setText("");
             activity.showLetterChoice(activity.slotChoice19);
+            activity.slotChoice19 = UNSET_VALUE;
         } else if (slot == 20) {
             activity.secondRowSlot10.setText("");
             activity.showLetterChoice(activity.slotChoice20);
+            activity.slotChoice20 = UNSET_VALUE;
         } else if (slot == 21) {
             activity.thirdRowSlot1.setText("");
             activity.showLetterChoice(activity.slotChoice21);
+            activity.slotChoice21 = UNSET_VALUE;
         } else if (slot == 22) {
             activity.thirdRowSlot2.setText("");
             activity.showLetterChoice(activity.slotChoice22);
+            activity.slotChoice22 = UNSET_VALUE;
         } else if (slot == 23) {
             activity.thirdRowSlot3.setText("");
             activity.showLetterChoice(activity.slotChoice23);
+            activity.slotChoice23 = UNSET_VALUE;
         } else if (slot == 24) {
             activity.thirdRowSlot4.setText("");
             activity.showLetterChoice(activity.slotChoice24);
+            activity.slotChoice24 = UNSET_VALUE;
         } else if (slot == 25) {
             activity.thirdRowSlot5.setText("");
             activity.showLetterChoice(activity.slotChoice25);
+            activity.slotChoice25 = UNSET_VALUE;
         } else if (slot == 26) {
             activity.thirdRowSlot6.setText("");
             activity.showLetterChoice(activity.slotChoice26);
+            activity.slotChoice26 = UNSET_VALUE;
         } else if (slot == 27) {
             activity.thirdRowSlot7.setText("");
             activity.showLetterChoice(activity.slotChoice27);
+            activity.slotChoice27 = UNSET_VALUE;
         } else if (slot == 28) {
             activity.thirdRowSlot8.setText("");
             activity.showLetterChoice(activity.slotChoice28);
+            activity.slotChoice28 = UNSET_VALUE;
         } else if (slot == 29) {
             activity.thirdRowSlot9.setText("");
             activity.showLetterChoice(activity.slotChoice29);
+            activity.slotChoice29 = UNSET_VALUE;
         } else if (slot == 30) {
             activity.thirdRowSlot10.setText("");
             activity.showLetterChoice(activity.slotChoice30);
+            activity.slotChoice30 = UNSET_VALUE;
         }
         // All slots are reset to the neutral background first, which clears any red or green
         // result colour before the selected slot is highlighted.
@@ -1918,6 +1948,11 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             this.unregisterReceiver(null);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+
+        if (this.soundPlayer != null) {
+            this.soundPlayer.release();
+            this.soundPlayer = null;
         }
 
         // super.onDestroy runs last, after the ads have been released.

@@ -18,6 +18,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 import org.junit.Before;
 import org.junit.Test;
@@ -236,6 +238,28 @@ public class CountryFlagsJobsTest {
         assertEquals(size, result.getIntExtra("corect answers", -1));
         assertEquals(size + " / " + size, resultPoints(result));
         assertEquals(1, prefs().getInt("Australia_2", 0));
+    }
+
+    @Test
+    public void aClearedSlotDoesNotGiveBackALetterPlacedElsewhere() throws Exception {
+        Intent continents = tap(start(ChooseCountryFlags.class, chooser(2)), R.id.europe_3_button);
+        PlayCountryFlags_2 flags = start(PlayCountryFlags_2.class, tap(start(ChooseContinents.class, continents), R.id.layout_south_america));
+        flags.letterChoice1.performClick();
+        flags.letterChoice2.performClick();
+        List<Button> filled = new ArrayList<>();
+        for (int i = 1; i <= 30; i++) {
+            Button slot = flags.findViewById(flags.getResources().getIdentifier("p" + i, "id", flags.getPackageName()));
+            if (!slot.getText().toString().isEmpty()) filled.add(slot);
+        }
+        // Empty both slots, then put the first letter into the second slot.
+        filled.get(0).performClick();
+        filled.get(1).performClick();
+        flags.letterChoice1.performClick();
+        int tiles = countVisibleTiles(flags);
+        // Tapping the empty first slot gives nothing back: its letter now sits in the second.
+        filled.get(0).performClick();
+        assertEquals(tiles, countVisibleTiles(flags));
+        assertEquals(flags.letterChoice1.getText().toString(), filled.get(1).getText().toString());
     }
 
     private static Button lastFilledSlot(Activity screen, String idPrefix) {
