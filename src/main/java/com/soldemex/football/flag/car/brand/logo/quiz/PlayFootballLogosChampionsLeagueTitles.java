@@ -444,6 +444,11 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (player != null)
+        {
+            player.release();
+            player = null;
+        }
         // unregisterReceiver throws when the receiver is not registered. The catch keeps
         // super.onDestroy reachable.
         try
