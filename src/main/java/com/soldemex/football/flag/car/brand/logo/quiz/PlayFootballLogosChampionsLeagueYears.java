@@ -503,6 +503,10 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         // A failure to unregister is only logged, so teardown still reaches super.onDestroy.
         try {
             unregisterReceiver(null);
