@@ -1317,93 +1317,123 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
             // afterwards would check the board while it still looks full.
             thisActivity.slot1.setText("");
             thisActivity.showOption(thisActivity.slotOption1);
+            thisActivity.slotOption1 = 0;
         } else if (slotClicked == 2) {
             thisActivity.slot2.setText("");
             thisActivity.showOption(thisActivity.slotOption2);
+            thisActivity.slotOption2 = 0;
         } else if (slotClicked == 3) {
             thisActivity.slot3.setText("");
             thisActivity.showOption(thisActivity.slotOption3);
+            thisActivity.slotOption3 = 0;
         } else if (slotClicked == 4) {
             thisActivity.slot4.setText("");
             thisActivity.showOption(thisActivity.slotOption4);
+            thisActivity.slotOption4 = 0;
         } else if (slotClicked == 5) {
             thisActivity.slot5.setText("");
             thisActivity.showOption(thisActivity.slotOption5);
+            thisActivity.slotOption5 = 0;
         } else if (slotClicked == 6) {
             thisActivity.slot6.setText("");
             thisActivity.showOption(thisActivity.slotOption6);
+            thisActivity.slotOption6 = 0;
         } else if (slotClicked == 7) {
             thisActivity.slot7.setText("");
             thisActivity.showOption(thisActivity.slotOption7);
+            thisActivity.slotOption7 = 0;
         } else if (slotClicked == 8) {
             thisActivity.slot8.setText("");
             thisActivity.showOption(thisActivity.slotOption8);
+            thisActivity.slotOption8 = 0;
         } else if (slotClicked == 9) {
             thisActivity.slot9.setText("");
             thisActivity.showOption(thisActivity.slotOption9);
+            thisActivity.slotOption9 = 0;
         } else if (slotClicked == 10) {
             thisActivity.slot10.setText("");
             thisActivity.showOption(thisActivity.slotOption10);
+            thisActivity.slotOption10 = 0;
         } else if (slotClicked == 11) {
             thisActivity.slot11.setText("");
             thisActivity.showOption(thisActivity.slotOption11);
+            thisActivity.slotOption11 = 0;
         } else if (slotClicked == 12) {
             thisActivity.slot12.setText("");
             thisActivity.showOption(thisActivity.slotOption12);
+            thisActivity.slotOption12 = 0;
         } else if (slotClicked == 13) {
             thisActivity.slot13.setText("");
             thisActivity.showOption(thisActivity.slotOption13);
+            thisActivity.slotOption13 = 0;
         } else if (slotClicked == 14) {
             thisActivity.slot14.setText("");
             thisActivity.showOption(thisActivity.slotOption14);
+            thisActivity.slotOption14 = 0;
         } else if (slotClicked == 15) {
             thisActivity.slot15.setText("");
             thisActivity.showOption(thisActivity.slotOption15);
+            thisActivity.slotOption15 = 0;
         } else if (slotClicked == 16) {
             thisActivity.slot16.setText("");
             thisActivity.showOption(thisActivity.slotOption16);
+            thisActivity.slotOption16 = 0;
         } else if (slotClicked == 17) {
             thisActivity.slot17.setText("");
             thisActivity.showOption(thisActivity.slotOption17);
+            thisActivity.slotOption17 = 0;
         } else if (slotClicked == 18) {
             thisActivity.slot18.setText("");
             thisActivity.showOption(thisActivity.slotOption18);
+            thisActivity.slotOption18 = 0;
         } else if (slotClicked == 19) {
             thisActivity.slot19.setText("");
             thisActivity.showOption(thisActivity.slotOption19);
+            thisActivity.slotOption19 = 0;
         } else if (slotClicked == 20) {
             thisActivity.slot20.setText("");
             thisActivity.showOption(thisActivity.slotOption20);
+            thisActivity.slotOption20 = 0;
         } else if (slotClicked == 21) {
             thisActivity.slot21.setText("");
             thisActivity.showOption(thisActivity.slotOption21);
+            thisActivity.slotOption21 = 0;
         } else if (slotClicked == 22) {
             thisActivity.slot22.setText("");
             thisActivity.showOption(thisActivity.slotOption22);
+            thisActivity.slotOption22 = 0;
         } else if (slotClicked == 23) {
             thisActivity.slot23.setText("");
             thisActivity.showOption(thisActivity.slotOption23);
+            thisActivity.slotOption23 = 0;
         } else if (slotClicked == 24) {
             thisActivity.slot24.setText("");
             thisActivity.showOption(thisActivity.slotOption24);
+            thisActivity.slotOption24 = 0;
         } else if (slotClicked == 25) {
             thisActivity.slot25.setText("");
             thisActivity.showOption(thisActivity.slotOption25);
+            thisActivity.slotOption25 = 0;
         } else if (slotClicked == 26) {
             thisActivity.slot26.setText("");
             thisActivity.showOption(thisActivity.slotOption26);
+            thisActivity.slotOption26 = 0;
         } else if (slotClicked == 27) {
             thisActivity.slot27.setText("");
             thisActivity.showOption(thisActivity.slotOption27);
+            thisActivity.slotOption27 = 0;
         } else if (slotClicked == 28) {
             thisActivity.slot28.setText("");
             thisActivity.showOption(thisActivity.slotOption28);
+            thisActivity.slotOption28 = 0;
         } else if (slotClicked == 29) {
             thisActivity.slot29.setText("");
             thisActivity.showOption(thisActivity.slotOption29);
+            thisActivity.slotOption29 = 0;
         } else if (slotClicked == 30) {
             thisActivity.slot30.setText("");
             thisActivity.showOption(thisActivity.slotOption30);
+            thisActivity.slotOption30 = 0;
         }
 
         // Every slot goes back to orange, which drops any red or green result. The current slot
