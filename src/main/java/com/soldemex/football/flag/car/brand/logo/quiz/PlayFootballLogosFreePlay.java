@@ -1677,6 +1677,10 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         // The superclass call comes last, after the ad objects have been released.
         super.onDestroy();
     }
