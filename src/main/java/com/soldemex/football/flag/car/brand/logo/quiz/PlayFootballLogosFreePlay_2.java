@@ -2610,6 +2610,14 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
 
         }
 
+        if (player != null) {
+
+            player.release();
+
+            player = null;
+
+        }
+
         try{
 
             unregisterReceiver(null);
