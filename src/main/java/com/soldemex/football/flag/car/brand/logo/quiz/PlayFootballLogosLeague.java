@@ -1674,6 +1674,10 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
             // Cleared after destroy so the field does not keep a destroyed instance around.
             rewardedAd = null;
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         try {
             unregisterReceiver(null);
 
