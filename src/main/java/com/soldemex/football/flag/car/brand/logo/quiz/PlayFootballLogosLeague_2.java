@@ -2181,122 +2181,152 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 		if (currentSlot == 1) {
 			activity.answerSlot1.setText("");
 			activity.restoreLetterButton(activity.slotChoice1);
+			activity.slotChoice1 = initialValue;
 
 		} else if (currentSlot == 2) {
 			activity.answerSlot2.setText("");
 			activity.restoreLetterButton(activity.slotChoice2);
+			activity.slotChoice2 = initialValue;
 
 		} else if (currentSlot == 3) {
 			activity.answerSlot3.setText("");
 			activity.restoreLetterButton(activity.slotChoice3);
+			activity.slotChoice3 = initialValue;
 
 		} else if (currentSlot == 4) {
 			activity.answerSlot4.setText("");
 			activity.restoreLetterButton(activity.slotChoice4);
+			activity.slotChoice4 = initialValue;
 
 		} else if (currentSlot == 5) {
 			activity.answerSlot5.setText("");
 			activity.restoreLetterButton(activity.slotChoice5);
+			activity.slotChoice5 = initialValue;
 
 		} else if (currentSlot == 6) {
 			activity.answerSlot6.setText("");
 			activity.restoreLetterButton(activity.slotChoice6);
+			activity.slotChoice6 = initialValue;
 
 		} else if (currentSlot == 7) {
 			activity.answerSlot7.setText("");
 			activity.restoreLetterButton(activity.slotChoice7);
+			activity.slotChoice7 = initialValue;
 
 		} else if (currentSlot == 8) {
 			activity.answerSlot8.setText("");
 			activity.restoreLetterButton(activity.slotChoice8);
+			activity.slotChoice8 = initialValue;
 
 		} else if (currentSlot == 9) {
 			activity.answerSlot9.setText("");
 			activity.restoreLetterButton(activity.slotChoice9);
+			activity.slotChoice9 = initialValue;
 
 		} else if (currentSlot == 10) {
 			activity.answerSlot10.setText("");
 			activity.restoreLetterButton(activity.slotChoice10);
+			activity.slotChoice10 = initialValue;
 
 		} else if (currentSlot == 11) {
 			activity.answerSlot11.setText("");
 			activity.restoreLetterButton(activity.slotChoice11);
+			activity.slotChoice11 = initialValue;
 
 		} else if (currentSlot == 12) {
 			activity.answerSlot12.setText("");
 			activity.restoreLetterButton(activity.slotChoice12);
+			activity.slotChoice12 = initialValue;
 
 		} else if (currentSlot == 13) {
 			activity.answerSlot13.setText("");
 			activity.restoreLetterButton(activity.slotChoice13);
+			activity.slotChoice13 = initialValue;
 
 		} else if (currentSlot == 14) {
 			activity.answerSlot14.setText("");
 			activity.restoreLetterButton(activity.slotChoice14);
+			activity.slotChoice14 = initialValue;
 
 		} else if (currentSlot == 15) {
 			activity.answerSlot15.setText("");
 			activity.restoreLetterButton(activity.slotChoice15);
+			activity.slotChoice15 = initialValue;
 
 		} else if (currentSlot == 16) {
 			activity.answerSlot16.setText("");
 			activity.restoreLetterButton(activity.slotChoice16);
+			activity.slotChoice16 = initialValue;
 
 		} else if (currentSlot == 17) {
 			activity.answerSlot17.setText("");
 			activity.restoreLetterButton(activity.slotChoice17);
+			activity.slotChoice17 = initialValue;
 
 		} else if (currentSlot == 18) {
 			activity.answerSlot18.setText("");
 			activity.restoreLetterButton(activity.slotChoice18);
+			activity.slotChoice18 = initialValue;
 
 		} else if (currentSlot == 19) {
 			activity.answerSlot19.setText("");
 			activity.restoreLetterButton(activity.slotChoice19);
+			activity.slotChoice19 = initialValue;
 
 		} else if (currentSlot == 20) {
 			activity.answerSlot20.setText("");
 			activity.restoreLetterButton(activity.slotChoice20);
+			activity.slotChoice20 = initialValue;
 
 		} else if (currentSlot == 21) {
 			activity.answerSlot21.setText("");
 			activity.restoreLetterButton(activity.slotChoice21);
+			activity.slotChoice21 = initialValue;
 
 		} else if (currentSlot == 22) {
 			activity.answerSlot22.setText("");
 			activity.restoreLetterButton(activity.slotChoice22);
+			activity.slotChoice22 = initialValue;
 
 		} else if (currentSlot == 23) {
 			activity.answerSlot23.setText("");
 			activity.restoreLetterButton(activity.slotChoice23);
+			activity.slotChoice23 = initialValue;
 
 		} else if (currentSlot == 24) {
 			activity.answerSlot24.setText("");
 			activity.restoreLetterButton(activity.slotChoice24);
+			activity.slotChoice24 = initialValue;
 
 		} else if (currentSlot == 25) {
 			activity.answerSlot25.setText("");
 			activity.restoreLetterButton(activity.slotChoice25);
+			activity.slotChoice25 = initialValue;
 
 		} else if (currentSlot == 26) {
 			activity.answerSlot26.setText("");
 			activity.restoreLetterButton(activity.slotChoice26);
+			activity.slotChoice26 = initialValue;
 
 		} else if (currentSlot == 27) {
 			activity.answerSlot27.setText("");
 			activity.restoreLetterButton(activity.slotChoice27);
+			activity.slotChoice27 = initialValue;
 
 		} else if (currentSlot == 28) {
 			activity.answerSlot28.setText("");
 			activity.restoreLetterButton(activity.slotChoice28);
+			activity.slotChoice28 = initialValue;
 
 		} else if (currentSlot == 29) {
 			activity.answerSlot29.setText("");
 			activity.restoreLetterButton(activity.slotChoice29);
+			activity.slotChoice29 = initialValue;
 
 		} else if (currentSlot == 30) {
 			activity.answerSlot30.setText("");
 			activity.restoreLetterButton(activity.slotChoice30);
+			activity.slotChoice30 = initialValue;
 
 		}
 
@@ -2639,6 +2669,11 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 		if (rewardedAd != null) {
 			rewardedAd.destroy();
 			rewardedAd = null;
+		}
+
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
 		}
 
 		try {
