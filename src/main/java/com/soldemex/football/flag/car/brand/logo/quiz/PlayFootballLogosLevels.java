@@ -1196,7 +1196,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
             answerImages.add(R.drawable.fc_zrich__logo_ah7wq0hzafia);
             answerImages.add(R.drawable.kashima_antlers__logo_kitqc5hsaha1);
             answerImages.add(R.drawable.kawasaki_frontale__logo_2__lwmrmadf6o1q);
-            answerUrls.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");
+            answerUrls.add("https://en.wikipedia.org/wiki/Sheffield_Wednesday_F.C.");
             answerUrls.add("https://en.wikipedia.org/wiki/Cardiff_City_F.C.");
             answerUrls.add("https://en.wikipedia.org/wiki/Brentford_F.C.");
             answerUrls.add("https://en.wikipedia.org/wiki/Blackburn_Rovers_F.C.");
@@ -1464,6 +1464,10 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
             // Clearing the reference means any later null check on rewardedAd sees that this
             // instance has been destroyed.
             rewardedAd = null;
+        }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
         }
         // A failure to unregister is printed and ignored, so ad cleanup and super.onDestroy still
         // run.

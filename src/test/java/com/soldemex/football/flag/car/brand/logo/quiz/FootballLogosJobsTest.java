@@ -264,6 +264,22 @@ public class FootballLogosJobsTest {
         assertEquals(levels.getColor(R.color.football_star_solved), ((ColorDrawable) levels.findViewById(R.id.levelStar13).getBackground()).getColor());
     }
 
+    @Test
+    public void levelTwelveOpensTheArticleOfTheClubShown() {
+        prefs().edit().putInt("numberOfSolvedFootballLevels", 11).commit();
+        PlayFootballLogosLevels level = (PlayFootballLogosLevels) open(pick(open(mode(1, R.id.football_levels)), R.id.level2Layout));
+        Button[] b = {level.firstOptionButton, level.secondOptionButton, level.thirdOptionButton, level.fourthOptionButton};
+        while (!"Sheffield Wednesday".equals(level.answerNames.get(level.currentIndex))) {
+            choose(b, level.correctSlot, true);
+        }
+        level.findViewById(R.id.backImage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.reveal_random).performClick();
+        idle();
+        Intent wiki = shadowOf(level).getNextStartedActivity();
+        assertEquals("https://en.wikipedia.org/wiki/Sheffield_Wednesday_F.C.", wiki.getStringExtra("link"));
+    }
+
+    @Test
     public void writeTilesFillTheSlotsAndATappedSlotClears() {
         PlayFootballLogosUnlimited_2 play = spellable(mode(2, R.id.football_unlimited), a -> a.teamNames, a -> a.currentTeamIndex);
         String answer = (String) play.teamNames.get(play.currentTeamIndex);
