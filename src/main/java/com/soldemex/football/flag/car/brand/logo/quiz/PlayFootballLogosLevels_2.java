@@ -1026,7 +1026,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
             imageIds.add(R.drawable.kashima_antlers);
             imageIds.add(R.drawable.kawasaki_frontale);
 
-            wikiUrls.add("https://en.wikipedia.org/wiki/Sheffield_United_F.C.");
+            wikiUrls.add("https://en.wikipedia.org/wiki/Sheffield_Wednesday_F.C.");
             wikiUrls.add("https://en.wikipedia.org/wiki/Cardiff_City_F.C.");
             wikiUrls.add("https://en.wikipedia.org/wiki/Brentford_F.C.");
             wikiUrls.add("https://en.wikipedia.org/wiki/Blackburn_Rovers_F.C.");
@@ -1334,6 +1334,11 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
+        }
+
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
 
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
