@@ -1254,6 +1254,10 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
             // is destroyed.
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         // Any exception from unregistering is caught and printed so that super.onDestroy still
         // runs; the platform requires that call and throws if an activity skips it.
         try {
