@@ -337,93 +337,123 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
             // checkAnswer; with the order swapped, a complete answer would still be seen and
             // judged again before the letter disappeared.
             activity.restorePoolButton(activity.slotChoice1);
+            activity.slotChoice1 = 0;
         } else if (slot == 2) {
             activity.wordOneSlot2.setText("");
             activity.restorePoolButton(activity.slotChoice2);
+            activity.slotChoice2 = 0;
         } else if (slot == 3) {
             activity.wordOneSlot3.setText("");
             activity.restorePoolButton(activity.slotChoice3);
+            activity.slotChoice3 = 0;
         } else if (slot == 4) {
             activity.wordOneSlot4.setText("");
             activity.restorePoolButton(activity.slotChoice4);
+            activity.slotChoice4 = 0;
         } else if (slot == 5) {
             activity.wordOneSlot5.setText("");
             activity.restorePoolButton(activity.slotChoice5);
+            activity.slotChoice5 = 0;
         } else if (slot == 6) {
             activity.wordOneSlot6.setText("");
             activity.restorePoolButton(activity.slotChoice6);
+            activity.slotChoice6 = 0;
         } else if (slot == 7) {
             activity.wordOneSlot7.setText("");
             activity.restorePoolButton(activity.slotChoice7);
+            activity.slotChoice7 = 0;
         } else if (slot == 8) {
             activity.wordOneSlot8.setText("");
             activity.restorePoolButton(activity.slotChoice8);
+            activity.slotChoice8 = 0;
         } else if (slot == 9) {
             activity.wordOneSlot9.setText("");
             activity.restorePoolButton(activity.slotChoice9);
+            activity.slotChoice9 = 0;
         } else if (slot == 10) {
             activity.wordOneSlot10.setText("");
             activity.restorePoolButton(activity.slotChoice10);
+            activity.slotChoice10 = 0;
         } else if (slot == 11) {
             activity.wordTwoSlot2.setText("");
             activity.restorePoolButton(activity.slotChoice11);
+            activity.slotChoice11 = 0;
         } else if (slot == 12) {
             activity.wordTwoSlot3.setText("");
             activity.restorePoolButton(activity.slotChoice12);
+            activity.slotChoice12 = 0;
         } else if (slot == 13) {
             activity.wordTwoSlot4.setText("");
             activity.restorePoolButton(activity.slotChoice13);
+            activity.slotChoice13 = 0;
         } else if (slot == 14) {
             activity.wordTwoSlot5.setText("");
             activity.restorePoolButton(activity.slotChoice14);
+            activity.slotChoice14 = 0;
         } else if (slot == 15) {
             activity.wordTwoSlot6.setText("");
             activity.restorePoolButton(activity.slotChoice15);
+            activity.slotChoice15 = 0;
         } else if (slot == 16) {
             activity.wordTwoSlot7.setText("");
             activity.restorePoolButton(activity.slotChoice16);
+            activity.slotChoice16 = 0;
         } else if (slot == 17) {
             activity.wordTwoSlot8.setText("");
             activity.restorePoolButton(activity.slotChoice17);
+            activity.slotChoice17 = 0;
         } else if (slot == 18) {
             activity.wordTwoSlot9.setText("");
             activity.restorePoolButton(activity.slotChoice18);
+            activity.slotChoice18 = 0;
         } else if (slot == 19) {
             activity.wordTwoLetterHolder.setText("");
             activity.restorePoolButton(activity.slotChoice19);
+            activity.slotChoice19 = 0;
         } else if (slot == 20) {
             activity.wordThreeLetterHolder.setText("");
             activity.restorePoolButton(activity.slotChoice20);
+            activity.slotChoice20 = 0;
         } else if (slot == 21) {
             activity.wordThreeSlot1.setText("");
             activity.restorePoolButton(activity.slotChoice21);
+            activity.slotChoice21 = 0;
         } else if (slot == 22) {
             activity.wordThreeSlot2.setText("");
             activity.restorePoolButton(activity.slotChoice22);
+            activity.slotChoice22 = 0;
         } else if (slot == 23) {
             activity.wordThreeSlot3.setText("");
             activity.restorePoolButton(activity.slotChoice23);
+            activity.slotChoice23 = 0;
         } else if (slot == 24) {
             activity.wordThreeSlot4.setText("");
             activity.restorePoolButton(activity.slotChoice24);
+            activity.slotChoice24 = 0;
         } else if (slot == 25) {
             activity.wordThreeSlot5.setText("");
             activity.restorePoolButton(activity.slotChoice25);
+            activity.slotChoice25 = 0;
         } else if (slot == 26) {
             activity.wordThreeSlot6.setText("");
             activity.restorePoolButton(activity.slotChoice26);
+            activity.slotChoice26 = 0;
         } else if (slot == 27) {
             activity.wordThreeSlot7.setText("");
             activity.restorePoolButton(activity.slotChoice27);
+            activity.slotChoice27 = 0;
         } else if (slot == 28) {
             activity.wordThreeSlot8.setText("");
             activity.restorePoolButton(activity.slotChoice28);
+            activity.slotChoice28 = 0;
         } else if (slot == 29) {
             activity.wordThreeSlot9.setText("");
             activity.restorePoolButton(activity.slotChoice29);
+            activity.slotChoice29 = 0;
         } else if (slot == 30) {
             activity.wordThreeLetterHolder2.setText("");
             activity.restorePoolButton(activity.slotChoice30);
+            activity.slotChoice30 = 0;
         }
         // Every slot first gets the common drawable, which also removes a marker left on an
         // earlier slot, so afterwards at most one slot carries the second drawable.
@@ -1957,6 +1987,11 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
             // Only the rewarded reference is cleared; the banner and interstitial fields keep
             // their destroyed objects.
             rewardedAd = null;
+        }
+
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
         }
 
         try {
