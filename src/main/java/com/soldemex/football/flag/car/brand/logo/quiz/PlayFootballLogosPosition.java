@@ -325,7 +325,7 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
         intent.putExtra("total answers", questions.size());
         intent.putExtra("league", league);
         intent.putExtra("time", System.currentTimeMillis() - startTime);
-        intent.putExtra("hints", correctCount / 16);
+        intent.putExtra("hints", correctCount / 4);
         if (interstitialAd != null && interstitialAd.isReady()) {
             interstitialAd.showAd();
         } else {
@@ -368,6 +368,10 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
+        }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
         }
         super.onDestroy();
     }
