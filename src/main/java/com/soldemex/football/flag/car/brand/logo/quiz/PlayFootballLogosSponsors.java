@@ -369,6 +369,10 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         // Wrapped so that a failure to unregister is only logged and super.onDestroy still runs.
         try {
             unregisterReceiver(null);
