@@ -473,6 +473,10 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
         // to the destroyed instance.
         if (bannerAd != null) bannerAd.destroy();
         if (interstitialAd != null) interstitialAd.destroy();
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
