@@ -1517,6 +1517,16 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
         if(adView != null)
             adView.destroy();
 
+        if (gameTimer != null)
+            gameTimer.cancel();
+        if (nextTimer != null)
+            nextTimer.cancel();
+
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+
         if(interstitialAd != null)
             interstitialAd.destroy();
 
