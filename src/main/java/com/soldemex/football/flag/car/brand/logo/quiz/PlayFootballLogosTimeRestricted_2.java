@@ -2296,6 +2296,18 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
             e.printStackTrace();
         }
 
+        if (startTimer != null) {
+            startTimer.cancel();
+        }
+
+        if (resultTimer != null) {
+            resultTimer.cancel();
+        }
+
+        if (soundPlayer != null) {
+            soundPlayer.release();
+        }
+
         super.onDestroy();
 
     }
