@@ -1596,6 +1596,10 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		if (soundPlayer != null) {
+			soundPlayer.release();
+			soundPlayer = null;
+		}
 		// Called last, after all ad objects and the receiver have been released.
 		super.onDestroy();
 
