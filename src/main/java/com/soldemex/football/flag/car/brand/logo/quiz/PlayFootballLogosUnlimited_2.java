@@ -1500,93 +1500,123 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
             // Otherwise typedAnswer would still count the removed letter. A slotChoice of 0 gives
             // back no button.
             activity.showChoiceButton(activity.slotChoice1);
+            activity.slotChoice1 = 0;
         } else if (slot == 2) {
             activity.letterSlot2.setText("");
             activity.showChoiceButton(activity.slotChoice2);
+            activity.slotChoice2 = 0;
         } else if (slot == 3) {
             activity.letterSlot3.setText("");
             activity.showChoiceButton(activity.slotChoice3);
+            activity.slotChoice3 = 0;
         } else if (slot == 4) {
             activity.letterSlot4.setText("");
             activity.showChoiceButton(activity.slotChoice4);
+            activity.slotChoice4 = 0;
         } else if (slot == 5) {
             activity.letterSlot5.setText("");
             activity.showChoiceButton(activity.slotChoice5);
+            activity.slotChoice5 = 0;
         } else if (slot == 6) {
             activity.letterSlot6.setText("");
             activity.showChoiceButton(activity.slotChoice6);
+            activity.slotChoice6 = 0;
         } else if (slot == 7) {
             activity.letterSlot7.setText("");
             activity.showChoiceButton(activity.slotChoice7);
+            activity.slotChoice7 = 0;
         } else if (slot == 8) {
             activity.letterSlot8.setText("");
             activity.showChoiceButton(activity.slotChoice8);
+            activity.slotChoice8 = 0;
         } else if (slot == 9) {
             activity.letterSlot9.setText("");
             activity.showChoiceButton(activity.slotChoice9);
+            activity.slotChoice9 = 0;
         } else if (slot == 10) {
             activity.letterSlot10.setText("");
             activity.showChoiceButton(activity.slotChoice10);
+            activity.slotChoice10 = 0;
         } else if (slot == 11) {
             activity.letterSlot11.setText("");
             activity.showChoiceButton(activity.slotChoice11);
+            activity.slotChoice11 = 0;
         } else if (slot == 12) {
             activity.letterSlot12.setText("");
             activity.showChoiceButton(activity.slotChoice12);
+            activity.slotChoice12 = 0;
         } else if (slot == 13) {
             activity.letterSlot13.setText("");
             activity.showChoiceButton(activity.slotChoice13);
+            activity.slotChoice13 = 0;
         } else if (slot == 14) {
             activity.letterSlot14.setText("");
             activity.showChoiceButton(activity.slotChoice14);
+            activity.slotChoice14 = 0;
         } else if (slot == 15) {
             activity.letterSlot15.setText("");
             activity.showChoiceButton(activity.slotChoice15);
+            activity.slotChoice15 = 0;
         } else if (slot == 16) {
             activity.letterSlot16.setText("");
             activity.showChoiceButton(activity.slotChoice16);
+            activity.slotChoice16 = 0;
         } else if (slot == 17) {
             activity.letterSlot17.setText("");
             activity.showChoiceButton(activity.slotChoice17);
+            activity.slotChoice17 = 0;
         } else if (slot == 18) {
             activity.letterSlot18.setText("");
             activity.showChoiceButton(activity.slotChoice18);
+            activity.slotChoice18 = 0;
         } else if (slot == 19) {
             activity.letterSlot19.setText("");
             activity.showChoiceButton(activity.slotChoice19);
+            activity.slotChoice19 = 0;
         } else if (slot == 20) {
             activity.letterSlot20.setText("");
             activity.showChoiceButton(activity.slotChoice20);
+            activity.slotChoice20 = 0;
         } else if (slot == 21) {
             activity.letterSlot21.setText("");
             activity.showChoiceButton(activity.slotChoice21);
+            activity.slotChoice21 = 0;
         } else if (slot == 22) {
             activity.letterSlot22.setText("");
             activity.showChoiceButton(activity.slotChoice22);
+            activity.slotChoice22 = 0;
         } else if (slot == 23) {
             activity.letterSlot23.setText("");
             activity.showChoiceButton(activity.slotChoice23);
+            activity.slotChoice23 = 0;
         } else if (slot == 24) {
             activity.letterSlot24.setText("");
             activity.showChoiceButton(activity.slotChoice24);
+            activity.slotChoice24 = 0;
         } else if (slot == 25) {
             activity.letterSlot25.setText("");
             activity.showChoiceButton(activity.slotChoice25);
+            activity.slotChoice25 = 0;
         } else if (slot == 26) {
             activity.letterSlot26.setText("");
             activity.showChoiceButton(activity.slotChoice26);
+            activity.slotChoice26 = 0;
         } else if (slot == 27) {
             activity.letterSlot27.setText("");
             activity.showChoiceButton(activity.slotChoice27);
+            activity.slotChoice27 = 0;
         } else if (slot == 28) {
             activity.letterSlot28.setText("");
             activity.showChoiceButton(activity.slotChoice28);
+            activity.slotChoice28 = 0;
         } else if (slot == 29) {
             activity.letterSlot29.setText("");
             activity.showChoiceButton(activity.slotChoice29);
+            activity.slotChoice29 = 0;
         } else if (slot == 30) {
             activity.letterSlot30.setText("");
             activity.showChoiceButton(activity.slotChoice30);
+            activity.slotChoice30 = 0;
         }
 
         // Every slot gets the default background first, so only the slot just cleared carries the
@@ -2245,6 +2275,10 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
+        }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
         }
 
         try {

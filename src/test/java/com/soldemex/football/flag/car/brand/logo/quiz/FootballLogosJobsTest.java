@@ -280,6 +280,27 @@ public class FootballLogosJobsTest {
     }
 
     @Test
+    public void aLetterTakenBackAndPlacedElsewhereIsNotGivenBackTwice() {
+        PlayFootballLogosUnlimited_2 play = spellable(mode(2, R.id.football_unlimited), a -> a.teamNames, a -> a.currentTeamIndex);
+        Button tile = tile(play, "choiceButton", ((String) play.teamNames.get(play.currentTeamIndex)).charAt(0));
+        tile.performClick();
+        int filled = 1;
+        while (play.<Button>findViewById(id("letterSlot" + filled)).getText().length() == 0) {
+            filled++;
+        }
+        Button slot = play.findViewById(id("letterSlot" + filled));
+        Button other = play.findViewById(id("letterSlot" + (filled + 1)));
+        slot.performClick();
+        other.performClick();
+        tile.performClick();
+        idle();
+        slot.performClick();
+        idle();
+        assertEquals(tile.getText().toString(), other.getText().toString());
+        assertEquals(View.INVISIBLE, tile.getVisibility());
+    }
+
+    @Test
     public void writeTilesFillTheSlotsAndATappedSlotClears() {
         PlayFootballLogosUnlimited_2 play = spellable(mode(2, R.id.football_unlimited), a -> a.teamNames, a -> a.currentTeamIndex);
         String answer = (String) play.teamNames.get(play.currentTeamIndex);
