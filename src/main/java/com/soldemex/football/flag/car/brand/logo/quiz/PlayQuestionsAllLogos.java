@@ -1664,9 +1664,9 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
     }
 
     /**
-     * Releases the three ad objects and the receiver before the activity goes away. Each ad is
-     * checked for null first, since the banner and interstitial are never created when showAds is
-     * false.
+     * Releases the three ad objects, the sound player and the receiver before the activity goes
+     * away. Each ad is checked for null first, since the banner and interstitial are never created
+     * when showAds is false.
      */
     @Override
     public final void onDestroy()
@@ -1684,6 +1684,11 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
             rewardedAd.destroy();
             // Cleared after destroy; it is the only ad field set back to null here.
             rewardedAd = null;
+        }
+        if (correctSound != null)
+        {
+            correctSound.release();
+            correctSound = null;
         }
         // Any exception from unregistering is printed and ignored, so super.onDestroy is still
         // reached.
