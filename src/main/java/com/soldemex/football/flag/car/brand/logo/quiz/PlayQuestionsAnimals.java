@@ -550,6 +550,11 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+
         try {
             unregisterReceiver(null);
         } catch (Exception e) {
