@@ -446,6 +446,10 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         super.onDestroy();
     }
 
