@@ -858,6 +858,10 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         // Any exception from unregistering is caught and printed, so super.onDestroy always runs.
         try {
             unregisterReceiver(null);
