@@ -3385,6 +3385,10 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         // Unregistering is wrapped so that any exception it raises is printed instead of
         // propagating. That guarantees super.onDestroy below still runs.
         try {
