@@ -1376,6 +1376,10 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd=null;
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         // Any exception from unregistering is printed and swallowed, so super.onDestroy is still
         // reached.
         try {
