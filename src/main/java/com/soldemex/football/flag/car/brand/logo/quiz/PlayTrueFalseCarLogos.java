@@ -981,6 +981,10 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
             adReward.destroy();
             adReward = null;
         }
+        if (sound != null) {
+            sound.release();
+            sound = null;
+        }
         // Unregistration is wrapped because unregisterReceiver throws when no matching receiver is
         // registered; the exception is printed and teardown continues.
         try {
