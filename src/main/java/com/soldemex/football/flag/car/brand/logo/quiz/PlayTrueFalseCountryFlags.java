@@ -943,6 +943,10 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
             // Clearing the field prevents a second destroy on the same rewarded instance.
             this.rewardedAd = null;
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         // The try keeps a failing unregister from stopping super.onDestroy() below.
         try {
             unregisterReceiver(null);
