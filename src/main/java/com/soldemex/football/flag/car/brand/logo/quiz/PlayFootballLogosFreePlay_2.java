@@ -2671,93 +2671,123 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         if (i == 1) {
             playFootballLogosFreePlay_2.answerSlot1.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex1);
+            playFootballLogosFreePlay_2.pickedIndex1 = 0;
         } else if (i == 2) {
             playFootballLogosFreePlay_2.answerSlot2.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex2);
+            playFootballLogosFreePlay_2.pickedIndex2 = 0;
         } else if (i == 3) {
             playFootballLogosFreePlay_2.answerSlot3.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex3);
+            playFootballLogosFreePlay_2.pickedIndex3 = 0;
         } else if (i == 4) {
             playFootballLogosFreePlay_2.answerSlot4.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex4);
+            playFootballLogosFreePlay_2.pickedIndex4 = 0;
         } else if (i == 5) {
             playFootballLogosFreePlay_2.answerSlot5.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex5);
+            playFootballLogosFreePlay_2.pickedIndex5 = 0;
         } else if (i == 6) {
             playFootballLogosFreePlay_2.answerSlot6.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex6);
+            playFootballLogosFreePlay_2.pickedIndex6 = 0;
         } else if (i == 7) {
             playFootballLogosFreePlay_2.answerSlot7.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex7);
+            playFootballLogosFreePlay_2.pickedIndex7 = 0;
         } else if (i == 8) {
             playFootballLogosFreePlay_2.answerSlot8.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex8);
+            playFootballLogosFreePlay_2.pickedIndex8 = 0;
         } else if (i == 9) {
             playFootballLogosFreePlay_2.answerSlot9.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex9);
+            playFootballLogosFreePlay_2.pickedIndex9 = 0;
         } else if (i == 10) {
             playFootballLogosFreePlay_2.answerSlot10.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex10);
+            playFootballLogosFreePlay_2.pickedIndex10 = 0;
         } else if (i == 11) {
             playFootballLogosFreePlay_2.answerSlot11.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex11);
+            playFootballLogosFreePlay_2.pickedIndex11 = 0;
         } else if (i == 12) {
             playFootballLogosFreePlay_2.answerSlot12.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex12);
+            playFootballLogosFreePlay_2.pickedIndex12 = 0;
         } else if (i == 13) {
             playFootballLogosFreePlay_2.answerSlot13.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex13);
+            playFootballLogosFreePlay_2.pickedIndex13 = 0;
         } else if (i == 14) {
             playFootballLogosFreePlay_2.answerSlot14.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex14);
+            playFootballLogosFreePlay_2.pickedIndex14 = 0;
         } else if (i == 15) {
             playFootballLogosFreePlay_2.answerSlot15.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex15);
+            playFootballLogosFreePlay_2.pickedIndex15 = 0;
         } else if (i == 16) {
             playFootballLogosFreePlay_2.answerSlot16.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex16);
+            playFootballLogosFreePlay_2.pickedIndex16 = 0;
         } else if (i == 17) {
             playFootballLogosFreePlay_2.answerSlot17.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex17);
+            playFootballLogosFreePlay_2.pickedIndex17 = 0;
         } else if (i == 18) {
             playFootballLogosFreePlay_2.answerSlot18.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex18);
+            playFootballLogosFreePlay_2.pickedIndex18 = 0;
         } else if (i == 19) {
             playFootballLogosFreePlay_2.answerSlot19.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex19);
+            playFootballLogosFreePlay_2.pickedIndex19 = 0;
         } else if (i == 20) {
             playFootballLogosFreePlay_2.answerSlot20.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex20);
+            playFootballLogosFreePlay_2.pickedIndex20 = 0;
         } else if (i == 21) {
             playFootballLogosFreePlay_2.answerSlot21.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex21);
+            playFootballLogosFreePlay_2.pickedIndex21 = 0;
         } else if (i == 22) {
             playFootballLogosFreePlay_2.answerSlot22.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex22);
+            playFootballLogosFreePlay_2.pickedIndex22 = 0;
         } else if (i == 23) {
             playFootballLogosFreePlay_2.answerSlot23.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex23);
+            playFootballLogosFreePlay_2.pickedIndex23 = 0;
         } else if (i == 24) {
             playFootballLogosFreePlay_2.answerSlot24.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex24);
+            playFootballLogosFreePlay_2.pickedIndex24 = 0;
         } else if (i == 25) {
             playFootballLogosFreePlay_2.answerSlot25.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex25);
+            playFootballLogosFreePlay_2.pickedIndex25 = 0;
         } else if (i == 26) {
             playFootballLogosFreePlay_2.answerSlot26.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex26);
+            playFootballLogosFreePlay_2.pickedIndex26 = 0;
         } else if (i == 27) {
             playFootballLogosFreePlay_2.answerSlot27.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex27);
+            playFootballLogosFreePlay_2.pickedIndex27 = 0;
         } else if (i == 28) {
             playFootballLogosFreePlay_2.answerSlot28.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex28);
+            playFootballLogosFreePlay_2.pickedIndex28 = 0;
         } else if (i == 29) {
             playFootballLogosFreePlay_2.answerSlot29.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex29);
+            playFootballLogosFreePlay_2.pickedIndex29 = 0;
         } else if (i == 30) {
             playFootballLogosFreePlay_2.answerSlot30.setText("");
             playFootballLogosFreePlay_2.showLetterButton(playFootballLogosFreePlay_2.pickedIndex30);
+            playFootballLogosFreePlay_2.pickedIndex30 = 0;
         }
         // Black first, then white on the cursor slot, so exactly one slot is highlighted as the
         // place the next letter lands.
