@@ -272,93 +272,123 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
             // shorter, which also releases the input lock in placeLetter. If pickedLetterN is 0,
             // no choice reappears.
             b.restoreLetter(b.pickedLetter1);
+            b.pickedLetter1 = 0;
         }else if(slot == 2){
             b.answerSlot2.setText("");
             b.restoreLetter(b.pickedLetter2);
+            b.pickedLetter2 = 0;
         }else if(slot == 3){
             b.answerSlot3.setText("");
             b.restoreLetter(b.pickedLetter3);
+            b.pickedLetter3 = 0;
         }else if(slot == 4){
             b.answerSlot4.setText("");
             b.restoreLetter(b.pickedLetter4);
+            b.pickedLetter4 = 0;
         }else if(slot == 5){
             b.answerSlot5.setText("");
             b.restoreLetter(b.pickedLetter5);
+            b.pickedLetter5 = 0;
         }else if(slot == 6){
             b.answerSlot6.setText("");
             b.restoreLetter(b.pickedLetter6);
+            b.pickedLetter6 = 0;
         }else if(slot == 7){
             b.answerSlot7.setText("");
             b.restoreLetter(b.pickedLetter7);
+            b.pickedLetter7 = 0;
         }else if(slot == 8){
             b.answerSlot8.setText("");
             b.restoreLetter(b.pickedLetter8);
+            b.pickedLetter8 = 0;
         }else if(slot == 9){
             b.answerSlot9.setText("");
             b.restoreLetter(b.pickedLetter9);
+            b.pickedLetter9 = 0;
         }else if(slot == 10){
             b.answerSlot10.setText("");
             b.restoreLetter(b.pickedLetter10);
+            b.pickedLetter10 = 0;
         }else if(slot == 11){
             b.answerSlot11.setText("");
             b.restoreLetter(b.pickedLetter11);
+            b.pickedLetter11 = 0;
         }else if(slot == 12){
             b.answerSlot12.setText("");
             b.restoreLetter(b.pickedLetter12);
+            b.pickedLetter12 = 0;
         }else if(slot == 13){
             b.answerSlot13.setText("");
             b.restoreLetter(b.pickedLetter13);
+            b.pickedLetter13 = 0;
         }else if(slot == 14){
             b.answerSlot14.setText("");
             b.restoreLetter(b.pickedLetter14);
+            b.pickedLetter14 = 0;
         }else if(slot == 15){
             b.answerSlot15.setText("");
             b.restoreLetter(b.pickedLetter15);
+            b.pickedLetter15 = 0;
         }else if(slot == 16){
             b.answerSlot16.setText("");
             b.restoreLetter(b.pickedLetter16);
+            b.pickedLetter16 = 0;
         }else if(slot == 17){
             b.answerSlot17.setText("");
             b.restoreLetter(b.pickedLetter17);
+            b.pickedLetter17 = 0;
         }else if(slot == 18){
             b.answerSlot18.setText("");
             b.restoreLetter(b.pickedLetter18);
+            b.pickedLetter18 = 0;
         }else if(slot == 19){
             b.answerSlot19.setText("");
             b.restoreLetter(b.pickedLetter19);
+            b.pickedLetter19 = 0;
         }else if(slot == 20){
             b.answerSlot20.setText("");
             b.restoreLetter(b.pickedLetter20);
+            b.pickedLetter20 = 0;
         }else if(slot == 21){
             b.answerSlot21.setText("");
             b.restoreLetter(b.pickedLetter21);
+            b.pickedLetter21 = 0;
         }else if(slot == 22){
             b.answerSlot22.setText("");
             b.restoreLetter(b.pickedLetter22);
+            b.pickedLetter22 = 0;
         }else if(slot == 23){
             b.answerSlot23.setText("");
             b.restoreLetter(b.pickedLetter23);
+            b.pickedLetter23 = 0;
         }else if(slot == 24){
             b.answerSlot24.setText("");
             b.restoreLetter(b.pickedLetter24);
+            b.pickedLetter24 = 0;
         }else if(slot == 25){
             b.answerSlot25.setText("");
             b.restoreLetter(b.pickedLetter25);
+            b.pickedLetter25 = 0;
         }else if(slot == 26){
             b.answerSlot26.setText("");
             b.restoreLetter(b.pickedLetter26);
+            b.pickedLetter26 = 0;
         }else if(slot == 27){
             b.answerSlot27.setText("");
             b.restoreLetter(b.pickedLetter27);
+            b.pickedLetter27 = 0;
         }else if(slot == 28){
             b.answerSlot28.setText("");
             b.restoreLetter(b.pickedLetter28);
+            b.pickedLetter28 = 0;
         }else if(slot == 29){
             b.answerSlot29.setText("");
             b.restoreLetter(b.pickedLetter29);
+            b.pickedLetter29 = 0;
         }else if(slot == 30){
             b.answerSlot30.setText("");
             b.restoreLetter(b.pickedLetter30);
+            b.pickedLetter30 = 0;
         }
 
         // Resets all 30 backgrounds, then highlights only the current slot. Swapping the two steps
