@@ -113,8 +113,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
      */
     public int cursor = 1, word1Start = 1, word2Start = 1, word3Start = 1, lastCursor = 1;
     /**
-     * slotLetterN is the letter button number (1–21) last placed in slot N, or NO_FLAG if none
-     * was.
+     * slotLetterN is the letter button number (1–21) placed in slot N, or NO_FLAG if none is.
      */
     public int slotLetter1 = NO_FLAG,
         slotLetter2 = NO_FLAG,
@@ -2284,96 +2283,126 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         cursor = slotNumber;
         if (cursor == 1) {
             answerSlot1.setText("");
-            // slotLetter1 is NO_FLAG when nothing was ever placed here, and showSlot then shows no
+            // slotLetter1 is NO_FLAG when nothing is placed here, and showSlot then shows no
             // button.
             showSlot(slotLetter1);
+            slotLetter1 = NO_FLAG;
         } else if (cursor == 2) {
             answerSlot2.setText("");
             showSlot(slotLetter2);
+            slotLetter2 = NO_FLAG;
         } else if (cursor == 3) {
             answerSlot3.setText("");
             showSlot(slotLetter3);
+            slotLetter3 = NO_FLAG;
         } else if (cursor == 4) {
             answerSlot4.setText("");
             showSlot(slotLetter4);
+            slotLetter4 = NO_FLAG;
         } else if (cursor == 5) {
             answerSlot5.setText("");
             showSlot(slotLetter5);
+            slotLetter5 = NO_FLAG;
         } else if (cursor == 6) {
             answerSlot6.setText("");
             showSlot(slotLetter6);
+            slotLetter6 = NO_FLAG;
         } else if (cursor == 7) {
             answerSlot7.setText("");
             showSlot(slotLetter7);
+            slotLetter7 = NO_FLAG;
         } else if (cursor == 8) {
             answerSlot8.setText("");
             showSlot(slotLetter8);
+            slotLetter8 = NO_FLAG;
         } else if (cursor == 9) {
             answerSlot9.setText("");
             showSlot(slotLetter9);
+            slotLetter9 = NO_FLAG;
         } else if (cursor == 10) {
             answerSlot10.setText("");
             showSlot(slotLetter10);
+            slotLetter10 = NO_FLAG;
         } else if (cursor == 11) {
             answerSlot11.setText("");
             showSlot(slotLetter11);
+            slotLetter11 = NO_FLAG;
         } else if (cursor == 12) {
             answerSlot12.setText("");
             showSlot(slotLetter12);
+            slotLetter12 = NO_FLAG;
         } else if (cursor == 13) {
             answerSlot13.setText("");
             showSlot(slotLetter13);
+            slotLetter13 = NO_FLAG;
         } else if (cursor == 14) {
             answerSlot14.setText("");
             showSlot(slotLetter14);
+            slotLetter14 = NO_FLAG;
         } else if (cursor == 15) {
             answerSlot15.setText("");
             showSlot(slotLetter15);
+            slotLetter15 = NO_FLAG;
         } else if (cursor == 16) {
             answerSlot16.setText("");
             showSlot(slotLetter16);
+            slotLetter16 = NO_FLAG;
         } else if (cursor == 17) {
             answerSlot17.setText("");
             showSlot(slotLetter17);
+            slotLetter17 = NO_FLAG;
         } else if (cursor == 18) {
             answerSlot18.setText("");
             showSlot(slotLetter18);
+            slotLetter18 = NO_FLAG;
         } else if (cursor == 19) {
             answerSlot19.setText("");
             showSlot(slotLetter19);
+            slotLetter19 = NO_FLAG;
         } else if (cursor == 20) {
             answerSlot20.setText("");
             showSlot(slotLetter20);
+            slotLetter20 = NO_FLAG;
         } else if (cursor == 21) {
             answerSlot21.setText("");
             showSlot(slotLetter21);
+            slotLetter21 = NO_FLAG;
         } else if (cursor == 22) {
             answerSlot22.setText("");
             showSlot(slotLetter22);
+            slotLetter22 = NO_FLAG;
         } else if (cursor == 23) {
             answerSlot23.setText("");
             showSlot(slotLetter23);
+            slotLetter23 = NO_FLAG;
         } else if (cursor == 24) {
             answerSlot24.setText("");
             showSlot(slotLetter24);
+            slotLetter24 = NO_FLAG;
         } else if (cursor == 25) {
             answerSlot25.setText("");
             showSlot(slotLetter25);
+            slotLetter25 = NO_FLAG;
         } else if (cursor == 26) {
             answerSlot26.setText("");
             showSlot(slotLetter26);
+            slotLetter26 = NO_FLAG;
         } else if (cursor == 27) {
             answerSlot27.setText("");
             showSlot(slotLetter27);
+            slotLetter27 = NO_FLAG;
         } else if (cursor == 28) {
             answerSlot28.setText("");
             showSlot(slotLetter28);
+            slotLetter28 = NO_FLAG;
         } else if (cursor == 29) {
             answerSlot29.setText("");
             showSlot(slotLetter29);
+            slotLetter29 = NO_FLAG;
         } else if (cursor == 30) {
             answerSlot30.setText("");
             showSlot(slotLetter30);
+            slotLetter30 = NO_FLAG;
         }
         // Clears any correct or wrong colouring from an earlier check, then marks only the cursor
         // slot with the empty underline. That mark stays until the next advanceCursor sees
