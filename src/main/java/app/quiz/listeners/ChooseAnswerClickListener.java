@@ -39,7 +39,7 @@ public final class ChooseAnswerClickListener implements View.OnClickListener {
                  try {
                 // startActivity throws when no app handles the intent. Catching the exception lets
                 // the second attempt open the web page instead.
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
             } catch (Exception e) {
                 try {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.football.flag.car.brand.logo.quiz")));
@@ -56,7 +56,7 @@ public final class ChooseAnswerClickListener implements View.OnClickListener {
                  try {
                 // Cases 1 to 5 use the same first intent and differ only in the web page they fall
                 // back to.
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
             } catch (Exception e) {
                 try {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.football.club.logo.quiz")));
@@ -69,7 +69,7 @@ public final class ChooseAnswerClickListener implements View.OnClickListener {
 
                 case 3: // Open Play Store, falling back to the web page
                  try {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
             } catch (Exception e) {
                 try {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.loqo.quiz.guess.brand")));
@@ -82,7 +82,7 @@ public final class ChooseAnswerClickListener implements View.OnClickListener {
 
                 case 4: // Open Play Store, falling back to the web page
                  try {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
             } catch (Exception e) {
                 try {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.car.brand.logo.quiz")));
@@ -95,7 +95,7 @@ public final class ChooseAnswerClickListener implements View.OnClickListener {
 
                 case 5: // Open Play Store, falling back to the web page
                  try {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
             } catch (Exception e) {
                 try {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.world.flags.country.quiz")));

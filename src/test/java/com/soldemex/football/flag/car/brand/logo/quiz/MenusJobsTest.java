@@ -41,7 +41,7 @@ public class MenusJobsTest {
         assertOpens(ChooseBrandLogos.class, "type", 1, click(choose, R.id.check3));
         assertOpens(ChooseCarLogos.class, "type", 1, click(choose, R.id.check4));
         assertOpens(ChooseCountryFlags.class, "type", 1, click(choose, R.id.check5));
-        assertEquals("Market://dev?id=DEVELOPER_ID", click(choose, R.id.imageButton1).getDataString());
+        assertEquals("market://dev?id=DEVELOPER_ID", click(choose, R.id.imageButton1).getDataString());
 
         ChooseWriteAnswer chooseWrite = Robolectric.buildActivity(ChooseWriteAnswer.class, write).setup().get();
         assertOpens(ChooseAllLogos.class, "type", 2, click(chooseWrite, R.id.category_all_logos));
