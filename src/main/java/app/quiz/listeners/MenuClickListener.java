@@ -46,7 +46,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // below is used only if this startActivity throws, so when this launch
                     // succeeds every store button lands on the same page.
                     this.screen.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("Market://dev?id=YOUR_DEVELOPER_ID")));
+                            Uri.parse("market://dev?id=YOUR_DEVELOPER_ID")));
                 }
                 catch (Exception exception) {
                     // Any exception from the first launch leads here, not only a missing store
@@ -66,7 +66,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 2: {
                 try {
                     this.screen.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("Market://dev?id=YOUR_DEVELOPER_ID")));
+                            Uri.parse("market://dev?id=YOUR_DEVELOPER_ID")));
                 }
                 catch (Exception exception) {
                     try {
@@ -82,7 +82,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 3: {
                 try {
                     this.screen.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("Market://dev?id=YOUR_DEVELOPER_ID")));
+                            Uri.parse("market://dev?id=YOUR_DEVELOPER_ID")));
                 }
                 catch (Exception exception) {
                     try {
@@ -98,7 +98,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 4: {
                 try {
                     this.screen.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("Market://dev?id=YOUR_DEVELOPER_ID")));
+                            Uri.parse("market://dev?id=YOUR_DEVELOPER_ID")));
                 }
                 catch (Exception exception) {
                     try {
@@ -114,7 +114,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 5: {
                 try {
                     this.screen.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("Market://dev?id=YOUR_DEVELOPER_ID")));
+                            Uri.parse("market://dev?id=YOUR_DEVELOPER_ID")));
                 }
                 catch (Exception exception) {
                     try {
