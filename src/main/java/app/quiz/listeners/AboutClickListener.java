@@ -71,7 +71,7 @@ public final class AboutClickListener implements View.OnClickListener {
         try {
             Intent email = new Intent(android.content.Intent.ACTION_SEND);
 
-            email.setType("plain/text");
+            email.setType("text/plain");
             // EXTRA_EMAIL takes an array of recipients, not a single string.
             email.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"support@quizcraft.example"});
             email.putExtra(android.content.Intent.EXTRA_SUBJECT, "Android Feedback");
