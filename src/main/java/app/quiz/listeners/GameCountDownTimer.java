@@ -239,10 +239,10 @@ public final class GameCountDownTimer extends CountDownTimer {
     public final void onTick(long j) {
         switch (mode) {
             case 0:
-                // Each tick takes 1000 ms off the limit, matching mode 0's one-second interval.
+                // Each tick sets the limit to the time left.
                 // The base is set so that elapsedRealtime() minus the base equals timeLimitMillis;
                 // with 60000 left, the base is one minute before now.
-                game.timeLimitMillis -= 1000;
+                game.timeLimitMillis = j;
                 game.elapsedTimer.setBase(SystemClock.elapsedRealtime() - game.timeLimitMillis);
                 return;
             default:
