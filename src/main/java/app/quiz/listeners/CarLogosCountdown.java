@@ -42,9 +42,8 @@ public final class CarLogosCountdown extends CountDownTimer {
         switch (mode) {
             case 0:
                 // timeLimit is the remaining time, and the base is set so the chronometer reads
-                // exactly that. For example, 1,799,000 ms shows 29:59. The fixed 1,000 ms step
-                // assumes the 1,000 ms interval.
-                quiz.timeLimit -= 1000L;
+                // exactly that. For example, 1,799,000 ms shows 29:59.
+                quiz.timeLimit = millis;
                 quiz.elapsedClock.setBase(SystemClock.elapsedRealtime() - quiz.timeLimit);
                 break;
         }
