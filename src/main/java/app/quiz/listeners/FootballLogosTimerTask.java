@@ -38,13 +38,12 @@ public final class FootballLogosTimerTask extends CountDownTimer {
     @Override
     public void onTick(final long millisUntilDone) {
         switch (mode) {
-            // The clock runs down by a fixed 1000 ms per tick, so this step must match the tick
-            // interval in the constructor. The base is placed so the chronometer reads timeLimit.
-            // Example: timeLimit 60000 becomes 59000, the base is now − 59000 ms, and the display
-            // shows 00:59.
+            // timeLimit takes the time left at each tick. The base is placed so the chronometer
+            // reads timeLimit. Example: with 59000 left, the base is now − 59000 ms, and the
+            // display shows 00:59.
             case 0: {
                 final PlayFootballLogosTimeRestricted_2 currentState = activity;
-                currentState.timeLimit = currentState.timeLimit - 1000;
+                currentState.timeLimit = millisUntilDone;
                 final long time = SystemClock.elapsedRealtime() - currentState.timeLimit;
                 currentState.timerChronometer.setBase(time);
                 return;
