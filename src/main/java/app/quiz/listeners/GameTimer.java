@@ -162,7 +162,7 @@ public final class GameTimer extends CountDownTimer {
       case 0: {
         PlayFootballLogosTimeRestricted self = activity;
         // The chronometer shows the remaining time
-        self.initialValue -= 1000L;
+        self.initialValue = millisLeft;
         self.timer.setBase(SystemClock.elapsedRealtime() - self.initialValue);
         break;
       }
