@@ -33,10 +33,9 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         switch (mode) {
             case 0:
-                // This assumes one tick per second. The base is set so the chronometer's elapsed
-                // display equals remainingMillis, which makes it count down. For example, 899000
-                // left shows 14:59.
-                activity.timeLimit -= 1000L;
+                // The base is set so the chronometer's elapsed display equals remainingMillis,
+                // which makes it count down. For example, 899000 left shows 14:59.
+                activity.timeLimit = millisUntilFinished;
                 activity.timer.setBase(SystemClock.elapsedRealtime() - activity.timeLimit);
                 break;
 
