@@ -42,9 +42,9 @@ public final class TimeRestrictedTimer extends CountDownTimer {
 
     private void onUnusedTick(long it) {
         PlayAllLogosTimeRestricted grid = activity;
-        // timeLimit drops by 1000 each tick. Setting the base to now minus timeLimit makes the
-        // chronometer display the time left: at 840000 it shows 14:00.
-        grid.timeLimit -= 1000;
+        // timeLimit takes the time left at each tick. Setting the base to now minus timeLimit
+        // makes the chronometer display the time left: at 840000 it shows 14:00.
+        grid.timeLimit = it;
         grid.chronometer.setBase(SystemClock.elapsedRealtime() - grid.timeLimit);
     }
 
