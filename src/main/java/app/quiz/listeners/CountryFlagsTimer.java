@@ -259,9 +259,9 @@ public final class CountryFlagsTimer extends CountDownTimer {
       switch (this.type) {
          case 0: {
             PlayCountryFlagsTime_2 activity = this.MultipleActivity;
-            // Each one-second tick lowers timeLimit by 1000. Setting base to now minus timeLimit
+            // Each tick sets timeLimit to the time left. Setting base to now minus timeLimit
             // makes the chronometer show timeLimit, e.g. 59,000 ms shows 00:59.
-            activity.timeLimit -= 1000L;
+            activity.timeLimit = millisUntilFinished;
             activity.elapsedTimer.setBase(SystemClock.elapsedRealtime() - activity.timeLimit);
             return;
          }
