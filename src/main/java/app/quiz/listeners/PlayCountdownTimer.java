@@ -20,8 +20,6 @@ public final class PlayCountdownTimer extends CountDownTimer {
     public final PlayCountryFlagsTime play;
     // mode 1 waits one second before the next question, any other mode runs the ten-minute game clock
     public PlayCountdownTimer(PlayCountryFlagsTime play, int mode) {
-        // The 1000 ms tick interval matches the 1000 ms that onTick subtracts from
-        // remainingMillis.
         super(mode==1?1000:600000, 1000);
         this.mode = mode;
         this.play = play;
@@ -33,9 +31,7 @@ public final class PlayCountdownTimer extends CountDownTimer {
         // Only mode 0 shows anything per tick. The one-second pause has nothing to display.
         switch (mode) {
             case 0: {
-                // The clock counts ticks instead of reading millisUntilFinished, so the shown time
-                // depends on every tick arriving.
-                play.timeLimitMillis -= 1000;
+                play.timeLimitMillis = millisUntilFinished;
                 // A chronometer shows elapsedRealtime minus its base, so this base makes it show
                 // remainingMillis. For example, 540000 ms shows 09:00.
                 play.gameTimer.setBase(SystemClock.elapsedRealtime() - play.timeLimitMillis);
