@@ -281,8 +281,8 @@ public final class QuizCountdownTimer extends CountDownTimer {
         }
         PlayAllLogosTimeRestricted_2 quiz = this.quiz;
         // The chronometer shows now minus base, which equals chronometerOffset, so each tick shows
-        // one second less: an offset of 60,000 becomes 59,000 and shows 00:59.
-        quiz.chronometerOffset = quiz.chronometerOffset - ((long) 1000);
+        // the time left: an offset of 59,000 shows 00:59.
+        quiz.chronometerOffset = millisUntilFinished;
         quiz.chronometer.setBase(SystemClock.elapsedRealtime() - quiz.chronometerOffset);
     }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,5 +81,15 @@ public class MenusJobsTest {
             assertEquals(Intent.ACTION_VIEW, store.getAction());
             assertEquals("market://" + pages[i], store.getDataString());
         }
+    }
+
+    @Test
+    public void writeTimeRestrictedClockCountsDownFromThirtyMinutes() {
+        Intent write = click(Robolectric.setupActivity(ChooseMode.class), R.id.play_fun_operator_write_button);
+        ChooseWriteAnswer chooseWrite = Robolectric.buildActivity(ChooseWriteAnswer.class, write).setup().get();
+        ChooseAllLogos allLogos = Robolectric.buildActivity(ChooseAllLogos.class, click(chooseWrite, R.id.category_all_logos)).setup().get();
+        PlayAllLogosTimeRestricted_2 play = Robolectric.buildActivity(PlayAllLogosTimeRestricted_2.class, click(allLogos, R.id.quiz4)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("29:5", play.chronometer.getText().toString().substring(0, 4));
     }
 }
