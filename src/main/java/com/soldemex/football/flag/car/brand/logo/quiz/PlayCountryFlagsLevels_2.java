@@ -264,93 +264,123 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             activity.answerSlot1.setText("");
             // A slot that never held a letter has slotOption 0, and showOption ignores 0.
             activity.showOption(activity.slotOption1);
+            activity.slotOption1 = 0;
         } else if (slot == 2) {
             activity.answerSlot2.setText("");
             activity.showOption(activity.slotOption2);
+            activity.slotOption2 = 0;
         } else if (slot == 3) {
             activity.answerSlot3.setText("");
             activity.showOption(activity.slotOption3);
+            activity.slotOption3 = 0;
         } else if (slot == 4) {
             activity.answerSlot4.setText("");
             activity.showOption(activity.slotOption4);
+            activity.slotOption4 = 0;
         } else if (slot == 5) {
             activity.answerSlot5.setText("");
             activity.showOption(activity.slotOption5);
+            activity.slotOption5 = 0;
         } else if (slot == 6) {
             activity.answerSlot6.setText("");
             activity.showOption(activity.slotOption6);
+            activity.slotOption6 = 0;
         } else if (slot == 7) {
             activity.answerSlot7.setText("");
             activity.showOption(activity.slotOption7);
+            activity.slotOption7 = 0;
         } else if (slot == 8) {
             activity.answerSlot8.setText("");
             activity.showOption(activity.slotOption8);
+            activity.slotOption8 = 0;
         } else if (slot == 9) {
             activity.answerSlot9.setText("");
             activity.showOption(activity.slotOption9);
+            activity.slotOption9 = 0;
         } else if (slot == 10) {
             activity.answerSlot10.setText("");
             activity.showOption(activity.slotOption10);
+            activity.slotOption10 = 0;
         } else if (slot == 11) {
             activity.answerSlot11.setText("");
             activity.showOption(activity.slotOption11);
+            activity.slotOption11 = 0;
         } else if (slot == 12) {
             activity.answerSlot12.setText("");
             activity.showOption(activity.slotOption12);
+            activity.slotOption12 = 0;
         } else if (slot == 13) {
             activity.answerSlot13.setText("");
             activity.showOption(activity.slotOption13);
+            activity.slotOption13 = 0;
         } else if (slot == 14) {
             activity.answerSlot14.setText("");
             activity.showOption(activity.slotOption14);
+            activity.slotOption14 = 0;
         } else if (slot == 15) {
             activity.answerSlot15.setText("");
             activity.showOption(activity.slotOption15);
+            activity.slotOption15 = 0;
         } else if (slot == 16) {
             activity.answerSlot16.setText("");
             activity.showOption(activity.slotOption16);
+            activity.slotOption16 = 0;
         } else if (slot == 17) {
             activity.answerSlot17.setText("");
             activity.showOption(activity.slotOption17);
+            activity.slotOption17 = 0;
         } else if (slot == 18) {
             activity.answerSlot18.setText("");
             activity.showOption(activity.slotOption18);
+            activity.slotOption18 = 0;
         } else if (slot == 19) {
             activity.answerSlot19.setText("");
             activity.showOption(activity.slotOption19);
+            activity.slotOption19 = 0;
         } else if (slot == 20) {
             activity.answerSlot20.setText("");
             activity.showOption(activity.slotOption20);
+            activity.slotOption20 = 0;
         } else if (slot == 21) {
             activity.answerSlot21.setText("");
             activity.showOption(activity.slotOption21);
+            activity.slotOption21 = 0;
         } else if (slot == 22) {
             activity.answerSlot22.setText("");
             activity.showOption(activity.slotOption22);
+            activity.slotOption22 = 0;
         } else if (slot == 23) {
             activity.answerSlot23.setText("");
             activity.showOption(activity.slotOption23);
+            activity.slotOption23 = 0;
         } else if (slot == 24) {
             activity.answerSlot24.setText("");
             activity.showOption(activity.slotOption24);
+            activity.slotOption24 = 0;
         } else if (slot == 25) {
             activity.answerSlot25.setText("");
             activity.showOption(activity.slotOption25);
+            activity.slotOption25 = 0;
         } else if (slot == 26) {
             activity.answerSlot26.setText("");
             activity.showOption(activity.slotOption26);
+            activity.slotOption26 = 0;
         } else if (slot == 27) {
             activity.answerSlot27.setText("");
             activity.showOption(activity.slotOption27);
+            activity.slotOption27 = 0;
         } else if (slot == 28) {
             activity.answerSlot28.setText("");
             activity.showOption(activity.slotOption28);
+            activity.slotOption28 = 0;
         } else if (slot == 29) {
             activity.answerSlot29.setText("");
             activity.showOption(activity.slotOption29);
+            activity.slotOption29 = 0;
         } else if (slot == 30) {
             activity.answerSlot30.setText("");
             activity.showOption(activity.slotOption30);
+            activity.slotOption30 = 0;
         }
         // Every slot is reset before the highlight. The other way round, this reset would paint
         // over the highlight.
