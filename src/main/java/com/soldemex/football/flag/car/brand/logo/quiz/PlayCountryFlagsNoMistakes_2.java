@@ -122,93 +122,123 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
             // showSlot also sets pendingReset and runs checkAnswer. A stored value of 0 shows no
             // button.
             activity.showSlot(activity.slotChoice1);
+            activity.slotChoice1 = 0;
         } else if (slot == 2) {
             activity.answerButton2.setText("");
             activity.showSlot(activity.slotChoice2);
+            activity.slotChoice2 = 0;
         } else if (slot == 3) {
             activity.answerButton3.setText("");
             activity.showSlot(activity.slotChoice3);
+            activity.slotChoice3 = 0;
         } else if (slot == 4) {
             activity.answerButton4.setText("");
             activity.showSlot(activity.slotChoice4);
+            activity.slotChoice4 = 0;
         } else if (slot == 5) {
             activity.answerButton5.setText("");
             activity.showSlot(activity.slotChoice5);
+            activity.slotChoice5 = 0;
         } else if (slot == 6) {
             activity.answerButton6.setText("");
             activity.showSlot(activity.slotChoice6);
+            activity.slotChoice6 = 0;
         } else if (slot == 7) {
             activity.answerButton7.setText("");
             activity.showSlot(activity.slotChoice7);
+            activity.slotChoice7 = 0;
         } else if (slot == 8) {
             activity.answerButton8.setText("");
             activity.showSlot(activity.slotChoice8);
+            activity.slotChoice8 = 0;
         } else if (slot == 9) {
             activity.answerButton9.setText("");
             activity.showSlot(activity.slotChoice9);
+            activity.slotChoice9 = 0;
         } else if (slot == 10) {
             activity.answerButton10.setText("");
             activity.showSlot(activity.slotChoice10);
+            activity.slotChoice10 = 0;
         } else if (slot == 11) {
             activity.answerButton11.setText("");
             activity.showSlot(activity.slotChoice11);
+            activity.slotChoice11 = 0;
         } else if (slot == 12) {
             activity.answerButton12.setText("");
             activity.showSlot(activity.slotChoice12);
+            activity.slotChoice12 = 0;
         } else if (slot == 13) {
             activity.answerButton13.setText("");
             activity.showSlot(activity.slotChoice13);
+            activity.slotChoice13 = 0;
         } else if (slot == 14) {
             activity.answerButton14.setText("");
             activity.showSlot(activity.slotChoice14);
+            activity.slotChoice14 = 0;
         } else if (slot == 15) {
             activity.answerButton15.setText("");
             activity.showSlot(activity.slotChoice15);
+            activity.slotChoice15 = 0;
         } else if (slot == 16) {
             activity.answerButton16.setText("");
             activity.showSlot(activity.slotChoice16);
+            activity.slotChoice16 = 0;
         } else if (slot == 17) {
             activity.answerButton17.setText("");
             activity.showSlot(activity.slotChoice17);
+            activity.slotChoice17 = 0;
         } else if (slot == 18) {
             activity.answerButton18.setText("");
             activity.showSlot(activity.slotChoice18);
+            activity.slotChoice18 = 0;
         } else if (slot == 19) {
             activity.answerButton19.setText("");
             activity.showSlot(activity.slotChoice19);
+            activity.slotChoice19 = 0;
         } else if (slot == 20) {
             activity.answerButton20.setText("");
             activity.showSlot(activity.slotChoice20);
+            activity.slotChoice20 = 0;
         } else if (slot == 21) {
             activity.answerButton21.setText("");
             activity.showSlot(activity.slotChoice21);
+            activity.slotChoice21 = 0;
         } else if (slot == 22) {
             activity.answerButton22.setText("");
             activity.showSlot(activity.slotChoice22);
+            activity.slotChoice22 = 0;
         } else if (slot == 23) {
             activity.answerButton23.setText("");
             activity.showSlot(activity.slotChoice23);
+            activity.slotChoice23 = 0;
         } else if (slot == 24) {
             activity.answerButton24.setText("");
             activity.showSlot(activity.slotChoice24);
+            activity.slotChoice24 = 0;
         } else if (slot == 25) {
             activity.answerButton25.setText("");
             activity.showSlot(activity.slotChoice25);
+            activity.slotChoice25 = 0;
         } else if (slot == 26) {
             activity.answerButton26.setText("");
             activity.showSlot(activity.slotChoice26);
+            activity.slotChoice26 = 0;
         } else if (slot == 27) {
             activity.answerButton27.setText("");
             activity.showSlot(activity.slotChoice27);
+            activity.slotChoice27 = 0;
         } else if (slot == 28) {
             activity.answerButton28.setText("");
             activity.showSlot(activity.slotChoice28);
+            activity.slotChoice28 = 0;
         } else if (slot == 29) {
             activity.answerButton29.setText("");
             activity.showSlot(activity.slotChoice29);
+            activity.slotChoice29 = 0;
         } else if (slot == 30) {
             activity.answerButton30.setText("");
             activity.showSlot(activity.slotChoice30);
+            activity.slotChoice30 = 0;
         }
         // Repainting all slots gold after showSlot clears any red or green result colour. The
         // tapped slot is then marked with the small circle as the current slot. A slot number
