@@ -295,93 +295,123 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
         if (tappedSlot == 1) {
             activity.answerSlot1.setText("");
             activity.restoreLetter(activity.slotLetter1);
+            activity.slotLetter1 = 0;
         } else if (tappedSlot == 2) {
             activity.answerSlot2.setText("");
             activity.restoreLetter(activity.slotLetter2);
+            activity.slotLetter2 = 0;
         } else if (tappedSlot == 3) {
             activity.answerSlot3.setText("");
             activity.restoreLetter(activity.slotLetter3);
+            activity.slotLetter3 = 0;
         } else if (tappedSlot == 4) {
             activity.answerSlot4.setText("");
             activity.restoreLetter(activity.slotLetter4);
+            activity.slotLetter4 = 0;
         } else if (tappedSlot == 5) {
             activity.answerSlot5.setText("");
             activity.restoreLetter(activity.slotLetter5);
+            activity.slotLetter5 = 0;
         } else if (tappedSlot == 6) {
             activity.answerSlot6.setText("");
             activity.restoreLetter(activity.slotLetter6);
+            activity.slotLetter6 = 0;
         } else if (tappedSlot == 7) {
             activity.answerSlot7.setText("");
             activity.restoreLetter(activity.slotLetter7);
+            activity.slotLetter7 = 0;
         } else if (tappedSlot == 8) {
             activity.answerSlot8.setText("");
             activity.restoreLetter(activity.slotLetter8);
+            activity.slotLetter8 = 0;
         } else if (tappedSlot == 9) {
             activity.answerSlot9.setText("");
             activity.restoreLetter(activity.slotLetter9);
+            activity.slotLetter9 = 0;
         } else if (tappedSlot == 10) {
             activity.answerSlot10.setText("");
             activity.restoreLetter(activity.slotLetter10);
+            activity.slotLetter10 = 0;
         } else if (tappedSlot == 11) {
             activity.answerSlot11.setText("");
             activity.restoreLetter(activity.slotLetter11);
+            activity.slotLetter11 = 0;
         } else if (tappedSlot == 12) {
             activity.answerSlot12.setText("");
             activity.restoreLetter(activity.slotLetter12);
+            activity.slotLetter12 = 0;
         } else if (tappedSlot == 13) {
             activity.answerSlot13.setText("");
             activity.restoreLetter(activity.slotLetter13);
+            activity.slotLetter13 = 0;
         } else if (tappedSlot == 14) {
             activity.answerSlot14.setText("");
             activity.restoreLetter(activity.slotLetter14);
+            activity.slotLetter14 = 0;
         } else if (tappedSlot == 15) {
             activity.answerSlot15.setText("");
             activity.restoreLetter(activity.slotLetter15);
+            activity.slotLetter15 = 0;
         } else if (tappedSlot == 16) {
             activity.answerSlot16.setText("");
             activity.restoreLetter(activity.slotLetter16);
+            activity.slotLetter16 = 0;
         } else if (tappedSlot == 17) {
             activity.answerSlot17.setText("");
             activity.restoreLetter(activity.slotLetter17);
+            activity.slotLetter17 = 0;
         } else if (tappedSlot == 18) {
             activity.answerSlot18.setText("");
             activity.restoreLetter(activity.slotLetter18);
+            activity.slotLetter18 = 0;
         } else if (tappedSlot == 19) {
             activity.answerSlot19.setText("");
             activity.restoreLetter(activity.slotLetter19);
+            activity.slotLetter19 = 0;
         } else if (tappedSlot == 20) {
             activity.answerSlot20.setText("");
             activity.restoreLetter(activity.slotLetter20);
+            activity.slotLetter20 = 0;
         } else if (tappedSlot == 21) {
             activity.answerSlot21.setText("");
             activity.restoreLetter(activity.slotLetter21);
+            activity.slotLetter21 = 0;
         } else if (tappedSlot == 22) {
             activity.answerSlot22.setText("");
             activity.restoreLetter(activity.slotLetter22);
+            activity.slotLetter22 = 0;
         } else if (tappedSlot == 23) {
             activity.answerSlot23.setText("");
             activity.restoreLetter(activity.slotLetter23);
+            activity.slotLetter23 = 0;
         } else if (tappedSlot == 24) {
             activity.answerSlot24.setText("");
             activity.restoreLetter(activity.slotLetter24);
+            activity.slotLetter24 = 0;
         } else if (tappedSlot == 25) {
             activity.answerSlot25.setText("");
             activity.restoreLetter(activity.slotLetter25);
+            activity.slotLetter25 = 0;
         } else if (tappedSlot == 26) {
             activity.answerSlot26.setText("");
             activity.restoreLetter(activity.slotLetter26);
+            activity.slotLetter26 = 0;
         } else if (tappedSlot == 27) {
             activity.answerSlot27.setText("");
             activity.restoreLetter(activity.slotLetter27);
+            activity.slotLetter27 = 0;
         } else if (tappedSlot == 28) {
             activity.answerSlot28.setText("");
             activity.restoreLetter(activity.slotLetter28);
+            activity.slotLetter28 = 0;
         } else if (tappedSlot == 29) {
             activity.answerSlot29.setText("");
             activity.restoreLetter(activity.slotLetter29);
+            activity.slotLetter29 = 0;
         } else if (tappedSlot == 30) {
             activity.answerSlot30.setText("");
             activity.restoreLetter(activity.slotLetter30);
+            activity.slotLetter30 = 0;
         }
         // All slots return to the plain background first, so only the tapped slot carries the
         // highlight. resetPending, already set by restoreLetter, removes that highlight on the
