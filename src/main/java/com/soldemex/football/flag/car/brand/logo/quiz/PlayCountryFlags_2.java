@@ -2376,7 +2376,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             // Tags that are absent, such as those for spaces or for characters past the 21st, are
             // skipped. So this list can be shorter than the name.
             if (this.slotTags.contains(markedSlot)) {
-                int buttonIndex = ViewHelpers.indexOfWithOffset(this.slotTags, markedSlot, 1);
+                int buttonIndex = ViewHelpers.indexOfWithOffset(this.slotTags, markedSlot, 0);
                 // revealAnswer reads each stored value as a button position where 0 is
                 // letterChoice1 and 20 is letterChoice21.
                 this.hiddenButtonIndexes.add(Integer.valueOf(buttonIndex));
