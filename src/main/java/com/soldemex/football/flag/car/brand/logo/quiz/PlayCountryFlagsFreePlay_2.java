@@ -1386,7 +1386,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         // marker 3, and 105 is one past the last letter.
         for (int marker = 101; marker < ((String) answers.get(currentIndex)).length() + 102; marker++) {
             if (spaceSlots.contains(marker)) {
-                int position = ViewHelpers.indexOfWithOffset(spaceSlots, marker, 1);
+                int position = ViewHelpers.indexOfWithOffset(spaceSlots, marker, 0);
                 hiddenSlots.add(Integer.valueOf(position));
             }
         }
