@@ -2111,7 +2111,7 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         // Record the option buttons that hold answer letters
         for (int tile = 101; tile < answers.get(levelIndex).length() + 102; tile++) {
             if (spaceTmpIndexes.contains(tile)) {
-                int index = ViewHelpers.indexOfWithOffset(spaceTmpIndexes, tile, 1);
+                int index = ViewHelpers.indexOfWithOffset(spaceTmpIndexes, tile, 0);
                 hiddenTileIndexes.add(index);
             }
         }
