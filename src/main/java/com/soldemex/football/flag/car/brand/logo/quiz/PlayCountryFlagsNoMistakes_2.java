@@ -2088,7 +2088,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         // position to wrongSlots, and revealWord reads these positions as 0-based choice indexes.
         for (int j = 101; j < ( (String) wordList.get(wordIndex)).length() + 102; j++) {
             if (letterPositions.contains(j)) {
-                int position = ViewHelpers.indexOfWithOffset(letterPositions, j, 1);
+                int position = ViewHelpers.indexOfWithOffset(letterPositions, j, 0);
                 wrongSlots.add(position);
             }
         }
