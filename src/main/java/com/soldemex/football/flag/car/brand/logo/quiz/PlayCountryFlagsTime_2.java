@@ -2599,7 +2599,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
           
             if (spaceIndices.contains(i)) {
                
-                int x = ViewHelpers.indexOfWithOffset(spaceIndices, i, 1);
+                int x = ViewHelpers.indexOfWithOffset(spaceIndices, i, 0);
                 
                 hiddenLetterIndices.add(x);
             }
