@@ -1768,9 +1768,9 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         if (this.getResources().getString(R.string.Russia).equalsIgnoreCase("Россия")) {
             // The language is detected by whether the localised name of Russia equals its Russian
             // spelling. If it does, filler letters come from this Cyrillic list.
-            this.letterAlphabet.add("A");
+            this.letterAlphabet.add("А");
             this.letterAlphabet.add("Б");
-            this.letterAlphabet.add("B");
+            this.letterAlphabet.add("В");
             this.letterAlphabet.add("Г");
             this.letterAlphabet.add("д");
             this.letterAlphabet.add("Е");
