@@ -2161,9 +2161,9 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         // alphabet; otherwise it is the 26 letters A to Z. The first list holds 33 entries, but
         // populateChoices draws only from indexes 0 to 25.
         if (getResources().getString(2131952111).equalsIgnoreCase("\u0420\u043e\u0441\u0441\u0438\u044f")) {
-            alphabet.add("A");
+            alphabet.add("\u0410");
             alphabet.add("\u0411");
-            alphabet.add("B");
+            alphabet.add("\u0412");
             alphabet.add("\u0413");
             alphabet.add("\u0434");
             alphabet.add("\u0415");
