@@ -1535,9 +1535,9 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         // spelling, Cyrillic letters are used, otherwise A to Z.
         String language = getResources().getString(R.string.russiaaname);
         if (language.equalsIgnoreCase("Россия")) {
-            alphabetList.add("A");
+            alphabetList.add("А");
             alphabetList.add("Б");
-            alphabetList.add("B");
+            alphabetList.add("В");
             alphabetList.add("Г");
             alphabetList.add("д");
             alphabetList.add("Е");
