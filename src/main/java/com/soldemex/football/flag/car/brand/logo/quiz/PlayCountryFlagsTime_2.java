@@ -1773,9 +1773,9 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
         // selects the first list below for filler letters; otherwise A–Z is used.
         if(getResources().getString(2131952111).equalsIgnoreCase("\u0420\u043e\u0441\u0441\u0438\u044f")) {
             //Russian alphabet
-            alphabet.add("A");
+            alphabet.add("\u0410");
             alphabet.add("\u0411");
-            alphabet.add("B");
+            alphabet.add("\u0412");
             alphabet.add("\u0413");
             alphabet.add("\u0434");
             alphabet.add("\u0415");
