@@ -1416,9 +1416,9 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         if (cyr.equalsIgnoreCase("\u0420\u043e\u0441\u0441\u0438\u044f")) {
             // This set has 33 entries, but mixer() draws fillers with nextInt(26), so only its
             // first 26 entries can appear as filler.
-            alphabet.add("A");
+            alphabet.add("\u0410");
             alphabet.add("\u0411");
-            alphabet.add("B");
+            alphabet.add("\u0412");
             alphabet.add("\u0413");
             alphabet.add("\u0434");
             alphabet.add("\u0415");
