@@ -1392,6 +1392,11 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+
         // Any exception from unregistering is printed and swallowed, so super.onDestroy() is still
         // reached.
         try {
