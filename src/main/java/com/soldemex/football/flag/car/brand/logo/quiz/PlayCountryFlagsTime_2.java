@@ -1962,6 +1962,13 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
 			rewardedAd = null;
 		}
 
+		if (startupTimer != null) {
+			startupTimer.cancel();
+		}
+		if (nextRoundTimer != null) {
+			nextRoundTimer.cancel();
+		}
+
 		// Release the answer sound.
 		if (soundPlayer != null) {
 			soundPlayer.release();
