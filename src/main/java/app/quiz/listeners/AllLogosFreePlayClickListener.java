@@ -61,9 +61,9 @@ public final class AllLogosFreePlayClickListener implements DialogInterface.OnCl
          resultIntent.putExtra("total answers", total);
          current.shareIntent.putExtra("league", current.league);
          current.shareIntent.putExtra("time", System.currentTimeMillis() - current.lastTapTime);
-         // This extra is score / 16, so 35 gives 2. It is a different value from the score / 4
+         // This extra is score / 4, so 10 gives 2. It is the same value as the score / 4
          // bonus added above.
-         current.shareIntent.putExtra("hints", current.score / 16);
+         current.shareIntent.putExtra("hints", current.score / 4);
          // The result screen opens after the interstitial when one is loaded
          MaxInterstitialAd interstitial = current.interstitialAd;
          if (interstitial != null) {
