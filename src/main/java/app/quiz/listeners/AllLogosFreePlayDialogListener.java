@@ -66,8 +66,8 @@ public final class AllLogosFreePlayDialogListener implements DialogInterface.OnC
         activity.nextIntent.putExtra("total answers", activity.answerList.size());
         activity.nextIntent.putExtra("league", activity.league);
         activity.nextIntent.putExtra("time", System.currentTimeMillis() - activity.elapsedMillis);
-        // livesLeft / 16, so 15 gives 0 and 32 gives 2.
-        activity.nextIntent.putExtra("hints", activity.livesLeft / 16);
+        // livesLeft / 4, so 3 gives 0 and 9 gives 2.
+        activity.nextIntent.putExtra("hints", activity.livesLeft / 4);
 
         // A shown interstitial ends this method without starting the result screen or finishing.
         if ((null != activity.interstitialAd) && (activity.interstitialAd.isReady())) {
