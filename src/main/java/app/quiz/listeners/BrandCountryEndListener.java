@@ -46,9 +46,9 @@ public final class BrandCountryEndListener implements DialogInterface.OnClickLis
                 g.unusedIntent.putExtra("total answers", g.countries.size());
                 g.unusedIntent.putExtra("league", g.leagueName);
                 g.unusedIntent.putExtra("time", System.currentTimeMillis() - g.startTime);
-                // Result receives solvedCount / 16, so 10 solved gives 0 and 32 gives 2. This is
-                // separate from the /4 amount already added above.
-                g.unusedIntent.putExtra("hints", g.solvedCount / 16);
+                // Result receives solvedCount / 4, so 10 solved gives 2 and 3 gives 0. This is
+                // the same amount already added above.
+                g.unusedIntent.putExtra("hints", g.solvedCount / 4);
                 // When the interstitial is ready, showAd is the only step taken here. Result is
                 // started and the activity finished only when there is no ad or it is not ready.
                 if (g.interstitialAd != null) {
