@@ -46,9 +46,9 @@ public final class BrandLogosDialogClickListener4 implements DialogInterface.OnC
                 activity.launchIntent.putExtra("total answers", activity.brandNames.size());
                 activity.launchIntent.putExtra("league", activity.league);
                 activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                // This extra uses a divisor of 16, not the 4 used above, so with 10 correct it
-                // carries 0.
-                activity.launchIntent.putExtra("hints", activity.solvedCount / 16);
+                // This extra uses the same divisor of 4 as above, so with 10 correct it
+                // carries 2.
+                activity.launchIntent.putExtra("hints", activity.solvedCount / 4);
                 // When the ad is ready, only showAd runs. Result is not started and the activity
                 // is not finished here, which is why resultIntent is kept on the activity.
                 MaxInterstitialAd mInterstitialAd = activity.interstitialAd;
