@@ -43,7 +43,7 @@ public final class BrandLogosFreePlayDialogListener implements DialogInterface.O
                 play.launchIntent.putExtra("total answers", play.brandNames.size());
                 play.launchIntent.putExtra("league", play.league);
                 play.launchIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
-                play.launchIntent.putExtra("hints", play.correctCount / 16);
+                play.launchIntent.putExtra("hints", play.correctCount / 4);
                 // With a ready interstitial, Result starts when the ad is hidden.
                 if (play.interstitialAd != null && play.interstitialAd.isReady()) {
                     play.interstitialAd.showAd();
