@@ -57,12 +57,12 @@ public final class BrandLogosFreePlayDialogListener2 implements DialogInterface.
                 PlayBrandLogosFreePlay_2 brandQuiz3 = this.quiz;
                 brandQuiz3.i = new Intent(brandQuiz3, Result.class);
                 this.quiz.i.putExtra("corect answers", this.quiz.solvedCount);
-                // total answers is names.size(), and hints gets solvedCount / 16, so 40
+                // total answers is names.size(), and hints gets solvedCount / 4, so 8
                 // correct gives 2.
                 this.quiz.i.putExtra("total answers", this.quiz.names.size());
                 this.quiz.i.putExtra("league", this.quiz.league);
                 this.quiz.i.putExtra("time", System.currentTimeMillis() - this.quiz.startTime);
-                this.quiz.i.putExtra("hints", this.quiz.solvedCount / 16);
+                this.quiz.i.putExtra("hints", this.quiz.solvedCount / 4);
                 PlayBrandLogosFreePlay_2 brandQuiz4 = this.quiz;
                 MaxInterstitialAd maxInterstitialAd = brandQuiz4.interstitialAd;
                 // No ad object, or an ad that isn't ready, means Result starts now and the quiz
