@@ -55,7 +55,7 @@ public final class BrandLogosTimeRestrictedDialogClickListener implements Dialog
                 activity.intent.putExtra("total answers", activity.brandNames.size());
                 activity.intent.putExtra("league", activity.league);
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.intent.putExtra("hints", activity.score / 16);
+                activity.intent.putExtra("hints", activity.score / 4);
                 // With a ready interstitial, Result starts when the ad is hidden.
                 if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
                     activity.interstitialAd.showAd();
