@@ -71,7 +71,7 @@ public final class BrandRestrictedDialogListener implements DialogInterface.OnCl
                 activity.pendingIntent.putExtra("total answers", activity.brandNames.size());
                 activity.pendingIntent.putExtra("league", activity.leagueName);
                 activity.pendingIntent.putExtra("time", System.currentTimeMillis() - activity.sessionStartMillis);
-                activity.pendingIntent.putExtra("hints", activity.solvedCount / 16);
+                activity.pendingIntent.putExtra("hints", activity.solvedCount / 4);
 
                 // If the interstitial is shown, the result screen is not started and the activity
                 // is not finished here.
