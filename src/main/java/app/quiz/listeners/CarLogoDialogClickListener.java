@@ -58,8 +58,8 @@ public final class CarLogoDialogClickListener implements DialogInterface.OnClick
                 q.launchIntent.putExtra("total answers", q.brandNames.size());
                 q.launchIntent.putExtra("league", q.league);
                 q.launchIntent.putExtra("time", System.currentTimeMillis() - q.startTime);
-                // Hints shown on Result are solvedCount / 16: 9 solved gives 0, 32 gives 2.
-                q.launchIntent.putExtra("hints", q.solvedCount / 16);
+                // Hints shown on Result are solvedCount / 4: 3 solved gives 0, 9 gives 2.
+                q.launchIntent.putExtra("hints", q.solvedCount / 4);
                 if (q.interstitialAd != null) {
                     // When the ad is shown, Result is not started and the activity is not finished
                     // here; the intent stays in launchIntent.
