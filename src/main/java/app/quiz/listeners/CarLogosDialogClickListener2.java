@@ -57,9 +57,9 @@ public final class CarLogosDialogClickListener2 implements DialogInterface.OnCli
          // This passes only the time since startTime, without accumulatedTime, unlike the total
          // saved above.
          play.launchIntent.putExtra("time", System.currentTimeMillis() - play.startTime);
-         // One hint per 16 correct answers, so 35 correct gives 2. This is separate from the bonus
+         // One hint per 4 correct answers, so 10 correct gives 2. This is the same as the bonus
          // already added to hintsLeft.
-         play.launchIntent.putExtra("hints", play.correctCount / 16);
+         play.launchIntent.putExtra("hints", play.correctCount / 4);
          MaxInterstitialAd interstitialAd = play.interstitialAd;
          // The activity is started and finished here only when no ad exists or it is not ready.
          // When an ad is shown, this method leaves the activity open.
