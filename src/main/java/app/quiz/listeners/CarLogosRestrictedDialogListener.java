@@ -60,9 +60,9 @@ public final class CarLogosRestrictedDialogListener implements DialogInterface.O
                 this.activity.launchIntent.putExtra("total answers", this.activity.countryNames.size());
                 this.activity.launchIntent.putExtra("league", this.activity.league);
                 this.activity.launchIntent.putExtra("time", System.currentTimeMillis() - this.activity.startTime);
-                // The "hints" extra divides by 16, not by the 4 used for the stored count. For
-                // example, 20 correct stores 5 more hints but reports 1.
-                this.activity.launchIntent.putExtra("hints", this.activity.score / 16);
+                // The "hints" extra divides by 4, as for the stored count. For
+                // example, 20 correct stores 5 more hints and reports 5.
+                this.activity.launchIntent.putExtra("hints", this.activity.score / 4);
                 // With a ready ad only the ad is shown, and resultIntent stays on the activity
                 // while this screen remains open. Otherwise Result starts at once and this screen
                 // finishes.
