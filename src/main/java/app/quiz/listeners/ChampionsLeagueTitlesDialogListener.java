@@ -60,9 +60,9 @@ public final class ChampionsLeagueTitlesDialogListener implements DialogInterfac
                 this.quiz.launchIntent.putExtra("total answers", this.quiz.ratings.size());
                 this.quiz.launchIntent.putExtra("league", this.quiz.leagueName);
                 this.quiz.launchIntent.putExtra("time", System.currentTimeMillis() - this.quiz.startTime);
-                // Result gets correctCount / 16 as hints, so 35 correct passes 2; this is separate
-                // from the /4 bonus already added above. The total is ratings.size().
-                this.quiz.launchIntent.putExtra("hints", this.quiz.correctCount / 16);
+                // Result gets correctCount / 4 as hints, so 11 correct passes 2; this is the same
+                // as the /4 bonus already added above. The total is ratings.size().
+                this.quiz.launchIntent.putExtra("hints", this.quiz.correctCount / 4);
                 PlayFootballLogosChampionsLeagueTitles playFootballLogosChampionsLeagueTitles4 = this.quiz;
                 MaxInterstitialAd maxInterstitialAd = playFootballLogosChampionsLeagueTitles4.interstitialAd;
                 // With no ad object, or an ad that isn't ready, Result starts at once and this
