@@ -70,8 +70,8 @@ public final class ChampionsLeagueYearsDialogListener implements DialogInterface
         activity.intent.putExtra("league", activity.league);
         // This is only the current session's time, unlike the saved total.
         activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-        // One per 16 correct answers, so 20 correct passes 1.
-        activity.intent.putExtra("hints", activity.correctCount / 16);
+        // One per 4 correct answers, so 20 correct passes 5.
+        activity.intent.putExtra("hints", activity.correctCount / 4);
 
         // When the interstitial shows, this method neither starts the result screen nor finishes
         // the activity.
