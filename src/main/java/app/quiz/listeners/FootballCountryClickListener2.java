@@ -48,9 +48,9 @@ public final class FootballCountryClickListener2 implements DialogInterface.OnCl
                 activity.launchIntent.putExtra("total answers", activity.answers.size());
                 activity.launchIntent.putExtra("league", activity.leagueName);
                 activity.launchIntent.putExtra("time", (System.currentTimeMillis() - activity.startTime));
-                // Result is shown score / 16, which is not the score / 4 added above. For example,
-                // a score of 9 shows 0.
-                activity.launchIntent.putExtra("hints", (activity.correctCount / 16));
+                // Result is shown the same score / 4 added above. For example,
+                // a score of 9 shows 2.
+                activity.launchIntent.putExtra("hints", (activity.correctCount / 4));
                 if (activity.interstitialAd != null) {
                     // When the ad is ready, this branch neither starts Result nor finishes the
                     // activity.
