@@ -59,7 +59,7 @@ public final class FootballFreePlayDialogClick implements DialogInterface.OnClic
                 activity.intent.putExtra("total answers", activity.teams.size());
                 activity.intent.putExtra("league", activity.source);
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.intent.putExtra("hints", activity.score / 16);
+                activity.intent.putExtra("hints", activity.score / 4);
 
                 // With a ready interstitial, only the ad is shown and Result is not started here.
                 // Otherwise Result opens and this activity finishes.
