@@ -49,8 +49,8 @@ public final class FootballNoMistakesDialogHandler implements DialogInterface.On
                 activity.launchIntent.putExtra("league", activity.leagueName);
                 // "time" holds only this session's elapsed milliseconds, without savedPlayTime.
                 activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                // For example, 32 solved sends 2 and 15 solved sends 0.
-                activity.launchIntent.putExtra("hints", activity.correctCount / 16);
+                // For example, 8 solved sends 2 and 3 solved sends 0.
+                activity.launchIntent.putExtra("hints", activity.correctCount / 4);
                 // When an ad is ready, Result is not started and the activity is not finished
                 // here. Both happen only when there is no ad or it is not ready.
                 if (activity.interstitialAd != null) {
