@@ -69,7 +69,7 @@ public final class FootballNoMistakesDialogListener implements DialogInterface.O
                 // Unlike the saved total, this extra carries only the current session's elapsed
                 // time.
                 playFootballLogosNoMistakes.leagueIntent.putExtra("time", System.currentTimeMillis() - playFootballLogosNoMistakes.startTime);
-                playFootballLogosNoMistakes.leagueIntent.putExtra("hints", playFootballLogosNoMistakes.correctCount / 16);
+                playFootballLogosNoMistakes.leagueIntent.putExtra("hints", playFootballLogosNoMistakes.correctCount / 4);
                 // The intent is kept in a field rather than a local, so it outlives this method.
                 // When a ready interstitial is shown, this branch neither starts Result nor
                 // finishes the activity.
