@@ -26,7 +26,7 @@ public final class PlayCarLogosDialogClickListener implements DialogInterface.On
         switch (caseType){
             case 0: {
                 // The bonus uses integer division: 11 solved adds 2 hints, and 3 solved adds none.
-                // The Result extra below uses solvedCount / 16 instead, so 11 solved gives 0
+                // The Result extra below uses the same solvedCount / 4, so 11 solved gives 2
                 // there.
                 activity.hintCount += activity.solvedCount / 4;
                 activity.prefs.edit().putInt("hints", activity.hintCount).apply();
@@ -54,7 +54,7 @@ public final class PlayCarLogosDialogClickListener implements DialogInterface.On
                 activity.launchIntent.putExtra("total answers", activity.brandNames.size());
                 activity.launchIntent.putExtra("league", activity.leagueName);
                 activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.launchIntent.putExtra("hints", activity.solvedCount / 16);
+                activity.launchIntent.putExtra("hints", activity.solvedCount / 4);
 
                 // Result is started and the activity finished only when no ad is ready. The intent
                 // lives on the activity, so it outlives this call.
