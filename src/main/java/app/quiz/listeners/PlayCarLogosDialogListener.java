@@ -71,8 +71,8 @@ public final class PlayCarLogosDialogListener implements DialogInterface.OnClick
                 playCarLogosNoMistakes2.intent.putExtra("league", playCarLogosNoMistakes2.league);
                 // This covers this session only, without totalPlayTime.
                 playCarLogosNoMistakes2.intent.putExtra("time", System.currentTimeMillis() - playCarLogosNoMistakes2.startTime);
-                // correctCount / 16, rounded down. For example, 35 correct gives 2.
-                playCarLogosNoMistakes2.intent.putExtra("hints", playCarLogosNoMistakes2.score / 16);
+                // correctCount / 4, rounded down. For example, 9 correct gives 2.
+                playCarLogosNoMistakes2.intent.putExtra("hints", playCarLogosNoMistakes2.score / 4);
                 MaxInterstitialAd maxInterstitialAd = playCarLogosNoMistakes2.interstitialAd;
                 // On this path Result is not started and the activity is not finished; the intent
                 // stays in resultIntent.
