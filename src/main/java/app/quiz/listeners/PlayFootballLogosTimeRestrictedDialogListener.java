@@ -66,8 +66,8 @@ public final class PlayFootballLogosTimeRestrictedDialogListener implements Dial
             activity.launchIntent.putExtra("total answers", activity.teamNames.size());
             activity.launchIntent.putExtra("league", activity.leagueName);
             activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-            // Counts one per 16 points, rounded down: a score of 20 gives 1.
-            activity.launchIntent.putExtra("hints", activity.score / 16);
+            // Counts one per 4 points, rounded down: a score of 20 gives 5.
+            activity.launchIntent.putExtra("hints", activity.score / 4);
             MaxInterstitialAd maxInterstitialAd = activity.interstitialAd;
             if (maxInterstitialAd != null) {
                 if (maxInterstitialAd.isReady()) {
