@@ -44,7 +44,7 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                 // One extra hint for every four correct answers
                 game.hintCount += game.skipsUsed / 4;
                 // The bonus is saved before the Result intent is built. For example, 10 correct
-                // answers add 10 / 4 = 2 hints here, while the Result screen is sent 10 / 16 = 0.
+                // answers add 10 / 4 = 2 hints here, and the Result screen is sent the same 2.
                 game.prefs.edit().putInt("hints", game.hintCount).apply();
                 game.prefs.edit().putInt("hintsUsed", game.bonusPoints).apply();
                 // Total play time accumulates: the stored total plus the milliseconds since
@@ -65,7 +65,7 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                 game.nextIntent.putExtra("total answers", game.answers.size());
                 game.nextIntent.putExtra("league", game.category);
                 game.nextIntent.putExtra("time", System.currentTimeMillis() - game.startTimeMillis);
-                game.nextIntent.putExtra("hints", game.skipsUsed / 16);
+                game.nextIntent.putExtra("hints", game.skipsUsed / 4);
                 MaxInterstitialAd maxInterstitialAd = game.interstitialAd;
                 // When an ad is ready, only the ad is shown: this branch neither starts Result nor
                 // finishes the activity, and nextIntent is left on the game.
