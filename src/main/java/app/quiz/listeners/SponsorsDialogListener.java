@@ -67,8 +67,8 @@ public final class SponsorsDialogListener implements DialogInterface.OnClickList
         activity.intent.putExtra("league", activity.league);
         // Covers only this session, not the accumulated playTime.
         activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-        // 16 correct answers give 1 and 15 give 0.
-        activity.intent.putExtra("hints", activity.score / 16);
+        // 4 correct answers give 1 and 3 give 0.
+        activity.intent.putExtra("hints", activity.score / 4);
 
         // If the interstitial is shown, the result screen is not started here and the activity
         // stays open.
