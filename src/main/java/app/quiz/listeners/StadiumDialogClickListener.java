@@ -59,9 +59,9 @@ public final class StadiumDialogClickListener implements DialogInterface.OnClick
                 stadium.intent.putExtra("league", stadium.league);
                 // Only this session's elapsed time is sent, not the total that was saved above.
                 stadium.intent.putExtra("time", System.currentTimeMillis() - stadium.startTime);
-                // This uses a divisor of 16 rather than 4, so 32 correct answers send 2 here while
+                // This uses the same divisor of 4, so 32 correct answers send 8 here and
                 // 8 were credited above.
-                stadium.intent.putExtra("hints", stadium.correctCount / 16);
+                stadium.intent.putExtra("hints", stadium.correctCount / 4);
                 if (stadium.interstitialAd != null) {
                     if (stadium.interstitialAd.isReady()) {
                         // The intent is kept in a field of the activity and not started here, so
