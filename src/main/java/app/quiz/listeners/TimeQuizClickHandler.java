@@ -73,9 +73,9 @@ public final class TimeQuizClickHandler implements DialogInterface.OnClickListen
                 a.launchIntent.putExtra("total answers", a.countryNames.size());
                 a.launchIntent.putExtra("league", a.leagueName);
                 a.launchIntent.putExtra("time", System.currentTimeMillis() - a.startTime);
-                // This uses a divisor of 16, not the 4 used for hintCount above: 20 correct adds 5
-                // hints but passes 1 here.
-                a.launchIntent.putExtra("hints", a.correctCount / 16);
+                // This uses the same divisor of 4 as for hintCount above: 20 correct adds 5
+                // hints and passes 5 here.
+                a.launchIntent.putExtra("hints", a.correctCount / 4);
                 MaxInterstitialAd interstitial = a.interstitialAd;
                 if (interstitial != null) {
                     // When the ad is shown, Result is neither started nor is the activity finished
