@@ -64,8 +64,8 @@ public final class TimeRestrictedDialogListener implements DialogInterface.OnCli
                 activity.intent.putExtra("total answers", activity.teamNames.size());
                 activity.intent.putExtra("league", activity.league);
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                // For example, 35 correct answers give 35 / 16 = 2.
-                activity.intent.putExtra("hints", activity.correct / 16);
+                // For example, 10 correct answers give 10 / 4 = 2.
+                activity.intent.putExtra("hints", activity.correct / 4);
                 // When the interstitial is ready, this method only shows the ad. It neither starts
                 // Result nor finishes in that branch, and the intent stays in
                 // activity.resultIntent.
