@@ -63,7 +63,7 @@ public final class TimeRestrictedDialogListener2 implements DialogInterface.OnCl
                 activity.intent.putExtra("total answers", activity.brandNames.size());
                 activity.intent.putExtra("league", activity.lastText);
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.elapsedMillis);
-                activity.intent.putExtra("hints", activity.correctCount / 16);
+                activity.intent.putExtra("hints", activity.correctCount / 4);
 
                 // The result screen is opened once the interstitial is dismissed, or right away without one
                 if(activity.interstitialAd != null) {
