@@ -43,7 +43,7 @@ public final class TrueFalseBrandLogosDialogListener implements DialogInterface.
                 activity.intent.putExtra("total answers", activity.brandLogoIds.size());
                 activity.intent.putExtra("league", activity.league);
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.intent.putExtra("hints", activity.score / 16);
+                activity.intent.putExtra("hints", activity.score / 4);
                 if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
                     activity.interstitialAd.showAd();
                 } else {
