@@ -25,8 +25,8 @@ public final class TrueFalseDialogClickListener implements DialogInterface.OnCli
    public final void onClick(DialogInterface dialog, int which) {
        switch (i) {
            case 0:
-               // Stored hints grow by correctCount / 4, while the result extra carries
-               // correctCount / 16. For example, 32 correct adds 8 and reports 2.
+               // Stored hints grow by correctCount / 4, and the result extra carries the
+               // same. For example, 32 correct adds 8 and reports 8.
                this.navigator.hints += navigator.score / 4;
                this.navigator.prefs.edit().putInt("hints", this.navigator.hints).apply();
                this.navigator.prefs.edit().putInt("hintsUsed", this.navigator.hintsUsed).apply();
@@ -47,7 +47,7 @@ public final class TrueFalseDialogClickListener implements DialogInterface.OnCli
                this.navigator.intent.putExtra("total answers", navigator.logoIds.size());
                this.navigator.intent.putExtra("league", this.navigator.league);
                this.navigator.intent.putExtra("time", System.currentTimeMillis() - navigator.startTime);
-               this.navigator.intent.putExtra("hints", this.navigator.score / 16);
+               this.navigator.intent.putExtra("hints", this.navigator.score / 4);
                // As on the other true/false screens: the interstitial when ready, else Result now.
                if (this.navigator.interstitialAd != null && this.navigator.interstitialAd.isReady()) {
                    this.navigator.interstitialAd.showAd();
