@@ -46,9 +46,9 @@ public final class TrueFalseEndListener implements DialogInterface.OnClickListen
                 g.nextIntent.putExtra("total answers", g.logoIds.size());
                 g.nextIntent.putExtra("league", g.league);
                 g.nextIntent.putExtra("time", System.currentTimeMillis() - g.startTime);
-                // Result receives correctCount / 16, so 10 correct gives 0 and 32 gives 2. This is
-                // separate from the /4 amount already added above.
-                g.nextIntent.putExtra("hints", g.answeredCount / 16);
+                // Result receives correctCount / 4, so 10 correct gives 2 and 3 gives 0. This is
+                // the same amount already added above.
+                g.nextIntent.putExtra("hints", g.answeredCount / 4);
                 // When the interstitial is ready, showAd is the only step taken here. Result is
                 // started and the activity finished only when there is no ad or it is not ready.
                 if (g.interstitialAd != null) {
