@@ -53,9 +53,9 @@ public final class TrueFalseFlagsDialogListener implements DialogInterface.OnCli
                 activity.intent.putExtra("total answers", activity.countryNames.size());
                 activity.intent.putExtra("league", activity.league);
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                // The `Result` screen gets one hint per 16 correct answers, separate from the
-                // per-4 bonus already saved; for example, 20 correct passes 1.
-                activity.intent.putExtra("hints", activity.correctCount / 16);
+                // The `Result` screen gets one hint per 4 correct answers, the same as the
+                // per-4 bonus already saved; for example, 20 correct passes 5.
+                activity.intent.putExtra("hints", activity.correctCount / 4);
                 if (activity.interstitialAd != null) {
                     // With a ready ad only the ad is shown; with no ad or an ad that is not ready,
                     // `Result` starts and this activity finishes right away.
