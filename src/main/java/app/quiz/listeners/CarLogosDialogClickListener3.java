@@ -44,9 +44,9 @@ public final class CarLogosDialogClickListener3 implements DialogInterface.OnCli
                 this.levels.intent.putExtra("total answers", this.levels.names.size());
                 this.levels.intent.putExtra("league", this.levels.levelsName);
                 this.levels.intent.putExtra("time", System.currentTimeMillis() - this.levels.startTime);
-                // The reported hint count uses `/ 16`, not the `/ 4` credited. For example, 16
-                // correct credits 4 and reports 1.
-                this.levels.intent.putExtra("hints", this.levels.correctCount / 16);
+                // The reported hint count uses the same `/ 4` credited. For example, 16
+                // correct credits 4 and reports 4.
+                this.levels.intent.putExtra("hints", this.levels.correctCount / 4);
                 if (this.levels.interstitialAd != null) {
                     // A ready interstitial is shown and the method returns without opening Result
                     // or finishing.
