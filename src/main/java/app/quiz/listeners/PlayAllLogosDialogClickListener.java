@@ -56,8 +56,8 @@ public final class PlayAllLogosDialogClickListener implements DialogInterface.On
                 // "time" carries only this session's time; unlike the saved value, it does not add
                 // elapsedMillis.
                 playAllLogosLevels_2.shareIntent.putExtra("time", System.currentTimeMillis() - playAllLogosLevels_2.startTime);
-                // One per 16 solved: 33 solved gives 2.
-                playAllLogosLevels_2.shareIntent.putExtra("hints", playAllLogosLevels_2.solvedCount / 16);
+                // One per 4 solved, as added above: 10 solved gives 2.
+                playAllLogosLevels_2.shareIntent.putExtra("hints", playAllLogosLevels_2.solvedCount / 4);
                 MaxInterstitialAd maxInterstitialAd = playAllLogosLevels_2.interstitialAd;
                 if (maxInterstitialAd != null) {
                     // When the interstitial is ready, Result is not started here and the intent
