@@ -51,8 +51,8 @@ public final class PlayCountryFlagsLevelsDialogListener implements DialogInterfa
             activity.pendingIntent.putExtra("total answers", activity.answers.size());
             activity.pendingIntent.putExtra("league", activity.levelKey);
             activity.pendingIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-            // Counts one per 16 solved, rounded down: 33 solved gives 2.
-            activity.pendingIntent.putExtra("hints", activity.solved / 16);
+            // Counts one per 4 solved, rounded down, as added above: 9 solved gives 2.
+            activity.pendingIntent.putExtra("hints", activity.solved / 4);
             MaxInterstitialAd maxInterstitialAd = activity.interstitialAd;
             if (maxInterstitialAd != null) {
                 if (maxInterstitialAd.isReady()) {
