@@ -42,8 +42,8 @@ public final class PlayFootballLogosLevelsClickListener implements DialogInterfa
                 levels2.launchIntent.putExtra("total answers", levels2.answers.size());
                 levels2.launchIntent.putExtra("league", levels2.levelKey);
                 levels2.launchIntent.putExtra("time", System.currentTimeMillis() - levels2.startTime);
-                // One hint per 16 solved, using integer division; 15 solved gives 0.
-                levels2.launchIntent.putExtra("hints", levels2.solvedCount / 16);
+                // One hint per 4 solved, as added above, using integer division; 3 solved gives 0.
+                levels2.launchIntent.putExtra("hints", levels2.solvedCount / 4);
                 if (levels2.interstitialAd != null) {
                     // When the ad shows, this method neither starts Result nor finishes the
                     // activity.
