@@ -42,7 +42,7 @@ public final class ResultDialogClickListener2 implements DialogInterface.OnClick
                 levels.launchIntent.putExtra("total answers", levels.answers.size());
                 levels.launchIntent.putExtra("league", levels.levelSet);
                 levels.launchIntent.putExtra("time", System.currentTimeMillis() - levels.startTimeMillis);
-                levels.launchIntent.putExtra("hints", levels.solvedCount / 16);
+                levels.launchIntent.putExtra("hints", levels.solvedCount / 4);
                 // A ready interstitial is shown without finishing the activity. Otherwise Result
                 // starts immediately and the activity finishes.
                 if (levels.interstitialAd != null) {
