@@ -64,9 +64,9 @@ public final class BrandCountryDialogClickListener implements DialogInterface.On
                 // The "time" extra holds only this session's elapsed millis, without savedTime.
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.start);
 
-                // The "hints" extra uses one per 16 correct, so 10 correct passes 0 even though 2
+                // The "hints" extra uses one per 4 correct, so 10 correct passes the 2 that
                 // were just added.
-                activity.intent.putExtra("hints", activity.score / 16);
+                activity.intent.putExtra("hints", activity.score / 4);
 
 
                 // When the interstitial is shown, this code neither starts Result nor finishes.
