@@ -48,8 +48,8 @@ public final class PlayCarLogosClickListener implements DialogInterface.OnClickL
                 carCountryLogos.intentLaunster.putExtra("league", carCountryLogos.league);
                 // "time" covers only this session, unlike the stored running total.
                 carCountryLogos.intentLaunster.putExtra("time", System.currentTimeMillis() - carCountryLogos.startTime);
-                // One hint per 16 correct answers; a score of 35 gives 2.
-                carCountryLogos.intentLaunster.putExtra("hints", carCountryLogos.score / 16);
+                // One hint per 4 correct answers, as added above; a score of 9 gives 2.
+                carCountryLogos.intentLaunster.putExtra("hints", carCountryLogos.score / 4);
                 if (carCountryLogos.interstitialAd != null) {
                     if (carCountryLogos.interstitialAd.isReady()) {
                         carCountryLogos.interstitialAd.showAd();
