@@ -49,7 +49,7 @@ public final class CarLogosDialogClickListener implements DialogInterface.OnClic
                 game.leagueIntent.putExtra("total answers", game.countryFlagWrite.size());
                 game.leagueIntent.putExtra("league", game.league);
                 game.leagueIntent.putExtra("time", (System.currentTimeMillis() - game.startTime));
-                game.leagueIntent.putExtra("hints", game.solvedCount / 16);
+                game.leagueIntent.putExtra("hints", game.solvedCount / 4);
                 // A ready interstitial is shown and the method returns without starting Result or
                 // finishing.
                 if (game.mInterstitialAd != null) {
