@@ -163,7 +163,7 @@ public final class CarLogosCountryRoundTimer extends CountDownTimer {
                     game.leagueIntent.putExtra("total answers", game.countryFlagWrite.size());
                     game.leagueIntent.putExtra("league", game.league);
                     game.leagueIntent.putExtra("time", (System.currentTimeMillis() - game.startTime));
-                    game.leagueIntent.putExtra("hints", game.solvedCount / 16);
+                    game.leagueIntent.putExtra("hints", game.solvedCount / 4);
                     // A ready interstitial is shown instead; Result then starts when it is hidden.
                     if (game.mInterstitialAd != null) {
                         if (game.mInterstitialAd.isReady()) {
