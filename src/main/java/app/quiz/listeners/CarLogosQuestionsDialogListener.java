@@ -54,7 +54,7 @@ public final class CarLogosQuestionsDialogListener implements DialogInterface.On
                 playQuestionsCarLogos.intent.putExtra("total answers", playQuestionsCarLogos.answerList.size());
                 playQuestionsCarLogos.intent.putExtra("league", playQuestionsCarLogos.selectedLeague);
                 playQuestionsCarLogos.intent.putExtra("time", System.currentTimeMillis() - playQuestionsCarLogos.timeStarted);
-                playQuestionsCarLogos.intent.putExtra("hints", playQuestionsCarLogos.correctCount / 16);
+                playQuestionsCarLogos.intent.putExtra("hints", playQuestionsCarLogos.correctCount / 4);
                 MaxInterstitialAd maxInterstitialAd = playQuestionsCarLogos.interstitialAd;
                 if (maxInterstitialAd != null) {
                     if (maxInterstitialAd.isReady()) {
