@@ -54,9 +54,9 @@ public final class PlayQuestionsAllLogosDialogListener implements DialogInterfac
                 quizActivity.launchIntent.putExtra("total answers", quizActivity.brandNames.size());
                 quizActivity.launchIntent.putExtra("league", quizActivity.league);
                 quizActivity.launchIntent.putExtra("time", System.currentTimeMillis() - quizActivity.startTimeMillis);
-                // The result screen's "hints" extra is score / 16, so a score of 10 passes 0 and a
-                // score of 32 passes 2.
-                quizActivity.launchIntent.putExtra("hints", quizActivity.score / 16);
+                // The result screen's "hints" extra is score / 4, as added above, so a score of 10
+                // passes 2.
+                quizActivity.launchIntent.putExtra("hints", quizActivity.score / 4);
                 // When an interstitial ad is ready, it is shown and launchIntent is kept in its
                 // field instead of being started here. Otherwise the result screen starts at once
                 // and this activity finishes.
