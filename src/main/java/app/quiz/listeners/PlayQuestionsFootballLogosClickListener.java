@@ -44,8 +44,8 @@ public final class PlayQuestionsFootballLogosClickListener implements DialogInte
                 logos2.intent.putExtra("total answers", logos2.questions.size());
                 logos2.intent.putExtra("league", logos2.league);
                 logos2.intent.putExtra("time", System.currentTimeMillis() - logos2.startTime);
-                // One hint per 16 correct answers, using integer division; 32 correct gives 2.
-                logos2.intent.putExtra("hints", logos2.score / 16);
+                // One hint per 4 correct answers, as added above; 9 correct gives 2.
+                logos2.intent.putExtra("hints", logos2.score / 4);
                 if (logos2.interstitialAd != null) {
                     // When the ad shows, this method neither starts Result nor finishes the
                     // activity.
