@@ -821,9 +821,10 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
                         player.start();
                     }
                 }
-                // Vibrates only when hintUsed is set. From API 26 the argument is the result of
-                // b_2.d(); older versions use the duration overload with 300 milliseconds.
-                if (hintUsed) {
+                // Vibrates only when vibrationEnabled is set. From API 26 the argument is the
+                // result of b_2.d(); older versions use the duration overload with 300
+                // milliseconds.
+                if (vibrationEnabled) {
                     if (Build.VERSION.SDK_INT >= 26) {
                         vibrator.vibrate(com.unity3d.services.core.webview.b_2.d());
                     } else {
