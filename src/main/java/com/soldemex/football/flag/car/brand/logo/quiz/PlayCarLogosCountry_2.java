@@ -1680,7 +1680,7 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
             thisActivity.answerSlot28.setText(slotButton.getText());
             thisActivity.chosenLetter28 = letter;
         }else if (thisActivity.currentSlot == 29){
-            thisActivity.answerSlot19.setText(slotButton.getText());
+            thisActivity.answerSlot29.setText(slotButton.getText());
             thisActivity.chosenLetter29 = letter;
         }
         else if (thisActivity.currentSlot == 30){
