@@ -2157,7 +2157,7 @@ public static void pickLetter(PlayCarLogosTimeRestricted_2 activity, int whichBu
                     activity.pickedLetter28 = whichButton;
 
                 } else if (activity.currentSlot == 29) {
-                    activity.answerSlot19.setText(currentButton.getText());
+                    activity.answerSlot29.setText(currentButton.getText());
                     activity.pickedLetter29 = whichButton;
 
                 } else if (activity.currentSlot == 30) {
