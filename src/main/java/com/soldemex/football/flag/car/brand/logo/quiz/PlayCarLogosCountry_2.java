@@ -828,6 +828,11 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered. The catch logs it so that super.onDestroy still runs.
         try {
