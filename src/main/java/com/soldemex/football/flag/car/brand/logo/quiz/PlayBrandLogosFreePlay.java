@@ -1255,6 +1255,11 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+
         // Unregistering is wrapped so that any exception is printed and super.onDestroy still
         // runs.
         try {
