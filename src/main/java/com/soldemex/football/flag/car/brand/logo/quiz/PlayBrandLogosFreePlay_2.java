@@ -1586,6 +1586,12 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        if (mp != null)
+        {
+            mp.release();
+            mp = null;
+        }
+
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered. The catch stops that from skipping super.onDestroy(), which the framework
         // requires.
