@@ -1437,6 +1437,11 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+
         // Any exception is only logged, so super.onDestroy() still runs.
         try {
             unregisterReceiver(null);
