@@ -4623,6 +4623,10 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         // The try block ensures super.onDestroy still runs if unregistering throws.
         try {
             unregisterReceiver(null);
