@@ -3997,6 +3997,11 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
             nextTimer.cancel();
         }
 
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+
         try {
             unregisterReceiver(null);
         } catch (Exception e) {
