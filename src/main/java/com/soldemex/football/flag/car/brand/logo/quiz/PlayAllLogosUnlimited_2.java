@@ -4269,6 +4269,10 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         // Any exception from unregistering is caught and printed, so super.onDestroy below still
         // runs.
         try {
