@@ -4363,6 +4363,15 @@ public final void handleAnswer(final int btnIndex) {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    public final void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
+    }
+
     // Re-reads the hint count on every return, e.g. from GetHints, as PlayAllLogosLevels does.
     @Override
     public final void onResume() {
