@@ -4300,6 +4300,15 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    public final void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     // Re-reads the hint count on every return, e.g. from GetHints, as PlayAllLogosLevels does.
     @Override
     public final void onResume() {
