@@ -4184,6 +4184,15 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    public final void onDestroy() {
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     // Re-reads the hint count on every return, e.g. from GetHints, as PlayAllLogosLevels does.
     @Override
     public final void onResume() {
