@@ -1031,6 +1031,12 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+        }
+        if (myCountDownTimer2 != null) {
+            myCountDownTimer2.cancel();
+        }
         if (player != null) {
             player.release();
             player = null;
