@@ -1400,6 +1400,8 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (startTimer != null) startTimer.cancel();
+        if (answerDelayTimer != null) answerDelayTimer.cancel();
         if (soundPlayer != null) {
             soundPlayer.release();
             soundPlayer = null;
