@@ -4302,6 +4302,12 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+        }
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
