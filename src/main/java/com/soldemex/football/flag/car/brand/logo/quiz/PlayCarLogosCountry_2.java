@@ -126,7 +126,7 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
 
     /**
      * chosenLetterN holds the tile number (1..21) last placed into answerSlotN; 0 means no tile
-     * was ever recorded.
+     * is recorded.
      */
     public int chosenLetter1 = 0, chosenLetter2 = 0, chosenLetter3 = 0, chosenLetter4 = 0, chosenLetter5 = 0, chosenLetter6 = 0, chosenLetter7 = 0, chosenLetter8= 0, chosenLetter9= 0, chosenLetter10= 0, chosenLetter11 = 0, chosenLetter12= 0, chosenLetter13= 0;
     public int chosenLetter14 = 0, chosenLetter15 = 0, chosenLetter16 = 0, chosenLetter17 = 0, chosenLetter18= 0, chosenLetter19= 0, chosenLetter20= 0;
@@ -1701,7 +1701,7 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
 
     /**
      * Handles a tap on an answer slot. The cursor moves to that slot, its text is cleared and the
-     * tile recorded for it is shown again. The chosenLetterN value itself is left unchanged.
+     * tile recorded for it is shown again. The chosenLetterN value is then set back to 0.
      */
     public static void resetSlot(PlayCarLogosCountry_2 thisActivity, int slotNumber){
         thisActivity.currentSlot = slotNumber;
@@ -1710,94 +1710,124 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
             // For a slot that was never filled, chosenLetterN is 0 and matches no tile in
             // showLetterButton. That call still sets needsRedraw and runs checkAnswer.
             thisActivity.showLetterButton(thisActivity.chosenLetter1);
+            thisActivity.chosenLetter1 = 0;
         }else if (slotNumber == 2){
             thisActivity.answerSlot2.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter2);
+            thisActivity.chosenLetter2 = 0;
         }else if (slotNumber == 3){
             thisActivity.answerSlot3.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter3);
+            thisActivity.chosenLetter3 = 0;
         }else if (slotNumber == 4){
             thisActivity.answerSlot4.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter4);
+            thisActivity.chosenLetter4 = 0;
         }else if (slotNumber == 5){
             thisActivity.answerSlot5.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter5);
+            thisActivity.chosenLetter5 = 0;
         }else if (slotNumber == 6){
             thisActivity.answerSlot6.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter6);
+            thisActivity.chosenLetter6 = 0;
         }else if (slotNumber == 7){
             thisActivity.answerSlot7.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter7);
+            thisActivity.chosenLetter7 = 0;
         }else if (slotNumber == 8){
             thisActivity.answerSlot8.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter8);
+            thisActivity.chosenLetter8 = 0;
         }else if (slotNumber == 9){
             thisActivity.answerSlot9.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter9);
+            thisActivity.chosenLetter9 = 0;
         }else if (slotNumber == 10){
             thisActivity.answerSlot10.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter10);
+            thisActivity.chosenLetter10 = 0;
         }else if (slotNumber == 11){
             thisActivity.answerSlot11.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter11);
+            thisActivity.chosenLetter11 = 0;
         }else if (slotNumber == 12){
             thisActivity.answerSlot12.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter12);
+            thisActivity.chosenLetter12 = 0;
         }else if (slotNumber == 13){
             thisActivity.answerSlot13.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter13);
+            thisActivity.chosenLetter13 = 0;
         }else if (slotNumber == 14){
             thisActivity.answerSlot14.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter14);
+            thisActivity.chosenLetter14 = 0;
         }else if (slotNumber == 15){
             thisActivity.answerSlot15.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter15);
+            thisActivity.chosenLetter15 = 0;
         }else if (slotNumber == 16){
             thisActivity.answerSlot16.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter16);
+            thisActivity.chosenLetter16 = 0;
         }else if (slotNumber == 17){
             thisActivity.answerSlot17.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter17);
+            thisActivity.chosenLetter17 = 0;
         }else if (slotNumber == 18){
             thisActivity.answerSlot18.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter18);
+            thisActivity.chosenLetter18 = 0;
         }else if (slotNumber == 19){
             thisActivity.answerSlot19.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter19);
+            thisActivity.chosenLetter19 = 0;
         }else if (slotNumber == 20){
             thisActivity.answerSlot20.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter20);
+            thisActivity.chosenLetter20 = 0;
         }else if (slotNumber == 21){
             thisActivity.answerSlot21.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter21);
+            thisActivity.chosenLetter21 = 0;
         }else if (slotNumber == 22){
             thisActivity.answerSlot22.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter22);
+            thisActivity.chosenLetter22 = 0;
         }else if (slotNumber == 23){
             thisActivity.answerSlot23.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter23);
+            thisActivity.chosenLetter23 = 0;
         }else if (slotNumber == 24){
             thisActivity.answerSlot24.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter24);
+            thisActivity.chosenLetter24 = 0;
         }else if (slotNumber == 25){
             thisActivity.answerSlot25.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter25);
+            thisActivity.chosenLetter25 = 0;
         }else if (slotNumber == 26){
             thisActivity.answerSlot26.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter26);
+            thisActivity.chosenLetter26 = 0;
         }else if (slotNumber == 27){
             thisActivity.answerSlot27.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter27);
+            thisActivity.chosenLetter27 = 0;
         }else if (slotNumber == 28){
             thisActivity.answerSlot28.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter28);
+            thisActivity.chosenLetter28 = 0;
         }else if (slotNumber == 29){
             thisActivity.answerSlot29.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter29);
+            thisActivity.chosenLetter29 = 0;
         }
         else if (slotNumber == 30){
             thisActivity.answerSlot30.setText("");
             thisActivity.showLetterButton(thisActivity.chosenLetter30);
+            thisActivity.chosenLetter30 = 0;
         }
         // All slots first get the base background, then only the slot at currentSlot gets the
         // 2131231124 drawable, so one slot is marked as the cursor. This runs after
