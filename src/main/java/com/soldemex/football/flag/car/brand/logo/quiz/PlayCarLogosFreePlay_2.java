@@ -164,8 +164,8 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
     public int thirdWordSpan = 1;
     public int lastSlot = 1;
     /**
-     * Each holds the 1-based letterChoice number placed in that slot. 0 means the slot was never
-     * filled, and showLetterButton ignores it.
+     * Each holds the 1-based letterChoice number placed in that slot. 0 means the slot holds no
+     * button, and showLetterButton ignores it.
      */
     public int slot1ChoiceIndex = 0;
     public int slot2ChoiceIndex = 0;
@@ -225,93 +225,123 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
         if (arraySlot == 1) {
             activity.answerSlot1.setText("");
             activity.showLetterButton(activity.slot1ChoiceIndex);
+            activity.slot1ChoiceIndex = 0;
         } else if (arraySlot == 2) {
             activity.answerSlot2.setText("");
             activity.showLetterButton(activity.slot2ChoiceIndex);
+            activity.slot2ChoiceIndex = 0;
         } else if (arraySlot == 3) {
             activity.answerSlot3.setText("");
             activity.showLetterButton(activity.slot3ChoiceIndex);
+            activity.slot3ChoiceIndex = 0;
         } else if (arraySlot == 4) {
             activity.answerSlot4.setText("");
             activity.showLetterButton(activity.slot4ChoiceIndex);
+            activity.slot4ChoiceIndex = 0;
         } else if (arraySlot == 5) {
             activity.answerSlot5.setText("");
             activity.showLetterButton(activity.slot5ChoiceIndex);
+            activity.slot5ChoiceIndex = 0;
         } else if (arraySlot == 6) {
             activity.answerSlot6.setText("");
             activity.showLetterButton(activity.slot6ChoiceIndex);
+            activity.slot6ChoiceIndex = 0;
         } else if (arraySlot == 7) {
             activity.answerSlot7.setText("");
             activity.showLetterButton(activity.slot7ChoiceIndex);
+            activity.slot7ChoiceIndex = 0;
         } else if (arraySlot == 8) {
             activity.answerSlot8.setText("");
             activity.showLetterButton(activity.slot8ChoiceIndex);
+            activity.slot8ChoiceIndex = 0;
         } else if (arraySlot == 9) {
             activity.answerSlot9.setText("");
             activity.showLetterButton(activity.slot9ChoiceIndex);
+            activity.slot9ChoiceIndex = 0;
         } else if (arraySlot == 10) {
             activity.answerSlot10.setText("");
             activity.showLetterButton(activity.slot10ChoiceIndex);
+            activity.slot10ChoiceIndex = 0;
         } else if (arraySlot == 11) {
             activity.answerSlot11.setText("");
             activity.showLetterButton(activity.slot11ChoiceIndex);
+            activity.slot11ChoiceIndex = 0;
         } else if (arraySlot == 12) {
             activity.answerSlot12.setText("");
             activity.showLetterButton(activity.slot12ChoiceIndex);
+            activity.slot12ChoiceIndex = 0;
         } else if (arraySlot == 13) {
             activity.answerSlot13.setText("");
             activity.showLetterButton(activity.slot13ChoiceIndex);
+            activity.slot13ChoiceIndex = 0;
         } else if (arraySlot == 14) {
             activity.answerSlot14.setText("");
             activity.showLetterButton(activity.slot14ChoiceIndex);
+            activity.slot14ChoiceIndex = 0;
         } else if (arraySlot == 15) {
             activity.answerSlot15.setText("");
             activity.showLetterButton(activity.slot15ChoiceIndex);
+            activity.slot15ChoiceIndex = 0;
         } else if (arraySlot == 16) {
             activity.answerSlot16.setText("");
             activity.showLetterButton(activity.slot16ChoiceIndex);
+            activity.slot16ChoiceIndex = 0;
         } else if (arraySlot == 17) {
             activity.answerSlot17.setText("");
             activity.showLetterButton(activity.slot17ChoiceIndex);
+            activity.slot17ChoiceIndex = 0;
         } else if (arraySlot == 18) {
             activity.answerSlot18.setText("");
             activity.showLetterButton(activity.slot18ChoiceIndex);
+            activity.slot18ChoiceIndex = 0;
         } else if (arraySlot == 19) {
             activity.answerSlot19.setText("");
             activity.showLetterButton(activity.slot19ChoiceIndex);
+            activity.slot19ChoiceIndex = 0;
         } else if (arraySlot == 20) {
             activity.answerSlot20.setText("");
             activity.showLetterButton(activity.slot20ChoiceIndex);
+            activity.slot20ChoiceIndex = 0;
         } else if (arraySlot == 21) {
             activity.answerSlot21.setText("");
             activity.showLetterButton(activity.slot21ChoiceIndex);
+            activity.slot21ChoiceIndex = 0;
         } else if (arraySlot == 22) {
             activity.answerSlot22.setText("");
             activity.showLetterButton(activity.slot22ChoiceIndex);
+            activity.slot22ChoiceIndex = 0;
         } else if (arraySlot == 23) {
             activity.answerSlot23.setText("");
             activity.showLetterButton(activity.slot23ChoiceIndex);
+            activity.slot23ChoiceIndex = 0;
         } else if (arraySlot == 24) {
             activity.answerSlot24.setText("");
             activity.showLetterButton(activity.slot24ChoiceIndex);
+            activity.slot24ChoiceIndex = 0;
         } else if (arraySlot == 25) {
             activity.answerSlot25.setText("");
             activity.showLetterButton(activity.slot25ChoiceIndex);
+            activity.slot25ChoiceIndex = 0;
         } else if (arraySlot == 26) {
             activity.answerSlot26.setText("");
             activity.showLetterButton(activity.slot26ChoiceIndex);
+            activity.slot26ChoiceIndex = 0;
         } else if (arraySlot == 27) {
             activity.answerSlot27.setText("");
             activity.showLetterButton(activity.slot27ChoiceIndex);
+            activity.slot27ChoiceIndex = 0;
         } else if (arraySlot == 28) {
             activity.answerSlot28.setText("");
             activity.showLetterButton(activity.slot28ChoiceIndex);
+            activity.slot28ChoiceIndex = 0;
         } else if (arraySlot == 29) {
             activity.answerSlot29.setText("");
             activity.showLetterButton(activity.slot29ChoiceIndex);
+            activity.slot29ChoiceIndex = 0;
         } else if (arraySlot == 30) {
             activity.answerSlot30.setText("");
             activity.showLetterButton(activity.slot30ChoiceIndex);
+            activity.slot30ChoiceIndex = 0;
         }
 
         // Order matters: showLetterButton has already run checkAnswer. All slots go back to plain
