@@ -288,93 +288,123 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         if (i == 1) {
             playCarLogosLevels_2.answerSlot1.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice1);
+            playCarLogosLevels_2.slotChoice1 = 0;
         } else if (i == 2) {
             playCarLogosLevels_2.answerSlot2.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice2);
+            playCarLogosLevels_2.slotChoice2 = 0;
         } else if (i == 3) {
             playCarLogosLevels_2.answerSlot3.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice3);
+            playCarLogosLevels_2.slotChoice3 = 0;
         } else if (i == 4) {
             playCarLogosLevels_2.answerSlot4.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice4);
+            playCarLogosLevels_2.slotChoice4 = 0;
         } else if (i == 5) {
             playCarLogosLevels_2.answerSlot5.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice5);
+            playCarLogosLevels_2.slotChoice5 = 0;
         } else if (i == 6) {
             playCarLogosLevels_2.answerSlot6.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice6);
+            playCarLogosLevels_2.slotChoice6 = 0;
         } else if (i == 7) {
             playCarLogosLevels_2.answerSlot7.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice7);
+            playCarLogosLevels_2.slotChoice7 = 0;
         } else if (i == 8) {
             playCarLogosLevels_2.answerSlot8.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice8);
+            playCarLogosLevels_2.slotChoice8 = 0;
         } else if (i == 9) {
             playCarLogosLevels_2.answerSlot9.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice9);
+            playCarLogosLevels_2.slotChoice9 = 0;
         } else if (i == 10) {
             playCarLogosLevels_2.answerSlot10.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice10);
+            playCarLogosLevels_2.slotChoice10 = 0;
         } else if (i == 11) {
             playCarLogosLevels_2.answerSlot11.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice11);
+            playCarLogosLevels_2.slotChoice11 = 0;
         } else if (i == 12) {
             playCarLogosLevels_2.answerSlot12.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice12);
+            playCarLogosLevels_2.slotChoice12 = 0;
         } else if (i == 13) {
             playCarLogosLevels_2.answerSlot13.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice13);
+            playCarLogosLevels_2.slotChoice13 = 0;
         } else if (i == 14) {
             playCarLogosLevels_2.answerSlot14.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice14);
+            playCarLogosLevels_2.slotChoice14 = 0;
         } else if (i == 15) {
             playCarLogosLevels_2.answerSlot15.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice15);
+            playCarLogosLevels_2.slotChoice15 = 0;
         } else if (i == 16) {
             playCarLogosLevels_2.answerSlot16.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice16);
+            playCarLogosLevels_2.slotChoice16 = 0;
         } else if (i == 17) {
             playCarLogosLevels_2.answerSlot17.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice17);
+            playCarLogosLevels_2.slotChoice17 = 0;
         } else if (i == 18) {
             playCarLogosLevels_2.answerSlot18.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice18);
+            playCarLogosLevels_2.slotChoice18 = 0;
         } else if (i == 19) {
             playCarLogosLevels_2.answerSlot19.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice19);
+            playCarLogosLevels_2.slotChoice19 = 0;
         } else if (i == 20) {
             playCarLogosLevels_2.answerSlot20.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice20);
+            playCarLogosLevels_2.slotChoice20 = 0;
         } else if (i == 21) {
             playCarLogosLevels_2.answerSlot21.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice21);
+            playCarLogosLevels_2.slotChoice21 = 0;
         } else if (i == 22) {
             playCarLogosLevels_2.answerSlot22.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice22);
+            playCarLogosLevels_2.slotChoice22 = 0;
         } else if (i == 23) {
             playCarLogosLevels_2.answerSlot23.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice23);
+            playCarLogosLevels_2.slotChoice23 = 0;
         } else if (i == 24) {
             playCarLogosLevels_2.answerSlot24.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice24);
+            playCarLogosLevels_2.slotChoice24 = 0;
         } else if (i == 25) {
             playCarLogosLevels_2.answerSlot25.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice25);
+            playCarLogosLevels_2.slotChoice25 = 0;
         } else if (i == 26) {
             playCarLogosLevels_2.answerSlot26.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice26);
+            playCarLogosLevels_2.slotChoice26 = 0;
         } else if (i == 27) {
             playCarLogosLevels_2.answerSlot27.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice27);
+            playCarLogosLevels_2.slotChoice27 = 0;
         } else if (i == 28) {
             playCarLogosLevels_2.answerSlot28.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice28);
+            playCarLogosLevels_2.slotChoice28 = 0;
         } else if (i == 29) {
             playCarLogosLevels_2.answerSlot29.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice29);
+            playCarLogosLevels_2.slotChoice29 = 0;
         } else if (i == 30) {
             playCarLogosLevels_2.answerSlot30.setText("");
             playCarLogosLevels_2.showLetter(playCarLogosLevels_2.slotChoice30);
+            playCarLogosLevels_2.slotChoice30 = 0;
         }
 
         // All slots return to the base drawable only after showLetter has run checkAnswer. The
@@ -2265,7 +2295,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
     }
 
     /**
-     * Makes letter button i (1-21) visible again. An i of 0, from a slot never filled by a tap,
+     * Makes letter button i (1-21) visible again. An i of 0, from a slot holding no tapped letter,
      * shows nothing. It then runs checkAnswer so typedAnswer gets shorter and placeLetter accepts
      * letters again.
      */
