@@ -82,7 +82,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
     public int brandIndex = 0, solvedCount = 0, currentSlot = 1, firstWordStep = 1, secondWordStep = 1, thirdWordStep = 1, slotLimit = 1;
     /**
      * slotChoiceN stores the letter button number, 1 to 21, last placed into slot N. A value of 0
-     * means no button was placed.
+     * means no button is placed.
      */
     public int firstWordLength = 0, secondWordLength = 0, thirdWordLength = 0, slotChoice1 = 0, slotChoice2 = 0, slotChoice3 = 0, slotChoice4 = 0, slotChoice5 = 0, slotChoice6 = 0, slotChoice7 = 0, slotChoice8 = 0, slotChoice9 = 0, slotChoice10 = 0, slotChoice11 = 0, slotChoice12 = 0, slotChoice13 = 0;
     public int slotChoice14 = 0, slotChoice15 = 0, slotChoice16 = 0, slotChoice17 = 0, slotChoice18 = 0, slotChoice19 = 0, slotChoice20 = 0, slotChoice21 = 0, slotChoice22 = 0, slotChoice23 = 0, slotChoice24 = 0, slotChoice25 = 0, slotChoice26 = 0, slotChoice27 = 0, slotChoice28 = 0, slotChoice29 = 0, slotChoice30 = 0, hintCount;
@@ -1738,96 +1738,126 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
 
         if (prevSlot == 1) {
             instance.answerSlot1.setText("");
-            // A slotChoice of 0 means the slot was never filled by a tap. showLetterButton then
+            // A slotChoice of 0 means the slot holds no tapped letter. showLetterButton then
             // shows no button but still flags the refresh and rechecks the answer.
             instance.showLetterButton(instance.slotChoice1);
+            instance.slotChoice1 = 0;
         } else if (prevSlot == 2) {
             instance.answerSlot2.setText("");
             instance.showLetterButton(instance.slotChoice2);
+            instance.slotChoice2 = 0;
         } else if (prevSlot == 3) {
             instance.answerSlot3.setText("");
             instance.showLetterButton(instance.slotChoice3);
+            instance.slotChoice3 = 0;
         } else if (prevSlot == 4) {
             instance.answerSlot4.setText("");
             instance.showLetterButton(instance.slotChoice4);
+            instance.slotChoice4 = 0;
         } else if (prevSlot == 5) {
             instance.answerSlot5.setText("");
             instance.showLetterButton(instance.slotChoice5);
+            instance.slotChoice5 = 0;
         } else if (prevSlot == 6) {
             instance.answerSlot6.setText("");
             instance.showLetterButton(instance.slotChoice6);
+            instance.slotChoice6 = 0;
         } else if (prevSlot == 7) {
             instance.answerSlot7.setText("");
             instance.showLetterButton(instance.slotChoice7);
+            instance.slotChoice7 = 0;
         } else if (prevSlot == 8) {
             instance.answerSlot8.setText("");
             instance.showLetterButton(instance.slotChoice8);
+            instance.slotChoice8 = 0;
         } else if (prevSlot == 9) {
             instance.answerSlot9.setText("");
             instance.showLetterButton(instance.slotChoice9);
+            instance.slotChoice9 = 0;
         } else if (prevSlot == 10) {
             instance.answerSlot10.setText("");
             instance.showLetterButton(instance.slotChoice10);
+            instance.slotChoice10 = 0;
         } else if (prevSlot == 11) {
             instance.answerSlot11.setText("");
             instance.showLetterButton(instance.slotChoice11);
+            instance.slotChoice11 = 0;
         } else if (prevSlot == 12) {
             instance.answerSlot12.setText("");
             instance.showLetterButton(instance.slotChoice12);
+            instance.slotChoice12 = 0;
         } else if (prevSlot == 13) {
             instance.answerSlot13.setText("");
             instance.showLetterButton(instance.slotChoice13);
+            instance.slotChoice13 = 0;
         } else if (prevSlot == 14) {
             instance.answerSlot14.setText("");
             instance.showLetterButton(instance.slotChoice14);
+            instance.slotChoice14 = 0;
         } else if (prevSlot == 15) {
             instance.answerSlot15.setText("");
             instance.showLetterButton(instance.slotChoice15);
+            instance.slotChoice15 = 0;
         } else if (prevSlot == 16) {
             instance.answerSlot16.setText("");
             instance.showLetterButton(instance.slotChoice16);
+            instance.slotChoice16 = 0;
         } else if (prevSlot == 17) {
             instance.answerSlot17.setText("");
             instance.showLetterButton(instance.slotChoice17);
+            instance.slotChoice17 = 0;
         } else if (prevSlot == 18) {
             instance.answerSlot18.setText("");
             instance.showLetterButton(instance.slotChoice18);
+            instance.slotChoice18 = 0;
         } else if (prevSlot == 19) {
             instance.answerSlot19.setText("");
             instance.showLetterButton(instance.slotChoice19);
+            instance.slotChoice19 = 0;
         } else if (prevSlot == 20) {
             instance.answerSlot20.setText("");
             instance.showLetterButton(instance.slotChoice20);
+            instance.slotChoice20 = 0;
         } else if (prevSlot == 21) {
             instance.answerSlot21.setText("");
             instance.showLetterButton(instance.slotChoice21);
+            instance.slotChoice21 = 0;
         } else if (prevSlot == 22) {
             instance.answerSlot22.setText("");
             instance.showLetterButton(instance.slotChoice22);
+            instance.slotChoice22 = 0;
         } else if (prevSlot == 23) {
             instance.answerSlot23.setText("");
             instance.showLetterButton(instance.slotChoice23);
+            instance.slotChoice23 = 0;
         } else if (prevSlot == 24) {
             instance.answerSlot24.setText("");
             instance.showLetterButton(instance.slotChoice24);
+            instance.slotChoice24 = 0;
         } else if (prevSlot == 25) {
             instance.answerSlot25.setText("");
             instance.showLetterButton(instance.slotChoice25);
+            instance.slotChoice25 = 0;
         } else if (prevSlot == 26) {
             instance.answerSlot26.setText("");
             instance.showLetterButton(instance.slotChoice26);
+            instance.slotChoice26 = 0;
         } else if (prevSlot == 27) {
             instance.answerSlot27.setText("");
             instance.showLetterButton(instance.slotChoice27);
+            instance.slotChoice27 = 0;
         } else if (prevSlot == 28) {
             instance.answerSlot28.setText("");
             instance.showLetterButton(instance.slotChoice28);
+            instance.slotChoice28 = 0;
         } else if (prevSlot == 29) {
             instance.answerSlot29.setText("");
             instance.showLetterButton(instance.slotChoice29);
+            instance.slotChoice29 = 0;
         } else if (prevSlot == 30) {
             instance.answerSlot30.setText("");
             instance.showLetterButton(instance.slotChoice30);
+            instance.slotChoice30 = 0;
         }
 
         // All backgrounds are reset before the underline is drawn. This leaves exactly one slot,
