@@ -2130,120 +2130,150 @@ public class PlayCarLogosUnlimited_2 extends AppCompatActivity {
 
         if (letterSlotIndex == 1) {
             activity.answerSlot1.setText("");
-            // slotLetterN is 0 when the slot was never filled, and showOptionButton ignores 0, so
-            // clearing an empty slot returns no tile.
+            // slotLetterN is 0 when the slot was never filled or was cleared here, and
+            // showOptionButton ignores 0, so clearing an empty slot returns no tile.
             activity.showOptionButton(activity.slotLetter1);
+            activity.slotLetter1 = 0;
 
         } else if (letterSlotIndex == 2) {
             activity.answerSlot2.setText("");
             activity.showOptionButton(activity.slotLetter2);
+            activity.slotLetter2 = 0;
 
         } else if (letterSlotIndex == 3) {
             activity.answerSlot3.setText("");
             activity.showOptionButton(activity.slotLetter3);
+            activity.slotLetter3 = 0;
 
         } else if (letterSlotIndex == 4) {
             activity.answerSlot4.setText("");
             activity.showOptionButton(activity.slotLetter4);
+            activity.slotLetter4 = 0;
 
         } else if (letterSlotIndex == 5) {
             activity.answerSlot5.setText("");
             activity.showOptionButton(activity.slotLetter5);
+            activity.slotLetter5 = 0;
 
         } else if (letterSlotIndex == 6) {
             activity.answerSlot6.setText("");
             activity.showOptionButton(activity.slotLetter6);
+            activity.slotLetter6 = 0;
 
         } else if (letterSlotIndex == 7) {
             activity.answerSlot7.setText("");
             activity.showOptionButton(activity.slotLetter7);
+            activity.slotLetter7 = 0;
         } else if (letterSlotIndex == 8) {
             activity.answerSlot8.setText("");
             activity.showOptionButton(activity.slotLetter8);
+            activity.slotLetter8 = 0;
         } else if (letterSlotIndex == 9) {
             activity.answerSlot9.setText("");
             activity.showOptionButton(activity.slotLetter9);
+            activity.slotLetter9 = 0;
 
         } else if (letterSlotIndex == 10) {
             activity.answerSlot10.setText("");
             activity.showOptionButton(activity.slotLetter10);
+            activity.slotLetter10 = 0;
 
         } else if (letterSlotIndex == 11) {
             activity.answerSlot11.setText("");
             activity.showOptionButton(activity.slotLetter11);
+            activity.slotLetter11 = 0;
 
         } else if (letterSlotIndex == 12) {
             activity.answerSlot12.setText("");
             activity.showOptionButton(activity.slotLetter12);
+            activity.slotLetter12 = 0;
 
         } else if (letterSlotIndex == 13) {
             activity.answerSlot13.setText("");
             activity.showOptionButton(activity.slotLetter13);
+            activity.slotLetter13 = 0;
 
         } else if (letterSlotIndex == 14) {
             activity.answerSlot14.setText("");
             activity.showOptionButton(activity.slotLetter14);
+            activity.slotLetter14 = 0;
 
         } else if (letterSlotIndex == 15) {
             activity.answerSlot15.setText("");
             activity.showOptionButton(activity.slotLetter15);
+            activity.slotLetter15 = 0;
         } else if (letterSlotIndex == 16) {
             activity.answerSlot16.setText("");
             activity.showOptionButton(activity.slotLetter16);
+            activity.slotLetter16 = 0;
         } else if (letterSlotIndex == 17) {
             activity.answerSlot17.setText("");
             activity.showOptionButton(activity.slotLetter17);
+            activity.slotLetter17 = 0;
 
         } else if (letterSlotIndex == 18) {
             activity.answerSlot18.setText("");
             activity.showOptionButton(activity.slotLetter18);
+            activity.slotLetter18 = 0;
 
         } else if (letterSlotIndex == 19) {
             activity.answerSlot19.setText("");
             activity.showOptionButton(activity.slotLetter19);
+            activity.slotLetter19 = 0;
 
         } else if (letterSlotIndex == 20) {
             activity.answerSlot20.setText("");
             activity.showOptionButton(activity.slotLetter20);
+            activity.slotLetter20 = 0;
 
         } else if (letterSlotIndex == 21) {
             activity.answerSlot21.setText("");
             activity.showOptionButton(activity.slotLetter21);
+            activity.slotLetter21 = 0;
 
         } else if (letterSlotIndex == 22) {
             activity.answerSlot22.setText("");
             activity.showOptionButton(activity.slotLetter22);
+            activity.slotLetter22 = 0;
 
         } else if (letterSlotIndex == 23) {
             activity.answerSlot23.setText("");
             activity.showOptionButton(activity.slotLetter23);
+            activity.slotLetter23 = 0;
 
         } else if (letterSlotIndex == 24) {
             activity.answerSlot24.setText("");
             activity.showOptionButton(activity.slotLetter24);
+            activity.slotLetter24 = 0;
 
         } else if (letterSlotIndex == 25) {
             activity.answerSlot25.setText("");
             activity.showOptionButton(activity.slotLetter25);
+            activity.slotLetter25 = 0;
 
         } else if (letterSlotIndex == 26) {
             activity.answerSlot26.setText("");
             activity.showOptionButton(activity.slotLetter26);
+            activity.slotLetter26 = 0;
         } else if (letterSlotIndex == 27) {
             activity.answerSlot27.setText("");
             activity.showOptionButton(activity.slotLetter27);
+            activity.slotLetter27 = 0;
 
         } else if (letterSlotIndex == 28) {
             activity.answerSlot28.setText("");
             activity.showOptionButton(activity.slotLetter28);
+            activity.slotLetter28 = 0;
 
         } else if (letterSlotIndex == 29) {
             activity.answerSlot29.setText("");
             activity.showOptionButton(activity.slotLetter29);
+            activity.slotLetter29 = 0;
 
         } else if (letterSlotIndex == 30) {
             activity.answerSlot30.setText("");
             activity.showOptionButton(activity.slotLetter30);
+            activity.slotLetter30 = 0;
         }
 
         // Runs after showOptionButton and its checkAnswer call, so green or red from an earlier
