@@ -111,7 +111,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
     public int currentSlot = 1, firstWordLength, secondWordLength, thirdWordLength, firstWordRows = 1, secondWordRows = 1, thirdWordRows = 1, firstWordEndSlot = 1;
     /**
      * slotNOption is the 1-based tile number (1 = letterOption1) last placed in slot N. It is 0
-     * before any tile is placed.
+     * before any tile is placed and after resetSlot clears the slot.
      */
     public int hints, slot1Option = 0, slot2Option = 0, slot3Option = 0, slot4Option = 0, slot5Option = 0, slot6Option = 0, slot7Option = 0, slot8Option = 0, slot9Option = 0, slot10Option = 0, slot11Option = 0, slot12Option = 0, slot13Option = 0, slot14Option = 0, slot15Option = 0, slot16Option = 0, slot17Option = 0, slot18Option = 0, slot19Option = 0, slot20Option = 0, slot21Option = 0, slot22Option = 0, slot23Option = 0, slot24Option = 0, slot25Option = 0, slot26Option = 0, slot27Option = 0, slot28Option = 0, slot29Option = 0, slot30Option = 0;
     public LinearLayout secondWordLayout, thirdWordLayout;
@@ -129,95 +129,125 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
             dialog.answerSlot1.setText("");
             // showOptionTile also sets pendingRefresh and reruns checkAnswer. That shortens
             // typedAnswer, so fillSlot accepts letters again. A slot whose option number is still
-            // 0 has no tile to show. The stored option number is not cleared with the text.
+            // 0 has no tile to show. The stored option number is then set back to 0.
             dialog.showOptionTile(dialog.slot1Option);
+            dialog.slot1Option = 0;
         } else if (dialog.currentSlot == 2) {
             dialog.answerSlot2.setText("");
             dialog.showOptionTile(dialog.slot2Option);
+            dialog.slot2Option = 0;
         } else if (dialog.currentSlot == 3) {
             dialog.answerSlot3.setText("");
             dialog.showOptionTile(dialog.slot3Option);
+            dialog.slot3Option = 0;
         } else if (dialog.currentSlot == 4) {
             dialog.answerSlot4.setText("");
             dialog.showOptionTile(dialog.slot4Option);
+            dialog.slot4Option = 0;
         } else if (dialog.currentSlot == 5) {
             dialog.answerSlot5.setText("");
             dialog.showOptionTile(dialog.slot5Option);
+            dialog.slot5Option = 0;
         } else if (dialog.currentSlot == 6) {
             dialog.answerSlot6.setText("");
             dialog.showOptionTile(dialog.slot6Option);
+            dialog.slot6Option = 0;
         } else if (dialog.currentSlot == 7) {
             dialog.answerSlot7.setText("");
             dialog.showOptionTile(dialog.slot7Option);
+            dialog.slot7Option = 0;
         } else if (dialog.currentSlot == 8) {
             dialog.answerSlot8.setText("");
             dialog.showOptionTile(dialog.slot8Option);
+            dialog.slot8Option = 0;
         } else if (dialog.currentSlot == 9) {
             dialog.answerSlot9.setText("");
             dialog.showOptionTile(dialog.slot9Option);
+            dialog.slot9Option = 0;
         } else if (dialog.currentSlot == 10) {
             dialog.answerSlot10.setText("");
             dialog.showOptionTile(dialog.slot10Option);
+            dialog.slot10Option = 0;
         } else if (dialog.currentSlot == 11) {
             dialog.answerSlot11.setText("");
             dialog.showOptionTile(dialog.slot11Option);
+            dialog.slot11Option = 0;
         } else if (dialog.currentSlot == 12) {
             dialog.answerSlot12.setText("");
             dialog.showOptionTile(dialog.slot12Option);
+            dialog.slot12Option = 0;
         } else if (dialog.currentSlot == 13) {
             dialog.answerSlot13.setText("");
             dialog.showOptionTile(dialog.slot13Option);
+            dialog.slot13Option = 0;
         } else if (dialog.currentSlot == 14) {
             dialog.answerSlot14.setText("");
             dialog.showOptionTile(dialog.slot14Option);
+            dialog.slot14Option = 0;
         } else if (dialog.currentSlot == 15) {
             dialog.answerSlot15.setText("");
             dialog.showOptionTile(dialog.slot15Option);
+            dialog.slot15Option = 0;
         } else if (dialog.currentSlot == 16) {
             dialog.answerSlot16.setText("");
             dialog.showOptionTile(dialog.slot16Option);
+            dialog.slot16Option = 0;
         } else if (dialog.currentSlot == 17) {
             dialog.answerSlot17.setText("");
             dialog.showOptionTile(dialog.slot17Option);
+            dialog.slot17Option = 0;
         } else if (dialog.currentSlot == 18) {
             dialog.answerSlot18.setText("");
             dialog.showOptionTile(dialog.slot18Option);
+            dialog.slot18Option = 0;
         } else if (dialog.currentSlot == 19) {
             dialog.answerSlot19.setText("");
             dialog.showOptionTile(dialog.slot19Option);
+            dialog.slot19Option = 0;
         } else if (dialog.currentSlot == 20) {
             dialog.answerSlot20.setText("");
             dialog.showOptionTile(dialog.slot20Option);
+            dialog.slot20Option = 0;
         } else if (dialog.currentSlot == 21) {
             dialog.answerSlot21.setText("");
             dialog.showOptionTile(dialog.slot21Option);
+            dialog.slot21Option = 0;
         } else if (dialog.currentSlot == 22) {
             dialog.answerSlot22.setText("");
             dialog.showOptionTile(dialog.slot22Option);
+            dialog.slot22Option = 0;
         } else if (dialog.currentSlot == 23) {
             dialog.answerSlot23.setText("");
             dialog.showOptionTile(dialog.slot23Option);
+            dialog.slot23Option = 0;
         } else if (dialog.currentSlot == 24) {
             dialog.answerSlot24.setText("");
             dialog.showOptionTile(dialog.slot24Option);
+            dialog.slot24Option = 0;
         } else if (dialog.currentSlot == 25) {
             dialog.answerSlot25.setText("");
             dialog.showOptionTile(dialog.slot25Option);
+            dialog.slot25Option = 0;
         } else if (dialog.currentSlot == 26) {
             dialog.answerSlot26.setText("");
             dialog.showOptionTile(dialog.slot26Option);
+            dialog.slot26Option = 0;
         } else if (dialog.currentSlot == 27) {
             dialog.answerSlot27.setText("");
             dialog.showOptionTile(dialog.slot27Option);
+            dialog.slot27Option = 0;
         } else if (dialog.currentSlot == 28) {
             dialog.answerSlot28.setText("");
             dialog.showOptionTile(dialog.slot28Option);
+            dialog.slot28Option = 0;
         } else if (dialog.currentSlot == 29) {
             dialog.answerSlot29.setText("");
             dialog.showOptionTile(dialog.slot29Option);
+            dialog.slot29Option = 0;
         } else if (dialog.currentSlot == 30) {
             dialog.answerSlot30.setText("");
             dialog.showOptionTile(dialog.slot30Option);
+            dialog.slot30Option = 0;
         }
         // Every background is reset before the highlight is drawn. In the other order the reset
         // would wipe the highlight.
