@@ -237,8 +237,8 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
     public int thirdWordLength=0;
     /**
      * chosenLetterN holds the tile number (1–21) last placed into slot N, or 0 if none yet.
-     * selectSlot passes it to showLetter to bring that tile back. Clearing a slot does not reset
-     * it to 0.
+     * selectSlot passes it to showLetter to bring that tile back. Clearing a slot resets it to
+     * 0.
      */
     public int chosenLetter1 = 0;
     public int chosenLetter2 = 0;
@@ -2086,122 +2086,152 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
                 // showLetter also runs checkAnswer. With this slot now empty, typedAnswer becomes
                 // shorter than the name, which lets pickLetter accept letters again.
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter1 );
+                playBrandLogosFreePlay.chosenLetter1 = 0;
                 break;
             case 2:
                 playBrandLogosFreePlay.answerSlot2.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter2);
+                playBrandLogosFreePlay.chosenLetter2 = 0;
                 break;
             case 3:
                 playBrandLogosFreePlay.answerSlot3.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter3);
+                playBrandLogosFreePlay.chosenLetter3 = 0;
                 break;
             case 4:
                 playBrandLogosFreePlay.answerSlot4.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter4);
+                playBrandLogosFreePlay.chosenLetter4 = 0;
                 break;
             case 5:
                 playBrandLogosFreePlay.answerSlot5.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter5);
+                playBrandLogosFreePlay.chosenLetter5 = 0;
                 break;
             case 6:
                 playBrandLogosFreePlay.answerSlot6.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter6);
+                playBrandLogosFreePlay.chosenLetter6 = 0;
                 break;
             case 7:
                 playBrandLogosFreePlay.answerSlot7.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter7);
+                playBrandLogosFreePlay.chosenLetter7 = 0;
                 break;
             case 8:
                 playBrandLogosFreePlay.answerSlot8.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter8);
+                playBrandLogosFreePlay.chosenLetter8 = 0;
                 break;
             case 9:
                 playBrandLogosFreePlay.answerSlot9.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter9);
+                playBrandLogosFreePlay.chosenLetter9 = 0;
                 break;
             case 10:
                 playBrandLogosFreePlay.answerSlot10.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter10);
+                playBrandLogosFreePlay.chosenLetter10 = 0;
                 break;
             case 11:
                 playBrandLogosFreePlay.answerSlot11.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter11);
+                playBrandLogosFreePlay.chosenLetter11 = 0;
                 break;
             case 12:
                 playBrandLogosFreePlay.answerSlot12.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter12);
+                playBrandLogosFreePlay.chosenLetter12 = 0;
                 break;
             case 13:
                 playBrandLogosFreePlay.answerSlot13.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter13);
+                playBrandLogosFreePlay.chosenLetter13 = 0;
                 break;
             case 14:
                 playBrandLogosFreePlay.answerSlot14.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter14);
+                playBrandLogosFreePlay.chosenLetter14 = 0;
                 break;
             case 15:
                 playBrandLogosFreePlay.answerSlot15.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter15);
+                playBrandLogosFreePlay.chosenLetter15 = 0;
                 break;
             case 16:
                 playBrandLogosFreePlay.answerSlot16.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter16);
+                playBrandLogosFreePlay.chosenLetter16 = 0;
                 break;
             case 17:
                 playBrandLogosFreePlay.answerSlot17.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter17);
+                playBrandLogosFreePlay.chosenLetter17 = 0;
                 break;
             case 18:
                 playBrandLogosFreePlay.answerSlot18.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter18);
+                playBrandLogosFreePlay.chosenLetter18 = 0;
                 break;
             case 19:
                 playBrandLogosFreePlay.answerSlot19.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter19);
+                playBrandLogosFreePlay.chosenLetter19 = 0;
                 break;
             case 20:
                 playBrandLogosFreePlay.answerSlot20.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter20);
+                playBrandLogosFreePlay.chosenLetter20 = 0;
                 break;
             case 21:
                 playBrandLogosFreePlay.answerSlot21.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter21);
+                playBrandLogosFreePlay.chosenLetter21 = 0;
                 break;
             case 22:
                 playBrandLogosFreePlay.answerSlot22.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter22);
+                playBrandLogosFreePlay.chosenLetter22 = 0;
                 break;
             case 23:
                 playBrandLogosFreePlay.answerSlot23.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter23);
+                playBrandLogosFreePlay.chosenLetter23 = 0;
                 break;
             case 24:
                 playBrandLogosFreePlay.answerSlot24.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter24);
+                playBrandLogosFreePlay.chosenLetter24 = 0;
                 break;
             case 25:
                 playBrandLogosFreePlay.answerSlot25.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter25);
+                playBrandLogosFreePlay.chosenLetter25 = 0;
                 break;
             case 26:
                 playBrandLogosFreePlay.answerSlot26.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter26);
+                playBrandLogosFreePlay.chosenLetter26 = 0;
                 break;
             case 27:
                 playBrandLogosFreePlay.answerSlot27.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter27);
+                playBrandLogosFreePlay.chosenLetter27 = 0;
                 break;
             case 28:
                 playBrandLogosFreePlay.answerSlot28.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter28);
+                playBrandLogosFreePlay.chosenLetter28 = 0;
                 break;
             case 29:
                 playBrandLogosFreePlay.answerSlot29.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter29);
+                playBrandLogosFreePlay.chosenLetter29 = 0;
                 break;
             case 30:
                 playBrandLogosFreePlay.answerSlot30.setText("");
                 playBrandLogosFreePlay.showLetter(playBrandLogosFreePlay.chosenLetter30);
+                playBrandLogosFreePlay.chosenLetter30 = 0;
                 break;
         }
 
@@ -2695,9 +2725,9 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
     }
 
     /**
-     * which is a tile number from 1 to 21; 0, which chosenLetter fields hold before any pick, or
-     * any other value shows no tile. needsReset is still set and checkAnswer still runs in every
-     * case.
+     * which is a tile number from 1 to 21; 0, which chosenLetter fields hold before any pick and
+     * after a clear, or any other value shows no tile. needsReset is still set and checkAnswer
+     * still runs in every case.
      */
     public final void showLetter(int which)
     {
