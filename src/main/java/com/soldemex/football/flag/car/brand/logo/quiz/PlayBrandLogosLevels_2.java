@@ -142,7 +142,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
     public Button answerSlot21, answerSlot22, answerSlot23, answerSlot24, answerSlot25, answerSlot26, answerSlot27, answerSlot28, answerSlot29, answerSlot30;
     /**
      * chosenIndexN is the tile number (1–21) last placed into slot N, so clearing that slot can
-     * show the tile again. 0 means no tile has been placed there.
+     * show the tile again. 0 means no tile is recorded there.
      */
     public int chosenIndex1 = 0, chosenIndex2 = 0, chosenIndex3 = 0, chosenIndex4 = 0, chosenIndex5 = 0, chosenIndex6 = 0, chosenIndex7 = 0, chosenIndex8 = 0, chosenIndex9 = 0, chosenIndex10 = 0;
     public int chosenIndex11 = 0, chosenIndex12 = 0, chosenIndex13 = 0, chosenIndex14 = 0, chosenIndex15 = 0, chosenIndex16 = 0, chosenIndex17 = 0, chosenIndex18 = 0, chosenIndex19 = 0, chosenIndex20 = 0;
@@ -1902,93 +1902,123 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
         if (slotNum == 1) {
             activity.answerSlot1.setText("");
             activity.showLetterButton(activity.chosenIndex1);
+            activity.chosenIndex1 = 0;
         } else if (slotNum == 2) {
             activity.answerSlot2.setText("");
             activity.showLetterButton(activity.chosenIndex2);
+            activity.chosenIndex2 = 0;
         } else if (slotNum == 3) {
             activity.answerSlot3.setText("");
             activity.showLetterButton(activity.chosenIndex3);
+            activity.chosenIndex3 = 0;
         } else if (slotNum == 4) {
             activity.answerSlot4.setText("");
             activity.showLetterButton(activity.chosenIndex4);
+            activity.chosenIndex4 = 0;
         } else if (slotNum == 5) {
             activity.answerSlot5.setText("");
             activity.showLetterButton(activity.chosenIndex5);
+            activity.chosenIndex5 = 0;
         } else if (slotNum == 6) {
             activity.answerSlot6.setText("");
             activity.showLetterButton(activity.chosenIndex6);
+            activity.chosenIndex6 = 0;
         } else if (slotNum == 7) {
             activity.answerSlot7.setText("");
             activity.showLetterButton(activity.chosenIndex7);
+            activity.chosenIndex7 = 0;
         } else if (slotNum == 8) {
             activity.answerSlot8.setText("");
             activity.showLetterButton(activity.chosenIndex8);
+            activity.chosenIndex8 = 0;
         } else if (slotNum == 9) {
             activity.answerSlot9.setText("");
             activity.showLetterButton(activity.chosenIndex9);
+            activity.chosenIndex9 = 0;
         } else if (slotNum == 10) {
             activity.answerSlot10.setText("");
             activity.showLetterButton(activity.chosenIndex10);
+            activity.chosenIndex10 = 0;
         } else if (slotNum == 11) {
             activity.answerSlot11.setText("");
             activity.showLetterButton(activity.chosenIndex11);
+            activity.chosenIndex11 = 0;
         } else if (slotNum == 12) {
             activity.answerSlot12.setText("");
             activity.showLetterButton(activity.chosenIndex12);
+            activity.chosenIndex12 = 0;
         } else if (slotNum == 13) {
             activity.answerSlot13.setText("");
             activity.showLetterButton(activity.chosenIndex13);
+            activity.chosenIndex13 = 0;
         } else if (slotNum == 14) {
             activity.answerSlot14.setText("");
             activity.showLetterButton(activity.chosenIndex14);
+            activity.chosenIndex14 = 0;
         } else if (slotNum == 15) {
             activity.answerSlot15.setText("");
             activity.showLetterButton(activity.chosenIndex15);
+            activity.chosenIndex15 = 0;
         } else if (slotNum == 16) {
             activity.answerSlot16.setText("");
             activity.showLetterButton(activity.chosenIndex16);
+            activity.chosenIndex16 = 0;
         } else if (slotNum == 17) {
             activity.answerSlot17.setText("");
             activity.showLetterButton(activity.chosenIndex17);
+            activity.chosenIndex17 = 0;
         } else if (slotNum == 18) {
             activity.answerSlot18.setText("");
             activity.showLetterButton(activity.chosenIndex18);
+            activity.chosenIndex18 = 0;
         } else if (slotNum == 19) {
             activity.answerSlot19.setText("");
             activity.showLetterButton(activity.chosenIndex19);
+            activity.chosenIndex19 = 0;
         } else if (slotNum == 20) {
             activity.answerSlot20.setText("");
             activity.showLetterButton(activity.chosenIndex20);
+            activity.chosenIndex20 = 0;
         } else if (slotNum == 21) {
             activity.answerSlot21.setText("");
             activity.showLetterButton(activity.chosenIndex21);
+            activity.chosenIndex21 = 0;
         } else if (slotNum == 22) {
             activity.answerSlot22.setText("");
             activity.showLetterButton(activity.chosenIndex22);
+            activity.chosenIndex22 = 0;
         } else if (slotNum == 23) {
             activity.answerSlot23.setText("");
             activity.showLetterButton(activity.chosenIndex23);
+            activity.chosenIndex23 = 0;
         } else if (slotNum == 24) {
             activity.answerSlot24.setText("");
             activity.showLetterButton(activity.chosenIndex24);
+            activity.chosenIndex24 = 0;
         } else if (slotNum == 25) {
             activity.answerSlot25.setText("");
             activity.showLetterButton(activity.chosenIndex25);
+            activity.chosenIndex25 = 0;
         } else if (slotNum == 26) {
             activity.answerSlot26.setText("");
             activity.showLetterButton(activity.chosenIndex26);
+            activity.chosenIndex26 = 0;
         } else if (slotNum == 27) {
             activity.answerSlot27.setText("");
             activity.showLetterButton(activity.chosenIndex27);
+            activity.chosenIndex27 = 0;
         } else if (slotNum == 28) {
             activity.answerSlot28.setText("");
             activity.showLetterButton(activity.chosenIndex28);
+            activity.chosenIndex28 = 0;
         } else if (slotNum == 29) {
             activity.answerSlot29.setText("");
             activity.showLetterButton(activity.chosenIndex29);
+            activity.chosenIndex29 = 0;
         } else if (slotNum == 30) {
             activity.answerSlot30.setText("");
             activity.showLetterButton(activity.chosenIndex30);
+            activity.chosenIndex30 = 0;
         }
         // Every underline is reset and then the cursor slot is marked. showLetterButton set
         // resetPending, so the next advanceSlot clears this mark again.
@@ -2057,7 +2087,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
     }
 
     /**
-     * Makes tile index (1–21) visible again; 0, the value for a slot that never held a tile, shows
+     * Makes tile index (1–21) visible again; 0, the value for a slot that holds no tile, shows
      * nothing. It then runs checkAnswer so typedAnswer is rebuilt without the cleared letter. That
      * makes typedAnswer shorter than the answer, which reopens placeLetter after a full wrong
      * answer had closed it.
