@@ -240,7 +240,7 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
   public int thirdWordLength = 0;
   /**
    * For each slot, the 1-based index of the tile last placed in it, or 0 if none has been.
-   * clearSlot passes it to showTile to make that tile visible again.
+   * clearSlot passes it to showTile to make that tile visible again, then sets it back to 0.
    */
   public int slot1Choice = 0;
   public int slot2Choice = 0;
@@ -2027,122 +2027,152 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
       // That rebuilds typedAnswer shorter than the name, so fillSlotFromChoice accepts letters
       // again. A slot never filled has record 0, and no tile is shown.
       activity.showTile(activity.slot1Choice);
+      activity.slot1Choice = 0;
     }
     else if (activity.activeSlot == 2) {
       activity.answerSlot2.setText("");
       activity.showTile(activity.slot2Choice);
+      activity.slot2Choice = 0;
     }
     else if (activity.activeSlot == 3) {
       activity.answerSlot3.setText("");
       activity.showTile(activity.slot3Choice);
+      activity.slot3Choice = 0;
     }
     else if (activity.activeSlot == 4) {
       activity.answerSlot4.setText("");
       activity.showTile(activity.slot4Choice);
+      activity.slot4Choice = 0;
     }
     else if (activity.activeSlot == 5) {
       activity.answerSlot5.setText("");
       activity.showTile(activity.slot5Choice);
+      activity.slot5Choice = 0;
     }
     else if (activity.activeSlot == 6) {
       activity.answerSlot6.setText("");
       activity.showTile(activity.slot6Choice);
+      activity.slot6Choice = 0;
     }
     else if (activity.activeSlot == 7) {
       activity.answerSlot7.setText("");
       activity.showTile(activity.slot7Choice);
+      activity.slot7Choice = 0;
     }
     else if (activity.activeSlot == 8) {
       activity.answerSlot8.setText("");
       activity.showTile(activity.slot8Choice);
+      activity.slot8Choice = 0;
     }
     else if (activity.activeSlot == 9) {
       activity.answerSlot9.setText("");
       activity.showTile(activity.slot9Choice);
+      activity.slot9Choice = 0;
     }
     else if (activity.activeSlot == 10) {
       activity.answerSlot10.setText("");
       activity.showTile(activity.slot10Choice);
+      activity.slot10Choice = 0;
     }
     else if (activity.activeSlot == 11) {
       activity.answerSlot11.setText("");
       activity.showTile(activity.slot11Choice);
+      activity.slot11Choice = 0;
     }
     else if (activity.activeSlot == 12) {
       activity.answerSlot12.setText("");
       activity.showTile(activity.slot12Choice);
+      activity.slot12Choice = 0;
     }
     else if (activity.activeSlot == 13) {
       activity.answerSlot13.setText("");
       activity.showTile(activity.slot13Choice);
+      activity.slot13Choice = 0;
     }
     else if (activity.activeSlot == 14) {
       activity.answerSlot14.setText("");
       activity.showTile(activity.slot14Choice);
+      activity.slot14Choice = 0;
     }
     else if (activity.activeSlot == 15) {
       activity.answerSlot15.setText("");
       activity.showTile(activity.slot15Choice);
+      activity.slot15Choice = 0;
     }
     else if (activity.activeSlot == 16) {
       activity.answerSlot16.setText("");
       activity.showTile(activity.slot16Choice);
+      activity.slot16Choice = 0;
     }
     else if (activity.activeSlot == 17) {
       activity.answerSlot17.setText("");
       activity.showTile(activity.slot17Choice);
+      activity.slot17Choice = 0;
     }
     else if (activity.activeSlot == 18) {
       activity.answerSlot18.setText("");
       activity.showTile(activity.slot18Choice);
+      activity.slot18Choice = 0;
     }
     else if (activity.activeSlot == 19) {
       activity.answerSlot19.setText("");
       activity.showTile(activity.slot19Choice);
+      activity.slot19Choice = 0;
     }
     else if (activity.activeSlot == 20) {
       activity.answerSlot20.setText("");
       activity.showTile(activity.slot20Choice);
+      activity.slot20Choice = 0;
     }
     else if (activity.activeSlot == 21) {
       activity.answerSlot21.setText("");
       activity.showTile(activity.slot21Choice);
+      activity.slot21Choice = 0;
     }
     else if (activity.activeSlot == 22) {
       activity.answerSlot22.setText("");
       activity.showTile(activity.slot22Choice);
+      activity.slot22Choice = 0;
     }
     else if (activity.activeSlot == 23) {
       activity.answerSlot23.setText("");
       activity.showTile(activity.slot23Choice);
+      activity.slot23Choice = 0;
     }
     else if (activity.activeSlot == 24) {
       activity.answerSlot24.setText("");
       activity.showTile(activity.slot24Choice);
+      activity.slot24Choice = 0;
     }
     else if (activity.activeSlot == 25) {
       activity.answerSlot25.setText("");
       activity.showTile(activity.slot25Choice);
+      activity.slot25Choice = 0;
     }
     else if (activity.activeSlot == 26) {
       activity.answerSlot26.setText("");
       activity.showTile(activity.slot26Choice);
+      activity.slot26Choice = 0;
     }
     else if (activity.activeSlot == 27) {
       activity.answerSlot27.setText("");
       activity.showTile(activity.slot27Choice);
+      activity.slot27Choice = 0;
     }
     else if (activity.activeSlot == 28) {
       activity.answerSlot28.setText("");
       activity.showTile(activity.slot28Choice);
+      activity.slot28Choice = 0;
     }
     else if (activity.activeSlot == 29) {
       activity.answerSlot29.setText("");
       activity.showTile(activity.slot29Choice);
+      activity.slot29Choice = 0;
     }
     else if (activity.activeSlot == 30) {
       activity.answerSlot30.setText("");
       activity.showTile(activity.slot30Choice);
+      activity.slot30Choice = 0;
     }
 
     // Every slot is reset to the normal shape first, so only one slot shows the active shape
@@ -2891,8 +2921,8 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
 
   /**
    * Makes tile choiceIndex (1-based) visible again, flags a background reset for the next
-   * advanceSlot and rechecks the answer. The value 0, recorded for a slot never filled, matches no
-   * branch.
+   * advanceSlot and rechecks the answer. The value 0, recorded for a slot never filled or
+   * cleared, matches no branch.
    */
   public final void showTile(int choiceIndex) {
     // Set before the visibility change so even a 0 index still schedules the reset.
