@@ -381,93 +381,123 @@ public class PlayBrandLogosUnlimited_2 extends AppCompatActivity {
         if (slot == 1) {
             activity.answerSlot1.setText("");
             activity.revealHint(activity.OGposition1);
+            activity.OGposition1 = 0;
         } else if (slot == 2) {
             activity.answerSlot2.setText("");
             activity.revealHint(activity.OGposition2);
+            activity.OGposition2 = 0;
         } else if (slot == 3) {
             activity.answerSlot3.setText("");
             activity.revealHint(activity.OGposition3);
+            activity.OGposition3 = 0;
         } else if (slot == 4) {
             activity.answerSlot4.setText("");
             activity.revealHint(activity.OGposition4);
+            activity.OGposition4 = 0;
         } else if (slot == 5) {
             activity.answerSlot5.setText("");
             activity.revealHint(activity.OGposition5);
+            activity.OGposition5 = 0;
         } else if (slot == 6) {
             activity.answerSlot6.setText("");
             activity.revealHint(activity.OGposition6);
+            activity.OGposition6 = 0;
         } else if (slot == 7) {
             activity.answerSlot7.setText("");
             activity.revealHint(activity.OGposition7);
+            activity.OGposition7 = 0;
         } else if (slot == 8) {
             activity.answerSlot8.setText("");
             activity.revealHint(activity.OGposition8);
+            activity.OGposition8 = 0;
         } else if (slot == 9) {
             activity.answerSlot9.setText("");
             activity.revealHint(activity.OGposition9);
+            activity.OGposition9 = 0;
         } else if (slot == 10) {
             activity.answerSlot10.setText("");
             activity.revealHint(activity.OGposition10);
+            activity.OGposition10 = 0;
         } else if (slot == 11) {
             activity.letterSlotButton11.setText("");
             activity.revealHint(activity.OGposition11);
+            activity.OGposition11 = 0;
         } else if (slot == 12) {
             activity.letterSlotButton12.setText("");
             activity.revealHint(activity.OGposition12);
+            activity.OGposition12 = 0;
         } else if (slot == 13) {
             activity.letterSlotButton13.setText("");
             activity.revealHint(activity.OGposition13);
+            activity.OGposition13 = 0;
         } else if (slot == 14) {
             activity.letterSlotButton14.setText("");
             activity.revealHint(activity.OGposition14);
+            activity.OGposition14 = 0;
         } else if (slot == 15) {
             activity.letterSlotButton15.setText("");
             activity.revealHint(activity.OGposition15);
+            activity.OGposition15 = 0;
         } else if (slot == 16) {
             activity.letterSlotButton16.setText("");
             activity.revealHint(activity.OGposition16);
+            activity.OGposition16 = 0;
         } else if (slot == 17) {
             activity.letterSlotButton17.setText("");
             activity.revealHint(activity.OGposition17);
+            activity.OGposition17 = 0;
         } else if (slot == 18) {
             activity.letterSlotButton18.setText("");
             activity.revealHint(activity.OGposition18);
+            activity.OGposition18 = 0;
         } else if (slot == 19) {
             activity.letterSlotButton19.setText("");
             activity.revealHint(activity.OGposition19);
+            activity.OGposition19 = 0;
         } else if (slot == 20) {
             activity.letterSlotButton20.setText("");
             activity.revealHint(activity.OGposition20);
+            activity.OGposition20 = 0;
         } else if (slot == 21) {
             activity.letterSlotButton21.setText("");
             activity.revealHint(activity.OGposition21);
+            activity.OGposition21 = 0;
         } else if (slot == 22) {
             activity.letterSlotButton22.setText("");
             activity.revealHint(activity.OGposition22);
+            activity.OGposition22 = 0;
         } else if (slot == 23) {
             activity.letterSlotButton23.setText("");
             activity.revealHint(activity.OGposition23);
+            activity.OGposition23 = 0;
         } else if (slot == 24) {
             activity.letterSlotButton24.setText("");
             activity.revealHint(activity.OGposition24);
+            activity.OGposition24 = 0;
         } else if (slot == 25) {
             activity.letterSlotButton25.setText("");
             activity.revealHint(activity.OGposition25);
+            activity.OGposition25 = 0;
         } else if (slot == 26) {
             activity.letterSlotButton26.setText("");
             activity.revealHint(activity.OGposition26);
+            activity.OGposition26 = 0;
         } else if (slot == 27) {
             activity.letterSlotButton27.setText("");
             activity.revealHint(activity.OGposition27);
+            activity.OGposition27 = 0;
         } else if (slot == 28) {
             activity.letterSlotButton28.setText("");
             activity.revealHint(activity.OGposition28);
+            activity.OGposition28 = 0;
         } else if (slot == 29) {
             activity.letterSlotButton29.setText("");
             activity.revealHint(activity.OGposition29);
+            activity.OGposition29 = 0;
         } else if (slot == 30) {
             activity.letterSlotButton30.setText("");
             activity.revealHint(activity.OGposition30);
+            activity.OGposition30 = 0;
         }
         // Every slot first gets the normal drawable that advanceSlot also restores, so only the
         // selected slot painted below differs.
