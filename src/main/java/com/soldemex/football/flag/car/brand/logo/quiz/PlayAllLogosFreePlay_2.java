@@ -220,93 +220,123 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
 			// A slot that was never filled still holds 0 from field initialisation, and that 0 is
 			// what revealLetter receives.
 			game.revealLetter(game.slotChoice1);
+			game.slotChoice1 = 0;
 		} else if(slot == 2) {
 			game.answerSlot2.setText("");
 			game.revealLetter(game.slotChoice2);
+			game.slotChoice2 = 0;
 		} else if(slot == 3) {
 			game.answerSlot3.setText("");
 			game.revealLetter(game.slotChoice3);
+			game.slotChoice3 = 0;
 		} else if(slot == 4) {
 			game.answerSlot4.setText("");
 			game.revealLetter(game.slotChoice4);
+			game.slotChoice4 = 0;
 		} else if(slot == 5) {
 			game.answerSlot5.setText("");
 			game.revealLetter(game.slotChoice5);
+			game.slotChoice5 = 0;
 		} else if(slot == 6) {
 			game.answerSlot6.setText("");
 			game.revealLetter(game.slotChoice6);
+			game.slotChoice6 = 0;
 		} else if(slot == 7) {
 			game.answerSlot7.setText("");
 			game.revealLetter(game.slotChoice7);
+			game.slotChoice7 = 0;
 		} else if(slot == 8) {
 			game.answerSlot8.setText("");
 			game.revealLetter(game.slotChoice8);
+			game.slotChoice8 = 0;
 		} else if(slot == 9) {
 			game.answerSlot9.setText("");
 			game.revealLetter(game.slotChoice9);
+			game.slotChoice9 = 0;
 		} else if(slot == 10) {
 			game.answerSlot10.setText("");
 			game.revealLetter(game.slotChoice10);
+			game.slotChoice10 = 0;
 		} else if(slot == 11) {
 			game.answerSlot11.setText("");
 			game.revealLetter(game.slotChoice11);
+			game.slotChoice11 = 0;
 		} else if(slot == 12) {
 			game.answerSlot12.setText("");
 			game.revealLetter(game.slotChoice12);
+			game.slotChoice12 = 0;
 		} else if(slot == 13) {
 			game.answerSlot13.setText("");
 			game.revealLetter(game.slotChoice13);
+			game.slotChoice13 = 0;
 		} else if(slot == 14) {
 			game.answerSlot14.setText("");
 			game.revealLetter(game.slotChoice14);
+			game.slotChoice14 = 0;
 		} else if(slot == 15) {
 			game.answerSlot15.setText("");
 			game.revealLetter(game.slotChoice15);
+			game.slotChoice15 = 0;
 		} else if(slot == 16) {
 			game.answerSlot16.setText("");
 			game.revealLetter(game.slotChoice16);
+			game.slotChoice16 = 0;
 		} else if(slot == 17) {
 			game.answerSlot17.setText("");
 			game.revealLetter(game.slotChoice17);
+			game.slotChoice17 = 0;
 		}else if(slot == 18) {
 			game.answerSlot18.setText("");
 			game.revealLetter(game.slotChoice18);
+			game.slotChoice18 = 0;
 		}else if(slot == 19) {
 			game.answerSlot19.setText("");
 			game.revealLetter(game.slotChoice19);
+			game.slotChoice19 = 0;
 		}else if(slot == 20) {
 			game.answerSlot20.setText("");
 			game.revealLetter(game.slotChoice20);
+			game.slotChoice20 = 0;
 		}else if(slot == 21) {
 			game.answerSlot21.setText("");
 			game.revealLetter(game.slotChoice21);
+			game.slotChoice21 = 0;
         } else if(slot == 22) {
 			game.answerSlot22.setText("");
 			game.revealLetter(game.slotChoice22);
+			game.slotChoice22 = 0;
 		}else if(slot == 23) {
 			game.answerSlot23.setText("");
 			game.revealLetter(game.slotChoice23);
+			game.slotChoice23 = 0;
 		}else if(slot == 24) {
 			game.answerSlot24.setText("");
 			game.revealLetter(game.slotChoice24);
+			game.slotChoice24 = 0;
 		}else if(slot == 25) {
 			game.answerSlot25.setText("");
 			game.revealLetter(game.slotChoice25);
+			game.slotChoice25 = 0;
 		}else if(slot == 26) {
 			game.answerSlot26.setText("");
 			game.revealLetter(game.slotChoice26);
+			game.slotChoice26 = 0;
 		}else if(slot == 27) {
 			game.answerSlot27.setText("");
 			game.revealLetter(game.slotChoice27);
+			game.slotChoice27 = 0;
 		}else if(slot == 28) {
 			game.answerSlot28.setText("");
 			game.revealLetter(game.slotChoice28);
+			game.slotChoice28 = 0;
 		}else if(slot == 29) {
 			game.answerSlot29.setText("");
 			game.revealLetter(game.slotChoice29);
+			game.slotChoice29 = 0;
 		}else if(slot == 30) {
 			game.answerSlot30.setText("");
 			game.revealLetter(game.slotChoice30);
+			game.slotChoice30 = 0;
 		}
         // This runs before the highlight below, so the white background set afterwards is the one
         // that stays on the current slot.
