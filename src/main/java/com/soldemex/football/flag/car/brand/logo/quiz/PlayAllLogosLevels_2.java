@@ -149,98 +149,128 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
         if (slot == 1) {
             ctx.answerSlot1.setText("");
             // The slot is emptied and its recorded button index is handed to revealLetter as one
-            // step. The record field itself is left as it is; placeLetter replaces it when the
+            // step. The record field is then set back to 0; placeLetter sets it again when the
             // slot next receives a letter.
             ctx.revealLetter(ctx.slotChoice1);
+            ctx.slotChoice1 = 0;
         } else if (slot == 2) {
             ctx.answerSlot2.setText("");
             ctx.revealLetter(ctx.slotChoice2);
+            ctx.slotChoice2 = 0;
         } else if (slot == 3) {
             ctx.answerSlot3.setText("");
             ctx.revealLetter(ctx.slotChoice3);
+            ctx.slotChoice3 = 0;
         } else if (slot == 4) {
             ctx.answerSlot4.setText("");
             ctx.revealLetter(ctx.slotChoice4);
+            ctx.slotChoice4 = 0;
         } else if (slot == 5) {
             ctx.answerSlot5.setText("");
             ctx.revealLetter(ctx.slotChoice5);
+            ctx.slotChoice5 = 0;
         } else if (slot == 6) {
             ctx.answerSlot6.setText("");
             ctx.revealLetter(ctx.slotChoice6);
+            ctx.slotChoice6 = 0;
         } else if (slot == 7) {
             ctx.answerSlot7.setText("");
             ctx.revealLetter(ctx.slotChoice7);
+            ctx.slotChoice7 = 0;
         } else if (slot == 8) {
             ctx.answerSlot8.setText("");
             ctx.revealLetter(ctx.slotChoice8);
+            ctx.slotChoice8 = 0;
         } else if (slot == 9) {
             ctx.answerSlot9.setText("");
             ctx.revealLetter(ctx.slotChoice9);
+            ctx.slotChoice9 = 0;
         } else if (slot == 10) {
             ctx.answerSlot10.setText("");
             ctx.revealLetter(ctx.slotChoice10);
+            ctx.slotChoice10 = 0;
         } else if (slot == 11) {
             ctx.answerSlot11.setText("");
             ctx.revealLetter(ctx.slotChoice11);
+            ctx.slotChoice11 = 0;
         } else if (slot == 12) {
             ctx.answerSlot12.setText("");
             ctx.revealLetter(ctx.slotChoice12);
+            ctx.slotChoice12 = 0;
         } else if (slot == 13) {
             ctx.answerSlot13.setText("");
             ctx.revealLetter(ctx.slotChoice13);
+            ctx.slotChoice13 = 0;
         } else if (slot == 14) {
             ctx.answerSlot14.setText("");
             ctx.revealLetter(ctx.slotChoice14);
+            ctx.slotChoice14 = 0;
         } else if (slot == 15) {
             ctx.answerSlot15.setText("");
             ctx.revealLetter(ctx.slotChoice15);
+            ctx.slotChoice15 = 0;
         } else if (slot == 16) {
             ctx.answerSlot16.setText("");
             ctx.revealLetter(ctx.slotChoice16);
+            ctx.slotChoice16 = 0;
         } else if (slot == 17) {
             ctx.answerSlot17.setText("");
             ctx.revealLetter(ctx.slotChoice17);
+            ctx.slotChoice17 = 0;
         } else if (slot == 18) {
             ctx.answerSlot18.setText("");
             // Slot 18 reads its record from lastSlotIndex, the field that placeLetter writes for
             // that slot.
             ctx.revealLetter(ctx.lastSlotIndex);
+            ctx.lastSlotIndex = 0;
         } else if (slot == 19) {
             ctx.answerSlot19.setText("");
             ctx.revealLetter(ctx.slotChoice19);
+            ctx.slotChoice19 = 0;
         } else if (slot == 20) {
             ctx.answerSlot20.setText("");
             ctx.revealLetter(ctx.slotChoice20);
+            ctx.slotChoice20 = 0;
         } else if (slot == 21) {
             ctx.answerSlot21.setText("");
             ctx.revealLetter(ctx.slotChoice21);
+            ctx.slotChoice21 = 0;
         } else if (slot == 22) {
             ctx.answerSlot22.setText("");
             ctx.revealLetter(ctx.slotChoice22);
+            ctx.slotChoice22 = 0;
         } else if (slot == 23) {
             ctx.answerSlot23.setText("");
             ctx.revealLetter(ctx.slotChoice23);
+            ctx.slotChoice23 = 0;
         } else if (slot == 24) {
             ctx.answerSlot24.setText("");
             ctx.revealLetter(ctx.slotChoice24);
+            ctx.slotChoice24 = 0;
         } else if (slot == 25) {
             ctx.answerSlot25.setText("");
             ctx.revealLetter(ctx.slotChoice25);
+            ctx.slotChoice25 = 0;
         } else if (slot == 26) {
             ctx.answerSlot26.setText("");
             ctx.revealLetter(ctx.slotChoice26);
+            ctx.slotChoice26 = 0;
         } else if (slot == 27) {
             ctx.answerSlot27.setText("");
             ctx.revealLetter(ctx.slotChoice27);
+            ctx.slotChoice27 = 0;
         } else if (slot == 28) {
             ctx.answerSlot28.setText("");
             ctx.revealLetter(ctx.slotChoice28);
+            ctx.slotChoice28 = 0;
         } else if (slot == 29) {
             ctx.answerSlot29.setText("");
             ctx.revealLetter(ctx.slotChoice29);
+            ctx.slotChoice29 = 0;
         } else if (slot == 30) {
             ctx.answerSlot30.setText("");
             ctx.revealLetter(ctx.slotChoice30);
+            ctx.slotChoice30 = 0;
         }
 
         // Every tile is first given the plain drawable, and only afterwards is the current slot
