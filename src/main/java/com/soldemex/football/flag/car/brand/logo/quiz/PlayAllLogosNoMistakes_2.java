@@ -188,8 +188,8 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
     public int thirdWordLength = 0;
     /**
      * pickedOptionN holds the choice-button number that fillSlot last placed into answer slot N,
-     * and it stays 0 until then. clearSlot reads it back and passes it to revealLetter. Neither
-     * helper resets it, so a cleared slot keeps its old number until fillSlot writes a new one.
+     * and it stays 0 until then. clearSlot reads it back, passes it to revealLetter and sets it
+     * back to 0.
      */
     public int pickedOption1 = 0;
     public int pickedOption2 = 0;
@@ -239,93 +239,123 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
             // The number passed is the one fillSlot stored for this slot. If the slot was never
             // filled, this is the initial 0.
             activity.revealLetter(activity.pickedOption1);
+            activity.pickedOption1 = 0;
         } else if (slot == 2) {
             activity.answerButton2.setText("");
             activity.revealLetter(activity.pickedOption2);
+            activity.pickedOption2 = 0;
         } else if (slot == 3) {
             activity.answerButton3.setText("");
             activity.revealLetter(activity.pickedOption3);
+            activity.pickedOption3 = 0;
         } else if (slot == 4) {
             activity.answerButton4.setText("");
             activity.revealLetter(activity.pickedOption4);
+            activity.pickedOption4 = 0;
         } else if (slot == 5) {
             activity.answerButton5.setText("");
             activity.revealLetter(activity.pickedOption5);
+            activity.pickedOption5 = 0;
         } else if (slot == 6) {
             activity.answerButton6.setText("");
             activity.revealLetter(activity.pickedOption6);
+            activity.pickedOption6 = 0;
         } else if (slot == 7) {
             activity.answerButton7.setText("");
             activity.revealLetter(activity.pickedOption7);
+            activity.pickedOption7 = 0;
         } else if (slot == 8) {
             activity.answerButton8.setText("");
             activity.revealLetter(activity.pickedOption8);
+            activity.pickedOption8 = 0;
         } else if (slot == 9) {
             activity.answerButton9.setText("");
             activity.revealLetter(activity.pickedOption9);
+            activity.pickedOption9 = 0;
         } else if (slot == 10) {
             activity.answerButton10.setText("");
             activity.revealLetter(activity.pickedOption10);
+            activity.pickedOption10 = 0;
         } else if (slot == 11) {
             activity.answerButton11.setText("");
             activity.revealLetter(activity.pickedOption11);
+            activity.pickedOption11 = 0;
         } else if (slot == 12) {
             activity.answerButton12.setText("");
             activity.revealLetter(activity.pickedOption12);
+            activity.pickedOption12 = 0;
         } else if (slot == 13) {
             activity.answerButton13.setText("");
             activity.revealLetter(activity.pickedOption13);
+            activity.pickedOption13 = 0;
         } else if (slot == 14) {
             activity.answerButton14.setText("");
             activity.revealLetter(activity.pickedOption14);
+            activity.pickedOption14 = 0;
         } else if (slot == 15) {
             activity.answerButton15.setText("");
             activity.revealLetter(activity.pickedOption15);
+            activity.pickedOption15 = 0;
         } else if (slot == 16) {
             activity.answerButton16.setText("");
             activity.revealLetter(activity.pickedOption16);
+            activity.pickedOption16 = 0;
         } else if (slot == 17) {
             activity.answerButton17.setText("");
             activity.revealLetter(activity.pickedOption17);
+            activity.pickedOption17 = 0;
         } else if (slot == 18) {
             activity.answerButton18.setText("");
             activity.revealLetter(activity.pickedOption18);
+            activity.pickedOption18 = 0;
         } else if (slot == 19) {
             activity.answerButton19.setText("");
             activity.revealLetter(activity.pickedOption19);
+            activity.pickedOption19 = 0;
         } else if (slot == 20) {
             activity.answerButton20.setText("");
             activity.revealLetter(activity.pickedOption20);
+            activity.pickedOption20 = 0;
         } else if (slot == 21) {
             activity.answerButton21.setText("");
             activity.revealLetter(activity.pickedOption21);
+            activity.pickedOption21 = 0;
         } else if (slot == 22) {
             activity.answerButton22.setText("");
             activity.revealLetter(activity.pickedOption22);
+            activity.pickedOption22 = 0;
         } else if (slot == 23) {
             activity.answerButton23.setText("");
             activity.revealLetter(activity.pickedOption23);
+            activity.pickedOption23 = 0;
         } else if (slot == 24) {
             activity.answerButton24.setText("");
             activity.revealLetter(activity.pickedOption24);
+            activity.pickedOption24 = 0;
         } else if (slot == 25) {
             activity.answerButton25.setText("");
             activity.revealLetter(activity.pickedOption25);
+            activity.pickedOption25 = 0;
         } else if (slot == 26) {
             activity.answerButton26.setText("");
             activity.revealLetter(activity.pickedOption26);
+            activity.pickedOption26 = 0;
         } else if (slot == 27) {
             activity.answerButton27.setText("");
             activity.revealLetter(activity.pickedOption27);
+            activity.pickedOption27 = 0;
         } else if (slot == 28) {
             activity.answerButton28.setText("");
             activity.revealLetter(activity.pickedOption28);
+            activity.pickedOption28 = 0;
         } else if (slot == 29) {
             activity.answerButton29.setText("");
             activity.revealLetter(activity.pickedOption29);
+            activity.pickedOption29 = 0;
         } else if (slot == 30) {
             activity.answerButton30.setText("");
             activity.revealLetter(activity.pickedOption30);
+            activity.pickedOption30 = 0;
         }
         // This runs after the text is cleared but before the single-slot background below. Because
         // of that order, the active slot's drawable is always the last background assigned by this
