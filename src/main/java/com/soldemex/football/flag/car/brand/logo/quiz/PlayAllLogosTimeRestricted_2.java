@@ -3208,7 +3208,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
 
     /**
      * This equals the initial value of every slotNChoice field, so a slot that pickChoice never
-     * wrote still reads this value.
+     * wrote still reads this value. resetSlot sets a cleared slot's field back to it.
      */
     public static final int NONE_SLOT = 0;
 
@@ -3298,96 +3298,126 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
             // This passes the raw choice number that pickChoice stored for the slot. A slot that
             // was never filled still holds its initial 0, so revealLetter receives 0 in that case.
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot1Choice);
+            playAllLogosTimeRestricted.slot1Choice = NONE_SLOT;
         } else if (slot == 2) {
             // Each branch clears only its own slot view and passes only that slot's stored choice.
             // The fields are matched by their number, so a new slot needs a view, a choice field
             // and a branch here and in pickChoice.
             playAllLogosTimeRestricted.answerLetter2.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot2Choice);
+            playAllLogosTimeRestricted.slot2Choice = NONE_SLOT;
         } else if (slot == 3) {
             playAllLogosTimeRestricted.answerLetter3.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot3Choice);
+            playAllLogosTimeRestricted.slot3Choice = NONE_SLOT;
         } else if (slot == 4) {
             playAllLogosTimeRestricted.answerLetter4.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot4Choice);
+            playAllLogosTimeRestricted.slot4Choice = NONE_SLOT;
         } else if (slot == 5) {
             playAllLogosTimeRestricted.answerLetter5.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot5Choice);
+            playAllLogosTimeRestricted.slot5Choice = NONE_SLOT;
         } else if (slot == 6) {
             playAllLogosTimeRestricted.answerLetter6.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot6Choice);
+            playAllLogosTimeRestricted.slot6Choice = NONE_SLOT;
         } else if (slot == 7) {
             playAllLogosTimeRestricted.answerLetter7.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot7Choice);
+            playAllLogosTimeRestricted.slot7Choice = NONE_SLOT;
         } else if (slot == 8) {
             playAllLogosTimeRestricted.answerLetter8.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot8Choice);
+            playAllLogosTimeRestricted.slot8Choice = NONE_SLOT;
         } else if (slot == 9) {
             playAllLogosTimeRestricted.answerLetter9.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot9Choice);
+            playAllLogosTimeRestricted.slot9Choice = NONE_SLOT;
         } else if (slot == 10) {
             playAllLogosTimeRestricted.answerLetter10.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot10Choice);
+            playAllLogosTimeRestricted.slot10Choice = NONE_SLOT;
         } else if (slot == 11) {
             playAllLogosTimeRestricted.answerLetter11.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot11Choice);
+            playAllLogosTimeRestricted.slot11Choice = NONE_SLOT;
         } else if (slot == 12) {
             playAllLogosTimeRestricted.answerLetter12.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot12Choice);
+            playAllLogosTimeRestricted.slot12Choice = NONE_SLOT;
         } else if (slot == 13) {
             playAllLogosTimeRestricted.answerLetter13.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot13Choice);
+            playAllLogosTimeRestricted.slot13Choice = NONE_SLOT;
         } else if (slot == 14) {
             playAllLogosTimeRestricted.answerLetter14.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot14Choice);
+            playAllLogosTimeRestricted.slot14Choice = NONE_SLOT;
         } else if (slot == 15) {
             playAllLogosTimeRestricted.answerLetter15.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot15Choice);
+            playAllLogosTimeRestricted.slot15Choice = NONE_SLOT;
         } else if (slot == 16) {
             playAllLogosTimeRestricted.answerLetter16.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot16Choice);
+            playAllLogosTimeRestricted.slot16Choice = NONE_SLOT;
         } else if (slot == 17) {
             playAllLogosTimeRestricted.answerLetter17.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot17Choice);
+            playAllLogosTimeRestricted.slot17Choice = NONE_SLOT;
         } else if (slot == 18) {
             playAllLogosTimeRestricted.answerLetter18.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot18Choice);
+            playAllLogosTimeRestricted.slot18Choice = NONE_SLOT;
         } else if (slot == 19) {
             playAllLogosTimeRestricted.answerLetter19.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot19Choice);
+            playAllLogosTimeRestricted.slot19Choice = NONE_SLOT;
         } else if (slot == 20) {
             playAllLogosTimeRestricted.answerLetter20.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot20Choice);
+            playAllLogosTimeRestricted.slot20Choice = NONE_SLOT;
         } else if (slot == 21) {
             playAllLogosTimeRestricted.answerLetter21.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot21Choice);
+            playAllLogosTimeRestricted.slot21Choice = NONE_SLOT;
         } else if (slot == 22) {
             playAllLogosTimeRestricted.answerLetter22.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot22Choice);
+            playAllLogosTimeRestricted.slot22Choice = NONE_SLOT;
         } else if (slot == 23) {
             playAllLogosTimeRestricted.answerLetter23.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot23Choice);
+            playAllLogosTimeRestricted.slot23Choice = NONE_SLOT;
         } else if (slot == 24) {
             playAllLogosTimeRestricted.answerLetter24.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot24Choice);
+            playAllLogosTimeRestricted.slot24Choice = NONE_SLOT;
         } else if (slot == 25) {
             playAllLogosTimeRestricted.answerLetter25.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot25Choice);
+            playAllLogosTimeRestricted.slot25Choice = NONE_SLOT;
         } else if (slot == 26) {
             playAllLogosTimeRestricted.answerLetter26.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot26Choice);
+            playAllLogosTimeRestricted.slot26Choice = NONE_SLOT;
         } else if (slot == 27) {
             playAllLogosTimeRestricted.answerLetter27.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot27Choice);
+            playAllLogosTimeRestricted.slot27Choice = NONE_SLOT;
         } else if (slot == 28) {
             playAllLogosTimeRestricted.answerLetter28.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot28Choice);
+            playAllLogosTimeRestricted.slot28Choice = NONE_SLOT;
         } else if (slot == 29) {
             playAllLogosTimeRestricted.answerLetter29.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot29Choice);
+            playAllLogosTimeRestricted.slot29Choice = NONE_SLOT;
         } else if (slot == 30) {
             playAllLogosTimeRestricted.answerLetter30.setText("");
             playAllLogosTimeRestricted.revealLetter(playAllLogosTimeRestricted.slot30Choice);
+            playAllLogosTimeRestricted.slot30Choice = NONE_SLOT;
         }
         // This runs for every slot value, before the single background change below. The current
         // slot's background is therefore the last one applied.
