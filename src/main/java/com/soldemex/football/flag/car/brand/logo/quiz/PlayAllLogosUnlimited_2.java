@@ -138,8 +138,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
     public int thirdRowLength;
     /**
      * slotLetterN holds the number of the letter button whose text last filled slot N. It starts
-     * at 0 and clearAnswerSlot does not set it back to 0, so after a clear it still names the
-     * button that last filled the slot.
+     * at 0 and clearAnswerSlot sets it back to 0, so after a clear it names no button.
      */
     public int slotLetter1;
     public int slotLetter2;
@@ -251,93 +250,123 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
             // passed on. For example, if bottomButton7 filled slot 1, slotLetter1 is 7 and
             // resetSlot receives 7.
             activity.revealLetter(activity.slotLetter1);
+            activity.slotLetter1 = 0;
         } else if (slot == 2) {
             activity.letterButton2.setText("");
             activity.revealLetter(activity.slotLetter2);
+            activity.slotLetter2 = 0;
         } else if (slot == 3) {
             activity.letterButton3.setText("");
             activity.revealLetter(activity.slotLetter3);
+            activity.slotLetter3 = 0;
         } else if (slot == 4) {
             activity.letterButton4.setText("");
             activity.revealLetter(activity.slotLetter4);
+            activity.slotLetter4 = 0;
         } else if (slot == 5) {
             activity.letterButton5.setText("");
             activity.revealLetter(activity.slotLetter5);
+            activity.slotLetter5 = 0;
         } else if (slot == 6) {
             activity.letterButton6.setText("");
             activity.revealLetter(activity.slotLetter6);
+            activity.slotLetter6 = 0;
         } else if (slot == 7) {
             activity.letterButton7.setText("");
             activity.revealLetter(activity.slotLetter7);
+            activity.slotLetter7 = 0;
         } else if (slot == 8) {
             activity.letterButton8.setText("");
             activity.revealLetter(activity.slotLetter8);
+            activity.slotLetter8 = 0;
         } else if (slot == 9) {
             activity.letterButton9.setText("");
             activity.revealLetter(activity.slotLetter9);
+            activity.slotLetter9 = 0;
         } else if (slot == 10) {
             activity.letterButton10.setText("");
             activity.revealLetter(activity.slotLetter10);
+            activity.slotLetter10 = 0;
         } else if (slot == 11) {
             activity.letterButton11.setText("");
             activity.revealLetter(activity.slotLetter11);
+            activity.slotLetter11 = 0;
         } else if (slot == 12) {
             activity.letterButton12.setText("");
             activity.revealLetter(activity.slotLetter12);
+            activity.slotLetter12 = 0;
         } else if (slot == 13) {
             activity.letterButton13.setText("");
             activity.revealLetter(activity.slotLetter13);
+            activity.slotLetter13 = 0;
         } else if (slot == 14) {
             activity.letterButton14.setText("");
             activity.revealLetter(activity.slotLetter14);
+            activity.slotLetter14 = 0;
         } else if (slot == 15) {
             activity.letterButton15.setText("");
             activity.revealLetter(activity.slotLetter15);
+            activity.slotLetter15 = 0;
         } else if (slot == 16) {
             activity.letterButton16.setText("");
             activity.revealLetter(activity.slotLetter16);
+            activity.slotLetter16 = 0;
         } else if (slot == 17) {
             activity.letterButton17.setText("");
             activity.revealLetter(activity.slotLetter17);
+            activity.slotLetter17 = 0;
         } else if (slot == 18) {
             activity.letterButton18.setText("");
             activity.revealLetter(activity.slotLetter18);
+            activity.slotLetter18 = 0;
         } else if (slot == 19) {
             activity.letterButton19.setText("");
             activity.revealLetter(activity.slotLetter19);
+            activity.slotLetter19 = 0;
         } else if (slot == 20) {
             activity.letterButton20.setText("");
             activity.revealLetter(activity.slotLetter20);
+            activity.slotLetter20 = 0;
         } else if (slot == 21) {
             activity.letterButton21.setText("");
             activity.revealLetter(activity.slotLetter21);
+            activity.slotLetter21 = 0;
         } else if (slot == 22) {
             activity.letterButton22.setText("");
             activity.revealLetter(activity.slotLetter22);
+            activity.slotLetter22 = 0;
         } else if (slot == 23) {
             activity.letterButton23.setText("");
             activity.revealLetter(activity.slotLetter23);
+            activity.slotLetter23 = 0;
         } else if (slot == 24) {
             activity.letterButton24.setText("");
             activity.revealLetter(activity.slotLetter24);
+            activity.slotLetter24 = 0;
         } else if (slot == 25) {
             activity.letterButton25.setText("");
             activity.revealLetter(activity.slotLetter25);
+            activity.slotLetter25 = 0;
         } else if (slot == 26) {
             activity.letterButton26.setText("");
             activity.revealLetter(activity.slotLetter26);
+            activity.slotLetter26 = 0;
         } else if (slot == 27) {
             activity.letterButton27.setText("");
             activity.revealLetter(activity.slotLetter27);
+            activity.slotLetter27 = 0;
         } else if (slot == 28) {
             activity.letterButton28.setText("");
             activity.revealLetter(activity.slotLetter28);
+            activity.slotLetter28 = 0;
         } else if (slot == 29) {
             activity.letterButton29.setText("");
             activity.revealLetter(activity.slotLetter29);
+            activity.slotLetter29 = 0;
         } else if (slot == 30) {
             activity.letterButton30.setText("");
             activity.revealLetter(activity.slotLetter30);
+            activity.slotLetter30 = 0;
         }
         // Runs after the slot has been emptied and before the highlight below, with the id
         // 2131231116. Because the highlight comes after this call, the current slot's background
