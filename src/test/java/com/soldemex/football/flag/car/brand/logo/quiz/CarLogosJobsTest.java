@@ -231,6 +231,21 @@ public class CarLogosJobsTest {
     }
 
     @Test
+    public void writeUnlimitedClearedSlotDoesNotGiveBackALetterPlacedElsewhere() {
+        PlayCarLogosUnlimited_2 a = open(2, R.id.free_button);
+        Button slot = field(a, "answerSlot" + a.firstWordStart);
+        Button other = field(a, "answerSlot" + (a.firstWordStart + 1));
+        Button tile = field(a, "optionButton1");
+        tile.performClick();
+        slot.performClick();
+        other.performClick();
+        tile.performClick();
+        slot.performClick();
+        assertEquals(tile.getText().toString(), other.getText().toString());
+        assertNotEquals(View.VISIBLE, tile.getVisibility());
+    }
+
+    @Test
     public void writeModesScoreTheRightWordOnly() {
         PlayCarLogosFreePlay_2 free = open(2, R.id.europe_2_button);
         spell(free, "letterChoice", free.carNames.get(free.currentIndex), true);
