@@ -4300,6 +4300,21 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    public final void onDestroy() {
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+        }
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     // Re-reads the hint count on every return, e.g. from GetHints, as PlayAllLogosLevels does.
     @Override
     public final void onResume() {

@@ -1031,6 +1031,16 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+        }
+        if (myCountDownTimer2 != null) {
+            myCountDownTimer2.cancel();
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         // Called last, after the ad objects and the receiver have been released.
         super.onDestroy();
     }

@@ -1,6 +1,7 @@
 package com.soldemex.football.flag.car.brand.logo.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 import org.junit.Before;
 import org.junit.Test;
@@ -237,6 +240,28 @@ public class CountryFlagsJobsTest {
         assertEquals(1, prefs().getInt("Australia_2", 0));
     }
 
+    @Test
+    public void aClearedSlotDoesNotGiveBackALetterPlacedElsewhere() throws Exception {
+        Intent continents = tap(start(ChooseCountryFlags.class, chooser(2)), R.id.europe_3_button);
+        PlayCountryFlags_2 flags = start(PlayCountryFlags_2.class, tap(start(ChooseContinents.class, continents), R.id.layout_south_america));
+        flags.letterChoice1.performClick();
+        flags.letterChoice2.performClick();
+        List<Button> filled = new ArrayList<>();
+        for (int i = 1; i <= 30; i++) {
+            Button slot = flags.findViewById(flags.getResources().getIdentifier("p" + i, "id", flags.getPackageName()));
+            if (!slot.getText().toString().isEmpty()) filled.add(slot);
+        }
+        // Empty both slots, then put the first letter into the second slot.
+        filled.get(0).performClick();
+        filled.get(1).performClick();
+        flags.letterChoice1.performClick();
+        int tiles = countVisibleTiles(flags);
+        // Tapping the empty first slot gives nothing back: its letter now sits in the second.
+        filled.get(0).performClick();
+        assertEquals(tiles, countVisibleTiles(flags));
+        assertEquals(flags.letterChoice1.getText().toString(), filled.get(1).getText().toString());
+    }
+
     private static Button lastFilledSlot(Activity screen, String idPrefix) {
         Button last = null;
         for (int i = 1; i <= 30; i++) {
@@ -367,6 +392,16 @@ public class CountryFlagsJobsTest {
         prefs().edit().putInt("numberOfSolvedCountryFlagsLevels", 9).apply();
         levels = start(ChooseCountryFlagsLevel.class, new Intent().putExtra("type", 1));
         assertEquals("LevelCountryFlags_10", tap(levels, R.id.option0Layout).getStringExtra("Levels"));
+    }
+
+    @Test
+    public void allTenLevelsSolvedShowEveryLevelSolved() {
+        prefs().edit().putInt("numberOfSolvedCountryFlagsLevels", 10).apply();
+        ChooseCountryFlagsLevel levels = start(ChooseCountryFlagsLevel.class, tap(start(ChooseCountryFlags.class, chooser(1)), R.id.europe_button));
+        assertEquals("10 / 10", levels.progressText.getText().toString());
+        assertNotNull(levels.option0Layout.getBackground());
+        assertEquals(R.drawable.round_button, shadowOf(levels.option0Layout.getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.unlocked, shadowOf(levels.flagImage9.getBackground()).getCreatedFromResId());
     }
 
     @Test

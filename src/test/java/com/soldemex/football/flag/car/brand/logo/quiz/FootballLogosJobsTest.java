@@ -2,6 +2,7 @@ package com.soldemex.football.flag.car.brand.logo.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -250,6 +252,52 @@ public class FootballLogosJobsTest {
         typeWrong(level2, "letterButton", (String) level2.answers.get(level2.levelIndex));
         assertEquals(1, level2.solvedCount);
         assertEquals(1, quit(level2).getIntExtra("corect answers", -1));
+    }
+
+    @Test
+    public void allFifteenLevelsSolvedShowEveryLevelOpenAndEveryStar() {
+        prefs().edit().putInt("numberOfSolvedFootballLevels", 15).commit();
+        Activity levels = open(mode(1, R.id.football_levels));
+        assertEquals("15 / 15", ((TextView) levels.findViewById(R.id.progressText)).getText().toString());
+        assertNotNull(levels.findViewById(R.id.level5Layout).getBackground());
+        assertEquals(R.drawable.quiz_item_pair_semi_unlocked, shadowOf(levels.findViewById(R.id.level5Layout).getBackground()).getCreatedFromResId());
+        assertEquals(levels.getColor(R.color.football_star_solved), ((ColorDrawable) levels.findViewById(R.id.levelStar13).getBackground()).getColor());
+    }
+
+    @Test
+    public void levelTwelveOpensTheArticleOfTheClubShown() {
+        prefs().edit().putInt("numberOfSolvedFootballLevels", 11).commit();
+        PlayFootballLogosLevels level = (PlayFootballLogosLevels) open(pick(open(mode(1, R.id.football_levels)), R.id.level2Layout));
+        Button[] b = {level.firstOptionButton, level.secondOptionButton, level.thirdOptionButton, level.fourthOptionButton};
+        while (!"Sheffield Wednesday".equals(level.answerNames.get(level.currentIndex))) {
+            choose(b, level.correctSlot, true);
+        }
+        level.findViewById(R.id.backImage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.reveal_random).performClick();
+        idle();
+        Intent wiki = shadowOf(level).getNextStartedActivity();
+        assertEquals("https://en.wikipedia.org/wiki/Sheffield_Wednesday_F.C.", wiki.getStringExtra("link"));
+    }
+
+    @Test
+    public void aLetterTakenBackAndPlacedElsewhereIsNotGivenBackTwice() {
+        PlayFootballLogosUnlimited_2 play = spellable(mode(2, R.id.football_unlimited), a -> a.teamNames, a -> a.currentTeamIndex);
+        Button tile = tile(play, "choiceButton", ((String) play.teamNames.get(play.currentTeamIndex)).charAt(0));
+        tile.performClick();
+        int filled = 1;
+        while (play.<Button>findViewById(id("letterSlot" + filled)).getText().length() == 0) {
+            filled++;
+        }
+        Button slot = play.findViewById(id("letterSlot" + filled));
+        Button other = play.findViewById(id("letterSlot" + (filled + 1)));
+        slot.performClick();
+        other.performClick();
+        tile.performClick();
+        idle();
+        slot.performClick();
+        idle();
+        assertEquals(tile.getText().toString(), other.getText().toString());
+        assertEquals(View.INVISIBLE, tile.getVisibility());
     }
 
     @Test
