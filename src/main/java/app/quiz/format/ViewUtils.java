@@ -24,7 +24,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayAllLogosFreePlay;
 import java.util.ArrayList;
 import java.util.Random;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 /**
@@ -214,7 +214,7 @@ public abstract class ViewUtils {
 
     /**
      * The image helpers come in two kinds: these ThreadLocalHolder ones take no theme, while the
-     * car and flag ones pass a theme to DrawableLoader.
+     * car and flag ones pass a theme to ResourcesCompat.
      */
     public static void setAllLogosImageBackground(ChooseAllLogosLevel activity, int resId, ImageView view) {
         Drawable logo = ThreadLocalHolder.getDrawable(activity.getResources(), resId);
@@ -264,32 +264,32 @@ public abstract class ViewUtils {
      * The caller supplies the theme; it is handed on with the resource id unchanged.
      */
     public static void setCarLogosImageBackground(ChooseCarLogosLevel activity, int resId, Resources.Theme theme, ImageView view) {
-        Drawable logo = DrawableLoader.getDrawable(activity.getResources(), resId, theme);
+        Drawable logo = ResourcesCompat.getDrawable(activity.getResources(), resId, theme);
         view.setBackground(logo);
     }
 
     public static void setCarLogosLayoutBackground(ChooseCarLogosLevel activity, int resId, Resources.Theme theme, RelativeLayout layout) {
-        Drawable logo = DrawableLoader.getDrawable(activity.getResources(), resId, theme);
+        Drawable logo = ResourcesCompat.getDrawable(activity.getResources(), resId, theme);
         layout.setBackground(logo);
     }
 
     public static void setCountryFlagsImageBackground(ChooseCountryFlagsLevel activity, int resId, Resources.Theme theme, ImageView view) {
-        Drawable logo = DrawableLoader.getDrawable(activity.getResources(), resId, theme);
+        Drawable logo = ResourcesCompat.getDrawable(activity.getResources(), resId, theme);
         view.setBackground(logo);
     }
 
     public static void setCountryFlagsLayoutBackground(ChooseCountryFlagsLevel activity, int resId, Resources.Theme theme, RelativeLayout layout) {
-        Drawable logo = DrawableLoader.getDrawable(activity.getResources(), resId, theme);
+        Drawable logo = ResourcesCompat.getDrawable(activity.getResources(), resId, theme);
         layout.setBackground(logo);
     }
 
     public static void setCountryFlags2ImageBackground(ChooseCountryFlagsLevel_2 activity, int resId, Resources.Theme theme, ImageView view) {
-        Drawable logo = DrawableLoader.getDrawable(activity.getResources(), resId, theme);
+        Drawable logo = ResourcesCompat.getDrawable(activity.getResources(), resId, theme);
         view.setBackground(logo);
     }
 
     public static void setCountryFlags2LayoutBackground(ChooseCountryFlagsLevel_2 activity, int resId, Resources.Theme theme, RelativeLayout layout) {
-        Drawable logo = DrawableLoader.getDrawable(activity.getResources(), resId, theme);
+        Drawable logo = ResourcesCompat.getDrawable(activity.getResources(), resId, theme);
         layout.setBackground(logo);
     }
 

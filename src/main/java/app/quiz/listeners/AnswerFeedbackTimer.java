@@ -40,7 +40,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLevels;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosNoMistakes;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import app.quiz.text.StringFormatter;
 import app.quiz.format.ViewUtils;
 
@@ -147,10 +147,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         } else {
             // Restores the default R.drawable.button background on all four options before the
             // next question. Otherwise the background set for the previous answer stays on screen.
-            mainScreenActivity.firstOption.setBackground(DrawableLoader.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
-            mainScreenActivity.optionButton2.setBackground(DrawableLoader.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
-            mainScreenActivity.optionButton3.setBackground(DrawableLoader.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
-            mainScreenActivity.fourthOption.setBackground(DrawableLoader.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
+            mainScreenActivity.firstOption.setBackground(ResourcesCompat.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
+            mainScreenActivity.optionButton2.setBackground(ResourcesCompat.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
+            mainScreenActivity.optionButton3.setBackground(ResourcesCompat.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
+            mainScreenActivity.fourthOption.setBackground(ResourcesCompat.getDrawable(mainScreenActivity.getResources(), R.drawable.button, null));
             // The index moves only after a correct answer, so the comparison below checks whether
             // that answer was the last question.
             mainScreenActivity.currentIndex = mainScreenActivity.currentIndex + 1;
@@ -212,10 +212,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextAllLogosUnlimited() {
         PlayAllLogosUnlimited allLogosUnlimited = (PlayAllLogosUnlimited) this.target;
-        allLogosUnlimited.firstButton.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
-        allLogosUnlimited.optionB.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
-        allLogosUnlimited.optionC.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
-        allLogosUnlimited.fourthButton.setBackground(DrawableLoader.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.firstButton.setBackground(ResourcesCompat.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.optionB.setBackground(ResourcesCompat.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.optionC.setBackground(ResourcesCompat.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
+        allLogosUnlimited.fourthButton.setBackground(ResourcesCompat.getDrawable(allLogosUnlimited.getResources(), R.drawable.button, null));
         allLogosUnlimited.showNextQuestion();
         allLogosUnlimited.canAnswer = true;
     }
@@ -226,10 +226,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion() {
         PlayCountryFlagsUnlimited readMD = (PlayCountryFlagsUnlimited) this.target;
-        readMD.firstButton.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
-        readMD.secondButton.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
-        readMD.thirdButton.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
-        readMD.fourthButton.setBackground(DrawableLoader.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.firstButton.setBackground(ResourcesCompat.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.secondButton.setBackground(ResourcesCompat.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.thirdButton.setBackground(ResourcesCompat.getDrawable(readMD.getResources(), R.drawable.button, null));
+        readMD.fourthButton.setBackground(ResourcesCompat.getDrawable(readMD.getResources(), R.drawable.button, null));
         readMD.nextQuestion();
         readMD.answered = true;
     }
@@ -240,10 +240,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion1() {
         PlayCountryFlagsFreePlay readMD2 = (PlayCountryFlagsFreePlay) this.target;
-        readMD2.firstButton.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
-        readMD2.secondButton.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
-        readMD2.thirdButton.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
-        readMD2.fourthButton.setBackground(DrawableLoader.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        readMD2.firstButton.setBackground(ResourcesCompat.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        readMD2.secondButton.setBackground(ResourcesCompat.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        readMD2.thirdButton.setBackground(ResourcesCompat.getDrawable(readMD2.getResources(), R.drawable.button, null));
+        readMD2.fourthButton.setBackground(ResourcesCompat.getDrawable(readMD2.getResources(), R.drawable.button, null));
         // The index is incremented before the bounds check. An index equal to questions.size()
         // means the question just answered was the last one.
         readMD2.currentIndex = readMD2.currentIndex + 1;
@@ -305,10 +305,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion2() {
         PlayAllLogosFreePlay mainScreenActivity2 = (PlayAllLogosFreePlay) this.target;
-        mainScreenActivity2.button1.setBackground(DrawableLoader.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
-        mainScreenActivity2.button2.setBackground(DrawableLoader.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
-        mainScreenActivity2.button3.setBackground(DrawableLoader.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
-        mainScreenActivity2.button4.setBackground(DrawableLoader.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
+        mainScreenActivity2.button1.setBackground(ResourcesCompat.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
+        mainScreenActivity2.button2.setBackground(ResourcesCompat.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
+        mainScreenActivity2.button3.setBackground(ResourcesCompat.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
+        mainScreenActivity2.button4.setBackground(ResourcesCompat.getDrawable(mainScreenActivity2.getResources(), R.drawable.button, null));
         mainScreenActivity2.currentIndex = mainScreenActivity2.currentIndex + 1;
         if (mainScreenActivity2.currentIndex < mainScreenActivity2.brandNames.size()) {
             mainScreenActivity2.nextQuestion();
@@ -370,10 +370,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion3() {
         PlayCountryFlagsLevels readMDLevels = (PlayCountryFlagsLevels) this.target;
-        readMDLevels.optionButton0.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
-        readMDLevels.optionButton1.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
-        readMDLevels.optionButton2.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
-        readMDLevels.optionButton3.setBackground(DrawableLoader.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
+        readMDLevels.optionButton0.setBackground(ResourcesCompat.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
+        readMDLevels.optionButton1.setBackground(ResourcesCompat.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
+        readMDLevels.optionButton2.setBackground(ResourcesCompat.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
+        readMDLevels.optionButton3.setBackground(ResourcesCompat.getDrawable(readMDLevels.getResources(), R.drawable.button, null));
         readMDLevels.questionIndex = readMDLevels.questionIndex + 1;
         if (readMDLevels.questionIndex < readMDLevels.countryNames.size()) {
             readMDLevels.showNextQuestion();
@@ -424,10 +424,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCountryFlag() {
         PlayCountryFlags countryFlags = (PlayCountryFlags) this.target;
-        countryFlags.optionA.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
-        countryFlags.optionB.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
-        countryFlags.optionC.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
-        countryFlags.optionD.setBackground(DrawableLoader.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.optionA.setBackground(ResourcesCompat.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.optionB.setBackground(ResourcesCompat.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.optionC.setBackground(ResourcesCompat.getDrawable(countryFlags.getResources(), R.drawable.button, null));
+        countryFlags.optionD.setBackground(ResourcesCompat.getDrawable(countryFlags.getResources(), R.drawable.button, null));
         countryFlags.currentQuestion = countryFlags.currentQuestion + 1;
         if (countryFlags.currentQuestion < countryFlags.countryNames.size()) {
             countryFlags.nextQuestion();
@@ -519,10 +519,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         } else {
             // Reached only after a correct answer. Buttons are reset before the index moves so the
             // next question starts from the default look.
-            flagsNoMistakes.optionButton1.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
-            flagsNoMistakes.optionButton2.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
-            flagsNoMistakes.optionButton3.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
-            flagsNoMistakes.optionButton4.setBackground(DrawableLoader.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.optionButton1.setBackground(ResourcesCompat.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.optionButton2.setBackground(ResourcesCompat.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.optionButton3.setBackground(ResourcesCompat.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
+            flagsNoMistakes.optionButton4.setBackground(ResourcesCompat.getDrawable(flagsNoMistakes.getResources(), R.drawable.button, null));
             flagsNoMistakes.currentIndex = flagsNoMistakes.currentIndex + 1;
             if (flagsNoMistakes.currentIndex < flagsNoMistakes.countryNames.size()) {
                 flagsNoMistakes.showNextQuestion();
@@ -576,10 +576,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion4() {
         PlayCarLogosUnlimited mainCarsUnlimited = (PlayCarLogosUnlimited) this.target;
-        mainCarsUnlimited.optionOneButton.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
-        mainCarsUnlimited.optionTwoButton.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
-        mainCarsUnlimited.optionThreeButton.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
-        mainCarsUnlimited.optionFourButton.setBackground(DrawableLoader.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.optionOneButton.setBackground(ResourcesCompat.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.optionTwoButton.setBackground(ResourcesCompat.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.optionThreeButton.setBackground(ResourcesCompat.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
+        mainCarsUnlimited.optionFourButton.setBackground(ResourcesCompat.getDrawable(mainCarsUnlimited.getResources(), R.drawable.button, null));
         mainCarsUnlimited.setupRound();
         mainCarsUnlimited.canAnswer = true;
     }
@@ -590,10 +590,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion5() {
         PlayCarLogosLevels MainCarsLevels = (PlayCarLogosLevels) this.target;
-        MainCarsLevels.buttonA.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
-        MainCarsLevels.buttonB.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
-        MainCarsLevels.buttonC.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
-        MainCarsLevels.buttonD.setBackground(DrawableLoader.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.buttonA.setBackground(ResourcesCompat.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.buttonB.setBackground(ResourcesCompat.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.buttonC.setBackground(ResourcesCompat.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
+        MainCarsLevels.buttonD.setBackground(ResourcesCompat.getDrawable(MainCarsLevels.getResources(), R.drawable.button, null));
         MainCarsLevels.index = MainCarsLevels.index + 1;
         if (MainCarsLevels.index < MainCarsLevels.names.size()) {
             MainCarsLevels.nextQuestion();
@@ -679,10 +679,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 MainCarsNoMistakes.finish();
             }
         } else {
-            MainCarsNoMistakes.optionButton1.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
-            MainCarsNoMistakes.optionButton2.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
-            MainCarsNoMistakes.optionButton3.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
-            MainCarsNoMistakes.optionButton4.setBackground(DrawableLoader.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.optionButton1.setBackground(ResourcesCompat.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.optionButton2.setBackground(ResourcesCompat.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.optionButton3.setBackground(ResourcesCompat.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
+            MainCarsNoMistakes.optionButton4.setBackground(ResourcesCompat.getDrawable(MainCarsNoMistakes.getResources(), R.drawable.button, null));
             MainCarsNoMistakes.questionIndex = MainCarsNoMistakes.questionIndex + 1;
             if (MainCarsNoMistakes.questionIndex < MainCarsNoMistakes.brandNames.size()) {
                 MainCarsNoMistakes.showNextQuestion();
@@ -733,10 +733,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion7() {
         PlayCarLogosFreePlay MainCarsFreePlay = (PlayCarLogosFreePlay) this.target;
-        MainCarsFreePlay.choiceButtonA.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
-        MainCarsFreePlay.choiceButtonB.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
-        MainCarsFreePlay.choiceButtonC.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
-        MainCarsFreePlay.choiceButtonD.setBackground(DrawableLoader.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.choiceButtonA.setBackground(ResourcesCompat.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.choiceButtonB.setBackground(ResourcesCompat.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.choiceButtonC.setBackground(ResourcesCompat.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
+        MainCarsFreePlay.choiceButtonD.setBackground(ResourcesCompat.getDrawable(MainCarsFreePlay.getResources(), R.drawable.button, null));
         MainCarsFreePlay.currentIndex = MainCarsFreePlay.currentIndex + 1;
         if (MainCarsFreePlay.currentIndex < MainCarsFreePlay.brandNames.size()) {
             MainCarsFreePlay.nextQuestion();
@@ -788,10 +788,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion8() {
         PlayCarLogosCountry MainCarsCountry = (PlayCarLogosCountry) this.target;
-        MainCarsCountry.optionButtonOne.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
-        MainCarsCountry.optionButtonTwo.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
-        MainCarsCountry.optionButtonThree.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
-        MainCarsCountry.optionButtonFour.setBackground(DrawableLoader.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.optionButtonOne.setBackground(ResourcesCompat.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.optionButtonTwo.setBackground(ResourcesCompat.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.optionButtonThree.setBackground(ResourcesCompat.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
+        MainCarsCountry.optionButtonFour.setBackground(ResourcesCompat.getDrawable(MainCarsCountry.getResources(), R.drawable.button, null));
         MainCarsCountry.q = MainCarsCountry.q + 1;
         if (MainCarsCountry.q < MainCarsCountry.countryNames.size()) {
             MainCarsCountry.showNewQuestion();
@@ -846,10 +846,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextQuestion9() {
         PlayAllLogosLevels mainScreenActivityLevels = (PlayAllLogosLevels) this.target;
-        mainScreenActivityLevels.firstOptionButton.setBackground(DrawableLoader.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
-        mainScreenActivityLevels.optionButton2.setBackground(DrawableLoader.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
-        mainScreenActivityLevels.optionButton3.setBackground(DrawableLoader.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
-        mainScreenActivityLevels.fourthOptionButton.setBackground(DrawableLoader.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
+        mainScreenActivityLevels.firstOptionButton.setBackground(ResourcesCompat.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
+        mainScreenActivityLevels.optionButton2.setBackground(ResourcesCompat.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
+        mainScreenActivityLevels.optionButton3.setBackground(ResourcesCompat.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
+        mainScreenActivityLevels.fourthOptionButton.setBackground(ResourcesCompat.getDrawable(mainScreenActivityLevels.getResources(), R.drawable.button, null));
         mainScreenActivityLevels.currentIndex = mainScreenActivityLevels.currentIndex + 1;
         if (mainScreenActivityLevels.currentIndex < mainScreenActivityLevels.brandNames.size()) {
             mainScreenActivityLevels.setupQuestion();
@@ -902,10 +902,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextBrand() {
         PlayBrandLogosFreePlay BrandFreePlay = (PlayBrandLogosFreePlay) this.target;
-        BrandFreePlay.answerButton1.setBackground(DrawableLoader.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
-        BrandFreePlay.answerButton2.setBackground(DrawableLoader.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
-        BrandFreePlay.answerButton3.setBackground(DrawableLoader.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
-        BrandFreePlay.answerButton4.setBackground(DrawableLoader.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
+        BrandFreePlay.answerButton1.setBackground(ResourcesCompat.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
+        BrandFreePlay.answerButton2.setBackground(ResourcesCompat.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
+        BrandFreePlay.answerButton3.setBackground(ResourcesCompat.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
+        BrandFreePlay.answerButton4.setBackground(ResourcesCompat.getDrawable(BrandFreePlay.getResources(), R.drawable.button, null));
         BrandFreePlay.currentItemIndex = BrandFreePlay.currentItemIndex + 1;
         if (BrandFreePlay.currentItemIndex < BrandFreePlay.brandNames.size()) {
             BrandFreePlay.setupQuestion();
@@ -957,10 +957,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextBrand1() {
         PlayBrandLogosLevels BrandLevels = (PlayBrandLogosLevels) this.target;
-        BrandLevels.optionButton1.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
-        BrandLevels.optionButton2.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
-        BrandLevels.optionButton3.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
-        BrandLevels.optionButton4.setBackground(DrawableLoader.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.optionButton1.setBackground(ResourcesCompat.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.optionButton2.setBackground(ResourcesCompat.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.optionButton3.setBackground(ResourcesCompat.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
+        BrandLevels.optionButton4.setBackground(ResourcesCompat.getDrawable(BrandLevels.getResources(), R.drawable.button, null));
         BrandLevels.answerIndex = BrandLevels.answerIndex + 1;
         if (BrandLevels.answerIndex < BrandLevels.brandNames.size()) {
             BrandLevels.nextQuestion();
@@ -1006,10 +1006,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextBrandLogosUnlimited() {
         PlayBrandLogosUnlimited BrandUnlimited = (PlayBrandLogosUnlimited) this.target;
-        BrandUnlimited.firstOptionButton.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
-        BrandUnlimited.secondOptionButton.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
-        BrandUnlimited.thirdOptionButton.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
-        BrandUnlimited.fourthOptionButton.setBackground(DrawableLoader.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.firstOptionButton.setBackground(ResourcesCompat.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.secondOptionButton.setBackground(ResourcesCompat.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.thirdOptionButton.setBackground(ResourcesCompat.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
+        BrandUnlimited.fourthOptionButton.setBackground(ResourcesCompat.getDrawable(BrandUnlimited.getResources(), R.drawable.button, null));
         BrandUnlimited.setupQuestion();
         BrandUnlimited.canAnswer = true;
     }
@@ -1053,10 +1053,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 BrandNoMistakes.finish();
             }
         } else {
-            BrandNoMistakes.optionButtonA.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
-            BrandNoMistakes.optionButtonB.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
-            BrandNoMistakes.optionButtonC.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
-            BrandNoMistakes.optionButtonD.setBackground(DrawableLoader.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            BrandNoMistakes.optionButtonA.setBackground(ResourcesCompat.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            BrandNoMistakes.optionButtonB.setBackground(ResourcesCompat.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            BrandNoMistakes.optionButtonC.setBackground(ResourcesCompat.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
+            BrandNoMistakes.optionButtonD.setBackground(ResourcesCompat.getDrawable(BrandNoMistakes.getResources(), R.drawable.button, null));
             // The index only advances after a correct answer, so currentIndex also counts the
             // questions cleared so far.
             BrandNoMistakes.currentIndex = BrandNoMistakes.currentIndex + 1;
@@ -1110,10 +1110,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextBrand3() {
         PlayBrandLogosCountry BrandCountry = (PlayBrandLogosCountry) this.target;
-        BrandCountry.playbutton1.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
-        BrandCountry.playbutton2.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
-        BrandCountry.playbutton3.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
-        BrandCountry.playbutton4.setBackground(DrawableLoader.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.playbutton1.setBackground(ResourcesCompat.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.playbutton2.setBackground(ResourcesCompat.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.playbutton3.setBackground(ResourcesCompat.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
+        BrandCountry.playbutton4.setBackground(ResourcesCompat.getDrawable(BrandCountry.getResources(), R.drawable.button, null));
         BrandCountry.currentIndex = BrandCountry.currentIndex + 1;
         if (BrandCountry.currentIndex < BrandCountry.countryNames.size()) {
             BrandCountry.showNextQuestion();
@@ -1164,10 +1164,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCarCountry() {
         PlayFootballLogosLevels ListLevels = (PlayFootballLogosLevels) this.target;
-        ListLevels.firstOptionButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-        ListLevels.secondOptionButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-        ListLevels.thirdOptionButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-        ListLevels.fourthOptionButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+        ListLevels.firstOptionButton.setBackground(ResourcesCompat.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+        ListLevels.secondOptionButton.setBackground(ResourcesCompat.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+        ListLevels.thirdOptionButton.setBackground(ResourcesCompat.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+        ListLevels.fourthOptionButton.setBackground(ResourcesCompat.getDrawable(ListLevels.getResources(), R.drawable.button, null));
         ListLevels.currentIndex = ListLevels.currentIndex + 1;
         // answerNames drives both the end check and the total answers extra, so its size must
         // equal the number of questions shown.
@@ -1217,10 +1217,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCarFreePlay() {
         PlayFootballLogosFreePlay ListFreePlay = (PlayFootballLogosFreePlay) this.target;
-        ListFreePlay.b1.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
-        ListFreePlay.b2.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
-        ListFreePlay.b3.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
-        ListFreePlay.b4.setBackground(DrawableLoader.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.b1.setBackground(ResourcesCompat.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.b2.setBackground(ResourcesCompat.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.b3.setBackground(ResourcesCompat.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
+        ListFreePlay.b4.setBackground(ResourcesCompat.getDrawable(ListFreePlay.getResources(), R.drawable.button, null));
         ListFreePlay.playGame = ListFreePlay.playGame + 1;
         if (ListFreePlay.playGame < ListFreePlay.teams.size()) {
             ListFreePlay.nextQuestion();
@@ -1272,10 +1272,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCarLeague() {
         PlayFootballLogosLeague ListLeague = (PlayFootballLogosLeague) this.target;
-        ListLeague.optionButton1.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
-        ListLeague.optionButton2.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
-        ListLeague.optionButton3.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
-        ListLeague.optionButton4.setBackground(DrawableLoader.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.optionButton1.setBackground(ResourcesCompat.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.optionButton2.setBackground(ResourcesCompat.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.optionButton3.setBackground(ResourcesCompat.getDrawable(ListLeague.getResources(), R.drawable.button, null));
+        ListLeague.optionButton4.setBackground(ResourcesCompat.getDrawable(ListLeague.getResources(), R.drawable.button, null));
         ListLeague.correctIndex = ListLeague.correctIndex + 1;
         if (ListLeague.correctIndex < ListLeague.teamNames.size()) {
             ListLeague.nextQuestion();
@@ -1361,10 +1361,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
                 ListLevels.finish();
             }
         } else {
-            ListLevels.firstButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-            ListLevels.secondButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-            ListLevels.thirdButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
-            ListLevels.fourthButton.setBackground(DrawableLoader.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.firstButton.setBackground(ResourcesCompat.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.secondButton.setBackground(ResourcesCompat.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.thirdButton.setBackground(ResourcesCompat.getDrawable(ListLevels.getResources(), R.drawable.button, null));
+            ListLevels.fourthButton.setBackground(ResourcesCompat.getDrawable(ListLevels.getResources(), R.drawable.button, null));
             ListLevels.questionIndex = ListLevels.questionIndex + 1;
             if (ListLevels.questionIndex < ListLevels.teamNames.size()) {
                 ListLevels.showNextQuestion();
@@ -1416,10 +1416,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCarCountryClick() {
         PlayFootballLogosCountry ListCountry = (PlayFootballLogosCountry) this.target;
-        ListCountry.optionButton1.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
-        ListCountry.optionButton2.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
-        ListCountry.optionButton3.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
-        ListCountry.optionButton4.setBackground(DrawableLoader.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.optionButton1.setBackground(ResourcesCompat.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.optionButton2.setBackground(ResourcesCompat.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.optionButton3.setBackground(ResourcesCompat.getDrawable(ListCountry.getResources(), R.drawable.button, null));
+        ListCountry.optionButton4.setBackground(ResourcesCompat.getDrawable(ListCountry.getResources(), R.drawable.button, null));
         ListCountry.currentIndex = ListCountry.currentIndex + 1;
         if (ListCountry.currentIndex < ListCountry.countryNames.size()) {
             ListCountry.nextQuestion();
@@ -1473,10 +1473,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextChampionsLeague() {
         PlayFootballLogosChampionsLeagueYears ListLeague2 = (PlayFootballLogosChampionsLeagueYears) this.target;
-        ListLeague2.option1Button.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
-        ListLeague2.option2Button.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
-        ListLeague2.option3Button.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
-        ListLeague2.option4Button.setBackground(DrawableLoader.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.option1Button.setBackground(ResourcesCompat.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.option2Button.setBackground(ResourcesCompat.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.option3Button.setBackground(ResourcesCompat.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
+        ListLeague2.option4Button.setBackground(ResourcesCompat.getDrawable(ListLeague2.getResources(), R.drawable.button, null));
         ListLeague2.questionIndex = ListLeague2.questionIndex + 1;
         if (ListLeague2.questionIndex < ListLeague2.teamNames.size()) {
             ListLeague2.nextQuestion();
@@ -1527,10 +1527,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextChampionsLeagueLevels() {
         PlayFootballLogosChampionsLeagueTitles ListLevels2 = (PlayFootballLogosChampionsLeagueTitles) this.target;
-        ListLevels2.button1.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
-        ListLevels2.button2.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
-        ListLevels2.button3.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
-        ListLevels2.button4.setBackground(DrawableLoader.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.button1.setBackground(ResourcesCompat.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.button2.setBackground(ResourcesCompat.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.button3.setBackground(ResourcesCompat.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
+        ListLevels2.button4.setBackground(ResourcesCompat.getDrawable(ListLevels2.getResources(), R.drawable.button, null));
         ListLevels2.questionIndex = ListLevels2.questionIndex + 1;
         if (ListLevels2.questionIndex < ListLevels2.teamNames.size()) {
             ListLevels2.loadQuestion();
@@ -1582,10 +1582,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCounties() {
         PlayCountriesPopulation readMDCounties = (PlayCountriesPopulation) this.target;
-        readMDCounties.optionA.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
-        readMDCounties.optionB.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
-        readMDCounties.optionC.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
-        readMDCounties.optionD.setBackground(DrawableLoader.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.optionA.setBackground(ResourcesCompat.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.optionB.setBackground(ResourcesCompat.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.optionC.setBackground(ResourcesCompat.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
+        readMDCounties.optionD.setBackground(ResourcesCompat.getDrawable(readMDCounties.getResources(), R.drawable.button, null));
         readMDCounties.currentCountryIndex = readMDCounties.currentCountryIndex + 1;
         if (readMDCounties.currentCountryIndex < readMDCounties.countryNames.size()) {
             readMDCounties.showNextQuestion();
@@ -1637,10 +1637,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
      */
     private void nextCounties1() {
         PlayCountriesSurfaceArea readMDCounties2 = (PlayCountriesSurfaceArea) this.target;
-        readMDCounties2.optionA.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
-        readMDCounties2.optionB.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
-        readMDCounties2.optionC.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
-        readMDCounties2.optionD.setBackground(DrawableLoader.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.optionA.setBackground(ResourcesCompat.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.optionB.setBackground(ResourcesCompat.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.optionC.setBackground(ResourcesCompat.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
+        readMDCounties2.optionD.setBackground(ResourcesCompat.getDrawable(readMDCounties2.getResources(), R.drawable.button, null));
         readMDCounties2.questionIndex = readMDCounties2.questionIndex + 1;
         if (readMDCounties2.questionIndex < readMDCounties2.areaLabels.size()) {
             readMDCounties2.nextQuestion();

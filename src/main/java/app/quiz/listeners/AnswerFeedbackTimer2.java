@@ -26,7 +26,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.R;
 import com.soldemex.football.flag.car.brand.logo.quiz.RemoveAds;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 import app.quiz.text.StringFormatter;
 
@@ -136,10 +136,10 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
                 // All four answer buttons go back to buttonshape so the colour from the previous
                 // answer doesn't carry over to the next question.
-                playFootballLogosPosition.firstButton.setBackground(DrawableLoader.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosPosition.secondButton.setBackground(DrawableLoader.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosPosition.thirdButton.setBackground(DrawableLoader.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosPosition.fourthButton.setBackground(DrawableLoader.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosPosition.firstButton.setBackground(ResourcesCompat.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosPosition.secondButton.setBackground(ResourcesCompat.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosPosition.thirdButton.setBackground(ResourcesCompat.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosPosition.fourthButton.setBackground(ResourcesCompat.getDrawable(playFootballLogosPosition.getResources(), R.drawable.buttonshape, null));
                 // Pre-increment: the index moves to the next question before the bound check. With
                 // 20 questions, finishing index 18 gives 19 and shows the last question, while
                 // finishing index 19 gives 20 and goes to the result screen. An empty list also
@@ -229,10 +229,10 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // Same steps as kind 0, with sponsor keys for the record, play time and best time.
                 PlayFootballLogosSponsors playFootballLogosSponsors = (PlayFootballLogosSponsors) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playFootballLogosSponsors.optionButton0.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosSponsors.optionButton1.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosSponsors.optionButton2.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosSponsors.optionButton3.setBackground(DrawableLoader.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosSponsors.optionButton0.setBackground(ResourcesCompat.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosSponsors.optionButton1.setBackground(ResourcesCompat.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosSponsors.optionButton2.setBackground(ResourcesCompat.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosSponsors.optionButton3.setBackground(ResourcesCompat.getDrawable(playFootballLogosSponsors.getResources(), R.drawable.buttonshape, null));
                 if (++playFootballLogosSponsors.index < playFootballLogosSponsors.district.size()) {
                     playFootballLogosSponsors.setupQuestion();
                     TextView textView = playFootballLogosSponsors.co;
@@ -280,10 +280,10 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // Same steps as kind 0, with the playStadium keys.
                 PlayFootballLogosStadium playFootballLogosStadium = (PlayFootballLogosStadium) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playFootballLogosStadium.optionOne.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosStadium.optionTwo.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosStadium.optionThree.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosStadium.optionFour.setBackground(DrawableLoader.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosStadium.optionOne.setBackground(ResourcesCompat.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosStadium.optionTwo.setBackground(ResourcesCompat.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosStadium.optionThree.setBackground(ResourcesCompat.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosStadium.optionFour.setBackground(ResourcesCompat.getDrawable(playFootballLogosStadium.getResources(), R.drawable.buttonshape, null));
                 if (++playFootballLogosStadium.currentIndex < playFootballLogosStadium.teamNames.size()) {
                     playFootballLogosStadium.nextQuestion();
                     TextView textView = playFootballLogosStadium.scoreView;
@@ -330,10 +330,10 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
             case 3: {
                 PlayFootballLogosUnlimited playFootballLogosUnlimited = (PlayFootballLogosUnlimited) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playFootballLogosUnlimited.firstOptionButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosUnlimited.secondOptionButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosUnlimited.thirdOptionButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
-                playFootballLogosUnlimited.fourthOptionButton.setBackground(DrawableLoader.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosUnlimited.firstOptionButton.setBackground(ResourcesCompat.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosUnlimited.secondOptionButton.setBackground(ResourcesCompat.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosUnlimited.thirdOptionButton.setBackground(ResourcesCompat.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
+                playFootballLogosUnlimited.fourthOptionButton.setBackground(ResourcesCompat.getDrawable(playFootballLogosUnlimited.getResources(), R.drawable.buttonshape, null));
                 // Kind 3 has no question index, end check or result screen. It always shows
                 // another question, so this mode ends only from elsewhere in the activity.
                 playFootballLogosUnlimited.nextQuestion();
@@ -345,10 +345,10 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // label and "total answers".
                 PlayQuestionsAllLogos playQuestionsAllLogos = (PlayQuestionsAllLogos) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playQuestionsAllLogos.optionButtonA.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsAllLogos.optionButtonB.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsAllLogos.optionButtonC.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsAllLogos.optionButtonD.setBackground(DrawableLoader.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAllLogos.optionButtonA.setBackground(ResourcesCompat.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAllLogos.optionButtonB.setBackground(ResourcesCompat.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAllLogos.optionButtonC.setBackground(ResourcesCompat.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAllLogos.optionButtonD.setBackground(ResourcesCompat.getDrawable(playQuestionsAllLogos.getResources(), R.drawable.buttonshape, null));
                 // The answers list sets both the end of the quiz and the total shown, so it must
                 // hold one entry per question.
                 if (++playQuestionsAllLogos.currentIndex < playQuestionsAllLogos.brandNames.size()) {
@@ -399,10 +399,10 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // mediaPlayer and canAnswer.
                 PlayQuestionsAnimals playQuestionsAnimals = (PlayQuestionsAnimals) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playQuestionsAnimals.firstAnswerButton.setBackground(DrawableLoader.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
-                playQuestionsAnimals.secondAnswerButton.setBackground(DrawableLoader.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
-                playQuestionsAnimals.thirdAnswerButton.setBackground(DrawableLoader.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
-                playQuestionsAnimals.fourthAnswerButton.setBackground(DrawableLoader.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAnimals.firstAnswerButton.setBackground(ResourcesCompat.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAnimals.secondAnswerButton.setBackground(ResourcesCompat.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAnimals.thirdAnswerButton.setBackground(ResourcesCompat.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
+                playQuestionsAnimals.fourthAnswerButton.setBackground(ResourcesCompat.getDrawable(playQuestionsAnimals.getResources(), R.drawable.buttonshape, null));
                 if (++playQuestionsAnimals.questionIndex < playQuestionsAnimals.answers.size()) {
                     playQuestionsAnimals.loadQuestion();
                     TextView textView = playQuestionsAnimals.progressText;
@@ -458,10 +458,10 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // preferences is the store.
                 PlayQuestionsCarLogos playQuestionsCarLogos = (PlayQuestionsCarLogos) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playQuestionsCarLogos.optionA.setBackground(DrawableLoader.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsCarLogos.optionB.setBackground(DrawableLoader.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsCarLogos.optionC.setBackground(DrawableLoader.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsCarLogos.optionD.setBackground(DrawableLoader.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCarLogos.optionA.setBackground(ResourcesCompat.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCarLogos.optionB.setBackground(ResourcesCompat.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCarLogos.optionC.setBackground(ResourcesCompat.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCarLogos.optionD.setBackground(ResourcesCompat.getDrawable(playQuestionsCarLogos.getResources(), R.drawable.buttonshape, null));
                 // answerNames sets both the end of the quiz and the shown total.
                 if (++playQuestionsCarLogos.score < playQuestionsCarLogos.answerList.size()) {
                     playQuestionsCarLogos.loadNextQuestion();
@@ -514,10 +514,10 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // field is player.
                 PlayQuestionsCountryFlags playQuestionsCountryFlags = (PlayQuestionsCountryFlags) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playQuestionsCountryFlags.buttonA.setBackground(DrawableLoader.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
-                playQuestionsCountryFlags.buttonB.setBackground(DrawableLoader.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
-                playQuestionsCountryFlags.buttonC.setBackground(DrawableLoader.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
-                playQuestionsCountryFlags.buttonD.setBackground(DrawableLoader.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCountryFlags.buttonA.setBackground(ResourcesCompat.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCountryFlags.buttonB.setBackground(ResourcesCompat.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCountryFlags.buttonC.setBackground(ResourcesCompat.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
+                playQuestionsCountryFlags.buttonD.setBackground(ResourcesCompat.getDrawable(playQuestionsCountryFlags.getResources(), R.drawable.buttonshape, null));
                 // answerNames sets both the end of the quiz and the shown total, as in kind 6.
                 if (++playQuestionsCountryFlags.questionIndex < playQuestionsCountryFlags.answerNames.size()) {
                     playQuestionsCountryFlags.nextQuestion();
@@ -571,10 +571,10 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // Same flow as kind 6, with the questions list and the football logo keys.
                 PlayQuestionsFootballLogos playQuestionsFootballLogos = (PlayQuestionsFootballLogos) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playQuestionsFootballLogos.answerButton1.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsFootballLogos.answerButton2.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsFootballLogos.answerButton3.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
-                playQuestionsFootballLogos.answerButton4.setBackground(DrawableLoader.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsFootballLogos.answerButton1.setBackground(ResourcesCompat.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsFootballLogos.answerButton2.setBackground(ResourcesCompat.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsFootballLogos.answerButton3.setBackground(ResourcesCompat.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
+                playQuestionsFootballLogos.answerButton4.setBackground(ResourcesCompat.getDrawable(playQuestionsFootballLogos.getResources(), R.drawable.buttonshape, null));
                 if (++playQuestionsFootballLogos.questionIndex < playQuestionsFootballLogos.questions.size()) {
                     playQuestionsFootballLogos.loadQuestion();
                     TextView textView = playQuestionsFootballLogos.progressText;
@@ -624,8 +624,8 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // True/false modes have only two option buttons, so only these two are reset.
                 PlayTrueFalseAllLogos playTrueFalseAllLogos = (PlayTrueFalseAllLogos) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playTrueFalseAllLogos.leftOption.setBackground(DrawableLoader.getDrawable(playTrueFalseAllLogos.getResources(), R.drawable.buttonshape, null));
-                playTrueFalseAllLogos.optionLayoutTwo.setBackground(DrawableLoader.getDrawable(playTrueFalseAllLogos.getResources(), R.drawable.buttonshape, null));
+                playTrueFalseAllLogos.leftOption.setBackground(ResourcesCompat.getDrawable(playTrueFalseAllLogos.getResources(), R.drawable.buttonshape, null));
+                playTrueFalseAllLogos.optionLayoutTwo.setBackground(ResourcesCompat.getDrawable(playTrueFalseAllLogos.getResources(), R.drawable.buttonshape, null));
                 if (++playTrueFalseAllLogos.questionIndex < playTrueFalseAllLogos.logoIds.size()) {
                     playTrueFalseAllLogos.showQuestion();
                     TextView textView = playTrueFalseAllLogos.feedbackText;
@@ -675,8 +675,8 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 // Same flow as kind 9, with the brand logo keys.
                 PlayTrueFalseBrandLogos playTrueFalseBrandLogos = (PlayTrueFalseBrandLogos) this.target;
                 ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-                playTrueFalseBrandLogos.leftOption.setBackground(DrawableLoader.getDrawable(playTrueFalseBrandLogos.getResources(), R.drawable.buttonshape, null));
-                playTrueFalseBrandLogos.rightOption.setBackground(DrawableLoader.getDrawable(playTrueFalseBrandLogos.getResources(), R.drawable.buttonshape, null));
+                playTrueFalseBrandLogos.leftOption.setBackground(ResourcesCompat.getDrawable(playTrueFalseBrandLogos.getResources(), R.drawable.buttonshape, null));
+                playTrueFalseBrandLogos.rightOption.setBackground(ResourcesCompat.getDrawable(playTrueFalseBrandLogos.getResources(), R.drawable.buttonshape, null));
                 if (++playTrueFalseBrandLogos.currentIndex < playTrueFalseBrandLogos.brandLogoIds.size()) {
                     playTrueFalseBrandLogos.showQuestion();
                     TextView textView = playTrueFalseBrandLogos.progressView;
@@ -761,8 +761,8 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
     private void finishCarLogosTrueFalse() {
         PlayTrueFalseCarLogos playTrueFalseCarLogos = (PlayTrueFalseCarLogos) this.target;
         ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-        playTrueFalseCarLogos.LeftBtn.setBackground(DrawableLoader.getDrawable(playTrueFalseCarLogos.getResources(), R.drawable.buttonshape, null));
-        playTrueFalseCarLogos.RightBtn.setBackground(DrawableLoader.getDrawable(playTrueFalseCarLogos.getResources(), R.drawable.buttonshape, null));
+        playTrueFalseCarLogos.LeftBtn.setBackground(ResourcesCompat.getDrawable(playTrueFalseCarLogos.getResources(), R.drawable.buttonshape, null));
+        playTrueFalseCarLogos.RightBtn.setBackground(ResourcesCompat.getDrawable(playTrueFalseCarLogos.getResources(), R.drawable.buttonshape, null));
         if (++playTrueFalseCarLogos.playedQuestions < playTrueFalseCarLogos.carBrandArry.size()) {
             playTrueFalseCarLogos.showQuestion();
             TextView textView = playTrueFalseCarLogos.QuestionNumberTV;
@@ -814,8 +814,8 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
     private void finishCountryFlagsTrueFalse() {
         PlayTrueFalseCountryFlags playTrueFalseCountryFlags = (PlayTrueFalseCountryFlags) this.target;
         ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-        playTrueFalseCountryFlags.firstOption.setBackground(DrawableLoader.getDrawable(playTrueFalseCountryFlags.getResources(), R.drawable.buttonshape, null));
-        playTrueFalseCountryFlags.secondOption.setBackground(DrawableLoader.getDrawable(playTrueFalseCountryFlags.getResources(), R.drawable.buttonshape, null));
+        playTrueFalseCountryFlags.firstOption.setBackground(ResourcesCompat.getDrawable(playTrueFalseCountryFlags.getResources(), R.drawable.buttonshape, null));
+        playTrueFalseCountryFlags.secondOption.setBackground(ResourcesCompat.getDrawable(playTrueFalseCountryFlags.getResources(), R.drawable.buttonshape, null));
         // countryNames sets the end of the quiz, the progress total and "total answers".
         if (++playTrueFalseCountryFlags.questionIndex < playTrueFalseCountryFlags.countryNames.size()) {
             playTrueFalseCountryFlags.showQuestion();
@@ -867,8 +867,8 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
     private void finishFootballLogosTrueFalse() {
         PlayTrueFalseFootballLogos playTrueFalseFootballLogos = (PlayTrueFalseFootballLogos) this.target;
         ThreadLocal<?> localCache = ThreadLocalHolder.localCache;
-        playTrueFalseFootballLogos.leftOption.setBackground(DrawableLoader.getDrawable(playTrueFalseFootballLogos.getResources(), R.drawable.buttonshape, null));
-        playTrueFalseFootballLogos.rightOption.setBackground(DrawableLoader.getDrawable(playTrueFalseFootballLogos.getResources(), R.drawable.buttonshape, null));
+        playTrueFalseFootballLogos.leftOption.setBackground(ResourcesCompat.getDrawable(playTrueFalseFootballLogos.getResources(), R.drawable.buttonshape, null));
+        playTrueFalseFootballLogos.rightOption.setBackground(ResourcesCompat.getDrawable(playTrueFalseFootballLogos.getResources(), R.drawable.buttonshape, null));
         if (++playTrueFalseFootballLogos.currentIndex < playTrueFalseFootballLogos.logoIds.size()) {
             playTrueFalseFootballLogos.showNextQuestion();
             TextView textView = playTrueFalseFootballLogos.progressText;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayBrandLogosTimeRestricted;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import app.quiz.text.StringFormatter;
 
 /**
@@ -95,10 +95,10 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
 
             default:
                 // Reset the answer buttons and move on to the next question, or end the round after the last one
-                activity.optionButton0.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
-                activity.optionButton1.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
-                activity.optionButton2.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
-                activity.optionButton3.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231114, null));
+                activity.optionButton0.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231114, null));
+                activity.optionButton1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231114, null));
+                activity.optionButton2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231114, null));
+                activity.optionButton3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231114, null));
                 activity.correctIndex++;
                 // With an empty brandNames, questionIndex becomes 1, which is not less than 0, so
                 // the round ends at once.

@@ -10,7 +10,7 @@ import app.quiz.text.StringFormatter;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosTimeRestricted;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 /**
@@ -85,13 +85,13 @@ public final class GameTimer extends CountDownTimer {
       default: {
         ThreadLocal threadLocal = ThreadLocalHolder.a;
         self.firstButton.setBackground(
-            DrawableLoader.a(self.getResources(), 2131231114, null));
+            ResourcesCompat.getDrawable(self.getResources(), 2131231114, null));
         self.secondButton.setBackground(
-            DrawableLoader.a(self.getResources(), 2131231114, null));
+            ResourcesCompat.getDrawable(self.getResources(), 2131231114, null));
         self.thirdButton.setBackground(
-            DrawableLoader.a(self.getResources(), 2131231114, null));
+            ResourcesCompat.getDrawable(self.getResources(), 2131231114, null));
         self.fourthButton.setBackground(
-            DrawableLoader.a(self.getResources(), 2131231114, null));
+            ResourcesCompat.getDrawable(self.getResources(), 2131231114, null));
         // Moves to the next question. The round ends when the counter reaches answers.size().
         int counter = self.currentIndex + 1;
         self.currentIndex = counter;

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCountryFlagsTime;
 import com.soldemex.football.flag.car.brand.logo.quiz.R;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 import app.quiz.text.StringFormatter;
 
@@ -106,10 +106,10 @@ public final class PlayCountdownTimer extends CountDownTimer {
                 ThreadLocal cache = ThreadLocalHolder.threadLocal;
                 // All four options go back to option_bg before the next question or the end of the
                 // game.
-                play.optionButtonA.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
-                play.optionButtonB.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
-                play.optionButtonC.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
-                play.optionButtonD.setBackground(DrawableLoader.getDrawable(play.getResources(), R.drawable.option_bg, null));
+                play.optionButtonA.setBackground(ResourcesCompat.getDrawable(play.getResources(), R.drawable.option_bg, null));
+                play.optionButtonB.setBackground(ResourcesCompat.getDrawable(play.getResources(), R.drawable.option_bg, null));
+                play.optionButtonC.setBackground(ResourcesCompat.getDrawable(play.getResources(), R.drawable.option_bg, null));
+                play.optionButtonD.setBackground(ResourcesCompat.getDrawable(play.getResources(), R.drawable.option_bg, null));
 
                 play.currentIndex += 1;
                 // The game ends once the index reaches the question count.

@@ -26,7 +26,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosFreePlay_
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLeague_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosLevels_2;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayFootballLogosNoMistakes_2;
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 
@@ -39,12 +39,12 @@ public abstract class QuizBindings {
 
   /**
    * Replaces the button's whole background drawable, not just its tint. The theme is passed
-   * through to DrawableLoader.a unchanged, so themed attributes in the drawable resolve against it. null is
+   * through to ResourcesCompat.getDrawable unchanged, so themed attributes in the drawable resolve against it. null is
    * passed as-is.
    */
   public static void setFreePlayBackground(
       PlayFootballLogosFreePlay_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   /**
@@ -52,7 +52,7 @@ public abstract class QuizBindings {
    */
   public static void setLeagueBackground(
       PlayFootballLogosLeague_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   /**
@@ -60,12 +60,12 @@ public abstract class QuizBindings {
    */
   public static void setFootballLevelsBackground(
       PlayFootballLogosLevels_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   public static void setFootballNoMistakesBackground(
       PlayFootballLogosNoMistakes_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   /**
@@ -73,22 +73,22 @@ public abstract class QuizBindings {
    */
   public static void setCarLevelsBackground(
       PlayCarLogosLevels_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   public static void setCarNoMistakesBackground(
       PlayCarLogosNoMistakes_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   public static void setCarTimeRestrictedBackground(
       PlayCarLogosTimeRestricted_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   public static void setCarUnlimitedBackground(
       PlayCarLogosUnlimited_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   /**
@@ -119,7 +119,7 @@ public abstract class QuizBindings {
    */
   public static void setFreePlay2Background(
       PlayCountryFlagsFreePlay_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   public static void addFreePlay2Name(
@@ -134,7 +134,7 @@ public abstract class QuizBindings {
 
   public static void setLevels2Background(
       PlayCountryFlagsLevels_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   public static void addLevels2Name(
@@ -149,7 +149,7 @@ public abstract class QuizBindings {
 
   public static void setNoMistakes2Background(
       PlayCountryFlagsNoMistakes_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   public static void addNoMistakes2Name(
@@ -163,7 +163,7 @@ public abstract class QuizBindings {
 
   public static void setTime2Background(
       PlayCountryFlagsTime_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   public static void addTime2Name(PlayCountryFlagsTime_2 activity, int resId, ArrayList<String> allLabels) {
@@ -177,7 +177,7 @@ public abstract class QuizBindings {
 
   public static void setUnlimited2Background(
       PlayCountryFlagsUnlimited_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   public static void addUnlimited2Name(
@@ -187,7 +187,7 @@ public abstract class QuizBindings {
 
   public static void setFlags2Background(
       PlayCountryFlags_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   public static void addFlags2Name(
@@ -202,7 +202,7 @@ public abstract class QuizBindings {
 
   public static void setCountry2Background(
       PlayFootballLogosCountry_2 activity, int resId, Resources.Theme theme, Button slot) {
-    slot.setBackground(DrawableLoader.a(activity.getResources(), resId, theme));
+    slot.setBackground(ResourcesCompat.getDrawable(activity.getResources(), resId, theme));
   }
 
   public static void addCountry2Name(

@@ -19,7 +19,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayTrueFalseCountryFlags;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 import com.soldemex.football.flag.car.brand.logo.quiz.Settings;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public abstract class QuizViewHelper {
                                          Button target) {
         // The theme is passed through so themed attributes in the drawable resolve. The activity
         // only supplies Resources.
-        target.setBackground(DrawableLoader.load(activity.getResources(), drawableResId, theme));
+        target.setBackground(ResourcesCompat.getDrawable(activity.getResources(), drawableResId, theme));
     }
 
     public static void setUnlimitedButtonBackground(PlayFootballLogosUnlimited_2 activity,
@@ -83,7 +83,7 @@ public abstract class QuizViewHelper {
                                         Resources.Theme theme,
                                         Button target) {
         // Identical to setRestrictedButtonBackground except for the activity type.
-        target.setBackground(DrawableLoader.load(activity.getResources(), drawableResId, theme));
+        target.setBackground(ResourcesCompat.getDrawable(activity.getResources(), drawableResId, theme));
     }
 
     // ── String resource accumulator ─────────────────────────────────────────

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosTimeRestricted;
 import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 import app.quiz.text.StringFormatter;
 
@@ -46,10 +46,10 @@ extends CountDownTimer {
                 View choice1 = game.firstButton;
                 Resources resources = game.getResources();
                 ThreadLocal typedValueCache = ThreadLocalHolder.value;
-                choice1.setBackground(DrawableLoader.load(resources, 2131231114, null));
-                game.secondButton.setBackground(DrawableLoader.load(game.getResources(), 2131231114, null));
-                game.thirdButton.setBackground(DrawableLoader.load(game.getResources(), 2131231114, null));
-                game.fourthButton.setBackground(DrawableLoader.load(game.getResources(), 2131231114, null));
+                choice1.setBackground(ResourcesCompat.getDrawable(resources, 2131231114, null));
+                game.secondButton.setBackground(ResourcesCompat.getDrawable(game.getResources(), 2131231114, null));
+                game.thirdButton.setBackground(ResourcesCompat.getDrawable(game.getResources(), 2131231114, null));
+                game.fourthButton.setBackground(ResourcesCompat.getDrawable(game.getResources(), 2131231114, null));
                 // currentIndex is advanced first. The game ends once the index reaches
                 // answers.size().
                 if (++game.currentIndex < game.countryNames.size()) {

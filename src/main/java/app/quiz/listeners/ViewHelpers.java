@@ -28,7 +28,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.PlayCarLogosFunFacts;
 
 import java.util.ArrayList;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Static one-line helpers that fetch a resource or fill a view, so call sites in the play
@@ -98,7 +98,7 @@ public abstract class ViewHelpers {
      * resources and theme. They replace the button's whole background.
      */
     public static void setAllLogosFreePlayBackground(PlayAllLogosFreePlay_2 freePlay, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(freePlay.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(freePlay.getResources(), xc, theme));
     }
 
     public static void addAllLogosFreePlayString(PlayAllLogosFreePlay_2 freePlay, int xc, ArrayList post) {
@@ -110,7 +110,7 @@ public abstract class ViewHelpers {
     }
 
     public static void setAllLogosLevelsBackground(PlayAllLogosLevels_2 levels, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(levels.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(levels.getResources(), xc, theme));
     }
 
     public static void addAllLogosLevelsString2(PlayAllLogosLevels_2 levels, int xc, ArrayList post) {
@@ -122,7 +122,7 @@ public abstract class ViewHelpers {
     }
 
     public static void setAllLogosNoMistakesBackground(PlayAllLogosNoMistakes_2 mistakes, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(mistakes.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(mistakes.getResources(), xc, theme));
     }
 
     public static void addAllLogosNoMistakesString2(PlayAllLogosNoMistakes_2 mistakes, int xc, ArrayList post) {
@@ -134,7 +134,7 @@ public abstract class ViewHelpers {
     }
 
     public static void setAllLogosTimeRestrictedBackground(PlayAllLogosTimeRestricted_2 restricted, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(restricted.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(restricted.getResources(), xc, theme));
     }
 
     public static void addAllLogosTimeRestrictedString2(PlayAllLogosTimeRestricted_2 restricted, int xc, ArrayList post) {
@@ -146,7 +146,7 @@ public abstract class ViewHelpers {
     }
 
     public static void setAllLogosUnlimitedBackground(PlayAllLogosUnlimited_2 unlimited, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(unlimited.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(unlimited.getResources(), xc, theme));
     }
 
     public static void addAllLogosUnlimitedString2(PlayAllLogosUnlimited_2 unlimited, int xc, ArrayList post) {
@@ -154,11 +154,11 @@ public abstract class ViewHelpers {
     }
 
     public static void setBrandLogosCountryBackground(PlayBrandLogosCountry_2 country, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(country.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(country.getResources(), xc, theme));
     }
 
     public static void setBrandLogosFreePlayBackground(PlayBrandLogosFreePlay_2 freePlay, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(freePlay.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(freePlay.getResources(), xc, theme));
     }
 
     public static void addBrandLogosFunFactsString(PlayBrandLogosFunFacts funts, int xc, ArrayList post) {
@@ -166,26 +166,26 @@ public abstract class ViewHelpers {
     }
 
     public static void setBrandLogosLevelsBackground(PlayBrandLogosLevels_2 levels, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(levels.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(levels.getResources(), xc, theme));
     }
 
     public static void setBrandLogosNoMistakesBackground(PlayBrandLogosNoMistakes_2 mistakes, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(mistakes.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(mistakes.getResources(), xc, theme));
     }
 
     public static void setBrandLogosTimeRestrictedBackground(PlayBrandLogosTimeRestricted_2 restricted, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(restricted.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(restricted.getResources(), xc, theme));
     }
 
     public static void setBrandLogosUnlimitedBackground(PlayBrandLogosUnlimited_2 unlimited, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(unlimited.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(unlimited.getResources(), xc, theme));
     }
 
     public static void setCarLogosCountryBackground(PlayCarLogosCountry_2 country, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(country.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(country.getResources(), xc, theme));
     }
 
     public static void setCarLogosFreePlayBackground(PlayCarLogosFreePlay_2 freePlay, int xc, Resources.Theme theme, Button button) {
-        button.setBackground(DrawableLoader.load(freePlay.getResources(), xc, theme));
+        button.setBackground(ResourcesCompat.getDrawable(freePlay.getResources(), xc, theme));
     }
 }

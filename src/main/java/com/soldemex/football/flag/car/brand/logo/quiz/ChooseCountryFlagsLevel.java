@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 import app.quiz.listeners.CountryFlagsChooserClickListener;
@@ -173,10 +173,10 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
             // of its pair.
             Resources resources = getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.sharedValue;
-            // option2Layout is styled through DrawableLoader with the activity's Resources. The
+            // option2Layout is styled through ResourcesCompat with the activity's Resources. The
             // other tiles go through ViewUtils. Both paths receive the same drawable id in each
             // branch.
-            option2Layout.setBackground(DrawableLoader.getDrawable(resources, 2131231040, null));
+            option2Layout.setBackground(ResourcesCompat.getDrawable(resources, 2131231040, null));
 
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231040, null, option3Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231040, null, option4Layout);
@@ -202,7 +202,7 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
             ThreadLocal threadLocal = ThreadLocalHolder.sharedValue;
             // From one solved level onward, option2Layout switches to 2131231114. It is the tile
             // after option1Layout, which this method never restyles.
-            option2Layout.setBackground(DrawableLoader.getDrawable(resources, 2131231114, null));
+            option2Layout.setBackground(ResourcesCompat.getDrawable(resources, 2131231114, null));
 
             // Each branch sets all nine tiles and all nine images, not just the ones that changed.
             // A resume after progress was lost or reset therefore still redraws every tile
@@ -231,7 +231,7 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
         } else if (solvedCount == 2) {
             Resources resources = getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.sharedValue;
-            option2Layout.setBackground(DrawableLoader.getDrawable(resources, 2131231114, null));
+            option2Layout.setBackground(ResourcesCompat.getDrawable(resources, 2131231114, null));
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option3Layout);
 
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231040, null, option4Layout);
@@ -255,7 +255,7 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
         } else if (solvedCount == 3) {
             Resources resources = getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.sharedValue;
-            option2Layout.setBackground(DrawableLoader.getDrawable(resources, 2131231114, null));
+            option2Layout.setBackground(ResourcesCompat.getDrawable(resources, 2131231114, null));
             // Worked example for n=3: option2Layout, option3Layout and option4Layout take
             // 2131231114, and option5Layout through option0Layout keep 2131231040. flagImage1 to
             // flagImage3 take 2131755975, and flagImage4 to flagImage9 keep 2131755674.
@@ -282,7 +282,7 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
         } else if (solvedCount == 4) {
             Resources resources = getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.sharedValue;
-            option2Layout.setBackground(DrawableLoader.getDrawable(resources, 2131231114, null));
+            option2Layout.setBackground(ResourcesCompat.getDrawable(resources, 2131231114, null));
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option3Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option4Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option5Layout);
@@ -306,7 +306,7 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
         } else if (solvedCount == 5) {
             Resources resources = getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.sharedValue;
-            option2Layout.setBackground(DrawableLoader.getDrawable(resources, 2131231114, null));
+            option2Layout.setBackground(ResourcesCompat.getDrawable(resources, 2131231114, null));
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option3Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option4Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option5Layout);
@@ -330,7 +330,7 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
         } else if (solvedCount == 6) {
             Resources resources = getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.sharedValue;
-            option2Layout.setBackground(DrawableLoader.getDrawable(resources, 2131231114, null));
+            option2Layout.setBackground(ResourcesCompat.getDrawable(resources, 2131231114, null));
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option3Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option4Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option5Layout);
@@ -354,7 +354,7 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
         } else if (solvedCount == 7) {
             Resources resources = getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.sharedValue;
-            option2Layout.setBackground(DrawableLoader.getDrawable(resources, 2131231114, null));
+            option2Layout.setBackground(ResourcesCompat.getDrawable(resources, 2131231114, null));
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option3Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option4Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option5Layout);
@@ -378,7 +378,7 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
         } else if (solvedCount == 8) {
             Resources resources = getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.sharedValue;
-            option2Layout.setBackground(DrawableLoader.getDrawable(resources, 2131231114, null));
+            option2Layout.setBackground(ResourcesCompat.getDrawable(resources, 2131231114, null));
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option3Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option4Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option5Layout);
@@ -406,7 +406,7 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
             // the layout.
             Resources resources = getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.sharedValue;
-            option2Layout.setBackground(DrawableLoader.getDrawable(resources, 2131231114, null));
+            option2Layout.setBackground(ResourcesCompat.getDrawable(resources, 2131231114, null));
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option3Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option4Layout);
             ViewUtils.setCountryFlagsLayoutBackground(this, 2131231114, null, option5Layout);

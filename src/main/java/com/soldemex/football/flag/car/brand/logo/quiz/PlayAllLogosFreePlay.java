@@ -25,7 +25,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -42,7 +42,7 @@ import app.quiz.listeners.AllLogosFreePlayClickListener;
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.RewardedAdCallback;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.text.StringFormatter;
 
@@ -341,19 +341,19 @@ public final void handleAnswer(final int btnIndex) {
                // btnIndex is expected in 0..3. Any other value marks button4 red.
                if (btnIndex == 0) {
         				 
-                        button1.setBackground(DrawableLoader.load(getResources(),R.drawable.grfin_button_red_small_rounded_corners, null));
+                        button1.setBackground(ResourcesCompat.getDrawable(getResources(),R.drawable.grfin_button_red_small_rounded_corners, null));
 
                     } else if (btnIndex == 1){
 
-                        button2.setBackground(DrawableLoader.load(getResources(),R.drawable.grfin_button_red_small_rounded_corners, null));
+                        button2.setBackground(ResourcesCompat.getDrawable(getResources(),R.drawable.grfin_button_red_small_rounded_corners, null));
 
                     } else if (btnIndex == 2){
 
-                        button3.setBackground(DrawableLoader.load(getResources(),R.drawable.grfin_button_red_small_rounded_corners, null));
+                        button3.setBackground(ResourcesCompat.getDrawable(getResources(),R.drawable.grfin_button_red_small_rounded_corners, null));
 
                     } else {
 
-                        button4.setBackground(DrawableLoader.load(getResources(),R.drawable.grfin_button_red_small_rounded_corners, null));
+                        button4.setBackground(ResourcesCompat.getDrawable(getResources(),R.drawable.grfin_button_red_small_rounded_corners, null));
 
                     }
                 
@@ -380,16 +380,16 @@ public final void handleAnswer(final int btnIndex) {
         // The correct button turns green on a wrong answer too, so the player sees the right logo
         // name.
         if(correctIndex == 0){
-            button1.setBackground(DrawableLoader.load(getResources(),R.drawable.grfin_button_green_small_rounded_corners, null));
+            button1.setBackground(ResourcesCompat.getDrawable(getResources(),R.drawable.grfin_button_green_small_rounded_corners, null));
         }
         else if(correctIndex == 1){
-            button2.setBackground(DrawableLoader.load(getResources(),R.drawable.grfin_button_green_small_rounded_corners, null));
+            button2.setBackground(ResourcesCompat.getDrawable(getResources(),R.drawable.grfin_button_green_small_rounded_corners, null));
         }
         else if(correctIndex == 2){
-            button3.setBackground(DrawableLoader.load(getResources(),R.drawable.grfin_button_green_small_rounded_corners, null));
+            button3.setBackground(ResourcesCompat.getDrawable(getResources(),R.drawable.grfin_button_green_small_rounded_corners, null));
         }
         else{
-            button4.setBackground(DrawableLoader.load(getResources(),R.drawable.grfin_button_green_small_rounded_corners, null));
+            button4.setBackground(ResourcesCompat.getDrawable(getResources(),R.drawable.grfin_button_green_small_rounded_corners, null));
         }
 
         //TIMER BEFORE ROUND RESET
@@ -438,7 +438,7 @@ public final void handleAnswer(final int btnIndex) {
 		bannerAd.setExtraParameter("adaptive_banner", "true");
 			
 		// Set background or background color for banners to be fully functional
-		bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.blackTransparentA));
+		bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.blackTransparentA));
 			
 		 ((LinearLayout) findViewById(R.id.adContainer)).addView(bannerAd);
 

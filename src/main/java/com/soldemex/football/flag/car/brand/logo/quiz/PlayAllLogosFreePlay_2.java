@@ -19,7 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import java.util.ArrayList;
 import java.util.Random;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AlertBuilder;
 import app.quiz.dialog.params.AlertParams;
@@ -37,7 +37,7 @@ import app.quiz.listeners.AdViewListener2;
 import app.quiz.listeners.AllLogosFreePlayDialogListener;
 import app.quiz.listeners.FreePlayCountDownTimer;
 import app.quiz.listeners.ViewHelpers;
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 import res.ThreadLocalHolder;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -344,65 +344,65 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
 		// This compares the field, not the parameter. They are equal here because currentSlot was
 		// assigned at the top.
 		if(game.currentSlot == 1) {
-			game.answerSlot1.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot1.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 2) {
-			game.answerSlot2.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot2.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 3) {
-			game.answerSlot3.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot3.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 4) {
-			game.answerSlot4.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot4.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 5) {
-			game.answerSlot5.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot5.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 6) {
-			game.answerSlot6.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot6.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 7) {
-			game.answerSlot7.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot7.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 8) {
-			game.answerSlot8.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot8.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 9) {
-			game.answerSlot9.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot9.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 10) {
-			game.answerSlot10.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot10.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 11) {
-			game.answerSlot11.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot11.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 12) {
-			game.answerSlot12.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot12.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 13) {
-			game.answerSlot13.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot13.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 14) {
-			game.answerSlot14.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot14.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 15) {
-			game.answerSlot15.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot15.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 16) {
-			game.answerSlot16.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot16.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		} else if(game.currentSlot == 17) {
-			game.answerSlot17.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot17.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 18) {
-			game.answerSlot18.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot18.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 19) {
-			game.answerSlot19.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot19.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 20) {
-			game.answerSlot20.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot20.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 21) {
-			game.answerSlot21.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot21.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
         } else if(game.currentSlot == 22) {
-			game.answerSlot22.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot22.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 23) {
-			game.answerSlot23.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot23.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 24) {
-			game.answerSlot24.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot24.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 25) {
-			game.answerSlot25.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot25.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 26) {
-			game.answerSlot26.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot26.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 27) {
-			game.answerSlot27.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot27.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 28) {
-			game.answerSlot28.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot28.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 29) {
-			game.answerSlot29.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot29.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}else if(game.currentSlot == 30) {
-			game.answerSlot30.setBackground(DrawableLoader.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
+			game.answerSlot30.setBackground(ResourcesCompat.getDrawable(game.getResources(), R.drawable.simple_tile_layout_white2, null));
 		}
     }
 
@@ -689,7 +689,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         View firstSlot = this.answerSlot1;
         Resources resources = this.getResources();
         ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-        firstSlot.setBackground(DrawableLoader.load(resources, backgroundRes, null));
+        firstSlot.setBackground(ResourcesCompat.getDrawable(resources, backgroundRes, null));
         ViewHelpers.setAllLogosFreePlayBackground(this, backgroundRes, null, answerSlot2);
 
         ViewHelpers.setAllLogosFreePlayBackground(this, backgroundRes, null, answerSlot3);
@@ -736,7 +736,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
 
         ViewHelpers.setAllLogosFreePlayBackground(this, backgroundRes, null, answerSlot24);
 
-        this.answerSlot25.setBackground(DrawableLoader.load(this.getResources(), backgroundRes, null));
+        this.answerSlot25.setBackground(ResourcesCompat.getDrawable(this.getResources(), backgroundRes, null));
         ViewHelpers.setAllLogosFreePlayBackground(this, backgroundRes, null, answerSlot26);
 
         ViewHelpers.setAllLogosFreePlayBackground(this, backgroundRes, null, answerSlot27);
@@ -944,7 +944,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         ViewUtils.setAdViewSize(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
 
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
         LinearLayout rootLayout = (LinearLayout) this.findViewById(2131362031);
         rootLayout.addView(bannerAd);
 

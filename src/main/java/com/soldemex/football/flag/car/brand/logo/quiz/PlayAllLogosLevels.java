@@ -41,9 +41,9 @@ import app.quiz.listeners.AllLogosDialogClickListener;
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.RewardedAdCallback;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -171,13 +171,13 @@ public class PlayAllLogosLevels extends AppCompatActivity {
 
                 // Any index other than 0, 1 or 2 marks the fourth button.
                 if (index == 0) {
-                    firstOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.incorrect_guess, null));
+                    firstOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.incorrect_guess, null));
                 } else if (index == 1) {
-                    optionButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.incorrect_guess, null));
+                    optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.incorrect_guess, null));
                 } else if (index == 2) {
-                    optionButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.incorrect_guess, null));
+                    optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.incorrect_guess, null));
                 } else {
-                    fourthOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.incorrect_guess, null));
+                    fourthOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.incorrect_guess, null));
                 }
 
                 try {
@@ -197,14 +197,14 @@ public class PlayAllLogosLevels extends AppCompatActivity {
             // The right answer turns green even after a wrong tap, so the player sees which one
             // was right.
             if (correctIndex == 0) {
-                firstOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_selector_green, null));
+                firstOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_selector_green, null));
             } else if (correctIndex == 1) {
-                optionButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_selector_green, null));
+                optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_selector_green, null));
             } else if (correctIndex == 2) {
-                optionButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_selector_green, null));
+                optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_selector_green, null));
 
             } else {
-                fourthOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_selector_green, null));
+                fourthOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_selector_green, null));
             }
 
 
@@ -225,7 +225,7 @@ public class PlayAllLogosLevels extends AppCompatActivity {
 
         String EXTRA_PARAMETER_ADAPTIVE_BANNER = "adaptive_banner";
         bannerAd.setExtraParameter(EXTRA_PARAMETER_ADAPTIVE_BANNER, "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.dark));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.dark));
 
         // The R.id.banner view must be a LinearLayout, or this assignment fails with a
         // ClassCastException.

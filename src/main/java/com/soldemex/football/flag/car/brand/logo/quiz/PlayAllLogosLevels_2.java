@@ -30,7 +30,7 @@ import androidx.appcompat.app.AlertDialog;
 import java.util.ArrayList;
 import java.util.Random;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AlertBuilder;
 import app.quiz.text.StringFormatter;
@@ -39,7 +39,7 @@ import android.os.Build;
 import android.view.ViewGroup;
 import android.view.animation.BounceInterpolator;
 import android.widget.Toast;
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinSdkUtils;
 import app.quiz.dialog.params.AlertParams;
@@ -286,94 +286,94 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             View btn = ctx.answerSlot1;
             // j_2.a receives the resources, the selected drawable id and null, and its result
             // becomes this slot's background.
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 2) {
             View btn = ctx.answerSlot2;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 3) {
             View btn = ctx.answerSlot3;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 4) {
             View btn = ctx.answerSlot4;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 5) {
             View btn = ctx.answerSlot5;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 6) {
             View btn = ctx.answerSlot6;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 7) {
             View btn = ctx.answerSlot7;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 8) {
             View btn = ctx.answerSlot8;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 9) {
             View btn = ctx.answerSlot9;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 10) {
             View btn = ctx.answerSlot10;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 11) {
             View btn = ctx.answerSlot11;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 12) {
             View btn = ctx.answerSlot12;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 13) {
             View btn = ctx.answerSlot13;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 14) {
             View btn = ctx.answerSlot14;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 15) {
             View btn = ctx.answerSlot15;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 16) {
             View btn = ctx.answerSlot16;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 17) {
             View btn = ctx.answerSlot17;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 18) {
             View btn = ctx.answerSlot18;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 19) {
             View btn = ctx.answerSlot19;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 20) {
             View btn = ctx.answerSlot20;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 21) {
             View btn = ctx.answerSlot21;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 22) {
             View btn = ctx.answerSlot22;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 23) {
             View btn = ctx.answerSlot23;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 24) {
             View btn = ctx.answerSlot24;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 25) {
             View btn = ctx.answerSlot25;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 26) {
             View btn = ctx.answerSlot26;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 27) {
             View btn = ctx.answerSlot27;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 28) {
             View btn = ctx.answerSlot28;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 29) {
             View btn = ctx.answerSlot29;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         } else if (current == 30) {
             View btn = ctx.answerSlot30;
-            btn.setBackground(DrawableLoader.a(ctx.getResources(), R.drawable.button_ad_selected, null));
+            btn.setBackground(ResourcesCompat.getDrawable(ctx.getResources(), R.drawable.button_ad_selected, null));
         }
     }
 
@@ -704,12 +704,12 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
     }
     /**
      * Paints all thirty slots with drawable bg, including rows the current answer does not use.
-     * Slots 1 and 25 resolve it directly through DrawableLoader with this activity's resources;
+     * Slots 1 and 25 resolve it directly through ResourcesCompat with this activity's resources;
      * the rest go through ViewHelpers.applyBackground with the same arguments.
      */
     public final void setTileBackgrounds(int bg) {
         ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-        answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(), bg, null));
+        answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), bg, null));
         ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot2);
         ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot3);
         ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot4);
@@ -733,7 +733,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
         ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot22);
         ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot23);
         ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot24);
-        answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(), bg, null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), bg, null));
         ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot26);
         ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot27);
         ViewHelpers.setAllLogosLevelsBackground(this, bg, null, answerSlot28);
@@ -897,7 +897,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
         // Enable adaptive_banner feature for dynamic height adjustment.
         bannerAd.setExtraParameter("adaptive_banner", "true");
 
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
         ((LinearLayout) findViewById(2131362031)).addView(bannerAd);
         // The listener is attached before auto-refresh and loadAd so it is in place for events
         // from the first request on.

@@ -34,9 +34,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.text.StringFormatter;
 
@@ -164,10 +164,10 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
                 }
 
                 // Any selectedIndex other than 0, 1 or 2 marks the fourth button.
-                if (selectedIndex == 0) firstOption.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong, null));
-                else if (selectedIndex == 1) optionButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong, null));
-                else if (selectedIndex == 2) optionButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong, null));
-                else fourthOption.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong, null));
+                if (selectedIndex == 0) firstOption.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
+                else if (selectedIndex == 1) optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
+                else if (selectedIndex == 2) optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
+                else fourthOption.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
 
                 // Shakes the logo from -20 px back to 0 over 650 ms with a bounce. A failure here
                 // is only logged, so the highlights and timer below still run.
@@ -185,10 +185,10 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
 
             // The correct button is always highlighted, on a right or a wrong answer. On a wrong
             // answer it is a different button from the one marked wrong.
-            if (correctIndex == 0) firstOption.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.correct, null));
-            else if (correctIndex == 1) optionButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.correct, null));
-            else if (correctIndex == 2) optionButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.correct, null));
-            else fourthOption.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.correct, null));
+            if (correctIndex == 0) firstOption.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct, null));
+            else if (correctIndex == 1) optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct, null));
+            else if (correctIndex == 2) optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct, null));
+            else fourthOption.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct, null));
 
             // The move to the next step is left to AnswerFeedbackTimer with modeFour.
             new AnswerFeedbackTimer(this, modeFour).start();
@@ -212,7 +212,7 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
         // Step 1. Declare that you are using adaptive ads
         bannerAd.setExtraParameter( "adaptive_banner", "true" );
         // Black background behind the banner area.
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.black));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
 
         LinearLayout adContainer = findViewById(R.id.banner_ad_container);
         adContainer.addView(bannerAd);

@@ -30,7 +30,7 @@ import androidx.appcompat.app.AlertDialog;
 import java.util.ArrayList;
 import java.util.Random;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 import app.quiz.listeners.AlertBuilder;
@@ -47,7 +47,7 @@ import app.quiz.listeners.AdViewListener2;
 import app.quiz.listeners.LogosNoMistakesTimer;
 import app.quiz.listeners.NoMistakesDialogClickListener2;
 import app.quiz.listeners.ViewHelpers;
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import app.quiz.listeners.AllLogosNoMistakesClickListener;
@@ -372,156 +372,156 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
             View view = activity.answerButton1;
             Resources resources = activity.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.cache;
-            // DrawableLoader.getDrawable is given the activity's Resources, the drawable id and
+            // ResourcesCompat.getDrawable is given the activity's Resources, the drawable id and
             // null, and its result replaces the whole background of the button.
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (i2 == 2) {
             View view2 = activity.answerButton2;
             Resources resources2 = activity.getResources();
             ThreadLocal threadLocal2 = ThreadLocalHolder.cache;
-            view2.setBackground(DrawableLoader.getDrawable(resources2, 2131231124, null));
+            view2.setBackground(ResourcesCompat.getDrawable(resources2, 2131231124, null));
         } else if (i2 == 3) {
             View view3 = activity.answerButton3;
             Resources resources3 = activity.getResources();
             ThreadLocal threadLocal3 = ThreadLocalHolder.cache;
-            view3.setBackground(DrawableLoader.getDrawable(resources3, 2131231124, null));
+            view3.setBackground(ResourcesCompat.getDrawable(resources3, 2131231124, null));
         } else if (i2 == 4) {
             View view4 = activity.answerButton4;
             Resources resources4 = activity.getResources();
             ThreadLocal threadLocal4 = ThreadLocalHolder.cache;
-            view4.setBackground(DrawableLoader.getDrawable(resources4, 2131231124, null));
+            view4.setBackground(ResourcesCompat.getDrawable(resources4, 2131231124, null));
         } else if (i2 == 5) {
             View view5 = activity.answerButton5;
             Resources resources5 = activity.getResources();
             ThreadLocal threadLocal5 = ThreadLocalHolder.cache;
-            view5.setBackground(DrawableLoader.getDrawable(resources5, 2131231124, null));
+            view5.setBackground(ResourcesCompat.getDrawable(resources5, 2131231124, null));
         } else if (i2 == 6) {
             View view6 = activity.answerButton6;
             Resources resources6 = activity.getResources();
             ThreadLocal threadLocal6 = ThreadLocalHolder.cache;
-            view6.setBackground(DrawableLoader.getDrawable(resources6, 2131231124, null));
+            view6.setBackground(ResourcesCompat.getDrawable(resources6, 2131231124, null));
         } else if (i2 == 7) {
             View view7 = activity.answerButton7;
             Resources resources7 = activity.getResources();
             ThreadLocal threadLocal7 = ThreadLocalHolder.cache;
-            view7.setBackground(DrawableLoader.getDrawable(resources7, 2131231124, null));
+            view7.setBackground(ResourcesCompat.getDrawable(resources7, 2131231124, null));
         } else if (i2 == 8) {
             View view8 = activity.answerButton8;
             Resources resources8 = activity.getResources();
             ThreadLocal threadLocal8 = ThreadLocalHolder.cache;
-            view8.setBackground(DrawableLoader.getDrawable(resources8, 2131231124, null));
+            view8.setBackground(ResourcesCompat.getDrawable(resources8, 2131231124, null));
         } else if (i2 == 9) {
             View view9 = activity.answerButton9;
             Resources resources9 = activity.getResources();
             ThreadLocal threadLocal9 = ThreadLocalHolder.cache;
-            view9.setBackground(DrawableLoader.getDrawable(resources9, 2131231124, null));
+            view9.setBackground(ResourcesCompat.getDrawable(resources9, 2131231124, null));
         } else if (i2 == 10) {
             View view10 = activity.answerButton10;
             Resources resources10 = activity.getResources();
             ThreadLocal threadLocal10 = ThreadLocalHolder.cache;
-            view10.setBackground(DrawableLoader.getDrawable(resources10, 2131231124, null));
+            view10.setBackground(ResourcesCompat.getDrawable(resources10, 2131231124, null));
         } else if (i2 == 11) {
             View view11 = activity.answerButton11;
             Resources resources11 = activity.getResources();
             ThreadLocal threadLocal11 = ThreadLocalHolder.cache;
-            view11.setBackground(DrawableLoader.getDrawable(resources11, 2131231124, null));
+            view11.setBackground(ResourcesCompat.getDrawable(resources11, 2131231124, null));
         } else if (i2 == 12) {
             View view12 = activity.answerButton12;
             Resources resources12 = activity.getResources();
             ThreadLocal threadLocal12 = ThreadLocalHolder.cache;
-            view12.setBackground(DrawableLoader.getDrawable(resources12, 2131231124, null));
+            view12.setBackground(ResourcesCompat.getDrawable(resources12, 2131231124, null));
         } else if (i2 == 13) {
             View view13 = activity.answerButton13;
             Resources resources13 = activity.getResources();
             ThreadLocal threadLocal13 = ThreadLocalHolder.cache;
-            view13.setBackground(DrawableLoader.getDrawable(resources13, 2131231124, null));
+            view13.setBackground(ResourcesCompat.getDrawable(resources13, 2131231124, null));
         } else if (i2 == 14) {
             View view14 = activity.answerButton14;
             Resources resources14 = activity.getResources();
             ThreadLocal threadLocal14 = ThreadLocalHolder.cache;
-            view14.setBackground(DrawableLoader.getDrawable(resources14, 2131231124, null));
+            view14.setBackground(ResourcesCompat.getDrawable(resources14, 2131231124, null));
         } else if (i2 == 15) {
             View view15 = activity.answerButton15;
             Resources resources15 = activity.getResources();
             ThreadLocal threadLocal15 = ThreadLocalHolder.cache;
-            view15.setBackground(DrawableLoader.getDrawable(resources15, 2131231124, null));
+            view15.setBackground(ResourcesCompat.getDrawable(resources15, 2131231124, null));
         } else if (i2 == 16) {
             View view16 = activity.answerButton16;
             Resources resources16 = activity.getResources();
             ThreadLocal threadLocal16 = ThreadLocalHolder.cache;
-            view16.setBackground(DrawableLoader.getDrawable(resources16, 2131231124, null));
+            view16.setBackground(ResourcesCompat.getDrawable(resources16, 2131231124, null));
         } else if (i2 == 17) {
             View view17 = activity.answerButton17;
             Resources resources17 = activity.getResources();
             ThreadLocal threadLocal17 = ThreadLocalHolder.cache;
-            view17.setBackground(DrawableLoader.getDrawable(resources17, 2131231124, null));
+            view17.setBackground(ResourcesCompat.getDrawable(resources17, 2131231124, null));
         } else if (i2 == 18) {
             View view18 = activity.answerButton18;
             Resources resources18 = activity.getResources();
             ThreadLocal threadLocal18 = ThreadLocalHolder.cache;
-            view18.setBackground(DrawableLoader.getDrawable(resources18, 2131231124, null));
+            view18.setBackground(ResourcesCompat.getDrawable(resources18, 2131231124, null));
         } else if (i2 == 19) {
             View view19 = activity.answerButton19;
             Resources resources19 = activity.getResources();
             ThreadLocal threadLocal19 = ThreadLocalHolder.cache;
-            view19.setBackground(DrawableLoader.getDrawable(resources19, 2131231124, null));
+            view19.setBackground(ResourcesCompat.getDrawable(resources19, 2131231124, null));
         } else if (i2 == 20) {
             View view20 = activity.answerButton20;
             Resources resources20 = activity.getResources();
             ThreadLocal threadLocal20 = ThreadLocalHolder.cache;
-            view20.setBackground(DrawableLoader.getDrawable(resources20, 2131231124, null));
+            view20.setBackground(ResourcesCompat.getDrawable(resources20, 2131231124, null));
         } else if (i2 == 21) {
             View view21 = activity.answerButton21;
             Resources resources21 = activity.getResources();
             ThreadLocal threadLocal21 = ThreadLocalHolder.cache;
-            view21.setBackground(DrawableLoader.getDrawable(resources21, 2131231124, null));
+            view21.setBackground(ResourcesCompat.getDrawable(resources21, 2131231124, null));
         } else if (i2 == 22) {
             View view22 = activity.answerButton22;
             Resources resources22 = activity.getResources();
             ThreadLocal threadLocal22 = ThreadLocalHolder.cache;
-            view22.setBackground(DrawableLoader.getDrawable(resources22, 2131231124, null));
+            view22.setBackground(ResourcesCompat.getDrawable(resources22, 2131231124, null));
         } else if (i2 == 23) {
             View view23 = activity.answerButton23;
             Resources resources23 = activity.getResources();
             ThreadLocal threadLocal23 = ThreadLocalHolder.cache;
-            view23.setBackground(DrawableLoader.getDrawable(resources23, 2131231124, null));
+            view23.setBackground(ResourcesCompat.getDrawable(resources23, 2131231124, null));
         } else if (i2 == 24) {
             View view24 = activity.answerButton24;
             Resources resources24 = activity.getResources();
             ThreadLocal threadLocal24 = ThreadLocalHolder.cache;
-            view24.setBackground(DrawableLoader.getDrawable(resources24, 2131231124, null));
+            view24.setBackground(ResourcesCompat.getDrawable(resources24, 2131231124, null));
         } else if (i2 == 25) {
             View view25 = activity.answerButton25;
             Resources resources25 = activity.getResources();
             ThreadLocal threadLocal25 = ThreadLocalHolder.cache;
-            view25.setBackground(DrawableLoader.getDrawable(resources25, 2131231124, null));
+            view25.setBackground(ResourcesCompat.getDrawable(resources25, 2131231124, null));
         } else if (i2 == 26) {
             View view26 = activity.answerButton26;
             Resources resources26 = activity.getResources();
             ThreadLocal threadLocal26 = ThreadLocalHolder.cache;
-            view26.setBackground(DrawableLoader.getDrawable(resources26, 2131231124, null));
+            view26.setBackground(ResourcesCompat.getDrawable(resources26, 2131231124, null));
         } else if (i2 == 27) {
             View view27 = activity.answerButton27;
             Resources resources27 = activity.getResources();
             ThreadLocal threadLocal27 = ThreadLocalHolder.cache;
-            view27.setBackground(DrawableLoader.getDrawable(resources27, 2131231124, null));
+            view27.setBackground(ResourcesCompat.getDrawable(resources27, 2131231124, null));
         } else if (i2 == 28) {
             View view28 = activity.answerButton28;
             Resources resources28 = activity.getResources();
             ThreadLocal threadLocal28 = ThreadLocalHolder.cache;
-            view28.setBackground(DrawableLoader.getDrawable(resources28, 2131231124, null));
+            view28.setBackground(ResourcesCompat.getDrawable(resources28, 2131231124, null));
         } else if (i2 == 29) {
             View view29 = activity.answerButton29;
             Resources resources29 = activity.getResources();
             ThreadLocal threadLocal29 = ThreadLocalHolder.cache;
-            view29.setBackground(DrawableLoader.getDrawable(resources29, 2131231124, null));
+            view29.setBackground(ResourcesCompat.getDrawable(resources29, 2131231124, null));
         } else if (i2 == 30) {
             // Slot 30 is the last branch. Values above 30 or below 1 fall through the chain
             // without changing any background.
             View view30 = activity.answerButton30;
             Resources resources30 = activity.getResources();
             ThreadLocal threadLocal30 = ThreadLocalHolder.cache;
-            view30.setBackground(DrawableLoader.getDrawable(resources30, 2131231124, null));
+            view30.setBackground(ResourcesCompat.getDrawable(resources30, 2131231124, null));
         }
     }
 
@@ -711,7 +711,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         // needs.
         ViewUtils.setAdViewSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
 
         LinearLayout adContainerView = findViewById(R.id.adView900);
         adContainerView.addView(bannerAd);
@@ -900,7 +900,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         View firstSlot = this.answerButton1;
         Resources resources = getResources();
         ThreadLocal typedValueCache = ThreadLocalHolder.cache;
-        firstSlot.setBackground(DrawableLoader.getDrawable(resources, drawableId, null));
+        firstSlot.setBackground(ResourcesCompat.getDrawable(resources, drawableId, null));
 
         ViewHelpers.setAllLogosNoMistakesBackground(this, drawableId, null, answerButton2);
 
@@ -948,7 +948,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
 
         ViewHelpers.setAllLogosNoMistakesBackground(this, drawableId, null, answerButton24);
 
-        answerButton25.setBackground(DrawableLoader.getDrawable(getResources(), drawableId, null));
+        answerButton25.setBackground(ResourcesCompat.getDrawable(getResources(), drawableId, null));
 
         ViewHelpers.setAllLogosNoMistakesBackground(this, drawableId, null, answerButton26);
 

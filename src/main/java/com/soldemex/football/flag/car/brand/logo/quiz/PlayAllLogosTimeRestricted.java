@@ -36,9 +36,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.text.StringFormatter;
 
@@ -199,13 +199,13 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
 
                 // Any value other than 0, 1 or 2 paints D, so callers must pass only 0 to 3.
                 if (selectedIndex == 0) {
-                    buttonA.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.selector_red, null));
+                    buttonA.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.selector_red, null));
                 } else if (selectedIndex == 1) {
-                    buttonB.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.selector_red, null));
+                    buttonB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.selector_red, null));
                 } else if (selectedIndex == 2) {
-                    buttonC.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.selector_red, null));
+                    buttonC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.selector_red, null));
                 } else {
-                    buttonD.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.selector_red, null));
+                    buttonD.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.selector_red, null));
                 }
                 try {
                     // The logo shakes from -20 px back to 0 over 650 ms, with a bounce, when the
@@ -223,13 +223,13 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
             // Runs whether the tap was right or wrong, so the correct button is always shown in
             // green.
             if (correctIndex == 0) {
-                buttonA.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.selector_green, null));
+                buttonA.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.selector_green, null));
             } else if (correctIndex == 1) {
-                buttonB.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.selector_green, null));
+                buttonB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.selector_green, null));
             } else if (correctIndex == 2) {
-                buttonC.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.selector_green, null));
+                buttonC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.selector_green, null));
             } else {
-                buttonD.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.selector_green, null));
+                buttonD.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.selector_green, null));
             }
 
             // The timer is kept in countdownTimer. canAnswer stays false here, so the next
@@ -257,7 +257,7 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
         // Set background or background color for banners to be fully functional.
         bannerAd.setExtraParameter("adaptive_banner", "true");
 
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
 
         LinearLayout bannerContainer = findViewById(R.id.adView2);
 

@@ -33,7 +33,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import androidx.appcompat.app.AlertDialog;
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 import app.quiz.listeners.AlertBuilder;
 import android.animation.ObjectAnimator;
@@ -45,7 +45,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AdViewListener2;
 import app.quiz.listeners.ResultDialogClickListener;
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import app.quiz.listeners.AdRetryListener2;
@@ -3427,123 +3427,123 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         if (playAllLogosTimeRestricted.currentLetter == 1) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter1.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter1.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 2) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter2.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter2.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 3) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter3.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter3.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 4) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter4.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter4.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 5) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter5.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter5.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 6) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter6.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter6.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 7) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter7.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter7.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 8) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter8.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter8.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 9) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter9.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter9.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 10) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter10.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter10.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 11) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter11.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter11.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 12) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter12.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter12.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 13) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter13.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter13.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 14) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter14.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter14.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 15) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter15.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter15.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 16) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter16.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter16.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 17) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter17.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter17.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 18) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter18.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter18.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 19) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter19.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter19.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 20) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter20.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter20.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 21) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter21.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter21.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 22) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter22.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter22.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 23) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter23.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter23.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 24) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter24.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter24.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 25) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter25.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter25.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 26) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter26.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter26.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 27) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter27.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter27.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 28) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter28.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter28.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 29) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter29.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter29.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (playAllLogosTimeRestricted.currentLetter == 30) {
             Resources resources = playAllLogosTimeRestricted.getResources();
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            playAllLogosTimeRestricted.answerLetter30.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            playAllLogosTimeRestricted.answerLetter30.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         }
     }
 
@@ -3948,7 +3948,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public final void applyTheme(int colorRes) {
         ThreadLocal cache = ThreadLocalHolder.cache;
-        answerLetter1.setBackground(DrawableLoader.load(getResources(), colorRes, null));
+        answerLetter1.setBackground(ResourcesCompat.getDrawable(getResources(), colorRes, null));
         ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter2);
         ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter3);
         ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter4);
@@ -3972,7 +3972,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter22);
         ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter23);
         ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter24);
-        answerLetter25.setBackground(DrawableLoader.load(getResources(), colorRes, null));
+        answerLetter25.setBackground(ResourcesCompat.getDrawable(getResources(), colorRes, null));
         ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter26);
         ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter27);
         ViewHelpers.setAllLogosTimeRestrictedBackground(this, colorRes, null, answerLetter28);
@@ -3989,7 +3989,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         ViewUtils.setAdViewSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         // This extra must agree with the adaptive height set above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.SecondaryColor));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.SecondaryColor));
         ((LinearLayout) findViewById(R.id.bannerFooter)).addView(bannerAd);
         bannerAd.setListener(new AdViewListener2(7));
         // Auto refresh is enabled before the first load, so later refreshes need no further calls.

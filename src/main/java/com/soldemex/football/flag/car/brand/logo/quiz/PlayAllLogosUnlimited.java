@@ -33,9 +33,9 @@ import java.util.Random;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.text.StringFormatter;
 
@@ -136,13 +136,13 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
                 }
                 // Any choice other than 0, 1 or 2 marks fourthButton.
                 if (choice == 0) {
-                    firstButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.buttonred, null));
+                    firstButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttonred, null));
                 } else if (choice == 1) {
-                    optionB.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.buttonred, null));
+                    optionB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttonred, null));
                 } else if (choice == 2) {
-                    optionC.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.buttonred, null));
+                    optionC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttonred, null));
                 } else {
-                    fourthButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.buttonred, null));
+                    fourthButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttonred, null));
                 }
                 // A failed animation is only logged, so the green highlight and the timer below
                 // still run.
@@ -161,13 +161,13 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
             // This runs after the red marking for both outcomes, so the correct button always ends
             // up green.
             if (correctIndex == 0) {
-                firstButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.buttongreen, null));
+                firstButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttongreen, null));
             } else if (correctIndex == 1) {
-                optionB.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.buttongreen, null));
+                optionB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttongreen, null));
             } else if (correctIndex == 2) {
-                optionC.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.buttongreen, null));
+                optionC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttongreen, null));
             } else {
-                fourthButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.buttongreen, null));
+                fourthButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttongreen, null));
             }
 
 
@@ -194,7 +194,7 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
         // match that height.
         bannerAd.setExtraParameter("adaptive_banner", "true");
         // Fills any space the creative leaves inside the full-width view.
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.black));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
 
         LinearLayout mainLayout = findViewById(R.id.mainActivityLayout);
         // The banner goes at the end of the main layout, after any views already in it.

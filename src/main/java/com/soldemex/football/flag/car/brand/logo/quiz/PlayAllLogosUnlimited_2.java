@@ -46,12 +46,11 @@ import android.view.animation.BounceInterpolator;
 import android.widget.Toast;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinSdkUtils;
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.quiz.dialog.params.AlertParams;
 import app.quiz.listeners.AdViewListener2;
 import app.quiz.listeners.AllLogosClickListener2;
 import app.quiz.listeners.GameResetTimer;
-import app.quiz.drawable.DrawableLoader;
 import res.ThreadLocalHolder;
 import android.view.KeyEvent;
 import app.quiz.listeners.AdRetryListener2;
@@ -4004,9 +4003,9 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
     public final void setTileTheme(int theme) {
         Resources resources = getResources();
         ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-        // Tiles 1 and 25 load the drawable directly through DrawableLoader; the other 28 tiles go
+        // Tiles 1 and 25 load the drawable directly through ResourcesCompat; the other 28 tiles go
         // through ViewHelpers.setAllLogosUnlimitedBackground.
-        letterButton1.setBackground(DrawableLoader.getDrawable(resources, theme, null));
+        letterButton1.setBackground(ResourcesCompat.getDrawable(resources, theme, null));
         ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton2);
         ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton3);
         ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton4);
@@ -4030,7 +4029,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton22);
         ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton23);
         ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton24);
-        letterButton25.setBackground(DrawableLoader.getDrawable(getResources(), theme, null));
+        letterButton25.setBackground(ResourcesCompat.getDrawable(getResources(), theme, null));
         ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton26);
         ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton27);
         ViewHelpers.setAllLogosUnlimitedBackground(this, theme, null, letterButton28);
@@ -4236,7 +4235,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         // Tells the ad SDK to treat the view as an adaptive banner, to match the adaptive height
         // set above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.Fuscous));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.Fuscous));
 
         // Add AdView to view
         LinearLayout blBack = (LinearLayout) findViewById(R.id.bannerAdLayoutL2AllLogosQuizI);

@@ -52,9 +52,9 @@ import app.quiz.format.ViewUtils;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.AdRetryListener2;
@@ -258,7 +258,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
         ViewUtils.setAdViewSize( width, height, adView );
         // Asks the SDK for adaptive-size creatives, matching the adaptive height computed above.
         adView.setExtraParameter( "adaptive_banner", "true" );
-        adView.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        adView.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
 
         // The container comes from the layout set in onCreate, so this method only works after
         // setContentView has run; before that findViewById returns null and addView would throw.
@@ -1606,15 +1606,15 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
                 // correct below.
                 if (i == 0)
                 {
-                    playbutton1.setBackground(DrawableLoader.getDrawable(getResources(),2131231118,null));
+                    playbutton1.setBackground(ResourcesCompat.getDrawable(getResources(),2131231118,null));
                 }
                 else if (i == 1) {
-                    playbutton2.setBackground(DrawableLoader.getDrawable(getResources(),2131231118,null));
+                    playbutton2.setBackground(ResourcesCompat.getDrawable(getResources(),2131231118,null));
                 }
                 else if (i == 2)
-                    playbutton3.setBackground(DrawableLoader.getDrawable(getResources(),2131231118,null));
+                    playbutton3.setBackground(ResourcesCompat.getDrawable(getResources(),2131231118,null));
                 else
-                    playbutton4.setBackground(DrawableLoader.getDrawable(getResources(),2131231118,null));
+                    playbutton4.setBackground(ResourcesCompat.getDrawable(getResources(),2131231118,null));
 
                 // Shakes the logo: translationX runs from -20 px back to 0 over 650 ms with a
                 // bounce, played once; a failure is printed instead of stopping the remaining
@@ -1635,16 +1635,16 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
             // answer; on a correct tap this is also the tapped button.
             if (selectedAnswerIndex == 0)
             {
-                playbutton1.setBackground(DrawableLoader.getDrawable(getResources(),2131231117,null));
+                playbutton1.setBackground(ResourcesCompat.getDrawable(getResources(),2131231117,null));
             }
             else if (selectedAnswerIndex == 1)
             {
-                playbutton2.setBackground(DrawableLoader.getDrawable(getResources(),2131231117,null));
+                playbutton2.setBackground(ResourcesCompat.getDrawable(getResources(),2131231117,null));
             }
             else if (selectedAnswerIndex == 2)
-                playbutton3.setBackground(DrawableLoader.getDrawable(getResources(),2131231117,null));
+                playbutton3.setBackground(ResourcesCompat.getDrawable(getResources(),2131231117,null));
             else
-                playbutton4.setBackground(DrawableLoader.getDrawable(getResources(),2131231117,null));
+                playbutton4.setBackground(ResourcesCompat.getDrawable(getResources(),2131231117,null));
 
 
             // Further handling is left to AnswerFeedbackTimer, which receives the activity and

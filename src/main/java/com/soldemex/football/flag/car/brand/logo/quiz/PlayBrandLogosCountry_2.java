@@ -45,9 +45,9 @@ import app.quiz.listeners.PlayBrandLogosTimer;
 import app.quiz.listeners.RewardedAdCallback;
 import app.quiz.listeners.ViewHelpers;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -253,65 +253,65 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
         // would wipe the highlight.
         dialog.updateSlotBackgrounds(R.drawable.letter_button_brand_logos_country);
         if (dialog.currentSlot == 1) {
-            dialog.answerSlot1.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot1.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 2) {
-            dialog.answerSlot2.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot2.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 3) {
-            dialog.answerSlot3.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot3.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 4) {
-            dialog.answerSlot4.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot4.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 5) {
-            dialog.answerSlot5.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot5.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 6) {
-            dialog.answerSlot6.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot6.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 7) {
-            dialog.answerSlot7.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot7.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 8) {
-            dialog.answerSlot8.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot8.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 9) {
-            dialog.answerSlot9.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot9.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 10) {
-            dialog.answerSlot10.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot10.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 11) {
-            dialog.answerSlot11.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot11.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 12) {
-            dialog.answerSlot12.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot12.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 13) {
-            dialog.answerSlot13.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot13.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 14) {
-            dialog.answerSlot14.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot14.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 15) {
-            dialog.answerSlot15.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot15.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 16) {
-            dialog.answerSlot16.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot16.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 17) {
-            dialog.answerSlot17.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot17.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 18) {
-            dialog.answerSlot18.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot18.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 19) {
-            dialog.answerSlot19.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot19.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 20) {
-            dialog.answerSlot20.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot20.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 21) {
-            dialog.answerSlot21.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot21.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 22) {
-            dialog.answerSlot22.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot22.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 23) {
-            dialog.answerSlot23.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot23.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 24) {
-            dialog.answerSlot24.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot24.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 25) {
-            dialog.answerSlot25.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot25.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 26) {
-            dialog.answerSlot26.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot26.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 27) {
-            dialog.answerSlot27.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot27.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 28) {
-            dialog.answerSlot28.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot28.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 29) {
-            dialog.answerSlot29.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot29.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         } else if (dialog.currentSlot == 30) {
-            dialog.answerSlot30.setBackground(DrawableLoader.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
+            dialog.answerSlot30.setBackground(ResourcesCompat.getDrawable(dialog.getResources(), R.drawable.letter_button_brand_logos_country_selected, null));
         }
     }
 
@@ -668,7 +668,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
      * plain, correct or incorrect background.
      */
     public final void updateSlotBackgrounds(int i) {
-        answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(), i, null));
+        answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
 
         ViewHelpers.setBrandLogosCountryBackground(this, i, null, answerSlot2);
 
@@ -716,7 +716,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
 
         ViewHelpers.setBrandLogosCountryBackground(this, i, null, answerSlot24);
 
-        answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(), i, null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
 
         ViewHelpers.setBrandLogosCountryBackground(this, i, null, answerSlot26);
 
@@ -907,7 +907,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
         // This tells the ad SDK to serve an adaptive banner matching the height computed above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
         // The background fills the banner area while no ad is shown.
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.background));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.background));
         LinearLayout adContainer = findViewById(R.id.adContainer);
         // The view is attached before loading so the ad has a container to render into.
         adContainer.addView(bannerAd);

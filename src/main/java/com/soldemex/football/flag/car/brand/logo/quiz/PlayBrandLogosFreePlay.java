@@ -50,9 +50,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdRetryListener2;
 import app.quiz.listeners.AdViewListener2;
@@ -1317,13 +1317,13 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
                 // Only the clicked button turns red. The final else covers button 3 and any other
                 // value.
                 if (buttonIndex == 0) {
-                    answerButton1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.reddr1, null));
+                    answerButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.reddr1, null));
                 } else if (buttonIndex == 1) {
-                    answerButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.reddr1, null));
+                    answerButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.reddr1, null));
                 } else if (buttonIndex == 2) {
-                    answerButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.reddr1, null));
+                    answerButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.reddr1, null));
                 } else {
-                    answerButton4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.reddr1, null));
+                    answerButton4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.reddr1, null));
                 }
                 // The logo starts 20 px to the left and bounces back to 0 over 650 ms, running
                 // once. An exception from the animator is printed so that scoring and the green
@@ -1343,13 +1343,13 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
             if (correctButtonIndex == 0) {
                 // This runs for both outcomes: after a right pick only that button changes, and
                 // after a wrong pick the red and the green button show side by side.
-                answerButton1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.greendr1, null));
+                answerButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.greendr1, null));
             } else if (correctButtonIndex == 1) {
-                answerButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.greendr1, null));
+                answerButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.greendr1, null));
             } else if (correctButtonIndex == 2) {
-                answerButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.greendr1, null));
+                answerButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.greendr1, null));
             } else {
-                answerButton4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.greendr1, null));
+                answerButton4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.greendr1, null));
             }
             // The timer is given this activity, so it can act on the game state once feedback
             // ends.
@@ -1389,7 +1389,7 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
         bannerAdView.setExtraParameter("adaptive_banner", "true");
 
         // A translucent black background shows behind the banner while the ad has not filled it.
-        bannerAdView.setBackgroundColor(ColorCompat.getColor(this, R.color.translucent_black));
+        bannerAdView.setBackgroundColor(ContextCompat.getColor(this, R.color.translucent_black));
 
         LinearLayout ll = findViewById(R.id.play_cat_lin_lay1);
         // The banner is appended as the last child of this layout.

@@ -38,9 +38,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdRetryListener2;
 import app.quiz.listeners.AdViewListener2;
@@ -1509,7 +1509,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
         adView.setExtraParameter(adaptiveBanner, "true");
 
 // Set background color for banners to be fully functional
-        adView.setBackgroundColor(ColorCompat.getColor(this,2131099705));
+        adView.setBackgroundColor(ContextCompat.getColor(this,2131099705));
 
         LinearLayout bannerContainer = (LinearLayout) findViewById( R.id.brandLogosFreePlayLayout );
         // The banner is added after the existing children, so it appears at the end of that
@@ -2245,94 +2245,94 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
         switch(playBrandLogosFreePlay.currentSlot)
         {
             case 1:
-                playBrandLogosFreePlay.answerSlot1.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot1.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 2:
-                playBrandLogosFreePlay.answerSlot2.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot2.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 3:
-                playBrandLogosFreePlay.answerSlot3.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot3.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 4:
-                playBrandLogosFreePlay.answerSlot4.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot4.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 5:
-                playBrandLogosFreePlay.answerSlot5.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot5.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 6:
-                playBrandLogosFreePlay.answerSlot6.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot6.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 7:
-                playBrandLogosFreePlay.answerSlot7.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot7.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 8:
-                playBrandLogosFreePlay.answerSlot8.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot8.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 9:
-                playBrandLogosFreePlay.answerSlot9.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot9.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 10:
-                playBrandLogosFreePlay.answerSlot10.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot10.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 11:
-                playBrandLogosFreePlay.answerSlot11.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot11.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 12:
-                playBrandLogosFreePlay.answerSlot12.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot12.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 13:
-                playBrandLogosFreePlay.answerSlot13.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot13.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 14:
-                playBrandLogosFreePlay.answerSlot14.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot14.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 15:
-                playBrandLogosFreePlay.answerSlot15.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot15.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 16:
-                playBrandLogosFreePlay.answerSlot16.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot16.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 17:
-                playBrandLogosFreePlay.answerSlot17.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot17.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 18:
-                playBrandLogosFreePlay.answerSlot18.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot18.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 19:
-                playBrandLogosFreePlay.answerSlot19.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot19.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 20:
-                playBrandLogosFreePlay.answerSlot20.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot20.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 21:
-                playBrandLogosFreePlay.answerSlot21.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot21.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 22:
-                playBrandLogosFreePlay.answerSlot22.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot22.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 23:
-                playBrandLogosFreePlay.answerSlot23.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot23.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 24:
-                playBrandLogosFreePlay.answerSlot24.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot24.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 25:
-                playBrandLogosFreePlay.answerSlot25.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot25.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 26:
-                playBrandLogosFreePlay.answerSlot26.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot26.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 27:
-                playBrandLogosFreePlay.answerSlot27.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot27.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 28:
-                playBrandLogosFreePlay.answerSlot28.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot28.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 29:
-                playBrandLogosFreePlay.answerSlot29.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot29.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
             case 30:
-                playBrandLogosFreePlay.answerSlot30.setBackground(DrawableLoader.getDrawable(res,2131231124,null));
+                playBrandLogosFreePlay.answerSlot30.setBackground(ResourcesCompat.getDrawable(res,2131231124,null));
                 break;
         }
 
@@ -2344,7 +2344,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
      */
     public final void setSlotBackgrounds(int backgroundResourceId)
     {
-        answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(),backgroundResourceId,null));
+        answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(),backgroundResourceId,null));
         ViewHelpers.setBrandLogosFreePlayBackground(this,backgroundResourceId,null,answerSlot2);
         ViewHelpers.setBrandLogosFreePlayBackground(this,backgroundResourceId,null,answerSlot3);
         ViewHelpers.setBrandLogosFreePlayBackground(this,backgroundResourceId,null,answerSlot4);
@@ -2368,7 +2368,7 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
         ViewHelpers.setBrandLogosFreePlayBackground(this,backgroundResourceId,null,answerSlot22);
         ViewHelpers.setBrandLogosFreePlayBackground(this,backgroundResourceId,null,answerSlot23);
         ViewHelpers.setBrandLogosFreePlayBackground(this,backgroundResourceId,null,answerSlot24);
-        answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(),backgroundResourceId,null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(),backgroundResourceId,null));
         ViewHelpers.setBrandLogosFreePlayBackground(this,backgroundResourceId,null,answerSlot26);
         ViewHelpers.setBrandLogosFreePlayBackground(this,backgroundResourceId,null,answerSlot27);
         ViewHelpers.setBrandLogosFreePlayBackground(this,backgroundResourceId,null,answerSlot28);

@@ -38,7 +38,7 @@ import app.quiz.listeners.ViewHelpers;
 import app.quiz.listeners.FunFactsClickListener2;
 import app.quiz.listeners.BrandLogosResultDialogListener;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Fun-facts screen that shows one logo with its text at a time, in an order shuffled once per
@@ -215,7 +215,7 @@ public class PlayBrandLogosFunFacts extends AppCompatActivity{
 
             ViewUtils.setAdViewSize(width, heightPx, bannerAd);
             bannerAd.setExtraParameter( "adaptive_banner", "true" );
-            bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.colorAccentBlueSky));
+            bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccentBlueSky));
 
             LinearLayout layout = (LinearLayout)findViewById(R.id.banner_fun_facts);
             layout.addView(bannerAd);

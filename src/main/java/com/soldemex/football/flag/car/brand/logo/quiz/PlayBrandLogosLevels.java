@@ -29,7 +29,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -40,7 +40,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdRetryListener2;
 import app.quiz.listeners.AdViewListener2;
@@ -182,13 +182,13 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
 
                 // Any slot other than 0, 1 or 2 falls through to optionButton4.
                 if (i == 0) {
-                    optionButton1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.brandlogo_button_false, null));
+                    optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.brandlogo_button_false, null));
                 } else if (i == 1) {
-                    optionButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.brandlogo_button_false, null));
+                    optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.brandlogo_button_false, null));
                 } else if (i == 2) {
-                    optionButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.brandlogo_button_false, null));
+                    optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.brandlogo_button_false, null));
                 } else {
-                    optionButton4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.brandlogo_button_false, null));
+                    optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.brandlogo_button_false, null));
                 }
 
                 // Shakes the logo from -20 px back to its resting place over 650 ms with a bounce,
@@ -209,13 +209,13 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
             // This runs for both outcomes and always marks the right slot, even when the player
             // picked wrong.
             if (correctIndex == 0) {
-                optionButton1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.brandlogo_button_true, null));
+                optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.brandlogo_button_true, null));
             } else if (correctIndex == 1) {
-                optionButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.brandlogo_button_true, null));
+                optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.brandlogo_button_true, null));
             } else if (correctIndex == 2) {
-                optionButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.brandlogo_button_true, null));
+                optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.brandlogo_button_true, null));
             } else {
-                optionButton4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.brandlogo_button_true, null));
+                optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.brandlogo_button_true, null));
             }
 
             // Started last, after score, colours and animation are in place.
@@ -240,7 +240,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
         // Marks the banner as adaptive, to match the adaptive height set just above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
 
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.cardview_light_background));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.cardview_light_background));
 
         LinearLayout rootView = findViewById(R.id.adsFrameLayout);
         rootView.addView(bannerAd);

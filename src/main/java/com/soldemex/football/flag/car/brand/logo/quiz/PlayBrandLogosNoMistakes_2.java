@@ -49,7 +49,7 @@ import app.quiz.listeners.PlayBrandLogosNoMistakesClickListener;
 import app.quiz.listeners.RewardedAdCallback;
 import app.quiz.listeners.ViewHelpers;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 /**
@@ -1508,9 +1508,9 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
     ViewUtils.setAdViewSize(width, height, this.bannerAd);
     // Marks the view as an adaptive banner for the ad SDK, matching the height computed above.
     this.bannerAd.setExtraParameter("adaptive_banner", "true");
-    // The background colour comes from a colour resource, read through ColorCompat.getColor with
+    // The background colour comes from a colour resource, read through ContextCompat.getColor with
     // this activity as context.
-    int backgroundColor = ColorCompat.getColor(this, R.color.brandLogosNoMistakesColor);
+    int backgroundColor = ContextCompat.getColor(this, R.color.brandLogosNoMistakesColor);
     this.bannerAd.setBackgroundColor(backgroundColor);
     LinearLayout adContainer = ((LinearLayout)findViewById(R.id.adContainer));
     // The view shows only once it is attached to the container. The container id must exist in
@@ -2183,152 +2183,152 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
     if (activity.activeSlot == 1) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot1.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot1.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 2) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot2.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot2.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 3) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot3.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot3.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 4) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot4.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot4.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 5) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot5.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot5.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 6) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot6.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot6.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 7) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot7.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot7.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 8) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot8.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot8.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 9) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot9.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot9.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 10) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot10.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot10.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 11) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot11.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot11.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 12) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot12.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot12.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 13) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot13.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot13.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 14) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot14.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot14.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 15) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot15.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot15.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 16) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot16.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot16.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 17) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot17.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot17.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 18) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot18.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot18.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 19) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot19.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot19.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 20) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot20.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot20.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 21) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot21.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot21.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 22) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot22.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot22.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 23) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot23.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot23.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 24) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot24.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot24.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 25) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot25.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot25.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 26) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot26.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot26.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 27) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot27.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot27.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 28) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot28.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot28.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 29) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot29.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot29.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
     else if (activity.activeSlot == 30) {
       Resources resources = activity.getResources();
       ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-      activity.answerSlot30.setBackground(DrawableLoader.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
+      activity.answerSlot30.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.activeanswerbuttonshape, null));
     }
   }
 
@@ -2764,9 +2764,9 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
   public final void updateTileBackgrounds(int backgroundId) {
     Resources resources = this.getResources();
     ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-    // Slots 1 and 25 load the drawable directly through DrawableLoader with a null theme. The
+    // Slots 1 and 25 load the drawable directly through ResourcesCompat with a null theme. The
     // others go through ViewHelpers.setBrandLogosNoMistakesBackground with the same id and null.
-    this.answerSlot1.setBackground(DrawableLoader.getDrawable(resources, backgroundId, null));
+    this.answerSlot1.setBackground(ResourcesCompat.getDrawable(resources, backgroundId, null));
     ViewHelpers.setBrandLogosNoMistakesBackground(this, backgroundId, null, answerSlot2);
     ViewHelpers.setBrandLogosNoMistakesBackground(this, backgroundId, null, answerSlot3);
     ViewHelpers.setBrandLogosNoMistakesBackground(this, backgroundId, null, answerSlot4);
@@ -2790,7 +2790,7 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
     ViewHelpers.setBrandLogosNoMistakesBackground(this, backgroundId, null, answerSlot22);
     ViewHelpers.setBrandLogosNoMistakesBackground(this, backgroundId, null, answerSlot23);
     ViewHelpers.setBrandLogosNoMistakesBackground(this, backgroundId, null, answerSlot24);
-    this.answerSlot25.setBackground(DrawableLoader.getDrawable(this.getResources(), backgroundId, null));
+    this.answerSlot25.setBackground(ResourcesCompat.getDrawable(this.getResources(), backgroundId, null));
     ViewHelpers.setBrandLogosNoMistakesBackground(this, backgroundId, null, answerSlot26);
     ViewHelpers.setBrandLogosNoMistakesBackground(this, backgroundId, null, answerSlot27);
     ViewHelpers.setBrandLogosNoMistakesBackground(this, backgroundId, null, answerSlot28);

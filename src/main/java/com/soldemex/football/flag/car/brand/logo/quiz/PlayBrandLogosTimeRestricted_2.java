@@ -28,7 +28,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -36,7 +36,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -1456,7 +1456,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
         // converted to pixels.
         ViewUtils.setAdViewSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
         ((LinearLayout) findViewById(2131362031)).addView(bannerAd);
         bannerAd.setListener(new AdViewListener2(20));
         // Auto-refresh is switched on before the first loadAd.
@@ -1927,7 +1927,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
      * highlight, success or error look.
      */
     public final void applyBackgrounds(int resId) {
-        answerSlot1.setBackground(DrawableLoader.getDrawable(PlayBrandLogosTimeRestricted_2.this.getResources(), resId, null));
+        answerSlot1.setBackground(ResourcesCompat.getDrawable(PlayBrandLogosTimeRestricted_2.this.getResources(), resId, null));
         ViewHelpers.setBrandLogosTimeRestrictedBackground(this, resId, null, answerSlot2);
         ViewHelpers.setBrandLogosTimeRestrictedBackground(this, resId, null, answerSlot3);
         ViewHelpers.setBrandLogosTimeRestrictedBackground(this, resId, null, answerSlot4);
@@ -1951,7 +1951,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
         ViewHelpers.setBrandLogosTimeRestrictedBackground(this, resId, null, answerSlot22);
         ViewHelpers.setBrandLogosTimeRestrictedBackground(this, resId, null, answerSlot23);
         ViewHelpers.setBrandLogosTimeRestrictedBackground(this, resId, null, answerSlot24);
-        answerSlot25.setBackground(DrawableLoader.getDrawable(PlayBrandLogosTimeRestricted_2.this.getResources(), resId, null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(PlayBrandLogosTimeRestricted_2.this.getResources(), resId, null));
         ViewHelpers.setBrandLogosTimeRestrictedBackground(this, resId, null, answerSlot26);
         ViewHelpers.setBrandLogosTimeRestrictedBackground(this, resId, null, answerSlot27);
         ViewHelpers.setBrandLogosTimeRestrictedBackground(this, resId, null, answerSlot28);
@@ -2357,65 +2357,65 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
         // currentSlot still equals the tapped slot here, because restoreLetter and checkAnswer do
         // not move it.
         if (current == 1) {
-            activity.answerSlot1.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 2) {
-            activity.answerSlot2.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 3) {
-            activity.answerSlot3.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 4) {
-            activity.answerSlot4.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 5) {
-            activity.answerSlot5.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot5.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 6) {
-            activity.answerSlot6.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot6.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 7) {
-            activity.answerSlot7.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot7.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 8) {
-            activity.answerSlot8.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot8.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 9) {
-            activity.answerSlot9.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot9.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 10) {
-            activity.answerSlot10.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot10.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 11) {
-            activity.answerSlot11.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot11.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 12) {
-            activity.answerSlot12.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot12.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 13) {
-            activity.answerSlot13.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot13.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 14) {
-            activity.answerSlot14.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot14.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 15) {
-            activity.answerSlot15.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot15.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 16) {
-            activity.answerSlot16.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot16.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 17) {
-            activity.answerSlot17.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot17.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 18) {
-            activity.answerSlot18.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot18.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 19) {
-            activity.answerSlot19.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot19.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 20) {
-            activity.answerSlot20.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot20.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 21) {
-            activity.answerSlot21.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot21.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 22) {
-            activity.answerSlot22.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot22.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 23) {
-            activity.answerSlot23.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot23.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 24) {
-            activity.answerSlot24.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot24.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 25) {
-            activity.answerSlot25.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot25.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 26) {
-            activity.answerSlot26.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot26.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 27) {
-            activity.answerSlot27.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot27.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 28) {
-            activity.answerSlot28.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot28.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 29) {
-            activity.answerSlot29.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot29.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (current == 30) {
-            activity.answerSlot30.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot30.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
     }
 

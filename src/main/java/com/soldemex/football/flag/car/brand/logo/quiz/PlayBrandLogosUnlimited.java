@@ -48,9 +48,9 @@ import java.util.Random;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 import app.quiz.text.StringFormatter;
@@ -262,19 +262,19 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
                 if (chosenIndex == 0) {
                     Resources resources = getResources();
                     ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-                    firstOptionButton.setBackground(DrawableLoader.getDrawable(resources, R.drawable.ic_button_red_two, null));
+                    firstOptionButton.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.ic_button_red_two, null));
                 } else if (chosenIndex == 1) {
                     Resources resources = getResources();
                     ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-                    secondOptionButton.setBackground(DrawableLoader.getDrawable(resources, R.drawable.ic_button_red_two, null));
+                    secondOptionButton.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.ic_button_red_two, null));
                 } else if (chosenIndex == 2) {
                     Resources resources = getResources();
                     ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-                    thirdOptionButton.setBackground(DrawableLoader.getDrawable(resources, R.drawable.ic_button_red_two, null));
+                    thirdOptionButton.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.ic_button_red_two, null));
                 } else {
                     Resources resources = getResources();
                     ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-                    fourthOptionButton.setBackground(DrawableLoader.getDrawable(resources, R.drawable.ic_button_red_two, null));
+                    fourthOptionButton.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.ic_button_red_two, null));
                 }
                 // Sideways shake of the logo: translationX runs from -20 back to 0 over 650 ms,
                 // the bounce interpolator makes it settle with small rebounds, and a repeat count
@@ -296,19 +296,19 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
             if (correctSlot == 0) {
                 Resources resources = getResources();
                 ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-                firstOptionButton.setBackground(DrawableLoader.getDrawable(resources, R.drawable.ic_button_green, null));
+                firstOptionButton.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.ic_button_green, null));
             } else if (correctSlot == 1) {
                 Resources resources = getResources();
                 ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-                secondOptionButton.setBackground(DrawableLoader.getDrawable(resources, R.drawable.ic_button_green, null));
+                secondOptionButton.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.ic_button_green, null));
             } else if (correctSlot == 2) {
                 Resources resources = getResources();
                 ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-                thirdOptionButton.setBackground(DrawableLoader.getDrawable(resources, R.drawable.ic_button_green, null));
+                thirdOptionButton.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.ic_button_green, null));
             } else {
                 Resources resources = getResources();
                 ThreadLocal tempValue = ThreadLocalHolder.tempValue;
-                fourthOptionButton.setBackground(DrawableLoader.getDrawable(resources, R.drawable.ic_button_green, null));
+                fourthOptionButton.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.ic_button_green, null));
             }
             // Hands over to an AnswerFeedbackTimer built with this activity and 10, started at
             // once. checkAnswer returns right after this and does not load the next question
@@ -331,7 +331,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
         bannerAd.setExtraParameter("adaptive_banner", "true");
         // The background uses the app's background colour, so the space looks consistent before an
         // ad has filled it.
-        bannerAd.setBackgroundColor(ColorCompat.getColor(PlayBrandLogosUnlimited.this, R.color.background));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(PlayBrandLogosUnlimited.this, R.color.background));
         ((LinearLayout) findViewById(R.id.bannerAdContainer)).addView(bannerAd);
         // The listener is attached before loadAd so the callbacks for the first load are not
         // missed. startAutoRefresh then keeps fetching new ads into the same view.

@@ -31,7 +31,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.PlayCarLogosClickListener;
@@ -174,13 +174,13 @@ public class PlayCarLogosCountry extends AppCompatActivity {
 
                     // Any answer other than 0, 1 or 2 lands on the fourth button.
                     if (answer == 0) {
-                        optionButtonOne.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_wrong_answer, null));
+                        optionButtonOne.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_wrong_answer, null));
                     } else if (answer == 1) {
-                        optionButtonTwo.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_wrong_answer, null));
+                        optionButtonTwo.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_wrong_answer, null));
                     } else if (answer == 2) {
-                        optionButtonThree.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_wrong_answer, null));
+                        optionButtonThree.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_wrong_answer, null));
                     } else {
-                        optionButtonFour.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_wrong_answer, null));
+                        optionButtonFour.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_wrong_answer, null));
                     }
 
                     // This shakes the logo from -20 px back to 0 over 650 ms. A failure is only
@@ -200,13 +200,13 @@ public class PlayCarLogosCountry extends AppCompatActivity {
                 // The correct button is painted after the wrong one. On a miss the player sees
                 // both their choice and the right answer. On a hit only this button changes.
                 if (q_correct == 0) {
-                    optionButtonOne.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_correct_answer, null));
+                    optionButtonOne.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct_answer, null));
                 } else if (q_correct == 1) {
-                    optionButtonTwo.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_correct_answer, null));
+                    optionButtonTwo.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct_answer, null));
                 } else if (q_correct == 2) {
-                    optionButtonThree.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_correct_answer, null));
+                    optionButtonThree.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct_answer, null));
                 } else {
-                    optionButtonFour.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_correct_answer, null));
+                    optionButtonFour.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct_answer, null));
                 }
 
 
@@ -236,7 +236,7 @@ public class PlayCarLogosCountry extends AppCompatActivity {
         // findViewById is assigned to a LinearLayout, so the view with this id must be a
         // LinearLayout, or a ClassCastException is thrown.
         LinearLayout parentView = findViewById(R.id.car_logos_chapters_relative_layout);
-        adView.setBackgroundColor(ColorCompat.getColor(this, R.color.bannerBackground));
+        adView.setBackgroundColor(ContextCompat.getColor(this, R.color.bannerBackground));
         parentView.addView( adView );
 
         // The listener is attached before loadAd so that the first load's events reach it.

@@ -50,7 +50,7 @@ import app.quiz.format.ViewUtils;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.AdViewListener2;
@@ -58,7 +58,7 @@ import app.quiz.listeners.AdRetryListener2;
 import app.quiz.listeners.CarLogosDialogClickListener2;
 import app.quiz.listeners.RewardedAdCallback;
 import app.quiz.listeners.CarLogosFreePlayClickHandler;
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Every field is public, so the listener, handler and timer classes that are given this activity
@@ -336,7 +336,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
         // the SDK to serve an adaptive banner of that size.
         bannerAd.setExtraParameter("adaptive_banner", "true");
         // set a darker background for the ad view
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.onyx));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.onyx));
         // add this ad view to the UI
         LinearLayout adContainer = findViewById(R.id.adContainer);
         // adContainer comes from the layout set in onCreate, so this method must run after
@@ -425,18 +425,18 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
                 // any value outside 0 to 3.
                 switch (tappedButton) {
                     case 0:
-                        choiceButtonA.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_wrong_button_round, null));
+                        choiceButtonA.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_wrong_button_round, null));
                         break;
                     case 1:
-                        choiceButtonB.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_wrong_button_round, null));
+                        choiceButtonB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_wrong_button_round, null));
                         break;
 
                     case 2:
-                        choiceButtonC.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_wrong_button_round, null));
+                        choiceButtonC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_wrong_button_round, null));
                         break;
 
                     default:
-                        choiceButtonD.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_wrong_button_round, null));
+                        choiceButtonD.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_wrong_button_round, null));
                         break;
                 }
 
@@ -463,18 +463,18 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
             // the green correct one together.
             switch (final_temp) {
                 case 0:
-                    choiceButtonA.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_correct_button_round, null));
+                    choiceButtonA.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_correct_button_round, null));
                     break;
                 case 1:
-                    choiceButtonB.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_correct_button_round, null));
+                    choiceButtonB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_correct_button_round, null));
                     break;
 
                 case 2:
-                    choiceButtonC.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_correct_button_round, null));
+                    choiceButtonC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_correct_button_round, null));
                     break;
 
                 default:
-                    choiceButtonD.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_correct_button_round, null));
+                    choiceButtonD.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_correct_button_round, null));
                     break;
             }
 

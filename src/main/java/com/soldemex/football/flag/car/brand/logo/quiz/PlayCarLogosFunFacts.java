@@ -38,7 +38,7 @@ import app.quiz.listeners.ViewHelpers;
 import app.quiz.listeners.CarLogosFunFactsClickListener;
 import app.quiz.listeners.CarLogosResultDialogListener;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Car-logo fun-facts screen. imgs and texts are parallel lists, and the item at position k of imgs
@@ -214,7 +214,7 @@ public class PlayCarLogosFunFacts extends AppCompatActivity{
 
             ViewUtils.setAdViewSize(width, heightPx, bannerAd);
             bannerAd.setExtraParameter( "adaptive_banner", "true" );
-            bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.colorAccentBlueSky));
+            bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccentBlueSky));
 
             LinearLayout layout = (LinearLayout)findViewById(R.id.banner_fun_facts);
             layout.addView(bannerAd);

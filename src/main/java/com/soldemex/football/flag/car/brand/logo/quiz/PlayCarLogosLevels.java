@@ -39,9 +39,9 @@ import app.quiz.format.ViewUtils;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
@@ -165,18 +165,18 @@ public class PlayCarLogosLevels extends AppCompatActivity {
                 ThreadLocal typedValue = ThreadLocalHolder.tempValue;
                 // In this branch the tapped button is never the correct one, so the drawable set
                 // on the correct button further down never overwrites this one.
-                this.buttonA.setBackground(DrawableLoader.loadDrawable(this.getResources(), 2131231118, null));
+                this.buttonA.setBackground(ResourcesCompat.getDrawable(this.getResources(), 2131231118, null));
             } else if (choice == 1) {
                 ThreadLocal typedValue = ThreadLocalHolder.tempValue;
-                this.buttonB.setBackground(DrawableLoader.loadDrawable(this.getResources(), 2131231118, null));
+                this.buttonB.setBackground(ResourcesCompat.getDrawable(this.getResources(), 2131231118, null));
 
             } else if (choice == 2) {
                 ThreadLocal typedValue = ThreadLocalHolder.tempValue;
-                this.buttonC.setBackground(DrawableLoader.loadDrawable(this.getResources(), 2131231118, null));
+                this.buttonC.setBackground(ResourcesCompat.getDrawable(this.getResources(), 2131231118, null));
             } else {
                 // Reached for choice 3 and also for any value outside 0..2.
                 ThreadLocal typedValue = ThreadLocalHolder.tempValue;
-                this.buttonD.setBackground(DrawableLoader.loadDrawable(this.getResources(), 2131231118, null));
+                this.buttonD.setBackground(ResourcesCompat.getDrawable(this.getResources(), 2131231118, null));
 
             }
             // The animation sits in a try so that a failure there does not stop the correct button
@@ -199,16 +199,16 @@ public class PlayCarLogosLevels extends AppCompatActivity {
         // Any correctButton outside 0..2 marks button D. nextQuestion sets it to 0..3.
         if (correct == 0) {
             ThreadLocal typedValue = ThreadLocalHolder.tempValue;
-            this.buttonA.setBackground(DrawableLoader.loadDrawable(this.getResources(), 2131231117, null));
+            this.buttonA.setBackground(ResourcesCompat.getDrawable(this.getResources(), 2131231117, null));
         } else if (correct == 1) {
             ThreadLocal typedValue = ThreadLocalHolder.tempValue;
-            this.buttonB.setBackground(DrawableLoader.loadDrawable(this.getResources(), 2131231117, null));
+            this.buttonB.setBackground(ResourcesCompat.getDrawable(this.getResources(), 2131231117, null));
         } else if (correct == 2) {
             ThreadLocal typedValue = ThreadLocalHolder.tempValue;
-            this.buttonC.setBackground(DrawableLoader.loadDrawable(this.getResources(), 2131231117, null));
+            this.buttonC.setBackground(ResourcesCompat.getDrawable(this.getResources(), 2131231117, null));
         } else {
             ThreadLocal typedValue = ThreadLocalHolder.tempValue;
-            this.buttonD.setBackground(DrawableLoader.loadDrawable(this.getResources(), 2131231117, null));
+            this.buttonD.setBackground(ResourcesCompat.getDrawable(this.getResources(), 2131231117, null));
         }
         // Started after both buttons are marked, so the feedback is already on screen when the
         // timer begins.
@@ -233,7 +233,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
         // above.
         this.bannerAd.setExtraParameter("adaptive_banner", "true");
 
-        this.bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.yellow));
+        this.bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.yellow));
         LinearLayout rootLayout = findViewById(R.id.root_layout_play_details_car);
         // addView appends, so the banner comes after the views already in the root layout. It is
         // added before loading so the view exists when the ad arrives.

@@ -39,9 +39,9 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdViewListener2;
 import app.quiz.listeners.AdRetryListener2;
@@ -414,65 +414,65 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         int i2 = playCarLogosLevels_2.currentSlot;
 
         if (i2 == 1) {
-            ((Button) playCarLogosLevels_2.answerSlot1).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot1).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 2) {
-            ((Button) playCarLogosLevels_2.answerSlot2).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot2).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 3) {
-            ((Button) playCarLogosLevels_2.answerSlot3).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot3).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 4) {
-            ((Button) playCarLogosLevels_2.answerSlot4).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot4).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 5) {
-            ((Button) playCarLogosLevels_2.answerSlot5).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot5).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 6) {
-            ((Button) playCarLogosLevels_2.answerSlot6).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot6).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 7) {
-            ((Button) playCarLogosLevels_2.answerSlot7).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot7).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 8) {
-            ((Button) playCarLogosLevels_2.answerSlot8).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot8).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 9) {
-            ((Button) playCarLogosLevels_2.answerSlot9).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot9).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 10) {
-            ((Button) playCarLogosLevels_2.answerSlot10).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot10).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 11) {
-            ((Button) playCarLogosLevels_2.answerSlot11).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot11).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 12) {
-            ((Button) playCarLogosLevels_2.answerSlot12).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot12).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 13) {
-            ((Button) playCarLogosLevels_2.answerSlot13).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot13).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 14) {
-            ((Button) playCarLogosLevels_2.answerSlot14).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot14).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 15) {
-            ((Button) playCarLogosLevels_2.answerSlot15).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot15).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 16) {
-            ((Button) playCarLogosLevels_2.answerSlot16).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot16).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 17) {
-            ((Button) playCarLogosLevels_2.answerSlot17).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot17).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 18) {
-            ((Button) playCarLogosLevels_2.answerSlot18).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot18).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 19) {
-            ((Button) playCarLogosLevels_2.answerSlot19).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot19).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 20) {
-            ((Button) playCarLogosLevels_2.answerSlot20).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot20).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 21) {
-            ((Button) playCarLogosLevels_2.answerSlot21).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot21).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 22) {
-            ((Button) playCarLogosLevels_2.answerSlot22).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot22).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 23) {
-            ((Button) playCarLogosLevels_2.answerSlot23).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot23).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 24) {
-            ((Button) playCarLogosLevels_2.answerSlot24).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot24).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 25) {
-            ((Button) playCarLogosLevels_2.answerSlot25).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot25).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 26) {
-            ((Button) playCarLogosLevels_2.answerSlot26).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot26).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 27) {
-            ((Button) playCarLogosLevels_2.answerSlot27).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot27).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 28) {
-            ((Button) playCarLogosLevels_2.answerSlot28).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot28).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 29) {
-            ((Button) playCarLogosLevels_2.answerSlot29).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot29).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         } else if (i2 == 30) {
-            ((Button) playCarLogosLevels_2.answerSlot30).setBackground(DrawableLoader.load(playCarLogosLevels_2.getResources(), 2131231124, null));
+            ((Button) playCarLogosLevels_2.answerSlot30).setBackground(ResourcesCompat.getDrawable(playCarLogosLevels_2.getResources(), 2131231124, null));
         }
     }
 
@@ -827,7 +827,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
     public final void setSlotBackground(int resId) {
         View slot1 = this.answerSlot1;
         Resources resources = getResources();
-        slot1.setBackground(DrawableLoader.load(resources, resId, null));
+        slot1.setBackground(ResourcesCompat.getDrawable(resources, resId, null));
         QuizBindings.setCarLevelsBackground(this, resId, null, answerSlot2);
         QuizBindings.setCarLevelsBackground(this, resId, null, answerSlot3);
         QuizBindings.setCarLevelsBackground(this, resId, null, answerSlot4);
@@ -851,7 +851,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         QuizBindings.setCarLevelsBackground(this, resId, null, answerSlot22);
         QuizBindings.setCarLevelsBackground(this, resId, null, answerSlot23);
         QuizBindings.setCarLevelsBackground(this, resId, null, answerSlot24);
-        answerSlot25.setBackground(DrawableLoader.load(getResources(), resId, null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), resId, null));
         QuizBindings.setCarLevelsBackground(this, resId, null, answerSlot26);
         QuizBindings.setCarLevelsBackground(this, resId, null, answerSlot27);
         QuizBindings.setCarLevelsBackground(this, resId, null, answerSlot28);
@@ -1045,7 +1045,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         int height = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
         ViewUtils.setAdViewSize(width, height, bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
         ((LinearLayout) findViewById(2131362031)).addView(bannerAd);
         bannerAd.setListener(new AdViewListener2(29));
         bannerAd.startAutoRefresh();

@@ -41,12 +41,12 @@ import com.unity3d.services.core.webview.b_2;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.format.ViewUtils;
 
@@ -810,7 +810,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
 
         // Gives the banner a fixed background colour from resources, so the space does not look
         // empty before an ad arrives.
-        bannerAdView.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAdView.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
 
         LinearLayout adContainer = findViewById(2131362031);
         adContainer.addView(bannerAdView);
@@ -1062,13 +1062,13 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
                 // button that is highlighted below, because this branch runs only when optionIndex
                 // differs from correctIndex.
                 if (optionIndex == 0) {
-                    optionButton1.setBackground(DrawableLoader.load(getResources(), 2131231118, null));
+                    optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 } else if (optionIndex == 1) {
-                    optionButton2.setBackground(DrawableLoader.load(getResources(), 2131231118, null));
+                    optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 } else if (optionIndex == 2) {
-                    optionButton3.setBackground(DrawableLoader.load(getResources(), 2131231118, null));
+                    optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 } else {
-                    optionButton4.setBackground(DrawableLoader.load(getResources(), 2131231118, null));
+                    optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 } // if
 
                 // Plays a short horizontal shake of the logo, moving it from -20 px back to 0 over
@@ -1091,16 +1091,16 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
             if (correctIndex == 0) {
                 // This highlight runs on both branches, so after a wrong tap the user sees both
                 // their choice and the right answer at once.
-                optionButton1.setBackground(DrawableLoader.load(getResources(),
+                optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(),
                         2131231117, null));
             } else if (correctIndex == 1) {
-                optionButton2.setBackground(DrawableLoader.load(getResources(),
+                optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(),
                         2131231117, null));
             } else if (correctIndex == 2) {
-                optionButton3.setBackground(DrawableLoader.load(getResources(),
+                optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(),
                         2131231117, null));
             } else {
-                optionButton4.setBackground(DrawableLoader.load(getResources(),
+                optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(),
                         2131231117, null));
             } // if
 

@@ -44,8 +44,8 @@ import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.listeners.ViewHelpers;
 
-import app.quiz.colors.ColorCompat;
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -877,7 +877,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
                 MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
 
         bannerAd.setExtraParameter("adaptive_banner", "true"); // Enable adaptive banners
-        bannerAd.setBackgroundColor(ColorCompat.a(this, R.color.white));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
 
         LinearLayout adLayout = findViewById(R.id.ad_view_container);
         adLayout.addView(bannerAd);
@@ -1865,65 +1865,65 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
         instance.setSlotBackgrounds(R.drawable.nomistakesherobackground);
 
         if(instance.currentSlot == 1){
-            instance.answerSlot1.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot1.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 2){
-            instance.answerSlot2.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot2.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 3){
-            instance.answerSlot3.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot3.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 4){
-            instance.answerSlot4.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot4.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 5){
-            instance.answerSlot5.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot5.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 6){
-            instance.answerSlot6.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot6.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 7){
-            instance.answerSlot7.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot7.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 8){
-            instance.answerSlot8.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot8.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 9){
-            instance.answerSlot9.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot9.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 10){
-            instance.answerSlot10.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot10.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 11){
-            instance.answerSlot11.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot11.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 12){
-            instance.answerSlot12.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot12.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 13){
-            instance.answerSlot13.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot13.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 14){
-            instance.answerSlot14.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot14.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 15){
-            instance.answerSlot15.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot15.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 16){
-            instance.answerSlot16.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot16.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 17){
-            instance.answerSlot17.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot17.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 18){
-            instance.answerSlot18.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot18.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 19){
-            instance.answerSlot19.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot19.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 20){
-            instance.answerSlot20.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot20.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 21){
-            instance.answerSlot21.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot21.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 22){
-            instance.answerSlot22.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot22.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 23){
-            instance.answerSlot23.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot23.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 24){
-            instance.answerSlot24.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot24.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 25){
-            instance.answerSlot25.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot25.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 26){
-            instance.answerSlot26.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot26.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 27){
-            instance.answerSlot27.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot27.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 28){
-            instance.answerSlot28.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot28.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 29){
-            instance.answerSlot29.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot29.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }else if(instance.currentSlot == 30){
-            instance.answerSlot30.setBackground(DrawableLoader.a(instance.getResources(), R.drawable.nomistakesherounderline, null));
+            instance.answerSlot30.setBackground(ResourcesCompat.getDrawable(instance.getResources(), R.drawable.nomistakesherounderline, null));
         }
     }
 
@@ -2126,7 +2126,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
      * the whole board between plain, correct and wrong states in one call.
      */
     public final void setSlotBackgrounds(int resId) {
-        answerSlot1.setBackground(DrawableLoader.a(getResources(), resId, null));
+        answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), resId, null));
         QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot2);
         QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot3);
         QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot4);
@@ -2152,7 +2152,7 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
         QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot22);
         QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot23);
         QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot24);
-        answerSlot25.setBackground(DrawableLoader.a(getResources(), resId, null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), resId, null));
         QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot26);
         QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot27);
         QuizBindings.setCarNoMistakesBackground(this, resId, null, answerSlot28);

@@ -51,9 +51,9 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.CarLogosRestrictedDialogListener;
 import app.quiz.listeners.PlayMenuClickListener;
@@ -296,13 +296,13 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
                 // Marks the tapped button as wrong; the correct one is marked further down, so
                 // after a miss the player sees both.
                 if (i == 0) {
-                    firstButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong_option_button, null));
+                    firstButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_option_button, null));
                 } else if (i == 1) {
-                    secondButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong_option_button, null));
+                    secondButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_option_button, null));
                 } else if (i == 2) {
-                    thirdButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong_option_button, null));
+                    thirdButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_option_button, null));
                 } else {
-                    fourthButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong_option_button, null));
+                    fourthButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_option_button, null));
                 }
 
                 // Shakes the image 20 px to the left and lets it bounce back to 0 over 650 ms; any
@@ -320,13 +320,13 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
 
             // Runs for both right and wrong answers, so the correct slot is always highlighted.
             if (correctID == 0) {
-                firstButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.correct_option_button, null));
+                firstButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct_option_button, null));
             } else if (correctID == 1) {
-                secondButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.correct_option_button, null));
+                secondButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct_option_button, null));
             } else if (correctID == 2) {
-                thirdButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.correct_option_button, null));
+                thirdButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct_option_button, null));
             } else {
-                fourthButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.correct_option_button, null));
+                fourthButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct_option_button, null));
             }
             // Each answer starts a fresh RoundTimer with code 1 and stores it in
             // myCountDownTimer2, replacing any earlier reference.
@@ -355,7 +355,7 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
         // height they carry are what the banner needs.
         adView.setLayoutParams(new FrameLayout.LayoutParams(width, heightPx));
         adView.setExtraParameter("adaptive_banner", "true"); // Enable adaptive banners
-        adView.setBackgroundColor(ColorCompat.getColor(this, R.color.transparent_color));
+        adView.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent_color));
 
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         bannerContainer.addView(adView);

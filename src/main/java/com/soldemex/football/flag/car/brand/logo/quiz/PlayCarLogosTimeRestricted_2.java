@@ -49,9 +49,9 @@ import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.listeners.ViewHelpers;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -1136,7 +1136,7 @@ public class PlayCarLogosTimeRestricted_2 extends AppCompatActivity {
 
         // Matches the adaptive height set above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.white));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         // The banner is attached to banner_container before loading, and it keeps refreshing until
         // onDestroy destroys it.
@@ -1654,94 +1654,94 @@ public class PlayCarLogosTimeRestricted_2 extends AppCompatActivity {
 
         if (activity.currentSlot == 1)
         {
-            activity.answerSlot1.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
         }
         else if (activity.currentSlot == 2) {
-            activity.answerSlot2.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 3) {
-            activity.answerSlot3.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 4) {
-            activity.answerSlot4.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 5) {
-            activity.answerSlot5.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot5.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 6) {
-            activity.answerSlot6.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot6.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 7) {
-            activity.answerSlot7.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot7.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 8) {
-            activity.answerSlot8.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot8.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 9) {
-            activity.answerSlot9.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot9.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 10) {
-            activity.answerSlot10.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot10.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 11) {
-            activity.answerSlot11.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot11.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 12) {
-            activity.answerSlot12.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot12.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 13) {
-            activity.answerSlot13.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot13.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 14) {
-            activity.answerSlot14.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot14.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 15) {
-            activity.answerSlot15.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot15.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 16) {
-            activity.answerSlot16.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot16.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 17) {
-            activity.answerSlot17.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot17.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 18) {
-            activity.answerSlot18.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot18.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 19) {
-            activity.answerSlot19.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot19.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 20) {
-            activity.answerSlot20.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot20.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 21) {
-            activity.answerSlot21.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot21.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 22) {
-            activity.answerSlot22.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot22.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 23) {
-            activity.answerSlot23.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot23.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 24) {
-            activity.answerSlot24.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot24.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 25) {
-            activity.answerSlot25.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot25.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 26) {
-            activity.answerSlot26.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot26.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 27) {
-            activity.answerSlot27.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot27.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 28) {
-            activity.answerSlot28.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot28.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 29) {
-            activity.answerSlot29.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot29.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         } else if (activity.currentSlot == 30) {
-            activity.answerSlot30.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.round_button, null));
+            activity.answerSlot30.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.round_button, null));
 
         }
     }
@@ -1753,7 +1753,7 @@ public class PlayCarLogosTimeRestricted_2 extends AppCompatActivity {
         {
             // Sets the same background on all 30 slots, hidden ones included. Callers use this to
             // mark the whole board as selected, correct or wrong before changing any single slot.
-            answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(), selectedButton, null));
+            answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), selectedButton, null));
             QuizBindings.setCarTimeRestrictedBackground(this, selectedButton, null, answerSlot2);
             QuizBindings.setCarTimeRestrictedBackground(this, selectedButton, null, answerSlot3);
             QuizBindings.setCarTimeRestrictedBackground(this, selectedButton, null, answerSlot4);
@@ -1777,7 +1777,7 @@ public class PlayCarLogosTimeRestricted_2 extends AppCompatActivity {
             QuizBindings.setCarTimeRestrictedBackground(this, selectedButton, null, answerSlot22);
             QuizBindings.setCarTimeRestrictedBackground(this, selectedButton, null, answerSlot23);
             QuizBindings.setCarTimeRestrictedBackground(this, selectedButton, null, answerSlot24);
-            answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(), selectedButton, null));
+            answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), selectedButton, null));
             QuizBindings.setCarTimeRestrictedBackground(this, selectedButton, null, answerSlot26);
             QuizBindings.setCarTimeRestrictedBackground(this, selectedButton, null, answerSlot27);
             QuizBindings.setCarTimeRestrictedBackground(this, selectedButton, null, answerSlot28);

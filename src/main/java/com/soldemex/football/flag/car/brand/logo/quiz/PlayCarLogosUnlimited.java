@@ -49,8 +49,8 @@ import java.util.Random;
 import app.quiz.format.ViewUtils;
 import app.quiz.text.StringFormatter;
 
-import app.quiz.colors.ColorCompat;
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.CarLogosClickListener2;
@@ -285,13 +285,13 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
                 // The tapped wrong button gets the unselected drawable; 0, 1 and 2 are tested
                 // explicitly and every other value, normally 3, falls to the last button.
                 if (index == 0){
-                    optionOneButton.setBackground(DrawableLoader.load(getResources(), R.drawable.answer_unselected, null));
+                    optionOneButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_unselected, null));
                 } else if (index == 1){
-                    optionTwoButton.setBackground(DrawableLoader.load(getResources(), R.drawable.answer_unselected, null));
+                    optionTwoButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_unselected, null));
                 } else if (index == 2){
-                    optionThreeButton.setBackground(DrawableLoader.load(getResources(), R.drawable.answer_unselected, null));
+                    optionThreeButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_unselected, null));
                 } else
-                    optionFourButton.setBackground(DrawableLoader.load(getResources(), R.drawable.answer_unselected, null));
+                    optionFourButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_unselected, null));
 
                 try {
                     // Moves the logo from 20 px left of its place back to 0 over 650 ms with a
@@ -311,13 +311,13 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
             // Runs on both paths, so the right button is always shown as selected; on a wrong
             // answer two buttons therefore change, the tapped one and the correct one.
             if (correctButtonIndex == 0) {
-                optionOneButton.setBackground(DrawableLoader.load(getResources(), R.drawable.answer_selected, null));
+                optionOneButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_selected, null));
             } else if (correctButtonIndex == 1){
-                optionTwoButton.setBackground(DrawableLoader.load(getResources(), R.drawable.answer_selected, null));
+                optionTwoButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_selected, null));
             } else if (correctButtonIndex == 2){
-                optionThreeButton.setBackground(DrawableLoader.load(getResources(), R.drawable.answer_selected, null));
+                optionThreeButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_selected, null));
             } else
-                optionFourButton.setBackground(DrawableLoader.load(getResources(), R.drawable.answer_selected, null));
+                optionFourButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_selected, null));
 
             // A new timer is made for every accepted answer and given this activity, so it can
             // reach the public fields once the feedback has been shown.
@@ -349,7 +349,7 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
         bannerAd.setExtraParameter( "adaptive_banner", "true" );
 
         //Set background or background color for banners to be fully functional.
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.background));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.background));
 
         // The container must exist in activity_play_car_logos_unlimited, because findViewById
         // gives null otherwise and addView would then throw.

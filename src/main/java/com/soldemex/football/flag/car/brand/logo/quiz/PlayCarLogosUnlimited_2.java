@@ -26,7 +26,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -2463,7 +2463,7 @@ public class PlayCarLogosUnlimited_2 extends AppCompatActivity {
         final int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
         ViewUtils.setAdViewSize(ViewGroup.LayoutParams.MATCH_PARENT, heightPx, bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.windowBackground));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.windowBackground));
         LinearLayout frame = findViewById(R.id.adView);
         // Size and background are set before the view joins the frame, so its first layout already
         // uses them.

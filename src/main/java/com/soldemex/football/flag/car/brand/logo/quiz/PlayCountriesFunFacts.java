@@ -48,7 +48,7 @@ import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class PlayCountriesFunFacts extends AppCompatActivity {
 
@@ -252,7 +252,7 @@ public class PlayCountriesFunFacts extends AppCompatActivity {
 
             ViewUtils.setAdViewSize(width, heightPx, bannerAd);
             bannerAd.setExtraParameter("adaptive_banner", "true");
-            bannerAd.setBackgroundColor(ColorCompat.getColor( this , R.color.colorPrimaryDark));
+            bannerAd.setBackgroundColor(ContextCompat.getColor( this , R.color.colorPrimaryDark));
 
             LinearLayout linkedLayout = findViewById(R.id.funFactsAdLayout);
             linkedLayout.addView(bannerAd);

@@ -41,12 +41,12 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 import java.text.NumberFormat;
@@ -230,19 +230,19 @@ public class PlayCountriesPopulation extends AppCompatActivity {
                 if (selectedAnswer == 0) {
                     Resources resources = getResources();
                     ThreadLocal cache = ThreadLocalHolder.cache;
-                    optionA.setBackground(DrawableLoader.getDrawable(resources, 2131231118, null));
+                    optionA.setBackground(ResourcesCompat.getDrawable(resources, 2131231118, null));
                 } else if (selectedAnswer == 1) {
                     Resources resources = getResources();
                     ThreadLocal cache = ThreadLocalHolder.cache;
-                    optionB.setBackground(DrawableLoader.getDrawable(resources, 2131231118, null));
+                    optionB.setBackground(ResourcesCompat.getDrawable(resources, 2131231118, null));
                 } else if (selectedAnswer == 2) {
                     Resources resources = getResources();
                     ThreadLocal cache = ThreadLocalHolder.cache;
-                    optionC.setBackground(DrawableLoader.getDrawable(resources, 2131231118, null));
+                    optionC.setBackground(ResourcesCompat.getDrawable(resources, 2131231118, null));
                 } else {
                     Resources resources = getResources();
                     ThreadLocal cache = ThreadLocalHolder.cache;
-                    optionD.setBackground(DrawableLoader.getDrawable(resources, 2131231118, null));
+                    optionD.setBackground(ResourcesCompat.getDrawable(resources, 2131231118, null));
                 }
                 // Shakes the image horizontally from -20 to 0 pixels of translationX over 650 ms
                 // with a bounce interpolator, played once. Any exception is printed and swallowed,
@@ -263,19 +263,19 @@ public class PlayCountriesPopulation extends AppCompatActivity {
             if (answerIndex == 0) {
                 Resources resources = getResources();
                 ThreadLocal cache = ThreadLocalHolder.cache;
-                optionA.setBackground(DrawableLoader.getDrawable(resources, 2131231117, null));
+                optionA.setBackground(ResourcesCompat.getDrawable(resources, 2131231117, null));
             } else if (answerIndex == 1) {
                 Resources resources = getResources();
                 ThreadLocal cache = ThreadLocalHolder.cache;
-                optionB.setBackground(DrawableLoader.getDrawable(resources, 2131231117, null));
+                optionB.setBackground(ResourcesCompat.getDrawable(resources, 2131231117, null));
             } else if (answerIndex == 2) {
                 Resources resources = getResources();
                 ThreadLocal cache = ThreadLocalHolder.cache;
-                optionC.setBackground(DrawableLoader.getDrawable(resources, 2131231117, null));
+                optionC.setBackground(ResourcesCompat.getDrawable(resources, 2131231117, null));
             } else {
                 Resources resources = getResources();
                 ThreadLocal cache = ThreadLocalHolder.cache;
-                optionD.setBackground(DrawableLoader.getDrawable(resources, 2131231117, null));
+                optionD.setBackground(ResourcesCompat.getDrawable(resources, 2131231117, null));
             }
             // Started only after the score and button backgrounds are updated, so the feedback is
             // already in place when the timer begins.
@@ -297,7 +297,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
         int heightPx = AppLovinSdkUtils.dpToPx(this, heightDp);
         ViewUtils.setAdViewSize(width, heightPx, adBannerView);
         adBannerView.setExtraParameter("adaptive_banner", "true");
-        adBannerView.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        adBannerView.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
         // The banner is added to this layout at runtime rather than declared in the layout file,
         // so it appears only when ads are enabled.
         LinearLayout linearLayout = findViewById(2131362031);

@@ -56,9 +56,9 @@ import app.quiz.format.ViewUtils;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.CountriesClickListener;
@@ -942,7 +942,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
         int heightPx = AppLovinSdkUtils.dpToPx( this, MaxAdFormat.BANNER.getAdaptiveSize( this ).getHeight() );
         ViewUtils.setAdViewSize(width, heightPx, bannerAd);
         bannerAd.setExtraParameter( "adaptive_banner", "true" );
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this,R.color.colorPrimaryDark));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this,R.color.colorPrimaryDark));
 
         LinearLayout adLayout = findViewById(R.id.ab);
         adLayout.addView(bannerAd);
@@ -1221,14 +1221,14 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
                 // button D.
                 if (playerGuess == 0) {
 
-                    optionA.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.red_button_rect, null));
+                    optionA.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.red_button_rect, null));
                 } else if (playerGuess == 1) {
 
-                    optionB.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.red_button_rect, null));
+                    optionB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.red_button_rect, null));
                 } else if (playerGuess == 2) {
-                    optionC.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.red_button_rect, null));
+                    optionC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.red_button_rect, null));
                 } else {
-                    optionD.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.red_button_rect, null));
+                    optionD.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.red_button_rect, null));
                 }
 
                 try {
@@ -1249,14 +1249,14 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
             // The correct button turns green after a miss too, so the player sees the right answer
             // next to the red one.
             if (correctSlot == 0) {
-                optionA.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.green_button_rect, null));
+                optionA.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.green_button_rect, null));
             } else if (correctSlot == 1) {
-                optionB.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.green_button_rect, null));
+                optionB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.green_button_rect, null));
             } else if (correctSlot == 2) {
-                optionC.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.green_button_rect, null));
+                optionC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.green_button_rect, null));
             } else {
 
-                optionD.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.green_button_rect, null));
+                optionD.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.green_button_rect, null));
             }
 
             // Started only for an accepted guess, after both colours have been set.

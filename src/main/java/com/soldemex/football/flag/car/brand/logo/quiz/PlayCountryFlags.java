@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -35,7 +35,7 @@ import com.unity3d.services.core.webview.b_2;
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.AnswerFeedbackTimer;
@@ -171,13 +171,13 @@ public class PlayCountryFlags extends AppCompatActivity {
             }
             // Any index other than 0, 1 or 2 falls through to optionD.
             if (i == 0) {
-                optionA.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                optionA.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
             } else if (i == 1) {
-                optionB.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                optionB.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
             } else if (i == 2) {
-                optionC.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                optionC.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
             } else {
-                optionD.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                optionD.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
             }
 
             // Slides the flag from 20 px left back into place over 650 ms with a bounce, played
@@ -195,16 +195,16 @@ public class PlayCountryFlags extends AppCompatActivity {
         // The correct button is always marked after the wrong-answer branch. After a miss, two
         // buttons are coloured: the tapped one and the right one.
         if (correctButtonIndex == 0) {
-            optionA.setBackground(DrawableLoader.getDrawable(getResources(),
+            optionA.setBackground(ResourcesCompat.getDrawable(getResources(),
                     2131231117, null));
         } else if (correctButtonIndex == 1) {
-            optionB.setBackground(DrawableLoader.getDrawable(getResources(),
+            optionB.setBackground(ResourcesCompat.getDrawable(getResources(),
                     2131231117, null));
         } else if (correctButtonIndex == 2) {
-            optionC.setBackground(DrawableLoader.getDrawable(getResources(),
+            optionC.setBackground(ResourcesCompat.getDrawable(getResources(),
                     2131231117, null));
         } else {
-            optionD.setBackground(DrawableLoader.getDrawable(getResources(),
+            optionD.setBackground(ResourcesCompat.getDrawable(getResources(),
                     2131231117, null));
         }
 
@@ -221,7 +221,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         // This flag tells the ad SDK the view is sized as an adaptive banner, to match the height
         // set above.
         bannerAdView.setExtraParameter("adaptive_banner", "true");
-        int bgColor = ColorCompat.getColor(this, 2131099705);
+        int bgColor = ContextCompat.getColor(this, 2131099705);
         bannerAdView.setBackgroundColor(bgColor);
 
         ((LinearLayout) findViewById(R.id.loadAdFrame)).addView(bannerAdView);

@@ -32,7 +32,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -50,7 +50,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.FreePlayDialogClickListener;
@@ -1133,13 +1133,13 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
                 }
                 // Alternar vermelho para as bandeiras incorretas
                 if (selectedIndex == 0) {
-                    firstButton.setBackground(DrawableLoader.getDrawable(this.getResources(), R.drawable.items_wrong_borders, null));
+                    firstButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.items_wrong_borders, null));
                 } else if (selectedIndex == 1) {
-                    secondButton.setBackground(DrawableLoader.getDrawable(this.getResources(), R.drawable.items_wrong_borders, null));
+                    secondButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.items_wrong_borders, null));
                 } else if (selectedIndex == 2) {
-                    thirdButton.setBackground(DrawableLoader.getDrawable(this.getResources(), R.drawable.items_wrong_borders, null));
+                    thirdButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.items_wrong_borders, null));
                 } else {
-                    fourthButton.setBackground(DrawableLoader.getDrawable(this.getResources(), R.drawable.items_wrong_borders, null));
+                    fourthButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.items_wrong_borders, null));
                 }
                 try {
                     // Moves the flag from 20 pixels to the left back to its normal position over
@@ -1158,13 +1158,13 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
             // border. After a wrong tap, the user sees the wrong border on their choice and this
             // border on the right one.
             if (correctIndex == 0) {
-                firstButton.setBackground(DrawableLoader.getDrawable(this.getResources(), R.drawable.items_borders, null));
+                firstButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.items_borders, null));
             } else if (correctIndex == 1) {
-                secondButton.setBackground(DrawableLoader.getDrawable(this.getResources(), R.drawable.items_borders, null));
+                secondButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.items_borders, null));
             } else if (correctIndex == 2) {
-                thirdButton.setBackground(DrawableLoader.getDrawable(this.getResources(), R.drawable.items_borders, null));
+                thirdButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.items_borders, null));
             } else {
-                fourthButton.setBackground(DrawableLoader.getDrawable(this.getResources(), R.drawable.items_borders, null));
+                fourthButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.items_borders, null));
             }
             
             // Started last, after scoring and all visual feedback are in place; answered stays
@@ -1185,7 +1185,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
         bannerAd.setExtraParameter("adaptive_banner", "true");
         // The banner background uses the primary color, so the area does not show a different
         // color while no ad is drawn.
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.colorPrimary));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
         LinearLayout layout = findViewById(R.id.container_flags2);
         layout.addView(bannerAd);
         bannerAd.setListener(new AdViewListener3(10));

@@ -30,7 +30,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -41,7 +41,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.ViewHelpers;
 import app.quiz.listeners.CountryFlagsFreePlayClickListener2;
@@ -373,65 +373,65 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         int selected = sub.currentSlot;
         Resources res = sub.getResources();
         if (selected == 1) {
-            sub.answerSlot1.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot1.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 2) {
-            sub.answerSlot2.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot2.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 3) {
-            sub.answerSlot3.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot3.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 4) {
-            sub.answerSlot4.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot4.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 5) {
-            sub.answerSlot5.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot5.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 6) {
-            sub.answerSlot6.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot6.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 7) {
-            sub.answerSlot7.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot7.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 8) {
-            sub.answerSlot8.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot8.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 9) {
-            sub.answerSlot9.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot9.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 10) {
-            sub.answerSlot10.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot10.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 11) {
-            sub.answerSlot11.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot11.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 12) {
-            sub.answerSlot12.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot12.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 13) {
-            sub.answerSlot13.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot13.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 14) {
-            sub.answerSlot14.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot14.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 15) {
-            sub.answerSlot15.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot15.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 16) {
-            sub.answerSlot16.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot16.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 17) {
-            sub.answerSlot17.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot17.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 18) {
-            sub.answerSlot18.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot18.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 19) {
-            sub.answerSlot19.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot19.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 20) {
-            sub.answerSlot20.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot20.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 21) {
-            sub.answerSlot21.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot21.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 22) {
-            sub.answerSlot22.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot22.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 23) {
-            sub.answerSlot23.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot23.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 24) {
-            sub.answerSlot24.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot24.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 25) {
-            sub.answerSlot25.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot25.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 26) {
-            sub.answerSlot26.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot26.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 27) {
-            sub.answerSlot27.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot27.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 28) {
-            sub.answerSlot28.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot28.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 29) {
-            sub.answerSlot29.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot29.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         } else if (selected == 30) {
-            sub.answerSlot30.setBackground(DrawableLoader.load(res, 2131231124, null));
+            sub.answerSlot30.setBackground(ResourcesCompat.getDrawable(res, 2131231124, null));
         }
     }
 
@@ -767,10 +767,10 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
 
     /**
      * Gives all thirty slots the same drawable. Slots 1 and 25 are set directly through
-     * DrawableLoader, and the rest through QuizBindings.applyBackground.
+     * ResourcesCompat, and the rest through QuizBindings.applyBackground.
      */
     public final void setAllSlotsBackground(int drawableId) {
-        answerSlot1.setBackground(DrawableLoader.load(getResources(), drawableId, null));
+        answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), drawableId, null));
         QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot2);
         QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot3);
         QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot4);
@@ -794,7 +794,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot22);
         QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot23);
         QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot24);
-        answerSlot25.setBackground(DrawableLoader.load(getResources(), drawableId, null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), drawableId, null));
         QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot26);
         QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot27);
         QuizBindings.setFreePlay2Background(this, drawableId, null, answerSlot28);
@@ -1293,7 +1293,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         // pixels, matching the adaptive_banner extra set next.
         ViewUtils.setAdViewSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
         ((LinearLayout) findViewById(2131362031)).addView(bannerAd);
         bannerAd.setListener(new AdViewListener3(11));
         bannerAd.startAutoRefresh();

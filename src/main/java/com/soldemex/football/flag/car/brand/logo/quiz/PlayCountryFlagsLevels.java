@@ -40,9 +40,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.AnswerFeedbackTimer;
@@ -1088,16 +1088,16 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
                     // The tapped wrong button is painted first. The correct button is painted
                     // after this block in every case, so the right answer is always shown.
                     if (selectedSlot == 0) {
-                        buttonBackround = DrawableLoader.getDrawable(getResources(), R.drawable.wrongans, null);
+                        buttonBackround = ResourcesCompat.getDrawable(getResources(), R.drawable.wrongans, null);
                         optionButton0.setBackground(buttonBackround);
                     } else if (selectedSlot == 1) {
-                        buttonBackround = DrawableLoader.getDrawable(getResources(), R.drawable.wrongans, null);
+                        buttonBackround = ResourcesCompat.getDrawable(getResources(), R.drawable.wrongans, null);
                         optionButton1.setBackground(buttonBackround);
                     } else if (selectedSlot == 2) {
-                        buttonBackround = DrawableLoader.getDrawable(getResources(), R.drawable.wrongans, null);
+                        buttonBackround = ResourcesCompat.getDrawable(getResources(), R.drawable.wrongans, null);
                         optionButton2.setBackground(buttonBackround);
                     } else {
-                        buttonBackround = DrawableLoader.getDrawable(getResources(), R.drawable.wrongans, null);
+                        buttonBackround = ResourcesCompat.getDrawable(getResources(), R.drawable.wrongans, null);
                         optionButton3.setBackground(buttonBackround);
                     }
 
@@ -1117,16 +1117,16 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
                 }
 
                 if (correctSlot == 0) {
-                    buttonBackround = DrawableLoader.getDrawable(getResources(), R.drawable.correctans, null);
+                    buttonBackround = ResourcesCompat.getDrawable(getResources(), R.drawable.correctans, null);
                     optionButton0.setBackground(buttonBackround);
                 } else if (correctSlot == 1) {
-                    buttonBackround = DrawableLoader.getDrawable(getResources(), R.drawable.correctans, null);
+                    buttonBackround = ResourcesCompat.getDrawable(getResources(), R.drawable.correctans, null);
                     optionButton1.setBackground(buttonBackround);
                 } else if (correctSlot == 2) {
-                    buttonBackround = DrawableLoader.getDrawable(getResources(), R.drawable.correctans, null);
+                    buttonBackround = ResourcesCompat.getDrawable(getResources(), R.drawable.correctans, null);
                     optionButton2.setBackground(buttonBackround);
                 } else {
-                    buttonBackround = DrawableLoader.getDrawable(getResources(), R.drawable.correctans, null);
+                    buttonBackround = ResourcesCompat.getDrawable(getResources(), R.drawable.correctans, null);
                     optionButton3.setBackground(buttonBackround);
                 }
 
@@ -1152,7 +1152,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
 
         ViewUtils.setAdViewSize(width, heightPx, bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.dark_blue2));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.dark_blue2));
 
         LinearLayout bannerContainerLayout = findViewById(R.id.banner_container);
         bannerContainerLayout.addView(bannerAd);

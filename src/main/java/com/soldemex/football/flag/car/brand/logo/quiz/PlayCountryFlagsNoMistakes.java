@@ -32,7 +32,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -44,7 +44,7 @@ import com.unity3d.services.core.webview.b_2;
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.format.ViewUtils;
 
@@ -927,7 +927,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
 
         bannerAd.setExtraParameter("adaptive_banner","true");
         // Gives the banner a fixed colour background from a color resource.
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
 
         LinearLayout root = findViewById(R.id.bannerContainer);
         // The banner is added to the bannerContainer layout; loadBannerAd must run after
@@ -1147,13 +1147,13 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
             if (selectedIndex == 0) {
                 // The tapped wrong button gets the wrong-answer background; the final else also
                 // catches any code above 3 and marks button 4.
-                optionButton1.setBackground(DrawableLoader.loadDrawable(getResources(), 2131231118, null));
+                optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
             } else if (selectedIndex == 1) {
-                optionButton2.setBackground(DrawableLoader.loadDrawable(getResources(), 2131231118, null));
+                optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
             } else if (selectedIndex == 2) {
-                optionButton3.setBackground(DrawableLoader.loadDrawable(getResources(), 2131231118, null));
+                optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
             } else {
-                optionButton4.setBackground(DrawableLoader.loadDrawable(getResources(), 2131231118, null));
+                optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
             }
 
             // The try keeps a failed animation from stopping the correct-answer highlight and the
@@ -1175,13 +1175,13 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
         if (correctAnswerIndex == 0) {
             // The correct slot is highlighted on both outcomes; after a right tap it is the only
             // changed background.
-            optionButton1.setBackground(DrawableLoader.loadDrawable(getResources(), 2131231117, null));
+            optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
         } else if (correctAnswerIndex == 1) {
-            optionButton2.setBackground(DrawableLoader.loadDrawable(getResources(), 2131231117, null));
+            optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
         } else if (correctAnswerIndex == 2) {
-            optionButton3.setBackground(DrawableLoader.loadDrawable(getResources(), 2131231117, null));
+            optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
         } else {
-            optionButton4.setBackground(DrawableLoader.loadDrawable(getResources(), 2131231117, null));
+            optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
         }
 
         // AnswerFeedbackTimer receives this activity and the code 21, and is started last so that

@@ -31,7 +31,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -42,7 +42,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.CountryFlagsClickListener8;
@@ -245,94 +245,94 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         // outside 1 to 30 gets only the gold repaint.
         activity.updateKeyBackgrounds(R.drawable.goldgradient1);
         if (activity.currentSlot == 1) {
-            activity.answerButton1.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton1.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 2) {
-            activity.answerButton2.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton2.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 3) {
-            activity.answerButton3.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton3.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 4) {
-            activity.answerButton4.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton4.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 5) {
-            activity.answerButton5.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton5.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 6) {
-            activity.answerButton6.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton6.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 7) {
-            activity.answerButton7.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton7.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 8) {
-            activity.answerButton8.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton8.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 9) {
-            activity.answerButton9.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton9.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 10) {
-            activity.answerButton10.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton10.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 11) {
-            activity.answerButton11.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton11.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 12) {
-            activity.answerButton12.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton12.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 13) {
-            activity.answerButton13.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton13.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 14) {
-            activity.answerButton14.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton14.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 15) {
-            activity.answerButton15.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton15.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 16) {
-            activity.answerButton16.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton16.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 17) {
-            activity.answerButton17.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton17.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 18) {
-            activity.answerButton18.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton18.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 19) {
-            activity.answerButton19.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton19.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 20) {
-            activity.answerButton20.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton20.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 21) {
-            activity.answerButton21.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton21.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 22) {
-            activity.answerButton22.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton22.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 23) {
-            activity.answerButton23.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton23.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 24) {
-            activity.answerButton24.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton24.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 25) {
-            activity.answerButton25.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton25.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 26) {
-            activity.answerButton26.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton26.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 27) {
-            activity.answerButton27.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton27.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 28) {
-            activity.answerButton28.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton28.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 29) {
-            activity.answerButton29.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton29.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         } else if (activity.currentSlot == 30) {
-            activity.answerButton30.setBackground(DrawableLoader.getDrawable(activity.getResources(),
+            activity.answerButton30.setBackground(ResourcesCompat.getDrawable(activity.getResources(),
                     R.drawable.littlesmallcircle, null));
         }
     }
@@ -673,7 +673,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
      * gold for the normal state, green after a right answer and red after a wrong one.
      */
     public final void updateKeyBackgrounds(int drawable) {
-        answerButton1.setBackground(DrawableLoader.getDrawable(getResources(), drawable, null));
+        answerButton1.setBackground(ResourcesCompat.getDrawable(getResources(), drawable, null));
         QuizBindings.setNoMistakes2Background(this, drawable, null, answerButton2);
         QuizBindings.setNoMistakes2Background(this, drawable, null, answerButton3);
         QuizBindings.setNoMistakes2Background(this, drawable, null, answerButton4);
@@ -697,7 +697,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         QuizBindings.setNoMistakes2Background(this, drawable, null, answerButton22);
         QuizBindings.setNoMistakes2Background(this, drawable, null, answerButton23);
         QuizBindings.setNoMistakes2Background(this, drawable, null, answerButton24);
-        answerButton25.setBackground(DrawableLoader.getDrawable(getResources(), drawable, null));
+        answerButton25.setBackground(ResourcesCompat.getDrawable(getResources(), drawable, null));
         QuizBindings.setNoMistakes2Background(this, drawable, null, answerButton26);
         QuizBindings.setNoMistakes2Background(this, drawable, null, answerButton27);
         QuizBindings.setNoMistakes2Background(this, drawable, null, answerButton28);
@@ -881,7 +881,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         int heightPx = AppLovinSdkUtils.dpToPx(this, adHeight);
         ViewUtils.setAdViewSize(matchParent, heightPx, bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.colorPrimaryDark));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
         LinearLayout adLayout = findViewById(R.id.adLayout);
         adLayout.addView(bannerAd);
         bannerAd.setListener(new AdViewListener3(15));

@@ -52,9 +52,9 @@ import app.quiz.format.ViewUtils;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.CountryFlagsTimeClickListener;
@@ -295,13 +295,13 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
                 // set afterwards with another drawable, on a right answer only that second
                 // background is applied.
                 if (choice == 0) {
-                    optionButtonA.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                    optionButtonA.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 } else if (choice == 1) {
-                    optionButtonB.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                    optionButtonB.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 } else if (choice == 2) {
-                    optionButtonC.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                    optionButtonC.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 } else {
-                    optionButtonD.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                    optionButtonD.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 }
                 // The shake is wrapped so that an animation failure is only logged and the answer
                 // still gets marked and the timer still starts.
@@ -322,13 +322,13 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
             // The correct button is always marked, whether the tap was right or wrong, so the
             // player sees the right answer in both cases.
             if (correctChoiceIndex == 0) {
-                optionButtonA.setBackground(DrawableLoader.getDrawable(getResources(), 2131231117, null));
+                optionButtonA.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             } else if (correctChoiceIndex == 1) {
-                optionButtonB.setBackground(DrawableLoader.getDrawable(getResources(), 2131231117, null));
+                optionButtonB.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             } else if (correctChoiceIndex == 2) {
-                optionButtonC.setBackground(DrawableLoader.getDrawable(getResources(), 2131231117, null));
+                optionButtonC.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             } else {
-                optionButtonD.setBackground(DrawableLoader.getDrawable(getResources(), 2131231117, null));
+                optionButtonD.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             }
             // Starts the per-answer timer in mode 1 and keeps it in answerTimer; the step after an
             // answer is driven from PlayCountdownTimer.
@@ -349,7 +349,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
         // pixels for this device.
         ViewUtils.setAdViewSize(-1, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
 
         ((LinearLayout) findViewById(2131362031)).addView(bannerAd);
 

@@ -49,9 +49,9 @@ import app.quiz.listeners.QuizBindings;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.listeners.ViewHelpers;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -419,65 +419,65 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
         activity.setSlotBackgrounds(2131231116);
         int slot = activity.currentSlot;
         if (slot == 1) {
-            activity.answerSlot1.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 2) {
-            activity.answerSlot2.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 3) {
-            activity.answerSlot3.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 4) {
-            activity.answerSlot4.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 5) {
-            activity.answerSlot5.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot5.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 6) {
-            activity.answerSlot6.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot6.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 7) {
-            activity.answerSlot7.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot7.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 8) {
-            activity.answerSlot8.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot8.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 9) {
-            activity.answerSlot9.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot9.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 10) {
-            activity.answerSlot10.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot10.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 11) {
-            activity.answerSlot11.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot11.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 12) {
-            activity.answerSlot12.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot12.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 13) {
-            activity.answerSlot13.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot13.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 14) {
-            activity.answerSlot14.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot14.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 15) {
-            activity.answerSlot15.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot15.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 16) {
-            activity.answerSlot16.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot16.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 17) {
-            activity.answerSlot17.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot17.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 18) {
-            activity.answerSlot18.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot18.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 19) {
-            activity.answerSlot19.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot19.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 20) {
-            activity.answerSlot20.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot20.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 21) {
-            activity.answerSlot21.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot21.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 22) {
-            activity.answerSlot22.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot22.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 23) {
-            activity.answerSlot23.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot23.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 24) {
-            activity.answerSlot24.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot24.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 25) {
-            activity.answerSlot25.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot25.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 26) {
-            activity.answerSlot26.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot26.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 27) {
-            activity.answerSlot27.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot27.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 28) {
-            activity.answerSlot28.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot28.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 29) {
-            activity.answerSlot29.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot29.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (slot == 30) {
-            activity.answerSlot30.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot30.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
     }
 
@@ -838,7 +838,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
      */
     public final void setSlotBackgrounds(int whatBackground){
       
-        answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(), whatBackground, null));
+        answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), whatBackground, null));
         QuizBindings.setTime2Background(this, whatBackground, null, answerSlot2);
         QuizBindings.setTime2Background(this, whatBackground, null, answerSlot3);
         QuizBindings.setTime2Background(this, whatBackground, null, answerSlot4);
@@ -862,7 +862,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
         QuizBindings.setTime2Background(this, whatBackground, null, answerSlot22);
         QuizBindings.setTime2Background(this, whatBackground, null, answerSlot23);
         QuizBindings.setTime2Background(this, whatBackground, null, answerSlot24);
-        answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(), whatBackground, null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), whatBackground, null));
         QuizBindings.setTime2Background(this, whatBackground, null, answerSlot26);
         QuizBindings.setTime2Background(this, whatBackground, null, answerSlot27);
         QuizBindings.setTime2Background(this, whatBackground, null, answerSlot28);
@@ -1052,7 +1052,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
 		bannerAd.setExtraParameter( "adaptive_banner", "true" );
 
 		// Set the banner background color
-		bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+		bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
 
 		// Add the ad view to the banner container.
 		LinearLayout rootView = findViewById(R.id.banner_ad_container);

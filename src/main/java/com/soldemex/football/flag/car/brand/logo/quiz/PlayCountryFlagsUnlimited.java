@@ -39,7 +39,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -49,7 +49,7 @@ import java.util.Random;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.AnswerFeedbackTimer;
@@ -879,7 +879,7 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
         bannerAd.setExtraParameter("adaptive_banner", "true");
         // The banner's own background is painted purple_200 so the reserved area has a colour
         // while no ad is shown.
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.purple_200));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.purple_200));
 
         LinearLayout adContainer = findViewById(R.id.ad_container);
         adContainer.addView(bannerAd);
@@ -1097,13 +1097,13 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
                 // The tapped wrong button gets the fondo background. Any selectedSlot other than
                 // 0, 1 or 2 falls through to the fourth button.
                 if (selectedSlot == 0) {
-                    firstButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.fondo, null));
+                    firstButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.fondo, null));
                 } else if (selectedSlot == 1) {
-                    secondButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.fondo, null));
+                    secondButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.fondo, null));
                 } else if (selectedSlot == 2) {
-                    thirdButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.fondo, null));
+                    thirdButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.fondo, null));
                 } else {
-                    fourthButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.fondo, null));
+                    fourthButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.fondo, null));
                 }
                 try {
                     // Shakes the flag by animating translationX from -20 pixels back to 0 over 650
@@ -1123,13 +1123,13 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
             // selectedSlot differs from answerSlot, so this never overwrites the wrong-answer
             // background and both buttons stay marked.
             if (answerSlot == 0) {
-                firstButton.setBackground(DrawableLoader.getDrawable(getResources(),  R.drawable.correct_answer, null));
+                firstButton.setBackground(ResourcesCompat.getDrawable(getResources(),  R.drawable.correct_answer, null));
             } else if (answerSlot == 1) {
-                secondButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.correct_answer, null));
+                secondButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct_answer, null));
             } else if (answerSlot == 2) {
-                thirdButton.setBackground(DrawableLoader.getDrawable(getResources(),  R.drawable.correct_answer, null));
+                thirdButton.setBackground(ResourcesCompat.getDrawable(getResources(),  R.drawable.correct_answer, null));
             } else {
-                fourthButton.setBackground(DrawableLoader.getDrawable(getResources(),  R.drawable.correct_answer, null));
+                fourthButton.setBackground(ResourcesCompat.getDrawable(getResources(),  R.drawable.correct_answer, null));
             }
             // Feedback ends by starting an AnswerFeedbackTimer with this activity. The answered
             // gate stays closed until something else reopens it.

@@ -31,7 +31,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.quiz.format.ViewUtils;
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.CountryFlagsTimer2;
@@ -42,7 +42,7 @@ import app.quiz.listeners.QuizBindings;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.listeners.UnlimitedDialogListener;
 import app.quiz.listeners.ViewHelpers;
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -284,94 +284,94 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         // This highlight lasts only until the next move(), which sees needsReset and paints every
         // slot with the default background again.
         if (activity.slotPosition == 1){
-            activity.answerSlot1.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 2){
-            activity.answerSlot2.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 3){
-            activity.answerSlot3.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 4){
-            activity.answerSlot4.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 5){
-            activity.answerSlot5.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot5.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 6){
-            activity.answerSlot6.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot6.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 7){
-            activity.answerSlot7.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot7.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 8){
-            activity.answerSlot8.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot8.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 9){
-            activity.answerSlot9.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot9.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 10){
-            activity.answerSlot10.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot10.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 11){
-            activity.answerSlot11.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot11.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 12){
-            activity.answerSlot12.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot12.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 13){
-            activity.answerSlot13.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot13.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 14){
-            activity.answerSlot14.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot14.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 15){
-            activity.answerSlot15.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot15.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 16){
-            activity.answerSlot16.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot16.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 17){
-            activity.answerSlot17.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot17.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 18){
-            activity.answerSlot18.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot18.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 19){
-            activity.answerSlot19.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot19.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 20){
-            activity.answerSlot20.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot20.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 21){
-            activity.answerSlot21.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot21.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 22){
-            activity.answerSlot22.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot22.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 23){
-            activity.answerSlot23.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot23.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 24){
-            activity.answerSlot24.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot24.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 25){
-            activity.answerSlot25.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot25.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 26){
-            activity.answerSlot26.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot26.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 27){
-            activity.answerSlot27.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot27.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 28){
-            activity.answerSlot28.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot28.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 29){
-            activity.answerSlot29.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot29.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
         else if (activity.slotPosition == 30){
-            activity.answerSlot30.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            activity.answerSlot30.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
     }
     /**
@@ -1567,7 +1567,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
      * default background on reset and with other drawables after a right or wrong answer.
      */
     public final void buttonColor(int color) {
-        answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(), color, null));
+        answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), color, null));
         QuizBindings.setUnlimited2Background(this, color, null, answerSlot2);
         QuizBindings.setUnlimited2Background(this, color, null, answerSlot3);
         QuizBindings.setUnlimited2Background(this, color, null, answerSlot4);
@@ -1591,7 +1591,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         QuizBindings.setUnlimited2Background(this, color, null, answerSlot22);
         QuizBindings.setUnlimited2Background(this, color, null, answerSlot23);
         QuizBindings.setUnlimited2Background(this, color, null, answerSlot24);
-        answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(), color, null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), color, null));
         QuizBindings.setUnlimited2Background(this, color, null, answerSlot26);
         QuizBindings.setUnlimited2Background(this, color, null, answerSlot27);
         QuizBindings.setUnlimited2Background(this, color, null, answerSlot28);
@@ -2262,7 +2262,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         bannerAd = new MaxAdView( "YOUR_BANNER_AD_UNIT_ID", this );
         ViewUtils.setAdViewSize (ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx( this, MaxAdFormat.BANNER.getAdaptiveSize( this ).getHeight() ), bannerAd);
         bannerAd.setExtraParameter( "adaptive_banner", "true" );
-        bannerAd.setBackgroundColor( ColorCompat.get(this, 2131099705) );
+        bannerAd.setBackgroundColor( ContextCompat.getColor(this, 2131099705) );
         final LinearLayout adContainer = (LinearLayout) findViewById( 2131362031 );
         adContainer.addView( bannerAd );
         AdViewListener3 adViewListener = new AdViewListener3(19);

@@ -40,9 +40,9 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 import app.quiz.listeners.CountryFlagsAnswerClickListener;
@@ -349,152 +349,152 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             View slotView = activity.firstRowSlot1;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 2) {
             View slotView = activity.firstRowSlot2;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 3) {
             View slotView = activity.firstRowSlot3;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 4) {
             View slotView = activity.firstRowSlot4;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 5) {
             View slotView = activity.firstRowSlot5;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 6) {
             View slotView = activity.firstRowSlot6;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 7) {
             View slotView = activity.firstRowSlot7;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 8) {
             View slotView = activity.firstRowSlot8;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 9) {
             View slotView = activity.firstRowSlot9;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 10) {
             View slotView = activity.firstRowSlot10;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 11) {
             View slotView = activity.secondRowSlot1;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 12) {
             View slotView = activity.secondRowSlot2;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 13) {
             View slotView = activity.secondRowSlot3;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 14) {
             View slotView = activity.secondRowSlot4;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 15) {
             View slotView = activity.secondRowSlot5;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 16) {
             View slotView = activity.secondRowSlot6;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 17) {
             View slotView = activity.secondRowSlot7;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 18) {
             View slotView = activity.secondRowSlot8;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 19) {
             View slotView = activity.secondRowSlot9;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 20) {
             View slotView = activity.secondRowSlot10;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 21) {
             View slotView = activity.thirdRowSlot1;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 22) {
             View slotView = activity.thirdRowSlot2;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 23) {
             View slotView = activity.thirdRowSlot3;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 24) {
             View slotView = activity.thirdRowSlot4;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 25) {
             View slotView = activity.thirdRowSlot5;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 26) {
             View slotView = activity.thirdRowSlot6;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 27) {
             View slotView = activity.thirdRowSlot7;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 28) {
             View slotView = activity.thirdRowSlot8;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 29) {
             View slotView = activity.thirdRowSlot9;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         } else if (selectedSlot == 30) {
             View slotView = activity.thirdRowSlot10;
             Resources resources = activity.getResources();
             ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-            slotView.setBackground(DrawableLoader.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
+            slotView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.customcornerrectamberlighlights, (Resources.Theme) null));
         }
     }
 
@@ -850,7 +850,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         View firstSlot = this.firstRowSlot1;
         Resources resources = this.getResources();
         ThreadLocal tempTypedValue = ThreadLocalHolder.tempTypedValue;
-        firstSlot.setBackground(DrawableLoader.getDrawable(resources, backgroundResourceId, (Resources.Theme) null));
+        firstSlot.setBackground(ResourcesCompat.getDrawable(resources, backgroundResourceId, (Resources.Theme) null));
         QuizBindings.setFlags2Background(this, backgroundResourceId, (Resources.Theme) null, this.firstRowSlot2);
         QuizBindings.setFlags2Background(this, backgroundResourceId, (Resources.Theme) null, this.firstRowSlot3);
         QuizBindings.setFlags2Background(this, backgroundResourceId, (Resources.Theme) null, this.firstRowSlot4);
@@ -874,7 +874,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         QuizBindings.setFlags2Background(this, backgroundResourceId, (Resources.Theme) null, this.thirdRowSlot2);
         QuizBindings.setFlags2Background(this, backgroundResourceId, (Resources.Theme) null, this.thirdRowSlot3);
         QuizBindings.setFlags2Background(this, backgroundResourceId, (Resources.Theme) null, this.thirdRowSlot4);
-        this.thirdRowSlot5.setBackground(DrawableLoader.getDrawable(this.getResources(), backgroundResourceId, (Resources.Theme) null));
+        this.thirdRowSlot5.setBackground(ResourcesCompat.getDrawable(this.getResources(), backgroundResourceId, (Resources.Theme) null));
         QuizBindings.setFlags2Background(this, backgroundResourceId, (Resources.Theme) null, this.thirdRowSlot6);
         QuizBindings.setFlags2Background(this, backgroundResourceId, (Resources.Theme) null, this.thirdRowSlot7);
         QuizBindings.setFlags2Background(this, backgroundResourceId, (Resources.Theme) null, this.thirdRowSlot8);
@@ -1086,7 +1086,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         // Marks the request as an adaptive banner, which matches the adaptive height computed
         // above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.red));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.red));
         ((LinearLayout) this.findViewById(R.id.bannerContainer)).addView(bannerAd);
 
         bannerAd.setListener(new AdViewListener3(20));

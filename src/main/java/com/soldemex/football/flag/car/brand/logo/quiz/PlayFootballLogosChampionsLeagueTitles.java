@@ -41,9 +41,9 @@ import app.quiz.text.StringFormatter;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.ChampionsLeagueTitlesDialogListener;
@@ -175,13 +175,13 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
 
                 // Any i outside 0–2 marks button4.
                 if (i == 0) {
-                    button1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong_answer, null));
+                    button1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_answer, null));
                 } else if (i == 1) {
-                    button2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong_answer, null));
+                    button2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_answer, null));
                 } else if (i == 2) {
-                    button3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong_answer, null));
+                    button3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_answer, null));
                 } else {
-                    button4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong_answer, null));
+                    button4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_answer, null));
                 }
 
                 try {
@@ -203,13 +203,13 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
             // The right button is always marked, also after a wrong pick, so the player sees the
             // answer.
             if (correctPos == 0) {
-                button1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.right_answer, null));
+                button1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.right_answer, null));
             } else if (correctPos == 1) {
-                button2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.right_answer, null));
+                button2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.right_answer, null));
             } else if (correctPos == 2) {
-                button3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.right_answer, null));
+                button3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.right_answer, null));
             } else {
-                button4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.right_answer, null));
+                button4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.right_answer, null));
             }
 
             new AnswerFeedbackTimer(this, 23).start();
@@ -412,7 +412,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
             final int heightPx = AppLovinSdkUtils.dpToPx( this, MaxAdFormat.BANNER.getAdaptiveSize( this ).getHeight() );
             ViewUtils.setAdViewSize( width, heightPx, bannerAd );
             bannerAd.setExtraParameter( "adaptive_banner", "true" );
-            bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.black));
+            bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
             final LinearLayout layout = findViewById(R.id.adBanner);
             layout.addView( bannerAd );
             bannerAd.setListener(new AdViewListener3(21));

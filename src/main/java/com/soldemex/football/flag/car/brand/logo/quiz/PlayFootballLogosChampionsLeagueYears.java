@@ -41,9 +41,9 @@ import app.quiz.format.ViewUtils;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.ChampionsLeagueYearsDialogListener;
@@ -144,13 +144,13 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
                 }
                 // Any index other than 0, 1 or 2 falls through and paints the fourth option.
                 if (selectedOptionIndex == 0) {
-                    option1Button.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.rectanglered, null));
+                    option1Button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectanglered, null));
                 } else if (selectedOptionIndex == 1) {
-                    option2Button.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.rectanglered, null));
+                    option2Button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectanglered, null));
                 } else if (selectedOptionIndex == 2) {
-                    option3Button.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.rectanglered, null));
+                    option3Button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectanglered, null));
                 } else {
-                    option4Button.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.rectanglered, null));
+                    option4Button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectanglered, null));
                 }
                 // Moves the logo from -20 px back to 0 over 650 ms with a bounce. A failure here
                 // is only logged, so the highlighting and the timer still run.
@@ -169,13 +169,13 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
             // This runs after the red mark. On a wrong answer both the wrong and the correct
             // option stay highlighted. Any value above 2 paints the fourth option.
             if (correctIndex == 0) {
-                option1Button.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.rectangleblue, null));
+                option1Button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangleblue, null));
             } else if (correctIndex == 1) {
-                option2Button.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.rectangleblue, null));
+                option2Button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangleblue, null));
             } else if (correctIndex == 2) {
-                option3Button.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.rectangleblue, null));
+                option3Button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangleblue, null));
             } else {
-                option4Button.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.rectangleblue, null));
+                option4Button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangleblue, null));
             }
             new AnswerFeedbackTimer(this, 24).start();
         }
@@ -473,7 +473,7 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
             int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
             ViewUtils.setAdViewSize(width, heightPx, bannerAd);
             bannerAd.setExtraParameter("adaptive_banner", "true");
-            bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.purple_200));
+            bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.purple_200));
             LinearLayout rootView = findViewById(R.id.boingg);
             rootView.addView(bannerAd);
             bannerAd.setListener(new AdViewListener3(22));

@@ -41,7 +41,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -52,7 +52,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.text.StringFormatter;
 
@@ -1405,15 +1405,15 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
                 if (selectedOptionIndex == 0) {
                     // Only the tapped wrong button is painted red. The other wrong buttons keep
                     // their current background.
-                    optionButton1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_wrong, null));
+                    optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_wrong, null));
                 } else if (selectedOptionIndex == 1) {
-                    optionButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_wrong, null));
+                    optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_wrong, null));
                 } else if (selectedOptionIndex == 2) {
-                    optionButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_wrong, null));
+                    optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_wrong, null));
                 } else {
                     // This branch catches slot 3 and any other index, so an out-of-range value
                     // would paint the fourth button.
-                    optionButton4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_wrong, null));
+                    optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_wrong, null));
                 }
 
                 // Wrong animation
@@ -1445,15 +1445,15 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
                 // This runs after both branches, so the correct slot always turns green, on a
                 // wrong answer as well. The wrong highlight can never land on this button, because
                 // it used a different index.
-                optionButton1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_correct, null));
+                optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct, null));
             } else if (correctOption == 1) {
-                optionButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_correct, null));
+                optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct, null));
             } else if (correctOption == 2) {
-                optionButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_correct, null));
+                optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct, null));
             } else {
                 // Slot 3 is the only value nextQuestion ever stores besides 0 to 2, so this else
                 // is the fourth button.
-                optionButton4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_correct, null));
+                optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct, null));
             }
             // Start the feedback timer
             new AnswerFeedbackTimer(this, 25).start();
@@ -1641,7 +1641,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
         // layout params.
         bannerAd.setExtraParameter("adaptive_banner", "true");
         // Gives the banner a white background.
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.white));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
 
         // The banner must be attached to the view tree in ad_container before it loads, so it has
         // a place to draw.

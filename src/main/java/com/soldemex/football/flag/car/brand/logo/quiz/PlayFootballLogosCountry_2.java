@@ -25,7 +25,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -36,7 +36,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -1105,7 +1105,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
         bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", PlayFootballLogosCountry_2.this);
         bannerAd.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight())));
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.light_black));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.light_black));
         ((LinearLayout) findViewById(R.id.appLovinBannerLayout)).addView(bannerAd);
         bannerAd.setListener(new AdViewListener(24));
         bannerAd.startAutoRefresh();
@@ -1441,65 +1441,65 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
         thisActivity.setSlotBackgrounds(R.drawable.buttons_rounded_corners_orange);
         int currentSlot = thisActivity.currentSlot;
         if (currentSlot == 1) {
-            thisActivity.slot1.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot1.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 2) {
-            thisActivity.slot2.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot2.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 3) {
-            thisActivity.slot3.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot3.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 4) {
-            thisActivity.slot4.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot4.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 5) {
-            thisActivity.slot5.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot5.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 6) {
-            thisActivity.slot6.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot6.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 7) {
-            thisActivity.slot7.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot7.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 8) {
-            thisActivity.slot8.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot8.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 9) {
-            thisActivity.slot9.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot9.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 10) {
-            thisActivity.slot10.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot10.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 11) {
-            thisActivity.slot11.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot11.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 12) {
-            thisActivity.slot12.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot12.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 13) {
-            thisActivity.slot13.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot13.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 14) {
-            thisActivity.slot14.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot14.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 15) {
-            thisActivity.slot15.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot15.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 16) {
-            thisActivity.slot16.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot16.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 17) {
-            thisActivity.slot17.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot17.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 18) {
-            thisActivity.slot18.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot18.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 19) {
-            thisActivity.slot19.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot19.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 20) {
-            thisActivity.slot20.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot20.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 21) {
-            thisActivity.slot21.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot21.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 22) {
-            thisActivity.slot22.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot22.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 23) {
-            thisActivity.slot23.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot23.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 24) {
-            thisActivity.slot24.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot24.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 25) {
-            thisActivity.slot25.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot25.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 26) {
-            thisActivity.slot26.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot26.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 27) {
-            thisActivity.slot27.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot27.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 28) {
-            thisActivity.slot28.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot28.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 29) {
-            thisActivity.slot29.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot29.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         } else if (currentSlot == 30) {
-            thisActivity.slot30.setBackground(DrawableLoader.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
+            thisActivity.slot30.setBackground(ResourcesCompat.getDrawable(thisActivity.getResources(), R.drawable.buttons_rounded_corners_base, null));
         }
     }
 
@@ -1815,36 +1815,36 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
     public final void setSlotBackgrounds(int backgroundRes) {
 
         // Apply the background to every slot
-        slot1.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot2.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot3.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot4.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot5.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot6.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot7.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot8.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot9.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot10.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot11.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot12.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot13.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot14.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot15.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot16.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot17.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot18.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot19.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot20.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot21.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot22.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot23.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot24.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot25.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot26.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot27.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot28.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot29.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
-        slot30.setBackground(DrawableLoader.getDrawable(getResources(), backgroundRes, null));
+        slot1.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot2.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot3.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot4.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot5.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot6.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot7.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot8.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot9.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot10.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot11.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot12.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot13.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot14.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot15.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot16.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot17.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot18.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot19.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot20.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot21.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot22.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot23.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot24.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot25.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot26.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot27.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot28.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot29.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
+        slot30.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundRes, null));
     }
 
     /**

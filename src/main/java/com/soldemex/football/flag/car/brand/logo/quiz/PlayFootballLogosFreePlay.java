@@ -41,7 +41,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -52,7 +52,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AnswerFeedbackTimer;
 import app.quiz.listeners.FootballFreePlayDialogClick;
@@ -217,7 +217,7 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
         // fixed-size request inside this taller or shorter view would not line up with it.
         topBanner.setExtraParameter("adaptive_banner", "true");
         // Transparent background, so the container shows through until an ad is drawn.
-        topBanner.setBackgroundColor(ColorCompat.getColor(this, R.color.transparent));
+        topBanner.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
 
         // The layout must contain a LinearLayout with id adBanner. If it does not, root is null
         // and the addView call below throws.
@@ -345,13 +345,13 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
                 // The tapped button gets the wrong-answer background. Positions 0, 1 and 2 map to
                 // b1, b2 and b3, and any other value falls to b4.
                 if (selectedButton == 0) {
-                    b1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_shape_wrong, null));
+                    b1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_shape_wrong, null));
                 } else if (selectedButton == 1) {
-                    b2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_shape_wrong, null));
+                    b2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_shape_wrong, null));
                 } else if (selectedButton == 2) {
-                    b3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_shape_wrong, null));
+                    b3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_shape_wrong, null));
                 } else {
-                    b4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_shape_wrong, null));
+                    b4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_shape_wrong, null));
                 }
 
                 // The shake runs inside a try so that any exception it throws is printed and
@@ -374,13 +374,13 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
             // both colours are visible; on a hit the tapped button is the correct one and ends up
             // green.
             if (correctButton == 0) {
-                b1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_shape_correct, null));
+                b1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_shape_correct, null));
             } else if (correctButton == 1) {
-                b2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_shape_correct, null));
+                b2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_shape_correct, null));
             } else if (correctButton == 2) {
-                b3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_shape_correct, null));
+                b3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_shape_correct, null));
             } else {
-                b4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.button_shape_correct, null));
+                b4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_shape_correct, null));
             }
 
             // The timer is started last, once both backgrounds are set. This method never advances

@@ -30,8 +30,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import app.quiz.colors.ColorCompat;
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import app.quiz.format.ViewUtils;
 import app.quiz.listeners.AdViewListener3;
 import app.quiz.listeners.FootballLogosFreePlayClickListener;
@@ -1301,7 +1301,7 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
 
         bannerAd.setExtraParameter("adaptive_banner", "true");
 
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.wombat));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.wombat));
 
         LinearLayout bannerContainer = findViewById(R.id.footballLogosAdHolderLayout);
 
@@ -2343,7 +2343,7 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
      */
     public final void setButtonBackground(int backgroundId){
 
-        answerSlot1.setBackground(DrawableLoader.load(getResources(), backgroundId, null));
+        answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundId, null));
 
         QuizBindings.setFreePlayBackground(this, backgroundId, null, answerSlot2);
 
@@ -2391,7 +2391,7 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
 
         QuizBindings.setFreePlayBackground(this, backgroundId, null, answerSlot24);
 
-        answerSlot25.setBackground(DrawableLoader.load(getResources(), backgroundId, null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), backgroundId, null));
 
         QuizBindings.setFreePlayBackground(this, backgroundId, null, answerSlot26);
 
@@ -2794,65 +2794,65 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         playFootballLogosFreePlay_2.setButtonBackground(R.drawable.solid_black_rounded_rectangle);
         int i2 = playFootballLogosFreePlay_2.currentSlot;
         if (i2 == 1) {
-            playFootballLogosFreePlay_2.answerSlot1.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot1.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 2) {
-            playFootballLogosFreePlay_2.answerSlot2.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot2.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 3) {
-            playFootballLogosFreePlay_2.answerSlot3.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot3.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 4) {
-            playFootballLogosFreePlay_2.answerSlot4.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot4.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 5) {
-            playFootballLogosFreePlay_2.answerSlot5.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot5.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 6) {
-            playFootballLogosFreePlay_2.answerSlot6.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot6.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 7) {
-            playFootballLogosFreePlay_2.answerSlot7.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot7.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 8) {
-            playFootballLogosFreePlay_2.answerSlot8.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot8.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 9) {
-            playFootballLogosFreePlay_2.answerSlot9.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot9.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 10) {
-            playFootballLogosFreePlay_2.answerSlot10.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot10.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 11) {
-            playFootballLogosFreePlay_2.answerSlot11.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot11.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 12) {
-            playFootballLogosFreePlay_2.answerSlot12.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot12.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 13) {
-            playFootballLogosFreePlay_2.answerSlot13.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot13.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 14) {
-            playFootballLogosFreePlay_2.answerSlot14.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot14.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 15) {
-            playFootballLogosFreePlay_2.answerSlot15.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot15.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 16) {
-            playFootballLogosFreePlay_2.answerSlot16.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot16.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 17) {
-            playFootballLogosFreePlay_2.answerSlot17.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot17.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 18) {
-            playFootballLogosFreePlay_2.answerSlot18.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot18.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 19) {
-            playFootballLogosFreePlay_2.answerSlot19.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot19.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 20) {
-            playFootballLogosFreePlay_2.answerSlot20.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot20.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 21) {
-            playFootballLogosFreePlay_2.answerSlot21.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot21.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 22) {
-            playFootballLogosFreePlay_2.answerSlot22.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot22.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 23) {
-            playFootballLogosFreePlay_2.answerSlot23.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot23.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 24) {
-            playFootballLogosFreePlay_2.answerSlot24.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot24.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 25) {
-            playFootballLogosFreePlay_2.answerSlot25.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot25.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 26) {
-            playFootballLogosFreePlay_2.answerSlot26.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot26.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 27) {
-            playFootballLogosFreePlay_2.answerSlot27.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot27.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 28) {
-            playFootballLogosFreePlay_2.answerSlot28.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot28.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 29) {
-            playFootballLogosFreePlay_2.answerSlot29.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot29.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         } else if (i2 == 30) {
-            playFootballLogosFreePlay_2.answerSlot30.setBackground(DrawableLoader.load(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
+            playFootballLogosFreePlay_2.answerSlot30.setBackground(ResourcesCompat.getDrawable(playFootballLogosFreePlay_2.getResources(), R.drawable.solid_white_rounded_rectangle, null));
         }
     }
 

@@ -33,7 +33,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -42,7 +42,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -232,13 +232,13 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
                 // Marks the tapped wrong button. Since this branch runs only when selected differs
                 // from correctSlot, the correct-button highlight below never paints over it.
                 if (selected == 0) {
-                    optionButton1.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                    optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 } else if (selected == 1) {
-                    optionButton2.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                    optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 } else if (selected == 2) {
-                    optionButton3.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                    optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 } else {
-                    optionButton4.setBackground(DrawableLoader.getDrawable(getResources(), 2131231118, null));
+                    optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 }
 
                 // Shakes the logo: it starts 20 px left and bounces back to rest over 650 ms, with
@@ -260,13 +260,13 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
             // miss and only this one on a hit. correctSlot 3 and any out-of-range value land on
             // optionButton4.
             if (correctSlot == 0) {
-                optionButton1.setBackground(DrawableLoader.getDrawable(getResources(), 2131231117, null));
+                optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             } else if (correctSlot == 1) {
-                optionButton2.setBackground(DrawableLoader.getDrawable(getResources(), 2131231117, null));
+                optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             } else if (correctSlot == 2) {
-                optionButton3.setBackground(DrawableLoader.getDrawable(getResources(), 2131231117, null));
+                optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             } else {
-                optionButton4.setBackground(DrawableLoader.getDrawable(getResources(), 2131231117, null));
+                optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             }
 
 
@@ -302,7 +302,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
 
         // The banner background colour is set before the view is attached, so the empty slot is
         // coloured while the first ad loads.
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
         ((LinearLayout) findViewById(2131362031)).addView(bannerAd);
 
         // Listener built with code 27 and no activity reference.

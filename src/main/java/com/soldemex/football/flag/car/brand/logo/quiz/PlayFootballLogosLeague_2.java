@@ -48,9 +48,9 @@ import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
 import app.quiz.listeners.ViewHelpers;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 public class PlayFootballLogosLeague_2 extends AppCompatActivity {
@@ -1353,36 +1353,36 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 		ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
 		
 		
-		answerSlot1.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot2.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot3.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot4.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot5.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot6.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot7.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot8.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot9.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot10.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot11.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot12.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot13.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot14.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot15.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot16.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot17.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot18.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot19.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot20.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot21.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot22.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot23.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot24.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot25.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot26.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot27.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot28.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot29.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));
-		answerSlot30.setBackground(DrawableLoader.getDrawable(res, drawableIfBackground2, null));		
+		answerSlot1.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot2.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot3.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot4.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot5.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot6.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot7.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot8.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot9.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot10.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot11.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot12.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot13.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot14.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot15.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot16.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot17.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot18.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot19.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot20.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot21.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot22.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot23.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot24.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot25.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot26.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot27.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot28.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot29.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));
+		answerSlot30.setBackground(ResourcesCompat.getDrawable(res, drawableIfBackground2, null));		
 	}
 	
 	public static void showGiveUpDialog(final PlayFootballLogosLeague_2 activity) {
@@ -1584,7 +1584,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
         bannerAd.setLayoutParams( new FrameLayout.LayoutParams( width, heightPx ) );
         bannerAd.setExtraParameter( "adaptive_banner", "true" );
 
-        bannerAd.setBackgroundColor( ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor( ContextCompat.getColor(this, 2131099705));
 
         ( (LinearLayout) findViewById( R.id.adsPortion ) ).addView( bannerAd );
 
@@ -2334,94 +2334,94 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 
 		/*Highlight the selected slot*/
 		if (activity.currentSlot == 1) {
-			activity.answerSlot1.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 2) {
-			activity.answerSlot2.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 3) {
-			activity.answerSlot3.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 4) {
-			activity.answerSlot4.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 5) {
-			activity.answerSlot5.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot5.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 6) {
-			activity.answerSlot6.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot6.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 7) {
-			activity.answerSlot7.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot7.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 8) {
-			activity.answerSlot8.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot8.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 9) {
-			activity.answerSlot9.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot9.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 10) {
-			activity.answerSlot10.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot10.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 11) {
-			activity.answerSlot11.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot11.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 12) {
-			activity.answerSlot12.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot12.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 13) {
-			activity.answerSlot13.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot13.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 14) {
-			activity.answerSlot14.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot14.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 15) {
-			activity.answerSlot15.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot15.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 16) {
-			activity.answerSlot16.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot16.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 17) {
-			activity.answerSlot17.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot17.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 18) {
-			activity.answerSlot18.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot18.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 19) {
-			activity.answerSlot19.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot19.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 20) {
-			activity.answerSlot20.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot20.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 21) {
-			activity.answerSlot21.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot21.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 22) {
-			activity.answerSlot22.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot22.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 23) {
-			activity.answerSlot23.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot23.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 24) {
-			activity.answerSlot24.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot24.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 25) {
-			activity.answerSlot25.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot25.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 26) {
-			activity.answerSlot26.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot26.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 27) {
-			activity.answerSlot27.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot27.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 28) {
-			activity.answerSlot28.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot28.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 29) {
-			activity.answerSlot29.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot29.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		} else if (activity.currentSlot == 30) {
-			activity.answerSlot30.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+			activity.answerSlot30.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
 
 		}
 	}

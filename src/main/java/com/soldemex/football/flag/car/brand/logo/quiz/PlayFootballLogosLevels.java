@@ -46,9 +46,9 @@ import app.quiz.listeners.LevelsClickHandler;
 import app.quiz.listeners.QuizAdListener;
 import app.quiz.listeners.QuizRewardedAdListener;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.quiz.text.StringFormatter;
 
 public class PlayFootballLogosLevels extends AppCompatActivity {
@@ -210,13 +210,13 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
             // Mark the tapped button red. The final else covers slot 3 and any value outside 0 to
             // 2, so an unexpected i paints the fourth button.
             if (i == 0) {
-                firstOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.error_bg, null));
+                firstOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.error_bg, null));
             } else if (i == 0x1) {
-                secondOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.error_bg, null));
+                secondOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.error_bg, null));
             } else if (i == 0x2) {
-                thirdOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.error_bg, null));
+                thirdOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.error_bg, null));
             } else {
-                fourthOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.error_bg, null));
+                fourthOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.error_bg, null));
             }
             // Shake the logo. translationX starts at -20 px and bounces back to 0 over 650 ms,
             // playing once. A failure is printed and ignored, so the answer feedback still
@@ -236,13 +236,13 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
         // miss the player sees both the red choice and the right one. On a correct tap this is the
         // only highlight.
         if (correctSlot == 0) {
-            firstOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.right_bg, null));
+            firstOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.right_bg, null));
         } else if (correctSlot == 0x1) {
-            secondOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.right_bg, null));
+            secondOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.right_bg, null));
         } else if (correctSlot == 0x2) {
-            thirdOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.right_bg, null));
+            thirdOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.right_bg, null));
         } else {
-            fourthOptionButton.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.right_bg, null));
+            fourthOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.right_bg, null));
         }
         // The timer is started last, after the score, colours and animation are set, so whatever
         // it does next sees the final state of this answer.
@@ -260,7 +260,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
         ViewUtils.setAdViewSize(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(this,
                 MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.my_blue));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.my_blue));
 
         LinearLayout linearLayout = findViewById(R.id.adView2);
         linearLayout.addView(bannerAd);

@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -35,7 +35,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.format.ViewUtils;
 
@@ -1416,7 +1416,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         // Set before loadAd, so the request asks for the adaptive size computed above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
         // The banner area is filled with background_color until an ad is drawn.
-        int backgroundWell = ColorCompat.getColor(this, R.color.background_color);
+        int backgroundWell = ContextCompat.getColor(this, R.color.background_color);
         bannerAd.setBackgroundColor(backgroundWell);
         final LinearLayout rootView = findViewById(R.id.constraintLayout2);
         // The banner is appended as the last child of constraintLayout2.
@@ -2409,65 +2409,65 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         // pendingReset.
         resetSlotBackgrounds(R.drawable.slot_underline_drawable_app);
         if (cursor == 1) {
-            answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 2) {
-            answerSlot2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 3) {
-            answerSlot3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 4) {
-            answerSlot4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 5) {
-            answerSlot5.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot5.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 6) {
-            answerSlot6.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot6.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 7) {
-            answerSlot7.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot7.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 8) {
-            answerSlot8.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot8.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 9) {
-            answerSlot9.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot9.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 10) {
-            answerSlot10.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot10.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 11) {
-            answerSlot11.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot11.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 12) {
-            answerSlot12.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot12.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 13) {
-            answerSlot13.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot13.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 14) {
-            answerSlot14.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot14.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 15) {
-            answerSlot15.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot15.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 16) {
-            answerSlot16.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot16.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 17) {
-            answerSlot17.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot17.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 18) {
-            answerSlot18.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot18.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 19) {
-            answerSlot19.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot19.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 20) {
-            answerSlot20.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot20.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 21) {
-            answerSlot21.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot21.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 22) {
-            answerSlot22.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot22.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 23) {
-            answerSlot23.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot23.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 24) {
-            answerSlot24.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot24.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 25) {
-            answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 26) {
-            answerSlot26.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot26.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 27) {
-            answerSlot27.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot27.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 28) {
-            answerSlot28.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot28.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 29) {
-            answerSlot29.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot29.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         } else if (cursor == 30) {
-            answerSlot30.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
+            answerSlot30.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.slot_underline_drawable_empty, null));
         }
     }
 
@@ -2476,7 +2476,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
      * underline, the correct state and the wrong state.
      */
     public final void resetSlotBackgrounds(int drawableRes) {
-        answerSlot1.setBackground(DrawableLoader.getDrawable(getResources(), drawableRes, null));
+        answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), drawableRes, null));
         QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot2);
         QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot3);
         QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot4);
@@ -2500,7 +2500,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot22);
         QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot23);
         QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot24);
-        answerSlot25.setBackground(DrawableLoader.getDrawable(getResources(), drawableRes, null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), drawableRes, null));
         QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot26);
         QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot27);
         QuizBindings.setFootballLevelsBackground(this, drawableRes, null, answerSlot28);

@@ -51,9 +51,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -1452,13 +1452,13 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
                 // or 2 falls to fourthButton. The correct button is coloured afterwards, so the
                 // player sees both their pick and the right answer.
                 if(buttonClicked == 0)
-                    firstButton.setBackground(DrawableLoader.load(getResources(), R.drawable.buttonwrong, null));
+                    firstButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttonwrong, null));
                 else if(buttonClicked == 1)
-                    secondButton.setBackground(DrawableLoader.load(getResources(), R.drawable.buttonwrong, null));
+                    secondButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttonwrong, null));
                 else if(buttonClicked == 2)
-                    thirdButton.setBackground(DrawableLoader.load(getResources(), R.drawable.buttonwrong, null));
+                    thirdButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttonwrong, null));
                 else
-                    fourthButton.setBackground(DrawableLoader.load(getResources(), R.drawable.buttonwrong, null));
+                    fourthButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttonwrong, null));
                 // Shakes the logo by animating its horizontal offset from -20 pixels back to 0
                 // over 650 ms with a bounce, played once. Any exception is printed instead of
                 // being thrown, so the tap handling still goes on to mark the answer and start the
@@ -1476,13 +1476,13 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
             }
             // Runs for right and wrong answers alike, so the correct button is always highlighted.
             if(correctSlot == 0)
-                firstButton.setBackground(DrawableLoader.load(getResources(), R.drawable.buttoncorrect, null));
+                firstButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttoncorrect, null));
             else if(correctSlot == 1)
-                secondButton.setBackground(DrawableLoader.load(getResources(), R.drawable.buttoncorrect, null));
+                secondButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttoncorrect, null));
             else if(correctSlot == 2)
-                thirdButton.setBackground(DrawableLoader.load(getResources(), R.drawable.buttoncorrect, null));
+                thirdButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttoncorrect, null));
             else
-                fourthButton.setBackground(DrawableLoader.load(getResources(), R.drawable.buttoncorrect, null));
+                fourthButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.buttoncorrect, null));
             // Called last so that answeredCorrectly, correctCount and every button background are
             // already set when the timer starts; this method does not clear the gate itself.
             new AnswerFeedbackTimer(this, 29).start();
@@ -1528,7 +1528,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
         int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
         ViewUtils.setAdViewSize(width, heightPx, bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor( this, R.color.primary));
+        bannerAd.setBackgroundColor(ContextCompat.getColor( this, R.color.primary));
 
         final LinearLayout adViewLayout = findViewById(R.id.banner);
         adViewLayout.addView(bannerAd);

@@ -59,9 +59,9 @@ import app.quiz.listeners.QuizBindings;
 import app.quiz.listeners.RewardedAdCallbacks;
 import app.quiz.listeners.ViewHelpers;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
@@ -465,152 +465,152 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
             View view = activity.wordOneSlot1;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 2) {
             View view = activity.wordOneSlot2;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 3) {
             View view = activity.wordOneSlot3;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 4) {
             View view = activity.wordOneSlot4;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 5) {
             View view = activity.wordOneSlot5;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 6) {
             View view = activity.wordOneSlot6;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 7) {
             View view = activity.wordOneSlot7;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 8) {
             View view = activity.wordOneSlot8;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 9) {
             View view = activity.wordOneSlot9;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 10) {
             View view = activity.wordOneSlot10;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 11) {
             View view = activity.wordTwoSlot2;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 12) {
             View view = activity.wordTwoSlot3;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 13) {
             View view = activity.wordTwoSlot4;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 14) {
             View view = activity.wordTwoSlot5;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 15) {
             View view = activity.wordTwoSlot6;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 16) {
             View view = activity.wordTwoSlot7;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 17) {
             View view = activity.wordTwoSlot8;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 18) {
             View view = activity.wordTwoSlot9;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 19) {
             View view = activity.wordTwoLetterHolder;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 20) {
             View view = activity.wordThreeLetterHolder;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 21) {
             View view = activity.wordThreeSlot1;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 22) {
             View view = activity.wordThreeSlot2;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 23) {
             View view = activity.wordThreeSlot3;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 24) {
             View view = activity.wordThreeSlot4;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 25) {
             View view = activity.wordThreeSlot5;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 26) {
             View view = activity.wordThreeSlot6;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 27) {
             View view = activity.wordThreeSlot7;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 28) {
             View view = activity.wordThreeSlot8;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 29) {
             View view = activity.wordThreeSlot9;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         } else if (current == 30) {
             View view = activity.wordThreeLetterHolder2;
             Resources resources = activity.getResources();
             ThreadLocal cache = ThreadLocalHolder.cache;
-            view.setBackground(DrawableLoader.getDrawable(resources, 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(resources, 2131231124, null));
         }
     }
 
@@ -975,9 +975,9 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         View firstSlot = this.wordOneSlot1;
         Resources resources = getResources();
         ThreadLocal cache = ThreadLocalHolder.cache;
-        firstSlot.setBackground(DrawableLoader.getDrawable(resources, drawableId, null));
+        firstSlot.setBackground(ResourcesCompat.getDrawable(resources, drawableId, null));
         // The QuizBindings helper receives this activity, the same resource and a null third
-        // argument, matching the direct DrawableLoader calls used for the first slot and for
+        // argument, matching the direct ResourcesCompat calls used for the first slot and for
         // wordThreeSlot5.
         QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordOneSlot2);
         QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordOneSlot3);
@@ -1002,7 +1002,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot2);
         QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot3);
         QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot4);
-        wordThreeSlot5.setBackground(DrawableLoader.getDrawable(getResources(), drawableId, null));
+        wordThreeSlot5.setBackground(ResourcesCompat.getDrawable(getResources(), drawableId, null));
         QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot6);
         QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot7);
         QuizBindings.setFootballNoMistakesBackground(this, drawableId, null, wordThreeSlot8);
@@ -1954,7 +1954,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         ViewUtils.setAdViewSize( width, height, bannerAd );
         // The adaptive_banner extra is set to match the adaptive height computed above.
         bannerAd.setExtraParameter( "adaptive_banner", "true" );
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this,R.color.white));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this,R.color.white));
         LinearLayout adViewContainer = findViewById(R.id.main_activity_ad_view_container);
         // The banner joins the container with its width, height and background already set.
         adViewContainer.addView( bannerAd );

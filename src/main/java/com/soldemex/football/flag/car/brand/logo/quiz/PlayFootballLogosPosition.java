@@ -38,9 +38,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Random;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.quiz.dialog.params.AlertParams;
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import app.quiz.format.ViewUtils;
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -191,7 +191,7 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
             ViewUtils.setAdViewSize(ViewGroup.LayoutParams.MATCH_PARENT,
                     AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
             bannerAd.setExtraParameter("adaptive_banner", "true");
-            bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.black));
+            bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
             ((LinearLayout) findViewById(R.id.linlayAdMob)).addView(bannerAd);
             bannerAd.setListener(new AdViewListener(3));
             bannerAd.startAutoRefresh();
@@ -261,7 +261,7 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
             if (vibrationOn) {
                 vibrator.vibrate(300);
             }
-            buttons[slot].setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.wrong_answer, null));
+            buttons[slot].setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_answer, null));
             try {
                 ObjectAnimator animator = ObjectAnimator.ofFloat(questionText, "translationX", -20, 0);
                 animator.setDuration(650);
@@ -271,7 +271,7 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        buttons[correctSlot].setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.right_answer, null));
+        buttons[correctSlot].setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.right_answer, null));
         new AnswerFeedbackTimer2(this, 0).start();
     }
 

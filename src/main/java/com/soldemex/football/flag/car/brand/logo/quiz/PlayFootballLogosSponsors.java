@@ -49,9 +49,9 @@ import app.quiz.format.ViewUtils;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 import app.quiz.listeners.AdViewListener;
@@ -321,7 +321,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
 
             adView.setExtraParameter("adaptive_banner", "true");
 
-            adView.setBackgroundColor(ColorCompat.getColor(this, R.color.adaptive_banner_background_color));
+            adView.setBackgroundColor(ContextCompat.getColor(this, R.color.adaptive_banner_background_color));
 
             LinearLayout rootView = (LinearLayout) findViewById(R.id.ad_view_container);
             rootView.addView(adView);
@@ -619,7 +619,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
                     View v = this.optionButton0;
                     Resources resources = getResources();
                     ThreadLocal threadLocal = ThreadLocalHolder.value;
-                    v.setBackground(DrawableLoader.getDrawable(resources, R.drawable.red, null));
+                    v.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.red, null));
                 }
 
                 //If the second option is selected as a wrong answer
@@ -627,7 +627,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
                     View v = this.optionButton1;
                     Resources resources = getResources();
                     ThreadLocal threadLocal = ThreadLocalHolder.value;
-                    v.setBackground(DrawableLoader.getDrawable(resources, R.drawable.red, null));
+                    v.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.red, null));
                 }
 
                 //If the third option is selected as a wrong answer
@@ -635,7 +635,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
                     View v = this.optionButton2;
                     Resources resources = getResources();
                     ThreadLocal threadLocal = ThreadLocalHolder.value;
-                    v.setBackground(DrawableLoader.getDrawable(resources, R.drawable.red, null));
+                    v.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.red, null));
                 }
 
                 //Otherwise, the fourth option must be selected as a wrong answer
@@ -643,7 +643,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
                     View v = this.optionButton3;
                     Resources resources = getResources();
                     ThreadLocal threadLocal = ThreadLocalHolder.value;
-                    v.setBackground(DrawableLoader.getDrawable(resources, R.drawable.red, null));
+                    v.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.red, null));
                 }
 
                 // Shake the sponsors text view
@@ -669,28 +669,28 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
                 View v = this.optionButton0;
                 Resources resources = getResources();
                 ThreadLocal threadLocal = ThreadLocalHolder.value;
-                v.setBackground(DrawableLoader.getDrawable(resources, R.drawable.green, null));
+                v.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.green, null));
             }
 
             else if (correctIndex == 1) {
                 View v = this.optionButton1;
                 Resources resources = getResources();
                 ThreadLocal threadLocal = ThreadLocalHolder.value;
-                v.setBackground(DrawableLoader.getDrawable(resources, R.drawable.green, null));
+                v.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.green, null));
             }
 
             else if (correctIndex == 2) {
                 View v = this.optionButton2;
                 Resources resources = getResources();
                 ThreadLocal threadLocal = ThreadLocalHolder.value;
-                v.setBackground(DrawableLoader.getDrawable(resources, R.drawable.green, null));
+                v.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.green, null));
             }
 
             else {
                 View v = this.optionButton3;
                 Resources resources = getResources();
                 ThreadLocal threadLocal = ThreadLocalHolder.value;
-                v.setBackground(DrawableLoader.getDrawable(resources, R.drawable.green, null));
+                v.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.green, null));
             }
 
             // Starting the answer feedback timer

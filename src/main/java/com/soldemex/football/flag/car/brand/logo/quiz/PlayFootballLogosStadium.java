@@ -38,7 +38,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -49,7 +49,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.AdRetryListener;
@@ -405,7 +405,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
 
             // Enable adaptive banners and set the background color
             bannerAd.setExtraParameter("adaptive_banner", "true");
-            bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.black));
+            bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
 
             // Add the ad view to a LinearLayout and load the ad
             final LinearLayout adContainer = (LinearLayout) findViewById(R.id.linlayAdMob);
@@ -585,16 +585,16 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
                 // Mark the wrong choice
                 if (selectedOption == 0) {
 
-                    optionOne.setBackground(DrawableLoader.loadDrawable(getResources(), R.drawable.cross_icon, null));
+                    optionOne.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.cross_icon, null));
                 } else if (selectedOption == 1) {
 
-                    optionTwo.setBackground(DrawableLoader.loadDrawable(getResources(), R.drawable.cross_icon, null));
+                    optionTwo.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.cross_icon, null));
                 } else if (selectedOption == 2) {
 
-                    optionThree.setBackground(DrawableLoader.loadDrawable(getResources(), R.drawable.cross_icon, null));
+                    optionThree.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.cross_icon, null));
                 } else {
 
-                    optionFour.setBackground(DrawableLoader.loadDrawable(getResources(), R.drawable.cross_icon, null));
+                    optionFour.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.cross_icon, null));
                 }
 
                 try {
@@ -614,16 +614,16 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
             // Show correct answer
             if (correctSlot == 0) {
 
-                optionOne.setBackground(DrawableLoader.loadDrawable(getResources(), R.drawable.btn_ok_done, null));
+                optionOne.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_ok_done, null));
             } else if (correctSlot == 1) {
 
-                optionTwo.setBackground(DrawableLoader.loadDrawable(getResources(), R.drawable.btn_ok_done, null));
+                optionTwo.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_ok_done, null));
             } else if (correctSlot == 2) {
 
-                optionThree.setBackground(DrawableLoader.loadDrawable(getResources(), R.drawable.btn_ok_done, null));
+                optionThree.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_ok_done, null));
             } else {
 
-                optionFour.setBackground(DrawableLoader.loadDrawable(getResources(), R.drawable.btn_ok_done, null));
+                optionFour.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_ok_done, null));
             }
 
             int nextDelay = 2;

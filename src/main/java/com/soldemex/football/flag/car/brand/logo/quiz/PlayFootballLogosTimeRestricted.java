@@ -51,7 +51,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -62,7 +62,7 @@ import app.quiz.listeners.TimeRestrictedDialogListener;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * All quiz state is kept in public fields, so the listener, timer and ad-callback objects that are
@@ -310,7 +310,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
         adView.setExtraParameter("adaptive_banner", "true");
         // A white background fills any gap while no banner is loaded. The view is then added to
         // the banner_container layout.
-        adView.setBackgroundColor(ColorCompat.getColor(this, R.color.white));
+        adView.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         // The listener is attached before loadAd so callbacks for the first load are not missed.
         adView.setListener( new AdViewListener(6) );
@@ -1682,13 +1682,13 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
                 if (choice == 0) {
                     // The tapped button gets a red outline. The final else also catches slot 3 and
                     // any out-of-range choice, which would mark the fourth button.
-                    firstButton.setBackground(DrawableLoader.load(getResources(), R.drawable.btn_outline_red, null));
+                    firstButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_outline_red, null));
                 } else if (choice == 1) {
-                    secondButton.setBackground(DrawableLoader.load(getResources(), R.drawable.btn_outline_red, null));
+                    secondButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_outline_red, null));
                 } else if (choice == 2) {
-                    thirdButton.setBackground(DrawableLoader.load(getResources(), R.drawable.btn_outline_red, null));
+                    thirdButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_outline_red, null));
                 } else {
-                    fourthButton.setBackground(DrawableLoader.load(getResources(), R.drawable.btn_outline_red, null));
+                    fourthButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_outline_red, null));
                 }
 
                 //---------------------------------------------------------------------------- Shake
@@ -1714,13 +1714,13 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
             // tap the player sees the red choice and the blue answer together. Nothing here
             // restores the outlines for the next question.
             if (correctChoice == 0) {
-                firstButton.setBackground(DrawableLoader.load(getResources(), R.drawable.btn_outline_blue, null));
+                firstButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_outline_blue, null));
             } else if (correctChoice == 1) {
-                secondButton.setBackground(DrawableLoader.load(getResources(), R.drawable.btn_outline_blue, null));
+                secondButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_outline_blue, null));
             } else if (correctChoice == 2) {
-                thirdButton.setBackground(DrawableLoader.load(getResources(), R.drawable.btn_outline_blue, null));
+                thirdButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_outline_blue, null));
             } else {
-                fourthButton.setBackground(DrawableLoader.load(getResources(), R.drawable.btn_outline_blue, null));
+                fourthButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_outline_blue, null));
             }
             // Started once per accepted answer. The canAnswer gate stops a second tap from
             // starting a second nextTimer for the same question.

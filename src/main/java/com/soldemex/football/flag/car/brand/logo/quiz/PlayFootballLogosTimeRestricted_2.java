@@ -54,9 +54,9 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Timed logo quiz screen. Each team name gets three rows of ten answer slots: slots 1–10, 11–20
@@ -400,123 +400,123 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
 
         if(current == 1) {
 
-            b.answerSlot1.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot1.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 2) {
 
-            b.answerSlot2.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot2.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 3) {
 
-            b.answerSlot3.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot3.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 4) {
 
-            b.answerSlot4.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot4.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 5) {
 
-            b.answerSlot5.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot5.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 6) {
 
-            b.answerSlot6.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot6.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 7) {
 
-            b.answerSlot7.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot7.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 8) {
 
-            b.answerSlot8.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot8.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 9) {
 
-            b.answerSlot9.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot9.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 10) {
 
-            b.answerSlot10.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot10.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 11) {
 
-            b.answerSlot11.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot11.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 12) {
 
-            b.answerSlot12.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot12.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 13) {
 
-            b.answerSlot13.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot13.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 14) {
 
-            b.answerSlot14.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot14.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 15) {
 
-            b.answerSlot15.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot15.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 16) {
 
-            b.answerSlot16.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot16.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 17) {
 
-            b.answerSlot17.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot17.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 18) {
 
-            b.answerSlot18.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot18.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 19) {
 
-            b.answerSlot19.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot19.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 20) {
 
-            b.answerSlot20.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot20.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 21) {
 
-            b.answerSlot21.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot21.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 22) {
 
-            b.answerSlot22.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot22.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 23) {
 
-            b.answerSlot23.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot23.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 24) {
 
-            b.answerSlot24.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot24.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 25) {
 
-            b.answerSlot25.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot25.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 26) {
 
-            b.answerSlot26.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot26.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 27) {
 
-            b.answerSlot27.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot27.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 28) {
 
-            b.answerSlot28.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot28.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 29) {
 
-            b.answerSlot29.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot29.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }else if(current == 30) {
 
-            b.answerSlot30.setBackground(DrawableLoader.a(b.getResources(), 2131231124, null));
+            b.answerSlot30.setBackground(ResourcesCompat.getDrawable(b.getResources(), 2131231124, null));
 
         }
 
@@ -937,36 +937,36 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public final void updateSlotBackgrounds(int i) {
 
-        answerSlot1.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot2.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot3.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot4.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot5.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot6.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot7.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot8.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot9.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot10.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot11.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot12.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot13.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot14.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot15.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot16.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot17.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot18.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot19.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot20.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot21.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot22.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot23.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot24.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot25.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot26.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot27.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot28.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot29.setBackground(DrawableLoader.a(getResources(), i, null));
-        answerSlot30.setBackground(DrawableLoader.a(getResources(), i, null));
+        answerSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot2.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot3.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot4.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot5.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot6.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot7.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot8.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot9.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot10.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot11.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot12.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot13.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot14.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot15.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot16.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot17.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot18.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot19.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot20.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot21.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot22.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot23.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot24.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot26.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot27.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot28.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot29.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
+        answerSlot30.setBackground(ResourcesCompat.getDrawable(getResources(), i, null));
 
     }
 
@@ -1197,7 +1197,7 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
         ViewUtils.setAdViewSize( width, height, bannerAd );
 
         bannerAd.setExtraParameter( "adaptive_banner", "true" );
-        bannerAd.setBackgroundColor( ColorCompat.a( this, 2131099705 ) );
+        bannerAd.setBackgroundColor( ContextCompat.getColor( this, 2131099705 ) );
 
         LinearLayout adLayout = (LinearLayout) findViewById( R.id.play_footbal_live_ad);
         adLayout.addView( bannerAd );

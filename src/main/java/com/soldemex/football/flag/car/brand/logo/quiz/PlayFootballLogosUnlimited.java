@@ -49,7 +49,7 @@ import app.quiz.format.ViewUtils;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.AdRetryListener;
@@ -57,7 +57,7 @@ import app.quiz.listeners.RewardedAdCallbacks;
 import app.quiz.listeners.AnswerFeedbackTimer2;
 import app.quiz.listeners.UnlimitedDialogClickListener;
 import app.quiz.listeners.FootballQuizClickListener;
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class PlayFootballLogosUnlimited extends AppCompatActivity {
 
@@ -1295,13 +1295,13 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 				}
 				// Mark the wrongly picked button
 				if (answerIndex == NONE) {
-					firstOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
+					firstOptionButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.button_incorrect_ripple, null));
 				} else if (answerIndex == 1) {
-					secondOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
+					secondOptionButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.button_incorrect_ripple, null));
 				} else if (answerIndex == 2) {
-					thirdOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
+					thirdOptionButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.button_incorrect_ripple, null));
 				} else {
-					fourthOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_incorrect_ripple, null));
+					fourthOptionButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.button_incorrect_ripple, null));
 				}
 
 				// Shakes the logo from 20 pixels left back to its rest position over 650 ms with a
@@ -1320,13 +1320,13 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 
 			// The right answer is always highlighted
 			if (correctChoice == NONE) {
-				firstOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_correct_ripple, null));
+				firstOptionButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.button_correct_ripple, null));
 			} else if (correctChoice == 1) {
-				secondOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_correct_ripple, null));
+				secondOptionButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.button_correct_ripple, null));
 			} else if (correctChoice == 2) {
-				thirdOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_correct_ripple, null));
+				thirdOptionButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.button_correct_ripple, null));
 			} else {
-				fourthOptionButton.setBackground(DrawableLoader.a(this.getResources(), R.drawable.button_correct_ripple, null));
+				fourthOptionButton.setBackground(ResourcesCompat.getDrawable(this.getResources(), R.drawable.button_correct_ripple, null));
 			}
 
 			// Started only after both highlights are applied, so the coloured buttons are already
@@ -1351,7 +1351,7 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 		// Marks the request as adaptive so the served banner matches the adaptive height computed
 		// above.
 		bannerAd.setExtraParameter("adaptive_banner", "true");
-		bannerAd.setBackgroundColor(ColorCompat.a(this, R.color.max_ad_background));
+		bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.max_ad_background));
 		final LinearLayout adViewLayout = findViewById(R.id.football_logos_ad_view_layout);
 		// The view must be in the layout before loadAd so a loaded banner has somewhere to appear.
 		adViewLayout.addView(bannerAd);

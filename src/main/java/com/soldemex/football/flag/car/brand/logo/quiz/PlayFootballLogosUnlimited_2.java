@@ -41,9 +41,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -1000,7 +1000,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         // This extra asks for the adaptive banner, matching the adaptive height used above; the
         // two must stay in step.
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
         LinearLayout adContainer = findViewById(R.id.layoutBannerBottomTipsLeague);
         adContainer.addView(bannerAd);
         // The listener is set before loadAd. Auto-refresh keeps running until destroy() in
@@ -1140,7 +1140,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
 
     // Applies the given background drawable to all thirty letter slots
     public final void setSlotsBackground(int background) {
-        letterSlot1.setBackground(DrawableLoader.getDrawable(getResources(), background, null));
+        letterSlot1.setBackground(ResourcesCompat.getDrawable(getResources(), background, null));
         QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot2);
         QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot3);
         QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot4);
@@ -1164,7 +1164,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot22);
         QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot23);
         QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot24);
-        letterSlot25.setBackground(DrawableLoader.getDrawable(getResources(), background, null));
+        letterSlot25.setBackground(ResourcesCompat.getDrawable(getResources(), background, null));
         QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot26);
         QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot27);
         QuizViewHelper.setUnlimitedButtonBackground(this, background, null, letterSlot28);
@@ -1628,94 +1628,94 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         View view;
         if (activity.currentSlot == 1) {
             view = activity.letterSlot1;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 2) {
             view = activity.letterSlot2;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 3) {
             view = activity.letterSlot3;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 4) {
             view = activity.letterSlot4;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 5) {
             view = activity.letterSlot5;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 6) {
             view = activity.letterSlot6;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 7) {
             view = activity.letterSlot7;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 8) {
             view = activity.letterSlot8;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 9) {
             view = activity.letterSlot9;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 10) {
             view = activity.letterSlot10;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 11) {
             view = activity.letterSlot11;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 12) {
             view = activity.letterSlot12;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 13) {
             view = activity.letterSlot13;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 14) {
             view = activity.letterSlot14;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 15) {
             view = activity.letterSlot15;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 16) {
             view = activity.letterSlot16;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 17) {
             view = activity.letterSlot17;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 18) {
             view = activity.letterSlot18;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 19) {
             view = activity.letterSlot19;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 20) {
             view = activity.letterSlot20;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 21) {
             view = activity.letterSlot21;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 22) {
             view = activity.letterSlot22;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 23) {
             view = activity.letterSlot23;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 24) {
             view = activity.letterSlot24;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 25) {
             view = activity.letterSlot25;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 26) {
             view = activity.letterSlot26;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 27) {
             view = activity.letterSlot27;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 28) {
             view = activity.letterSlot28;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 29) {
             view = activity.letterSlot29;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         } else if (activity.currentSlot == 30) {
             view = activity.letterSlot30;
-            view.setBackground(DrawableLoader.getDrawable(activity.getResources(), 2131231124, null));
+            view.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231124, null));
         }
 
     }

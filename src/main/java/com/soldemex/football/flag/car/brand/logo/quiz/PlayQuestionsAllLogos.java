@@ -48,7 +48,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.AdRetryListener;
@@ -60,7 +60,7 @@ import app.quiz.listeners.AllLogosHolder;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Holds the whole quiz state in public fields. Helpers are built with this instance
@@ -229,16 +229,16 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
                 // choiceIndex is therefore expected to lie between 0 and 3.
                 if (choiceIndex == 0)
                 {
-                    optionButtonA.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.red_answer_button_custom, null));
+                    optionButtonA.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.red_answer_button_custom, null));
                 } else if (choiceIndex == 1)
                 {
-                    optionButtonB.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.red_answer_button_custom, null));
+                    optionButtonB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.red_answer_button_custom, null));
                 } else if (choiceIndex == 2)
                 {
-                    optionButtonC.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.red_answer_button_custom, null));
+                    optionButtonC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.red_answer_button_custom, null));
                 } else
                 {
-                    optionButtonD.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.red_answer_button_custom, null));
+                    optionButtonD.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.red_answer_button_custom, null));
                 }
 
 
@@ -264,16 +264,16 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
             // a right tap it is the only button recolored, since choiceIndex equals correctIndex.
             if (correctIndex == 0)
             {
-                optionButtonA.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.green_answer_button_custom, null));
+                optionButtonA.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.green_answer_button_custom, null));
             } else if (correctIndex == 1)
             {
-                optionButtonB.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.green_answer_button_custom, null));
+                optionButtonB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.green_answer_button_custom, null));
             } else if (correctIndex == 2)
             {
-                optionButtonC.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.green_answer_button_custom, null));
+                optionButtonC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.green_answer_button_custom, null));
             } else
             {
-                optionButtonD.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.green_answer_button_custom, null));
+                optionButtonD.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.green_answer_button_custom, null));
             }
 
             // Created with this activity and the number 4, and started only after the score and
@@ -301,7 +301,7 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
         // Marks the request as adaptive, so the served banner matches the adaptive height computed
         // above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.grey6));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.grey6));
         // The container must exist in R.layout.question and must be a LinearLayout; otherwise the
         // cast or the addView call fails.
         LinearLayout rootView = (LinearLayout) findViewById(R.id.adMobBannerAdViewLayout);

@@ -31,7 +31,7 @@ import com.unity3d.services.core.webview.b_2;
 
 import app.quiz.text.StringFormatter;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -45,7 +45,7 @@ import app.quiz.listeners.AnimalsDialogListener;
 import app.quiz.listeners.AnswerFeedbackTimer2;
 import app.quiz.listeners.RewardedAdCallbacks;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -492,7 +492,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
 
             ViewUtils.setAdViewSize(width, heightPx, adView);
             adView.setExtraParameter("adaptive_banner", "true");
-            adView.setBackgroundColor(ColorCompat.getColor(this, R.color.bg_color));
+            adView.setBackgroundColor(ContextCompat.getColor(this, R.color.bg_color));
 
             LinearLayout mainLayout = findViewById(R.id.main);
             mainLayout.addView(adView);
@@ -663,13 +663,13 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
 
                 // Any value other than 0, 1 or 2 lands on the fourth button.
                 if (selectedAnswer == 0) {
-                    firstAnswerButton.setBackground(DrawableLoader.load(getResources(), R.drawable.rectangle_answer_red, null));
+                    firstAnswerButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangle_answer_red, null));
                 } else if (selectedAnswer == 1) {
-                    secondAnswerButton.setBackground(DrawableLoader.load(getResources(), R.drawable.rectangle_answer_red, null));
+                    secondAnswerButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangle_answer_red, null));
                 } else if (selectedAnswer == 2) {
-                    thirdAnswerButton.setBackground(DrawableLoader.load(getResources(), R.drawable.rectangle_answer_red, null));
+                    thirdAnswerButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangle_answer_red, null));
                 } else {
-                    fourthAnswerButton.setBackground(DrawableLoader.load(getResources(), R.drawable.rectangle_answer_red, null));
+                    fourthAnswerButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangle_answer_red, null));
                 }
 
                 try {
@@ -688,13 +688,13 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
             // The correct button turns green on every answer, including after a wrong tap, so the
             // player always sees the right choice.
             if (correctAnswerIndex == 0) {
-                firstAnswerButton.setBackground(DrawableLoader.load(getResources(), R.drawable.rectangle_answer_green, null));
+                firstAnswerButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangle_answer_green, null));
             } else if (correctAnswerIndex == 1) {
-                secondAnswerButton.setBackground(DrawableLoader.load(getResources(), R.drawable.rectangle_answer_green, null));
+                secondAnswerButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangle_answer_green, null));
             } else if (correctAnswerIndex == 2) {
-                thirdAnswerButton.setBackground(DrawableLoader.load(getResources(), R.drawable.rectangle_answer_green, null));
+                thirdAnswerButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangle_answer_green, null));
             } else {
-                fourthAnswerButton.setBackground(DrawableLoader.load(getResources(), R.drawable.rectangle_answer_green, null));
+                fourthAnswerButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.rectangle_answer_green, null));
             }
 
             // Started only after both highlights are applied, so the feedback is on screen while

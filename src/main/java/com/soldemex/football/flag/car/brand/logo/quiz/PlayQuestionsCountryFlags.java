@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -51,7 +51,7 @@ import app.quiz.listeners.QuizClickListener;
 import app.quiz.listeners.QuizViewHelper;
 import app.quiz.listeners.RewardedAdCallbacks;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Quiz screen for the country flags question set. It shows one question text and four answer
@@ -411,7 +411,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
             // dp and is converted to pixels here.
             ViewUtils.setAdViewSize(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), bannerAd);
             bannerAd.setExtraParameter("adaptive_banner", "true");
-            bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+            bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
             ((LinearLayout) findViewById(2131362031)).addView(bannerAd);
             bannerAd.setListener(new AdViewListener(13));
             bannerAd.startAutoRefresh();
@@ -508,16 +508,16 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
                 }
                 // Any index other than 0, 1 or 2 marks button D.
                 if (index == 0) {
-                    buttonA.setBackground(DrawableLoader.load(getResources(), 2131231118, null));
+                    buttonA.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 }
                 else if (index == 1) {
-                    buttonB.setBackground(DrawableLoader.load(getResources(), 2131231118, null));
+                    buttonB.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 }
                 else if (index == 2) {
-                    buttonC.setBackground(DrawableLoader.load(getResources(), 2131231118, null));
+                    buttonC.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 }
                 else {
-                    buttonD.setBackground(DrawableLoader.load(getResources(), 2131231118, null));
+                    buttonD.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231118, null));
                 }
                 try {
                     // Shakes the question text: it starts 20 px to the left and settles at 0 over
@@ -538,16 +538,16 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
             // therefore sees both the chosen button and the correct one. Any value other than 0, 1
             // or 2 marks button D.
             if (correctIndex == 0) {
-                buttonA.setBackground(DrawableLoader.load(getResources(), 2131231117, null));
+                buttonA.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             }
             else if (correctIndex == 1) {
-                buttonB.setBackground(DrawableLoader.load(getResources(), 2131231117, null));
+                buttonB.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             }
             else if (correctIndex == 2) {
-                buttonC.setBackground(DrawableLoader.load(getResources(), 2131231117, null));
+                buttonC.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             }
             else {
-                buttonD.setBackground(DrawableLoader.load(getResources(), 2131231117, null));
+                buttonD.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231117, null));
             }
 
             AnswerFeedbackTimer2 startResetTime = new AnswerFeedbackTimer2(this, 7);

@@ -40,7 +40,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.dialog.params.AlertParams;
 import androidx.appcompat.app.AlertDialog;
@@ -59,7 +59,7 @@ import app.quiz.listeners.QuestionsFootballLogosClickListener;
 import app.quiz.listeners.AnswerFeedbackTimer2;
 import app.quiz.listeners.QuizViewHelper;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Activity fields are public so the listener and timer classes built with this instance can read
@@ -558,7 +558,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
             int height = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
             ViewUtils.setAdViewSize(width, height, bannerAd);
             bannerAd.setExtraParameter("adaptive_banner", "true");
-            bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.black));
+            bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
             LinearLayout bannerContainer = findViewById(R.id.banner_container);
             bannerContainer.addView(bannerAd);
 
@@ -662,14 +662,14 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
                 if (index == 0) {
                     // The tapped slot chooses the tile to mark wrong; the final else also covers
                     // slot 3 and any value above it.
-                    answerButton1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_base_wrong, null));
+                    answerButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_base_wrong, null));
 
                 } else if (index == 1) {
-                    answerButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_base_wrong, null));
+                    answerButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_base_wrong, null));
                 } else if (index == 2) {
-                    answerButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_base_wrong, null));
+                    answerButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_base_wrong, null));
                 } else {
-                    answerButton4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_base_wrong, null));
+                    answerButton4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_base_wrong, null));
 
                 }
                 try {
@@ -686,13 +686,13 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
             }
             // Highlight the correct tile
             if (correctAnswerIndex == 0) {
-                answerButton1.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_base_correct, null));
+                answerButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_base_correct, null));
             } else if (correctAnswerIndex == 1) {
-                answerButton2.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_base_correct, null));
+                answerButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_base_correct, null));
             } else if (correctAnswerIndex == 2) {
-                answerButton3.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_base_correct, null));
+                answerButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_base_correct, null));
             } else {
-                answerButton4.setBackground(DrawableLoader.getDrawable(getResources(), R.drawable.answer_base_correct, null));
+                answerButton4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.answer_base_correct, null));
             }
             // The timer receives this activity and carries on from the feedback state set above;
             // the value 8 is handed to its constructor.

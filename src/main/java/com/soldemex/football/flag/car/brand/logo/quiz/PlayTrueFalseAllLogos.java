@@ -41,9 +41,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -135,9 +135,9 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
                 // Only the wrongly picked option is painted with the incorrect background; the
                 // correct one is painted below, so after a miss both options are marked.
                 if (selectedIndex == 0) {
-                    activity.leftOption.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.incorrect_option_background, null));
+                    activity.leftOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.incorrect_option_background, null));
                 } else {
-                    activity.optionLayoutTwo.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.incorrect_option_background, null));
+                    activity.optionLayoutTwo.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.incorrect_option_background, null));
                 }
 
                 // Shakes the logo from 20 px left back to rest; an animator failure is only
@@ -155,9 +155,9 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
 
             // Always highlight the correct option
             if (activity.correctIndex == 0) {
-                activity.leftOption.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.correct_option_background, null));
+                activity.leftOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.correct_option_background, null));
             } else {
-                activity.optionLayoutTwo.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.correct_option_background, null));
+                activity.optionLayoutTwo.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.correct_option_background, null));
             }
 
             // Started after every accepted answer, right or wrong, so the next step always follows
@@ -202,7 +202,7 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
         int heightPx = AppLovinSdkUtils.dpToPx(this, heightDp);
         ViewUtils.setAdViewSize(-1, heightPx, bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.percentageColor));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.percentageColor));
         LinearLayout statusLayout = findViewById(R.id.ll_banner_container);
         statusLayout.addView(bannerAd);
         bannerAd.setListener(new AdViewListener(15));

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdRetryListener;
 import app.quiz.listeners.AdViewListener;
@@ -54,7 +54,7 @@ import app.quiz.listeners.AnswerFeedbackTimer2;
 import app.quiz.listeners.RewardedAdCallbacks;
 import app.quiz.listeners.TrueFalseBrandLogosDialogListener;
 import app.quiz.listeners.TrueFalseClickHandler;
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class PlayTrueFalseBrandLogos extends AppCompatActivity {
     /**
@@ -1149,7 +1149,7 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
         // Asks the SDK for adaptive sizing, which matches the adaptive height chosen for the
         // layout params above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.a(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
         // The banner goes into this LinearLayout from the layout set in onCreate, so that
         // container must exist in it.
         LinearLayout llAdView = findViewById(2131362031);
@@ -1286,9 +1286,9 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
                 // correct-option paint below never overwrites it.
                 if (chosenIndex == 0) {
 
-                    activity.leftOption.setBackground(DrawableLoader.a(activity.getResources(),2131231118, null));
+                    activity.leftOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(),2131231118, null));
                 } else {
-                    activity.rightOption.setBackground(DrawableLoader.a(activity.getResources(),2131231118, null));
+                    activity.rightOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(),2131231118, null));
                 }
 
                 // Shifts the logo 20 pixels left and lets it bounce back to rest over 650 ms. Any
@@ -1309,9 +1309,9 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
             // ends with both options coloured, a right reply with only the chosen one.
             if (activity.answerIndex==0) {
 
-                activity.leftOption.setBackground(DrawableLoader.a(activity.getResources(),2131231117, null));
+                activity.leftOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(),2131231117, null));
             } else {
-                activity.rightOption.setBackground(DrawableLoader.a(activity.getResources(),2131231117, null));
+                activity.rightOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(),2131231117, null));
             }
             // Started once per question, because it sits inside the answered guard, and only after
             // both option backgrounds have their final drawables.

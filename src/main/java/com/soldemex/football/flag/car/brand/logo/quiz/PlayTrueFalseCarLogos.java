@@ -49,9 +49,9 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.AdRetryListener;
@@ -217,7 +217,7 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
         ViewUtils.setAdViewSize(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight()), adBanner);
         adBanner.setExtraParameter("adaptive_banner", "true");
         // banner background color resource
-        adBanner.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        adBanner.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
 
         LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.bannerLayout);
         bannerLayout.addView(adBanner);
@@ -314,9 +314,9 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
                 // Only the tapped, wrong panel gets the wrong_answer background here; the correct
                 // panel is painted below in both branches.
                 if (side == 0) {
-                    activity.LeftBtn.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.wrong_answer, null));
+                    activity.LeftBtn.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.wrong_answer, null));
                 } else {
-                    activity.RightBtn.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.wrong_answer, null));
+                    activity.RightBtn.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.wrong_answer, null));
                 }
 
                 try {
@@ -337,9 +337,9 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
             // background, so after a wrong tap the player sees both the wrong choice and the
             // correct side.
             if (activity.trueOrFalse == 0) {
-                activity.LeftBtn.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.right_answer, null));
+                activity.LeftBtn.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.right_answer, null));
             } else {
-                activity.RightBtn.setBackground(DrawableLoader.getDrawable(activity.getResources(), R.drawable.right_answer, null));
+                activity.RightBtn.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.right_answer, null));
             }
 
             // Feedback ends by starting this timer with the activity and code 11; checkAnswer

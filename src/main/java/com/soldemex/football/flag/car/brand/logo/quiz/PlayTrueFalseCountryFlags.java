@@ -28,7 +28,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services.core.webview.b_2;
 
-import app.quiz.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.quiz.format.ViewUtils;
 
@@ -45,7 +45,7 @@ import app.quiz.listeners.QuizViewHelper;
 import app.quiz.listeners.RewardedAdCallbacks;
 import app.quiz.listeners.TrueFalseClickListener3;
 
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThreadLocalHolder;
 
 import java.util.ArrayList;
@@ -124,11 +124,11 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
                 if (selected == 0) {
                     Resources resources = activity.getResources();
                     ThreadLocal typedValueCache = ThreadLocalHolder.cache;
-                    activity.firstOption.setBackground(DrawableLoader.getDrawable(resources, 2131231118, null));
+                    activity.firstOption.setBackground(ResourcesCompat.getDrawable(resources, 2131231118, null));
                 } else {
                     Resources resources = activity.getResources();
                     ThreadLocal typedValueCache = ThreadLocalHolder.cache;
-                    activity.secondOption.setBackground(DrawableLoader.getDrawable(resources, 2131231118, null));
+                    activity.secondOption.setBackground(ResourcesCompat.getDrawable(resources, 2131231118, null));
                 }
                 // The shake moves the flag from -20 px back to 0 over 650 ms with a bounce. The
                 // try keeps an animation failure from skipping the correct-option highlight and
@@ -149,11 +149,11 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
                 ThreadLocal typedValueCache = ThreadLocalHolder.cache;
                 // The correct option gets a different drawable from the one used for a wrong pick
                 // at the lines above.
-                activity.firstOption.setBackground(DrawableLoader.getDrawable(resources, 2131231117, null));
+                activity.firstOption.setBackground(ResourcesCompat.getDrawable(resources, 2131231117, null));
             } else {
                 Resources resources = activity.getResources();
                 ThreadLocal typedValueCache = ThreadLocalHolder.cache;
-                activity.secondOption.setBackground(DrawableLoader.getDrawable(resources, 2131231117, null));
+                activity.secondOption.setBackground(ResourcesCompat.getDrawable(resources, 2131231117, null));
             }
             // This is started on every accepted answer, correct or not. No other step in this
             // method moves the quiz past the current question.
@@ -999,7 +999,7 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
         ViewUtils.setAdViewSize(width, heightPx, bannerAd);
         // This marks the request as adaptive, matching the adaptive height set just above.
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, R.color.black));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
 
         // The banner is appended as the last child of this view. The view must be a LinearLayout
         // or the cast throws ClassCastException.

@@ -47,8 +47,8 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.format.ViewUtils;
 
-import app.quiz.colors.ColorCompat;
-import app.quiz.drawable.DrawableLoader;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import app.quiz.text.StringFormatter;
 
 import app.quiz.listeners.AdRetryListener;
@@ -203,9 +203,9 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
                     // Only the tapped side gets the wrong-answer drawable. The block that follows
                     // this branch paints the other side with the correct-answer drawable, so after
                     // a wrong tap both options are colored.
-                    activity.leftOption.setBackground(DrawableLoader.loadDrawable(activity.getResources(), 2131231118, null));
+                    activity.leftOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231118, null));
                 } else {
-                    activity.rightOption.setBackground(DrawableLoader.loadDrawable(activity.getResources(), 2131231118, null));
+                    activity.rightOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231118, null));
                 }
                 try {
                     // The shake moves the logo from 20 pixels left back to its resting spot over
@@ -223,9 +223,9 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
 
             // always highlight the correct option
             if (activity.correctIndex == 0) {
-                activity.leftOption.setBackground(DrawableLoader.loadDrawable(activity.getResources(), 2131231117, null));
+                activity.leftOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231117, null));
             } else {
-                activity.rightOption.setBackground(DrawableLoader.loadDrawable(activity.getResources(), 2131231117, null));
+                activity.rightOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231117, null));
             }
             // The feedback timer takes the activity and mode 13; starting it is the last step,
             // after score and backgrounds are updated.
@@ -1461,7 +1461,7 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
         // Requests adaptive sizing from the ad view, consistent with the adaptive height computed
         // above.
         bannerAd.setExtraParameter( "adaptive_banner", "true" );
-        bannerAd.setBackgroundColor(ColorCompat.getColor(this, 2131099705));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(this, 2131099705));
 
         LinearLayout bannerLayout = findViewById(2131362031);
         // The banner is added to the layout before loading, so the ad renders into the visible
