@@ -45,12 +45,12 @@ public final class AllLogosFreePlayClickListener2 implements View.OnClickListene
                     PlayAllLogosFreePlay.showConfirmDialog(playAllLogosFreePlay);
                 } else {
                     AlertBuilder alertBuilder = new AlertBuilder(playAllLogosFreePlay);
-                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    ((AlertParams) alertBuilder.d_4).g = playAllLogosFreePlay2.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
-                    alertBuilder.g(2131952026, new HintDialogClickListener(this, 2));
-                    alertBuilder.i();
+                    alertBuilder.params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    alertBuilder.params.message = playAllLogosFreePlay2.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
+                    alertBuilder.setPositiveButton(2131952026, new HintDialogClickListener(this, 2));
+                    alertBuilder.show();
                 }
                 playAllLogosFreePlay2.adDialogHelper.dismiss();
                 return;
@@ -64,12 +64,12 @@ public final class AllLogosFreePlayClickListener2 implements View.OnClickListene
                     PlayAllLogosFreePlay.showConfirmDialog(playAllLogosFreePlay3);
                 } else {
                     AlertBuilder alertBuilder2 = new AlertBuilder(playAllLogosFreePlay3);
-                    ((AlertParams) alertBuilder2.d_4).c = 2131755996;
-                    alertBuilder2.h(2131951852);
-                    ((AlertParams) alertBuilder2.d_4).g = playAllLogosFreePlay4.getString(2131952221);
-                    alertBuilder2.f(2131951731, null);
-                    alertBuilder2.g(2131952026, new HintDialogClickListener(this, 3));
-                    alertBuilder2.i();
+                    alertBuilder2.params.iconId = 2131755996;
+                    alertBuilder2.setTitle(2131951852);
+                    alertBuilder2.params.message = playAllLogosFreePlay4.getString(2131952221);
+                    alertBuilder2.setNegativeButton(2131951731, null);
+                    alertBuilder2.setPositiveButton(2131952026, new HintDialogClickListener(this, 3));
+                    alertBuilder2.show();
                 }
                 playAllLogosFreePlay4.adDialogHelper.dismiss();
                 return;

@@ -49,12 +49,12 @@ public final class AllLogosFreePlayContext implements View.OnClickListener {
             case 5:
                 if (playAllLogosFreePlay.hints >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(playAllLogosFreePlay);
-                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    ((AlertParams) alertBuilder.d_4).g = playAllLogosFreePlay.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
-                    alertBuilder.g(2131952026, new HintDialogClickListener(this, 1));
-                    alertBuilder.i();
+                    alertBuilder.params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    alertBuilder.params.message = playAllLogosFreePlay.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
+                    alertBuilder.setPositiveButton(2131952026, new HintDialogClickListener(this, 1));
+                    alertBuilder.show();
                     return;
                 }
                 PlayAllLogosFreePlay.showConfirmDialog(playAllLogosFreePlay);
@@ -62,7 +62,7 @@ public final class AllLogosFreePlayContext implements View.OnClickListener {
             case 6:
                 AlertBuilder menuBuilder = new AlertBuilder(playAllLogosFreePlay);
                 View dialogView = playAllLogosFreePlay.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) menuBuilder.d_4).q = dialogView;
+                menuBuilder.params.view = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) dialogView.findViewById(2131361917);
                 RelativeLayout wikiLayout = (RelativeLayout) dialogView.findViewById(2131361924);
@@ -75,7 +75,7 @@ public final class AllLogosFreePlayContext implements View.OnClickListener {
                 wikiLayout.setOnClickListener(new AllLogosFreePlayClickListener2(this, 3));
                 linearLayout.setOnClickListener(new AllLogosFreePlayClickListener2(this, 4));
                 button.setOnClickListener(new AllLogosFreePlayClickListener2(this, 5));
-                ViewHelpers.setWindowBackgroundColor(0, (playAllLogosFreePlay.adDialogHelper = menuBuilder.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (playAllLogosFreePlay.adDialogHelper = menuBuilder.create()).getWindow());
                 playAllLogosFreePlay.adDialogHelper.show();
                 return;
             case 7:

@@ -37,13 +37,13 @@ public final class AllLogosHolder implements View.OnClickListener {
             case 5:
                 if (a.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(a);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(2131951852);
-                    params.g = a.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, new ConfirmClickListener(this, 18));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    params.message = a.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, new ConfirmClickListener(this, 18));
+                    builder.show();
                 } else {
                     PlayQuestionsAllLogos.showResetDialog(a);
                 }
@@ -51,7 +51,7 @@ public final class AllLogosHolder implements View.OnClickListener {
             case 6: {
                 AlertBuilder builder = new AlertBuilder(a);
                 View dialogView = a.getLayoutInflater().inflate(2131558583, null);
-                ((AlertParams) builder.d_4).q = dialogView;
+                builder.params.view = dialogView;
                 RelativeLayout optionA = dialogView.findViewById(2131361896);
                 RelativeLayout optionB = dialogView.findViewById(2131361914);
                 RelativeLayout optionC = dialogView.findViewById(2131361917);
@@ -62,7 +62,7 @@ public final class AllLogosHolder implements View.OnClickListener {
                 optionC.setOnClickListener(new QuestionsDialogClickListener(this, 2));
                 optionD.setOnClickListener(new QuestionsDialogClickListener(this, 3));
                 closeButton.setOnClickListener(new QuestionsDialogClickListener(this, 4));
-                a.pendingDialog = builder.a();
+                a.pendingDialog = builder.create();
                 ViewHelpers.setWindowBackgroundColor(0, a.pendingDialog.getWindow());
                 a.pendingDialog.show();
                 break;

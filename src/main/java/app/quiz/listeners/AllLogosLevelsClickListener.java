@@ -54,15 +54,15 @@ public final class AllLogosLevelsClickListener implements View.OnClickListener {
                 // result dialog opens at once without a prompt.
                 if (playAllLogosLevels.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(playAllLogosLevels);
-                    AlertParams alertParams = (AlertParams) builder.d_4;
-                    alertParams.c = 2131755996;
-                    builder.h(2131951852);
-                    alertParams.g = playAllLogosLevels.getString(2131952221);
-                    builder.f(2131951731, null);
+                    AlertParams alertParams = builder.params;
+                    alertParams.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    alertParams.message = playAllLogosLevels.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
                     // The confirming button's listener is given this listener and index 5, so its
                     // handler can reach the same activity.
-                    builder.g(2131952026, new HintDialogClickListener(this, 5));
-                    builder.i();
+                    builder.setPositiveButton(2131952026, new HintDialogClickListener(this, 5));
+                    builder.show();
                     return;
                 }
                 // This branch is taken only when hints is below 5.
@@ -71,7 +71,7 @@ public final class AllLogosLevelsClickListener implements View.OnClickListener {
             case 6:
                 AlertBuilder languageBuilder = new AlertBuilder(playAllLogosLevels);
                 View dialogView = playAllLogosLevels.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) languageBuilder.d_4).q = dialogView;
+                languageBuilder.params.view = dialogView;
                 RelativeLayout frLayout = (RelativeLayout) dialogView.findViewById(R.id.fr);
                 RelativeLayout grLayout = (RelativeLayout) dialogView.findViewById(R.id.gr);
                 RelativeLayout itLayout = (RelativeLayout) dialogView.findViewById(R.id.it);
@@ -89,7 +89,7 @@ public final class AllLogosLevelsClickListener implements View.OnClickListener {
                 cancelButton.setOnClickListener(new AllLogosLevelsClickListener2(this, 5));
                 // The built dialog is assigned to adHelper first and then its window is
                 // configured, so the field holds the dialog before show is called on it.
-                ViewHelpers.setWindowBackgroundColor(0, (playAllLogosLevels.adHelper = languageBuilder.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (playAllLogosLevels.adHelper = languageBuilder.create()).getWindow());
                 playAllLogosLevels.adHelper.show();
                 return;
             case 7:

@@ -40,13 +40,13 @@ public final class AllLogosLevelsClickListener2 implements View.OnClickListener 
                 if (holder.levels.hints >= 2) {
                     PlayAllLogosLevels g = holder.levels;
                     AlertBuilder b = new AlertBuilder(g);
-                    AlertParams params = (AlertParams) b.d_4;
-                    params.c = 2131755996;
-                    b.h(2131951852);
-                    params.g = g.getString(2131952221);
-                    b.f(2131951731, null);
-                    b.g(2131952026, new HintDialogClickListener(this, 6));
-                    b.i();
+                    AlertParams params = b.params;
+                    params.iconId = 2131755996;
+                    b.setTitle(2131951852);
+                    params.message = g.getString(2131952221);
+                    b.setNegativeButton(2131951731, null);
+                    b.setPositiveButton(2131952026, new HintDialogClickListener(this, 6));
+                    b.show();
                 } else PlayAllLogosLevels.showResultDialog(holder.levels);
                 holder.levels.adHelper.dismiss();
                 break;
@@ -55,13 +55,13 @@ public final class AllLogosLevelsClickListener2 implements View.OnClickListener 
                 if (holder.levels.hints >= 5) {
                     PlayAllLogosLevels g = holder.levels;
                     AlertBuilder b = new AlertBuilder(g);
-                    AlertParams params = (AlertParams) b.d_4;
-                    params.c = 2131755996;
-                    b.h(2131951852);
-                    params.g = g.getString(2131952221);
-                    b.f(2131951731, null);
-                    b.g(2131952026, new HintDialogClickListener(this, 7));
-                    b.i();
+                    AlertParams params = b.params;
+                    params.iconId = 2131755996;
+                    b.setTitle(2131951852);
+                    params.message = g.getString(2131952221);
+                    b.setNegativeButton(2131951731, null);
+                    b.setPositiveButton(2131952026, new HintDialogClickListener(this, 7));
+                    b.show();
                 } else PlayAllLogosLevels.showResultDialog(holder.levels);
                 holder.levels.adHelper.dismiss();
                 break;

@@ -44,7 +44,7 @@ public final class AllLogosOptionClickListener implements View.OnClickListener {
                 // either case.
                 if (owner.owner.cursor >= 2) {
                     AlertBuilder builder19 = new AlertBuilder(owner.owner);
-                    AlertParams p19 = (AlertParams) builder19.params;
+                    AlertParams p19 = builder19.params;
                     p19.iconId = 2131755996;
                     builder19.setTitle(2131951852);
                     p19.message = owner.owner.getString(2131952221);
@@ -59,7 +59,7 @@ public final class AllLogosOptionClickListener implements View.OnClickListener {
             case 2:
                 if (owner.owner.cursor >= 5) {
                     AlertBuilder builder20 = new AlertBuilder(owner.owner);
-                    AlertParams p20 = (AlertParams) builder20.params;
+                    AlertParams p20 = builder20.params;
                     p20.iconId = 2131755996;
                     builder20.setTitle(2131951852);
                     p20.message = owner.owner.getString(2131952221);

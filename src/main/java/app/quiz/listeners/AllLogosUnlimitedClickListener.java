@@ -73,7 +73,7 @@ public final class AllLogosUnlimitedClickListener implements View.OnClickListene
                 // negative one has no listener, so it only closes the dialog.
                 if (playAllLogosUnlimited.cursor >= 5) {
                     AlertBuilder builder = new AlertBuilder(playAllLogosUnlimited);
-                    AlertParams p = (AlertParams) builder.params;
+                    AlertParams p = builder.params;
                     p.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     p.message = playAllLogosUnlimited.getString(2131952221);
@@ -88,7 +88,7 @@ public final class AllLogosUnlimitedClickListener implements View.OnClickListene
                 {
                     AlertBuilder builder2 = new AlertBuilder(playAllLogosUnlimited);
                     View inflate2 = playAllLogosUnlimited.getLayoutInflater().inflate(2131558580, null);
-                    ((AlertParams) builder2.params).view = inflate2;
+                    builder2.params.view = inflate2;
                     // The six views get AllLogosOptionClickListener codes 0 to 5 in the order
                     // hint, clue, second clue, wiki, home, cancel; reordering them changes which
                     // code each view sends.

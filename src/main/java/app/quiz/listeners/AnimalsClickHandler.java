@@ -43,13 +43,13 @@ public final class AnimalsClickHandler implements View.OnClickListener {
                 // no-hints dialog is shown instead.
                 if (a.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(a);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(R.string.dialog_title_hint);
-                    params.g = a.getString(R.string.dialog_buy_repeat_question);
-                    builder.f(R.string.dialog_button_cancel, null);
-                    builder.g(R.string.dialog_button_get, new ConfirmClickListener(this, 21));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(R.string.dialog_title_hint);
+                    params.message = a.getString(R.string.dialog_buy_repeat_question);
+                    builder.setNegativeButton(R.string.dialog_button_cancel, null);
+                    builder.setPositiveButton(R.string.dialog_button_get, new ConfirmClickListener(this, 21));
+                    builder.show();
                 } else {
                     PlayQuestionsAnimals.showNoticeDialog(a);
                 }
@@ -58,7 +58,7 @@ public final class AnimalsClickHandler implements View.OnClickListener {
                 AlertBuilder builder = new AlertBuilder(a);
                 LayoutInflater inflater = a.getLayoutInflater();
                 View dialogView = inflater.inflate(R.layout.dialog_play_question_animals_hint_view, (ViewGroup) null);
-                ((AlertParams) builder.d_4).q = dialogView;
+                builder.params.view = dialogView;
                 RelativeLayout optionA = (RelativeLayout) dialogView.findViewById(R.id.dialogOptionA);
                 RelativeLayout optionB = (RelativeLayout) dialogView.findViewById(R.id.dialogOptionB);
                 RelativeLayout optionC = (RelativeLayout) dialogView.findViewById(R.id.dialogOptionC);
@@ -73,7 +73,7 @@ public final class AnimalsClickHandler implements View.OnClickListener {
                 closeButton.setOnClickListener(new AnimalsQuestionsClickListener(this, 4));
                 // The dialog is kept on the activity so it can be reached after this method
                 // returns.
-                a.alertDialog = builder.a();
+                a.alertDialog = builder.create();
                 ViewHelpers.setWindowBackgroundColor(0, a.alertDialog.getWindow());
                 a.alertDialog.show();
                 break;

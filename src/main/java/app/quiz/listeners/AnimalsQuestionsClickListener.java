@@ -42,7 +42,7 @@ public final class AnimalsQuestionsClickListener implements View.OnClickListener
                     // button passes this listener on with code 22, or 23 below.
                     if (playQuestionsAnimals.hints >= 2) {
                         AlertBuilder builder = new AlertBuilder(playQuestionsAnimals);
-                        AlertParams p = (AlertParams) builder.params;
+                        AlertParams p = builder.params;
                         p.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         p.message = holder.activity.getString(2131952221);
@@ -62,7 +62,7 @@ public final class AnimalsQuestionsClickListener implements View.OnClickListener
                     PlayQuestionsAnimals playQuestionsAnimals = holder.activity;
                     if (playQuestionsAnimals.hints >= 5) {
                         AlertBuilder builder2 = new AlertBuilder(playQuestionsAnimals);
-                        AlertParams p2 = (AlertParams) builder2.params;
+                        AlertParams p2 = builder2.params;
                         p2.iconId = 2131755996;
                         builder2.setTitle(2131951852);
                         p2.message = holder.activity.getString(2131952221);

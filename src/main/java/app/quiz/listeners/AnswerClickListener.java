@@ -65,7 +65,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                 // The layout is inflated with no parent and handed to the builder as its custom
                 // view, so the builder's dialog owns it.
                 View dialogView = activity.getLayoutInflater().inflate(R.layout.main_menu_dialog_new, (ViewGroup) null);
-                ((AlertParams) builder.params).customView = dialogView;
+                builder.params.view = dialogView;
                 RelativeLayout menuQuizQuit = dialogView.findViewById(R.id.menuQuizQuit);
                 RelativeLayout menuQuizPlay = dialogView.findViewById(R.id.menuQuizPlay);
                 LinearLayout menuResetAll = dialogView.findViewById(R.id.menuResetAll);

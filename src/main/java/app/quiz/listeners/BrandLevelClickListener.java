@@ -55,13 +55,13 @@ public final class BrandLevelClickListener implements View.OnClickListener {
                 if (brandLevels.hintCount >= 5)
                 {
                     AlertBuilder builder = new AlertBuilder(brandLevels);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(2131951852);
-                    params.g = brandLevels.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, new HintClickListener(BrandLevelClickListener.this, 14));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    params.message = brandLevels.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, new HintClickListener(BrandLevelClickListener.this, 14));
+                    builder.show();
                 }
                 else
                 {
@@ -76,7 +76,7 @@ public final class BrandLevelClickListener implements View.OnClickListener {
                 LayoutInflater inflater10 = brandLevels.getLayoutInflater();
                 // The null root drops the layout's root params, so the dialog sets the size.
                 View dialogView = inflater10.inflate(2131558581, null);
-                ((AlertParams) builder10.d_4).q = dialogView;
+                builder10.params.view = dialogView;
 
                 RelativeLayout rl3 = dialogView.findViewById(2131361903);
                 RelativeLayout rl2 = dialogView.findViewById(2131361921);
@@ -101,7 +101,7 @@ public final class BrandLevelClickListener implements View.OnClickListener {
                 infolayout.setOnClickListener(new HintDialogClickListener3(BrandLevelClickListener.this, 7));
 
                 // Kept on the activity so the row handlers can dismiss it after a choice.
-                brandLevels.dialogHelper = builder10.a();
+                brandLevels.dialogHelper = builder10.create();
 
                 // The window only exists once the dialog is built, and it must be styled before
                 // show().

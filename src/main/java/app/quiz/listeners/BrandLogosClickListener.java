@@ -50,12 +50,12 @@ public final class BrandLogosClickListener implements View.OnClickListener {
                 // not-enough-hints dialog is shown instead and nothing is spent here.
                 if (unlimited2.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(unlimited2);
-                    ((AlertParams) builder.d_4).c = 2131755996;
-                    builder.h(2131951852);
-                    ((AlertParams) builder.d_4).g = unlimited2.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, new HintClickListener(this, 11));
-                    builder.i();
+                    builder.params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    builder.params.message = unlimited2.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, new HintClickListener(this, 11));
+                    builder.show();
                 } else {
                     PlayBrandLogosUnlimited.showExitDialog(unlimited2);
                 }
@@ -64,7 +64,7 @@ public final class BrandLogosClickListener implements View.OnClickListener {
                 // Options dialog built from a custom layout
                 AlertBuilder builder2 = new AlertBuilder(unlimited2);
                 View inflate = unlimited2.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) builder2.d_4).q = inflate;
+                builder2.params.view = inflate;
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361917);
                 LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131361926);
@@ -79,7 +79,7 @@ public final class BrandLogosClickListener implements View.OnClickListener {
                 button.setOnClickListener(new BrandLogosDialogClickListener2(this, 5));
                 // The dialog is stored in menuDialog before show(), so the activity keeps a handle
                 // to it after this method returns.
-                ViewHelpers.setWindowBackgroundColor(0, (unlimited2.receiver = builder2.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (unlimited2.receiver = builder2.create()).getWindow());
                 unlimited2.receiver.show();
                 return;
             case 7:

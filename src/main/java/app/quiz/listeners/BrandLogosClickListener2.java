@@ -50,7 +50,7 @@ public final class BrandLogosClickListener2 implements View.OnClickListener {
                 // dialog below is dismissed at once, so the new dialog replaces it.
                 if (playBrandLogosLevels3.hintCount >= 2) {
                     AlertBuilder alertBuilder = new AlertBuilder(playBrandLogosLevels3);
-                    AlertParams params = (AlertParams) alertBuilder.params;
+                    AlertParams params = alertBuilder.params;
                     params.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
                     params.message = playBrandLogosLevels3.getString(2131952221);
@@ -72,7 +72,7 @@ public final class BrandLogosClickListener2 implements View.OnClickListener {
                 // Same flow as action 1, but it needs 5 hints and passes code 1.
                 if (playBrandLogosLevels3.hintCount >= 5) {
                     AlertBuilder alertBuilder2 = new AlertBuilder(playBrandLogosLevels3);
-                    AlertParams params2 = (AlertParams) alertBuilder2.params;
+                    AlertParams params2 = alertBuilder2.params;
                     params2.iconId = 2131755996;
                     alertBuilder2.setTitle(2131951852);
                     params2.message = playBrandLogosLevels3.getString(2131952221);

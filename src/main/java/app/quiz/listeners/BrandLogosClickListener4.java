@@ -56,8 +56,8 @@ public final class BrandLogosClickListener4 implements View.OnClickListener {
                 // need-more-hints dialog is shown instead.
                 if (playBrandLogos2.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(playBrandLogos2);
-                    AlertParams alertParams = (AlertParams) builder.params;
-                    alertParams.icon = 2131755996;
+                    AlertParams alertParams = builder.params;
+                    alertParams.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     final String message = playBrandLogos2.getString(2131952221);
                     alertParams.message = message;
@@ -73,7 +73,7 @@ public final class BrandLogosClickListener4 implements View.OnClickListener {
             case 6:
                 final AlertBuilder alertBuilder = new AlertBuilder(playBrandLogos2);
                 final View inflate = playBrandLogos2.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) alertBuilder.params).view = inflate;
+                alertBuilder.params.view = inflate;
                 final RelativeLayout relativeLayout = (RelativeLayout)inflate.findViewById(2131361896);
                 final RelativeLayout relativeLayout2 = (RelativeLayout)inflate.findViewById(2131361914);
                 final RelativeLayout relativeLayout3 = (RelativeLayout)inflate.findViewById(2131361917);

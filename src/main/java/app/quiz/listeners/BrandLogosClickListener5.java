@@ -76,7 +76,7 @@ implements View.OnClickListener {
                 // The inflated layout becomes the dialog's content. Each option view gets its own
                 // listener id, 0 to 7, which the hint-option listener switches on.
                 View view = quiz.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) builder.params).view = view;
+                builder.params.view = view;
                 RelativeLayout relativeLayout = (RelativeLayout)view.findViewById(2131361903);
                 RelativeLayout relativeLayout2 = (RelativeLayout)view.findViewById(2131361921);
                 RelativeLayout relativeLayout3 = (RelativeLayout)view.findViewById(2131361913);
@@ -105,7 +105,7 @@ implements View.OnClickListener {
                 // closes the dialog.
                 if (quiz.hintsLeft >= 5) {
                     AlertBuilder builder = new AlertBuilder(quiz);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = quiz.getString(2131952221);

@@ -42,7 +42,7 @@ public final class BrandLogosCountryClickListener implements View.OnClickListene
                     // the dialog.
                     if (this.wrapper.country.hints >= 2) {
                         AlertBuilder builder = new AlertBuilder(listener.country);
-                        AlertParams params = (AlertParams) builder.params;
+                        AlertParams params = builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = listener.country.getString(2131952221);
@@ -65,7 +65,7 @@ public final class BrandLogosCountryClickListener implements View.OnClickListene
                     // the positive button.
                     if (this.wrapper.country.hints >= 5) {
                         AlertBuilder builder = new AlertBuilder(listener.country);
-                        AlertParams params = (AlertParams) builder.params;
+                        AlertParams params = builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = listener.country.getString(2131952221);

@@ -87,12 +87,12 @@ public final class BrandLogosCountryClickListener3 implements View.OnClickListen
                 if (owner17.hints >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(owner17);
                     // Dialog params: c is the icon, g the message
-                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    ((AlertParams) alertBuilder.d_4).g = owner17.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
-                    alertBuilder.g(2131952026, new HintDialogClickListener(this, 24));
-                    alertBuilder.i();
+                    alertBuilder.params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    alertBuilder.params.message = owner17.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
+                    alertBuilder.setPositiveButton(2131952026, new HintDialogClickListener(this, 24));
+                    alertBuilder.show();
                     return;
                 }
                 PlayBrandLogosCountry_2.showHintsDialog(owner17);
@@ -104,7 +104,7 @@ public final class BrandLogosCountryClickListener3 implements View.OnClickListen
                 // are not applied.
                 View inflate = owner18.getLayoutInflater().inflate(2131558581, null);
                 // Custom content view of the dialog
-                ((AlertParams) alertBuilder2.d_4).q = inflate;
+                alertBuilder2.params.view = inflate;
                 // Each cast must match the view type in the inflated layout, or a
                 // ClassCastException is thrown. An id missing from the layout gives null, which
                 // fails at setOnClickListener.
@@ -129,7 +129,7 @@ public final class BrandLogosCountryClickListener3 implements View.OnClickListen
                 // The built dialog is kept on the owner so it can be reached after this method
                 // returns. Its window exists only once the dialog is built, so this must come
                 // before the background is set.
-                owner18.dialogHolder = alertBuilder2.a();
+                owner18.dialogHolder = alertBuilder2.create();
                 ViewHelpers.setWindowBackgroundColor(0, owner18.dialogHolder.getWindow());
                 owner18.dialogHolder.show();
                 return;

@@ -39,10 +39,10 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                 // hintsDialog is dismissed whether or not the balance was enough.
                 if (h2.brandLogosActivity.hints >= 2) {
                     AlertBuilder dialog = new AlertBuilder(h2.brandLogosActivity);
-                    AlertParams mAlertParams = (AlertParams) dialog.params;
+                    AlertParams mAlertParams = dialog.params;
                     mAlertParams.iconId = 2131755996;
                     dialog.setTitle(2131951852);
-                    ((AlertParams) dialog.params).message = ((PlayBrandLogosUnlimited) h2.brandLogosActivity).getString(2131952221);
+                    dialog.params.message = ((PlayBrandLogosUnlimited) h2.brandLogosActivity).getString(2131952221);
                     dialog.setNegativeButton(2131951731, null);
                     dialog.setPositiveButton(2131952026, new HintClickListener(this, 12));
                     dialog.show();
@@ -56,10 +56,10 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                 // Same confirmation flow as action 1, with a threshold of 5 and code 13.
                 if (h3.brandLogosActivity.hints >= 5) {
                     AlertBuilder dialog2 = new AlertBuilder(h3.brandLogosActivity);
-                    AlertParams mAlertParams2 = (AlertParams) dialog2.params;
+                    AlertParams mAlertParams2 = dialog2.params;
                     mAlertParams2.iconId = 2131755996;
                     dialog2.setTitle(2131951852);
-                    ((AlertParams) dialog2.params).message = ((PlayBrandLogosUnlimited) h3.brandLogosActivity).getString(2131952221);
+                    dialog2.params.message = ((PlayBrandLogosUnlimited) h3.brandLogosActivity).getString(2131952221);
                     dialog2.setNegativeButton(2131951731, null);
                     dialog2.setPositiveButton(2131952026, new HintClickListener(this, 13));
                     dialog2.show();

@@ -67,9 +67,9 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
             // dialog or the not-enough-hints message.
             if (activity.hintCount >= 5) {
                final AlertBuilder alertBuilder = new AlertBuilder(activity);
-               ((AlertParams)alertBuilder.params).titleId = 2131755996;
+               alertBuilder.params.iconId = 2131755996;
                alertBuilder.setTitle(2131951852);
-               ((AlertParams)alertBuilder.params).message = this.host.activity.getString(2131952221);
+               alertBuilder.params.message = this.host.activity.getString(2131952221);
                alertBuilder.setNegativeButton(2131951731, null);
                // The 5 is the action code for HintClickListener. The hint dialog is dismissed on
                // both branches.
@@ -88,9 +88,9 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
             // separate numbers. Changing one leaves the other as it is.
             if (activity.hintCount >= 2) {
                final AlertBuilder alertBuilder = new AlertBuilder(activity);
-               ((AlertParams)alertBuilder.params).titleId = 2131755996;
+               alertBuilder.params.iconId = 2131755996;
                alertBuilder.setTitle(2131951852);
-               ((AlertParams)alertBuilder.params).message = this.host.activity.getString(2131952221);
+               alertBuilder.params.message = this.host.activity.getString(2131952221);
                alertBuilder.setNegativeButton(2131951731, null);
                alertBuilder.setPositiveButton(2131952026, new HintClickListener(this, 4));
                alertBuilder.show();

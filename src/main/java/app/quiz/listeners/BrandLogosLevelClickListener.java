@@ -109,7 +109,7 @@ public final class BrandLogosLevelClickListener implements View.OnClickListener 
                 // directly.
                 if (gameActivity.hintCount >= 5) {
                     AlertBuilder dialog = new AlertBuilder(gameActivity);
-                    AlertParams mParams = (AlertParams) dialog.params;
+                    AlertParams mParams = dialog.params;
                     mParams.iconId = 2131755996;
                     dialog.setTitle(2131951852);
                     mParams.message = gameActivity.getString(2131952221);
@@ -127,7 +127,7 @@ public final class BrandLogosLevelClickListener implements View.OnClickListener 
                 // Every id looked up below must exist in this layout. The findViewById results are
                 // used without null checks, so a missing view throws when its listener is set.
                 View dialogView = g.getLayoutInflater().inflate(2131558581, null);
-                AlertParams params = (AlertParams) builder.params;
+                AlertParams params = builder.params;
                 params.view = dialogView;
 
                 RelativeLayout layoutTurnMusicOff = dialogView.findViewById(2131361903);

@@ -54,16 +54,16 @@ public final class BrandLogosLevelsClickListener implements View.OnClickListener
                 // finish dialog opens at once.
                 if (playBrandLogosLevels.hintCount >= 5) {
                     AlertBuilder builder = new AlertBuilder(playBrandLogosLevels);
-                    AlertParams alertParams = (AlertParams) builder.d_4;
-                    alertParams.c = 2131755996;
-                    builder.h(2131951852);
-                    alertParams.g = playBrandLogosLevels.getString(2131952221);
-                    builder.f(2131951731, null);
+                    AlertParams alertParams = builder.params;
+                    alertParams.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    alertParams.message = playBrandLogosLevels.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
                     // The confirming button gets index 29 on a HintDialogClickListener,
                     // unlike index 5 on the all-logos screen, so the two screens reach different
                     // branches of that listener.
-                    builder.g(2131952026, new HintDialogClickListener(this, 29));
-                    builder.i();
+                    builder.setPositiveButton(2131952026, new HintDialogClickListener(this, 29));
+                    builder.show();
                     return;
                 }
                 // Reached only when hintCount is below 5.
@@ -72,7 +72,7 @@ public final class BrandLogosLevelsClickListener implements View.OnClickListener
             case 6:
                 AlertBuilder languageBuilder = new AlertBuilder(playBrandLogosLevels);
                 View dialogView = playBrandLogosLevels.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) languageBuilder.d_4).q = dialogView;
+                languageBuilder.params.view = dialogView;
                 RelativeLayout frLayout = (RelativeLayout) dialogView.findViewById(R.id.fr);
                 RelativeLayout grLayout = (RelativeLayout) dialogView.findViewById(R.id.gr);
                 RelativeLayout itLayout = (RelativeLayout) dialogView.findViewById(R.id.it);
@@ -90,7 +90,7 @@ public final class BrandLogosLevelsClickListener implements View.OnClickListener
                 cancelButton.setOnClickListener(new BrandLogosClickListener2(this, 5));
                 // The dialog is stored in the activity's dialog field before its window is
                 // configured and shown, replacing any dialog held there before.
-                ViewHelpers.setWindowBackgroundColor(0, (playBrandLogosLevels.dialog = languageBuilder.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (playBrandLogosLevels.dialog = languageBuilder.create()).getWindow());
                 playBrandLogosLevels.dialog.show();
                 return;
             case 7:

@@ -49,8 +49,8 @@ public final class BrandLogosPlayClickListener implements View.OnClickListener {
          // spent and the not-enough-hints message appears instead.
          if (play.hintCount >= 5) {
             AlertBuilder builder = new AlertBuilder(play);
-            AlertParams params = (AlertParams) builder.params;
-            params.iconResId = 2131755996;
+            AlertParams params = builder.params;
+            params.iconId = 2131755996;
             builder.setTitle(2131951852);
             params.message = play.getString(2131952221);
             builder.setNegativeButton(2131951731, null);
@@ -64,7 +64,7 @@ public final class BrandLogosPlayClickListener implements View.OnClickListener {
       case 6: {
          AlertBuilder builder = new AlertBuilder(play);
          View layout = play.getLayoutInflater().inflate(2131558580, null);
-         ((AlertParams) builder.params).view = layout;
+         builder.params.view = layout;
          RelativeLayout option914 = (RelativeLayout) layout.findViewById(2131361914);
          RelativeLayout option917 = (RelativeLayout) layout.findViewById(2131361917);
          LinearLayout option926 = (LinearLayout) layout.findViewById(2131361926);

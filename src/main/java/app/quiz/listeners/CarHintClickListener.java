@@ -49,13 +49,13 @@ public final class CarHintClickListener implements View.OnClickListener {
                 if (activity1.hints >= 2) {
                     HintDialogListener2 listener = new HintDialogListener2(this,6);
                     AlertBuilder builder = new AlertBuilder(activity1);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(R.string.hintDialog);
-                    params.g = activity1.getString((R.string.spendHintDialog2));
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, listener);
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(R.string.hintDialog);
+                    params.message = activity1.getString((R.string.spendHintDialog2));
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, listener);
+                    builder.show();
                 } else {
                     PlayCarLogosUnlimited.showQuitDialog(activity1);
                 }
@@ -73,13 +73,13 @@ public final class CarHintClickListener implements View.OnClickListener {
                 if (activity2.hints >= 5) {
                     HintDialogListener2 listener2 = new HintDialogListener2(this,7);
                     AlertBuilder builder2 = new AlertBuilder(activity2);
-                    AlertParams params2 = (AlertParams) builder2.d_4;
-                    params2.c = 2131755996;
-                    builder2.h(R.string.hintDialog);
-                    params2.g = activity2.getString((R.string.spendHintDialog2));
-                    builder2.f(2131951731, null);
-                    builder2.g(2131952026, listener2);
-                    builder2.i();
+                    AlertParams params2 = builder2.params;
+                    params2.iconId = 2131755996;
+                    builder2.setTitle(R.string.hintDialog);
+                    params2.message = activity2.getString((R.string.spendHintDialog2));
+                    builder2.setNegativeButton(2131951731, null);
+                    builder2.setPositiveButton(2131952026, listener2);
+                    builder2.show();
                 } else {
                     PlayCarLogosUnlimited.showQuitDialog(activity2);
                 }

@@ -90,7 +90,7 @@ public final class CarLogoButtonListener implements View.OnClickListener {
                 if (activity.hintsWrite >= 5) {
 
                     AlertBuilder builder = new AlertBuilder(activity);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(R.string.text_hint);
                     params.message = activity.getString(R.string.text_use_hint);
@@ -108,7 +108,7 @@ public final class CarLogoButtonListener implements View.OnClickListener {
 
                 AlertBuilder builder = new AlertBuilder(activity);
                 View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_hints, null);
-                ((AlertParams) builder.params).view = dialogView;
+                builder.params.view = dialogView;
 
                 RelativeLayout option1 = dialogView.findViewById(R.id.one);
                 RelativeLayout option2 = dialogView.findViewById(R.id.two);

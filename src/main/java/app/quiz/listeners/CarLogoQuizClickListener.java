@@ -51,14 +51,14 @@ public final class CarLogoQuizClickListener implements View.OnClickListener {
 				// From 5 upwards the action is confirmed in a dialog first
 				if (playCarLogosUnlimited.hints >= 5) {
 					AlertBuilder builder = new AlertBuilder(playCarLogosUnlimited);
-					((AlertParams) builder.d_4).c = 2131755996;
-					builder.h(2131951852);
-					((AlertParams) builder.d_4).g = playCarLogosUnlimited.getString(2131952221);
+					builder.params.iconId = 2131755996;
+					builder.setTitle(2131951852);
+					builder.params.message = playCarLogosUnlimited.getString(2131952221);
 					// Only the positive button carries a follow-up action, through
 					// HintDialogListener2 with code 5; the negative one has no listener.
-					builder.f(2131951731, null);
-					builder.g(2131952026, new HintDialogListener2(this, 5));
-					builder.i();
+					builder.setNegativeButton(2131951731, null);
+					builder.setPositiveButton(2131952026, new HintDialogListener2(this, 5));
+					builder.show();
 				} else {
 					PlayCarLogosUnlimited.showQuitDialog(playCarLogosUnlimited);
 				}
@@ -74,7 +74,7 @@ public final class CarLogoQuizClickListener implements View.OnClickListener {
 				View.OnClickListener carHintClickListener5 = new CarHintClickListener(this, 4);
 				View.OnClickListener carHintClickListener6 = new CarHintClickListener(this, 5);
 				View inflate = playCarLogosUnlimited.getLayoutInflater().inflate(2131558580, null);
-				((AlertParams) builder2.d_4).q = inflate;
+				builder2.params.view = inflate;
 				RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361914);
 				RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361917);
 				LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131361926);
@@ -88,7 +88,7 @@ public final class CarLogoQuizClickListener implements View.OnClickListener {
 				linearLayout.setOnClickListener(carHintClickListener5);
 				button.setOnClickListener(carHintClickListener6);
 				// Kept on the activity so the dialog stays reachable after this call returns.
-				playCarLogosUnlimited.pendingDialog = builder2.a();
+				playCarLogosUnlimited.pendingDialog = builder2.create();
 				// Colour 0 is fully transparent, so only the inflated layout's own background
 				// shows.
 				ViewHelpers.setWindowBackgroundColor(0, playCarLogosUnlimited.pendingDialog.getWindow());

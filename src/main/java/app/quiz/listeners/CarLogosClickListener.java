@@ -88,12 +88,12 @@ public final class CarLogosClickListener implements View.OnClickListener {
                 // the give-up dialog.
                 if (carLogosTimeRestricted2.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(carLogosTimeRestricted2);
-                    ((AlertParams) builder.d_4).c = 2131755996;
-                    builder.h(2131951852);
-                    ((AlertParams) builder.d_4).g = carLogosTimeRestricted2.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, new HintDialogListener2(this, 4));
-                    builder.i();
+                    builder.params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    builder.params.message = carLogosTimeRestricted2.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, new HintDialogListener2(this, 4));
+                    builder.show();
                     return;
                 }
                 PlayCarLogosTimeRestricted_2.showGiveUpDialog(carLogosTimeRestricted2);
@@ -102,7 +102,7 @@ public final class CarLogosClickListener implements View.OnClickListener {
                 // Options dialog built from a custom layout
                 AlertBuilder builder2 = new AlertBuilder(carLogosTimeRestricted2);
                 View inflate = carLogosTimeRestricted2.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) builder2.d_4).q = inflate;
+                builder2.params.view = inflate;
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361903);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361921);
                 RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(2131361913);
@@ -121,7 +121,7 @@ public final class CarLogosClickListener implements View.OnClickListener {
                 linearLayout.setOnClickListener(new CarLogosTimeDialogClickListener(this, 7));
                 // The dialog is stored in dialogHelper before show(), so the activity keeps a
                 // handle to the open options dialog.
-                ViewHelpers.setWindowBackgroundColor(0, (carLogosTimeRestricted2.alertDialog = builder2.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (carLogosTimeRestricted2.alertDialog = builder2.create()).getWindow());
                 carLogosTimeRestricted2.alertDialog.show();
                 return;
             case 19:

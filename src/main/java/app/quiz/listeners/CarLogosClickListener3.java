@@ -40,7 +40,7 @@ public final class CarLogosClickListener3 implements View.OnClickListener {
          // Ask for confirmation before spending 2 hints
          if (hints >= 2) {
             AlertBuilder builder = new AlertBuilder(game);
-            AlertParams params = (AlertParams)builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951852);
             params.message = activity.getString(2131952221);
@@ -63,7 +63,7 @@ public final class CarLogosClickListener3 implements View.OnClickListener {
          // Ask for confirmation before spending 5 hints
          if (hints >= 5) {
             AlertBuilder builder = new AlertBuilder(game);
-            AlertParams params = (AlertParams)builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951852);
             params.message = activity.getString(2131952221);

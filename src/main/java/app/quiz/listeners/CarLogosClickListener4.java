@@ -52,7 +52,7 @@ public final class CarLogosClickListener4 implements View.OnClickListener {
                 // right after, so the confirmation or finish dialog stands alone.
                 if (playCarLogosLevels3.hints >= 2) {
                     AlertBuilder alertBuilder = new AlertBuilder(playCarLogosLevels3);
-                    AlertParams params = (AlertParams) alertBuilder.params;
+                    AlertParams params = alertBuilder.params;
                     params.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
                     params.message = playCarLogosLevels3.getString(2131952221);
@@ -73,7 +73,7 @@ public final class CarLogosClickListener4 implements View.OnClickListener {
                 // Needs 5 hints; it confirms under code 25.
                 if (playCarLogosLevels3.hints >= 5) {
                     AlertBuilder alertBuilder2 = new AlertBuilder(playCarLogosLevels3);
-                    AlertParams params2 = (AlertParams) alertBuilder2.params;
+                    AlertParams params2 = alertBuilder2.params;
                     params2.iconId = 2131755996;
                     alertBuilder2.setTitle(2131951852);
                     params2.message = playCarLogosLevels3.getString(2131952221);

@@ -65,7 +65,7 @@ public final class CarLogosCountryClickListener implements View.OnClickListener 
                     // 15. Below 5 hints, the restart dialog appears instead.
                     if (this.activity.hintsLeft >= 5) {
                         AlertBuilder builder = new AlertBuilder(this.activity);
-                        AlertParams params = (AlertParams) builder.params;
+                        AlertParams params = builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = this.activity.getString(2131952221);
@@ -84,7 +84,7 @@ public final class CarLogosCountryClickListener implements View.OnClickListener 
                 // CarLogosCountryClickListener2 with its own action, 0 to 5.
                 AlertBuilder builder = new AlertBuilder(this.activity);
                 View dialogView = this.activity.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) builder.params).view = dialogView;
+                builder.params.view = dialogView;
                 RelativeLayout rl = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout rl2 = (RelativeLayout) dialogView.findViewById(2131361917);
                 LinearLayout ll = (LinearLayout) dialogView.findViewById(2131361926);

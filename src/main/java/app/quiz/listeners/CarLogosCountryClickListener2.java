@@ -33,7 +33,7 @@ public final class CarLogosCountryClickListener2 implements View.OnClickListener
                 // dialog is dismissed on either branch.
                 if (playCarLogosCountry.hintsLeft >= 2) {
                     AlertBuilder alertBuilder = new AlertBuilder(playCarLogosCountry);
-                    AlertParams alertParams = (AlertParams) alertBuilder.params;
+                    AlertParams alertParams = alertBuilder.params;
                     alertParams.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
                     alertParams.message = playCarLogosCountry.getString(2131952221);
@@ -51,7 +51,7 @@ public final class CarLogosCountryClickListener2 implements View.OnClickListener
                 // HintClickListener action 17.
                 if (playCarLogosCountry2.hintsLeft >= 5) {
                     AlertBuilder alertBuilder2 = new AlertBuilder(playCarLogosCountry2);
-                    AlertParams alertParams2 = (AlertParams) alertBuilder2.params;
+                    AlertParams alertParams2 = alertBuilder2.params;
                     alertParams2.iconId = 2131755996;
                     alertBuilder2.setTitle(2131951852);
                     alertParams2.message = playCarLogosCountry2.getString(2131952221);

@@ -41,7 +41,7 @@ public final class CarLogosDialogClickListener4 implements View.OnClickListener 
                 // confirmation and spends nothing itself.
                 if (activity.hints >= 2) {
                     AlertBuilder builder = new AlertBuilder(activity);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = owner.getString(2131952221);
@@ -63,7 +63,7 @@ public final class CarLogosDialogClickListener4 implements View.OnClickListener 
                 // Same as index 1, but with a threshold of five hints.
                 if (activity.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(activity);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = owner.getString(2131952221);

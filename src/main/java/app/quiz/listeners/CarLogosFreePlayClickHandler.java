@@ -36,13 +36,13 @@ public final class CarLogosFreePlayClickHandler implements View.OnClickListener 
             case 5: if (activity.hintCount >= 5) {
                 AlertBuilder builder = new AlertBuilder(activity);
                 // icon and message are set on the builder's params directly
-                AlertParams params = (AlertParams) builder.d_4;
-                params.c = 2131755996;
-                builder.h(2131951852);
-                params.g = activity.getString(2131952221);
-                builder.f(2131951731, null);
-                builder.g(2131952026, new HintClickListener(this, 19));
-                builder.i();
+                AlertParams params = builder.params;
+                params.iconId = 2131755996;
+                builder.setTitle(2131951852);
+                params.message = activity.getString(2131952221);
+                builder.setNegativeButton(2131951731, null);
+                builder.setPositiveButton(2131952026, new HintClickListener(this, 19));
+                builder.show();
             } else PlayCarLogosFreePlay.showInfoDialog(activity);
                 break;
             case 6: showMoreHintsDialog(); break;
@@ -70,7 +70,7 @@ public final class CarLogosFreePlayClickHandler implements View.OnClickListener 
         // Each findViewById below must find its id in this layout. A null result would throw when
         // its listener is set.
         View dialogView = activity.getLayoutInflater().inflate(2131558580, null);
-        ((AlertParams) builder.d_4).q = dialogView;
+        builder.params.view = dialogView;
         RelativeLayout thirdOption = dialogView.findViewById(2131361914);
         RelativeLayout fourthOption = dialogView.findViewById(2131361917);
         LinearLayout extraOption = dialogView.findViewById(2131361926);
@@ -89,7 +89,7 @@ public final class CarLogosFreePlayClickHandler implements View.OnClickListener 
 
         // The dialog is stored on the activity, replacing the earlier reference. It is given a
         // transparent (ARGB 0) window background before it is shown.
-        activity.dialogHolder = builder.a();
+        activity.dialogHolder = builder.create();
         ViewHelpers.setWindowBackgroundColor(0, activity.dialogHolder.getWindow());
         activity.dialogHolder.show();
     }

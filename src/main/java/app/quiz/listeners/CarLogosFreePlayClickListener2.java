@@ -100,13 +100,13 @@ public final class CarLogosFreePlayClickListener2 implements View.OnClickListene
                     return;
                 }
                 AlertBuilder builder = new AlertBuilder(playCarLogosFreePlay);
-                ((AlertParams) builder.d_4).c = 2131755996;
-                builder.h(2131951852);
+                builder.params.iconId = 2131755996;
+                builder.setTitle(2131951852);
                 PlayCarLogosFreePlay_2 playCarLogosFreePlay2 = this.quiz;
-                ((AlertParams) builder.d_4).g = playCarLogosFreePlay2.getString(2131952221);
-                builder.f(2131951731, null);
-                builder.g(2131952026, new HintClickListener(this, 22));
-                builder.i();
+                builder.params.message = playCarLogosFreePlay2.getString(2131952221);
+                builder.setNegativeButton(2131951731, null);
+                builder.setPositiveButton(2131952026, new HintClickListener(this, 22));
+                builder.show();
                 return;
             case 18:
                 PlayCarLogosFreePlay_2 playCarLogosFreePlay3 = this.quiz;
@@ -115,7 +115,7 @@ public final class CarLogosFreePlayClickListener2 implements View.OnClickListene
                 // looked up; each findViewById result is cast, so the layout must hold these ids
                 // with these view types or the cast or the setOnClickListener call fails.
                 View inflate = this.quiz.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) builder2.d_4).q = inflate;
+                builder2.params.view = inflate;
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361896);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361903);
                 RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(2131361921);
@@ -138,7 +138,7 @@ public final class CarLogosFreePlayClickListener2 implements View.OnClickListene
                 // The result of a() goes into the activity field first because the next two lines
                 // read it back through quiz.unusedDialog; assigning it later would leave them
                 // working on the previous value.
-                playCarLogosFreePlay3.alertDialog = builder2.a();
+                playCarLogosFreePlay3.alertDialog = builder2.create();
                 ViewHelpers.setWindowBackgroundColor(0, this.quiz.alertDialog.getWindow());
                 this.quiz.alertDialog.show();
                 return;

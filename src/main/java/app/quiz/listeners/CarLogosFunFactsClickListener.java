@@ -73,13 +73,13 @@ public final class CarLogosFunFactsClickListener implements View.OnClickListener
                break;
            case 1:
                AlertBuilder dialogBuilder = new AlertBuilder(this.navigator);
-               AlertParams params = (AlertParams) dialogBuilder.d_4;
-               params.c = 2131755996;
-               dialogBuilder.h(2131951829);
-               params.g = this.navigator.getString(2131952241);
-               dialogBuilder.f(2131952014, null);
-               dialogBuilder.g(2131952255, new CarLogosResultDialogListener(this.navigator, 1));
-               dialogBuilder.i();
+               AlertParams params = dialogBuilder.params;
+               params.iconId = 2131755996;
+               dialogBuilder.setTitle(2131951829);
+               params.message = this.navigator.getString(2131952241);
+               dialogBuilder.setNegativeButton(2131952014, null);
+               dialogBuilder.setPositiveButton(2131952255, new CarLogosResultDialogListener(this.navigator, 1));
+               dialogBuilder.show();
                break;
            case 2:
                // Starting the music app selector can throw when no app handles it. The catch stops

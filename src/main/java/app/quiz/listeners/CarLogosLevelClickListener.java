@@ -109,7 +109,7 @@ public final class CarLogosLevelClickListener implements View.OnClickListener {
                 // directly.
                 if (g.hints >= 5) {
                     AlertBuilder dialog = new AlertBuilder(g);
-                    AlertParams mParams = (AlertParams) dialog.params;
+                    AlertParams mParams = dialog.params;
                     mParams.iconId = 2131755996;
                     dialog.setTitle(2131951852);
                     mParams.message = g.getString(2131952221);
@@ -127,7 +127,7 @@ public final class CarLogosLevelClickListener implements View.OnClickListener {
                 // Every id looked up below must exist in this layout. The findViewById results are
                 // used without null checks, so a missing view throws when its listener is set.
                 View dialogView = g.getLayoutInflater().inflate(2131558581, null);
-                AlertParams params = (AlertParams) builder.params;
+                AlertParams params = builder.params;
                 params.view = dialogView;
 
                 RelativeLayout layoutTurnMusicOff = dialogView.findViewById(2131361903);

@@ -51,13 +51,13 @@ public final class CarLogosLevelsClickListener implements View.OnClickListener {
                 // dialog is shown instead.
                 if (levels.correctCount >= 5) {
                     AlertBuilder b = new AlertBuilder(levels);
-                    AlertParams params = (AlertParams) b.d_4;
-                    params.c = 2131755996;
-                    b.h(2131951852);
-                    params.g = levels.getString(2131952221);
-                    b.f(2131951731, null);
-                    b.g(2131952026, new HintClickListener(this, 23));
-                    b.i();
+                    AlertParams params = b.params;
+                    params.iconId = 2131755996;
+                    b.setTitle(2131951852);
+                    params.message = levels.getString(2131952221);
+                    b.setNegativeButton(2131951731, null);
+                    b.setPositiveButton(2131952026, new HintClickListener(this, 23));
+                    b.show();
                     break;
                 }
                 PlayCarLogosLevels.showInfoDialog(levels);
@@ -65,7 +65,7 @@ public final class CarLogosLevelsClickListener implements View.OnClickListener {
             case 6:
                 AlertBuilder b = new AlertBuilder(levels);
                 View l = levels.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) b.d_4).q = l;
+                b.params.view = l;
                 final RelativeLayout groupAd = (RelativeLayout) l.findViewById(2131361914);
                 final RelativeLayout manualAd = (RelativeLayout) l.findViewById(2131361917);
                 final LinearLayout videoAd = (LinearLayout) l.findViewById(2131361926);
@@ -81,7 +81,7 @@ public final class CarLogosLevelsClickListener implements View.OnClickListener {
                 videoAd.setOnClickListener(new CarLogosClickListener4(this, 4));
                 cancelAd.setOnClickListener(new CarLogosClickListener4(this, 5));
                 // The built dialog is stored on the activity before show() is called.
-                levels.dialogHolder = b.a();
+                levels.dialogHolder = b.create();
                 ViewHelpers.setWindowBackgroundColor(0, levels.dialogHolder.getWindow());
                 levels.dialogHolder.show();
                 break;

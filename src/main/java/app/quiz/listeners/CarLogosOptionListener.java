@@ -39,9 +39,9 @@ public final class CarLogosOptionListener implements View.OnClickListener {
                 // costs 2 hints: ask for confirmation first
                 if (activity.hintsLeft >= 2) {
                     AlertBuilder builder = new AlertBuilder(activity);
-                    ((AlertParams) builder.params).iconId = 2131755996;
+                    builder.params.iconId = 2131755996;
                     builder.setTitle(2131951852);
-                    ((AlertParams) builder.params).message = activity.getString(2131952221);
+                    builder.params.message = activity.getString(2131952221);
                     builder.setNegativeButton(2131951731, null);
                     // No hints are deducted here. Confirming hands off to HintDialogListener2 with
                     // mode 2.
@@ -60,9 +60,9 @@ public final class CarLogosOptionListener implements View.OnClickListener {
                 // costs 5 hints: ask for confirmation first
                 if (activity.hintsLeft >= 5) {
                     AlertBuilder builder = new AlertBuilder(activity);
-                    ((AlertParams) builder.params).iconId = 2131755996;
+                    builder.params.iconId = 2131755996;
                     builder.setTitle(2131951852);
-                    ((AlertParams) builder.params).message = activity.getString(2131952221);
+                    builder.params.message = activity.getString(2131952221);
                     builder.setNegativeButton(2131951731, null);
                     // Same flow as the two-hint option, but handing off mode 3.
                     builder.setPositiveButton(2131952026, new HintDialogListener2(this, 3));

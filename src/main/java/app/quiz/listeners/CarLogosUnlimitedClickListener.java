@@ -92,7 +92,7 @@ public final class CarLogosUnlimitedClickListener implements View.OnClickListene
                     // action 8.
                     if (this.activity.hints >= 5) {
                         AlertBuilder builder = new AlertBuilder(unlimited);
-                        AlertParams params = (AlertParams) builder.params;
+                        AlertParams params = builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = unlimited.getString(2131952221);
@@ -110,7 +110,7 @@ public final class CarLogosUnlimitedClickListener implements View.OnClickListene
                     PlayCarLogosUnlimited_2 unlimited = this.activity;
                     AlertBuilder builder = new AlertBuilder(unlimited);
                     View dialogView = unlimited.getLayoutInflater().inflate(2131558581, null);
-                    ((AlertParams) builder.params).view = dialogView;
+                    builder.params.view = dialogView;
                     RelativeLayout rl = (RelativeLayout) dialogView.findViewById(2131361903);
                     RelativeLayout rl2 = (RelativeLayout) dialogView.findViewById(2131361921);
                     RelativeLayout rl3 = (RelativeLayout) dialogView.findViewById(2131361913);

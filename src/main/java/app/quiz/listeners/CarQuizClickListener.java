@@ -57,7 +57,7 @@ public final class CarQuizClickListener implements View.OnClickListener {
             case 5:
                 if (playCarLogosNoMistakes.hints >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(playCarLogosNoMistakes);
-                    AlertParams alertParams = (AlertParams) alertBuilder.params;
+                    AlertParams alertParams = alertBuilder.params;
                     alertParams.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
                     alertParams.message = playCarLogosNoMistakes.getString(2131952221);
@@ -71,7 +71,7 @@ public final class CarQuizClickListener implements View.OnClickListener {
             case 6: {
                 AlertBuilder alertBuilder = new AlertBuilder(playCarLogosNoMistakes);
                 View inflate = playCarLogosNoMistakes.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) alertBuilder.params).view = inflate;
+                alertBuilder.params.view = inflate;
                 RelativeLayout optionLayout1 = (RelativeLayout) inflate.findViewById(2131361914);
                 RelativeLayout optionLayout2 = (RelativeLayout) inflate.findViewById(2131361917);
                 LinearLayout optionRow = (LinearLayout) inflate.findViewById(2131361926);

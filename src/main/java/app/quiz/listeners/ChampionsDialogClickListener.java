@@ -40,13 +40,13 @@ public final class ChampionsDialogClickListener implements View.OnClickListener 
                 // dialog is dismissed on both paths.
                 if (footballLogos.hintsLeft >= 2) {
                     AlertBuilder builder = new AlertBuilder(footballLogos);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(R.string.title4);
-                    params.g = holder.activity.getString(R.string.title38);
-                    builder.f(R.string.title2, null);
-                    builder.g(R.string.ok, new HintClickListener5(this, 10));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(R.string.title4);
+                    params.message = holder.activity.getString(R.string.title38);
+                    builder.setNegativeButton(R.string.title2, null);
+                    builder.setPositiveButton(R.string.ok, new HintClickListener5(this, 10));
+                    builder.show();
                 } else {
                     PlayFootballLogosChampionsLeagueTitles.showNoticeDialog(footballLogos);
                 }
@@ -58,13 +58,13 @@ public final class ChampionsDialogClickListener implements View.OnClickListener 
                 // Same flow as mode 1 but with a threshold of 5 and confirmation mode 11.
                 if (footballLogosChampionsLeagueTitles.hintsLeft >= 5) {
                     AlertBuilder builder1 = new AlertBuilder(footballLogosChampionsLeagueTitles);
-                    AlertParams params1 = (AlertParams) builder1.d_4;
-                    params1.c = 2131755996;
-                    builder1.h(R.string.title4);
-                    params1.g = holder.activity.getString(R.string.title38);
-                    builder1.f(R.string.title2, null);
-                    builder1.g(R.string.ok, new HintClickListener5(this, 11));
-                    builder1.i();
+                    AlertParams params1 = builder1.params;
+                    params1.iconId = 2131755996;
+                    builder1.setTitle(R.string.title4);
+                    params1.message = holder.activity.getString(R.string.title38);
+                    builder1.setNegativeButton(R.string.title2, null);
+                    builder1.setPositiveButton(R.string.ok, new HintClickListener5(this, 11));
+                    builder1.show();
                 } else {
                     PlayFootballLogosChampionsLeagueTitles.showNoticeDialog(footballLogosChampionsLeagueTitles);
                 }

@@ -48,7 +48,7 @@ public final class ChampionsLeagueYearsClickListener implements View.OnClickList
            case 6:
                final AlertBuilder builder = new AlertBuilder(navigator);
                final View dialogView = this.navigator.getLayoutInflater().inflate(R.layout.champions_league_past_winner_dialog, null);
-               ((AlertParams) builder.d_4).q = dialogView;
+               builder.params.view = dialogView;
                // These casts throw at runtime if the layout changes any of these views to another
                // type.
                final View ajaxView = (RelativeLayout) dialogView.findViewById(R.id.dialogChampionsLeaguePastWinnerAjaxClick);
@@ -66,7 +66,7 @@ public final class ChampionsLeagueYearsClickListener implements View.OnClickList
                clasicoView.setOnClickListener((View.OnClickListener)(new ChampionsLeagueYearsClickListener2(this, 4)));
                closeView.setOnClickListener((View.OnClickListener)(new ChampionsLeagueYearsClickListener2(this, 5)));
                // Kept on the activity so it can still be reached after this method returns.
-               this.navigator.dialog = builder.a();
+               this.navigator.dialog = builder.create();
                ViewHelpers.setWindowBackgroundColor(0, this.navigator.dialog.getWindow());
                this.navigator.dialog.show();
                break;

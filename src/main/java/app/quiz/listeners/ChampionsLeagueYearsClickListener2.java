@@ -40,7 +40,7 @@ public final class ChampionsLeagueYearsClickListener2 implements View.OnClickLis
                 }
                 else {
                     final AlertBuilder builder = new AlertBuilder(host2.navigator);
-                    final AlertParams params = (AlertParams)builder.params;
+                    final AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = host2.navigator.getString(2131952221);
@@ -60,7 +60,7 @@ public final class ChampionsLeagueYearsClickListener2 implements View.OnClickLis
                 }
                 else {
                     final AlertBuilder builder = new AlertBuilder(host3.navigator);
-                    final AlertParams params = (AlertParams)builder.params;
+                    final AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = host3.navigator.getString(2131952221);

@@ -58,9 +58,9 @@ public final class CountriesClickListener implements View.OnClickListener {
                 // goes to showHintConfirm.
                 if (it.hints >= 5) {
                     AlertBuilder builder3 = new AlertBuilder(it);
-                    ((AlertParams) builder3.params).iconId = R.mipmap.question;
+                    builder3.params.iconId = R.mipmap.question;
                     builder3.setTitle(R.string.question);
-                    AlertParams alertParams = ((AlertParams) builder3.params);
+                    AlertParams alertParams = (builder3.params);
                     alertParams.message = it.getString(R.string.ask_for_hint);
                     builder3.setNegativeButton(R.string.cancel, null);
                     // 12 selects the branch inside HintDialogListener2 that handles this
@@ -76,7 +76,7 @@ public final class CountriesClickListener implements View.OnClickListener {
                 PlayCountriesSurfaceArea it = this.area;
                 AlertBuilder builder7 = new AlertBuilder(it);
                 View view3 = it.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) builder7.params).view = view3;
+                builder7.params.view = view3;
                 RelativeLayout item1 = (RelativeLayout) view3.findViewById(2131361914);
                 RelativeLayout item4 = (RelativeLayout) view3.findViewById(R.id.item4);
                 LinearLayout item6 = (LinearLayout) view3.findViewById(R.id.item6);

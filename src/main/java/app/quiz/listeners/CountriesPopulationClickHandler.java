@@ -37,13 +37,13 @@ public final class CountriesPopulationClickHandler implements View.OnClickListen
                 if (activity.hints >= 2) {
                     AlertBuilder builder = new AlertBuilder(activity);
                     // icon and message are set on the builder's params directly
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(2131951852);
-                    params.g = activity.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, new HintDialogListener2(this, 10));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    params.message = activity.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, new HintDialogListener2(this, 10));
+                    builder.show();
                 } else PlayCountriesPopulation.showExitDialog(activity);
                 // Dismissed on both branches, so the menu closes even when the not-enough-hints
                 // message is shown.
@@ -53,13 +53,13 @@ public final class CountriesPopulationClickHandler implements View.OnClickListen
             case 2: {
                 if (activity.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(activity);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(2131951852);
-                    params.g = activity.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, new HintDialogListener2(this, 11));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    params.message = activity.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, new HintDialogListener2(this, 11));
+                    builder.show();
                 } else PlayCountriesPopulation.showExitDialog(activity);
                 activity.dialog.dismiss();
                 break;

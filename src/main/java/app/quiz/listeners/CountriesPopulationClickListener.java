@@ -48,8 +48,8 @@ public final class CountriesPopulationClickListener implements View.OnClickListe
          // message is shown.
          if (play.hints >= 5) {
             AlertBuilder builder = new AlertBuilder(play);
-            AlertParams params = (AlertParams) builder.params;
-            params.iconResId = 2131755996;
+            AlertParams params = builder.params;
+            params.iconId = 2131755996;
             builder.setTitle(2131951852);
             params.message = play.getString(2131952221);
             builder.setNegativeButton(2131951731, null);
@@ -63,7 +63,7 @@ public final class CountriesPopulationClickListener implements View.OnClickListe
       case 6: {
          AlertBuilder builder = new AlertBuilder(play);
          View layout = play.getLayoutInflater().inflate(2131558580, null);
-         ((AlertParams) builder.params).view = layout;
+         builder.params.view = layout;
          RelativeLayout option914 = (RelativeLayout) layout.findViewById(2131361914);
          RelativeLayout option917 = (RelativeLayout) layout.findViewById(2131361917);
          LinearLayout option926 = (LinearLayout) layout.findViewById(2131361926);

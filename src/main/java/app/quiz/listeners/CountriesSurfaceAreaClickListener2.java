@@ -49,12 +49,12 @@ public final class CountriesSurfaceAreaClickListener2 implements View.OnClickLis
                     PlayCountriesSurfaceArea.showConfirmDialog(playCountriesSurfaceArea);
                 } else {
                     AlertBuilder alertBuilder = new AlertBuilder(playCountriesSurfaceArea);
-                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    ((AlertParams) alertBuilder.d_4).g = playCountriesSurfaceArea2.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
-                    alertBuilder.g(2131952026, new HintDialogListener2(this, 13));
-                    alertBuilder.i();
+                    alertBuilder.params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    alertBuilder.params.message = playCountriesSurfaceArea2.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
+                    alertBuilder.setPositiveButton(2131952026, new HintDialogListener2(this, 13));
+                    alertBuilder.show();
                 }
                 playCountriesSurfaceArea2.dialog.dismiss();
                 return;
@@ -66,12 +66,12 @@ public final class CountriesSurfaceAreaClickListener2 implements View.OnClickLis
                     PlayCountriesSurfaceArea.showConfirmDialog(playCountriesSurfaceArea3);
                 } else {
                     AlertBuilder alertBuilder2 = new AlertBuilder(playCountriesSurfaceArea3);
-                    ((AlertParams) alertBuilder2.d_4).c = 2131755996;
-                    alertBuilder2.h(2131951852);
-                    ((AlertParams) alertBuilder2.d_4).g = playCountriesSurfaceArea4.getString(2131952221);
-                    alertBuilder2.f(2131951731, null);
-                    alertBuilder2.g(2131952026, new HintDialogListener2(this, 14));
-                    alertBuilder2.i();
+                    alertBuilder2.params.iconId = 2131755996;
+                    alertBuilder2.setTitle(2131951852);
+                    alertBuilder2.params.message = playCountriesSurfaceArea4.getString(2131952221);
+                    alertBuilder2.setNegativeButton(2131951731, null);
+                    alertBuilder2.setPositiveButton(2131952026, new HintDialogListener2(this, 14));
+                    alertBuilder2.show();
                 }
                 playCountriesSurfaceArea4.dialog.dismiss();
                 return;

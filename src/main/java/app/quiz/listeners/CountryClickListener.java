@@ -90,8 +90,8 @@ public final class CountryClickListener implements View.OnClickListener {
                 // 17 on to HintClickListener5.
                 if (activity.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(activity);
-                    AlertParams p = (AlertParams) builder.params;
-                    p.iconResId = 2131755996;
+                    AlertParams p = builder.params;
+                    p.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     p.message = activity.getString(2131952221);
                     builder.setNegativeButton(2131951731, null);
@@ -107,7 +107,7 @@ public final class CountryClickListener implements View.OnClickListener {
                 // the option codes of this class.
                 AlertBuilder hintBuilder = new AlertBuilder(activity);
                 View hintView = activity.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) hintBuilder.params).view = hintView;
+                hintBuilder.params.view = hintView;
                 RelativeLayout whatsApp = hintView.findViewById(R.id.whatsApp);
                 RelativeLayout email = hintView.findViewById(R.id.email);
                 RelativeLayout facebook = hintView.findViewById(R.id.facebook);

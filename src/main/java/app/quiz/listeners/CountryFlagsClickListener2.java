@@ -87,8 +87,8 @@ public final class CountryFlagsClickListener2 implements View.OnClickListener {
          // shown and no hint is spent.
          if (flags.hintsLeft >= 5) {
             AlertBuilder builder = new AlertBuilder(flags);
-            AlertParams params = (AlertParams) builder.params;
-            params.iconResId = 2131755996;
+            AlertParams params = builder.params;
+            params.iconId = 2131755996;
             builder.setTitle(2131951852);
             params.message = flags.getString(2131952221);
             builder.setNegativeButton(2131951731, null);
@@ -106,7 +106,7 @@ public final class CountryFlagsClickListener2 implements View.OnClickListener {
          // This options layout has seven clickable areas plus a button, and the button takes
          // handler code 1.
          View layout = flags.getLayoutInflater().inflate(2131558581, null);
-         ((AlertParams) builder.params).view = layout;
+         builder.params.view = layout;
          RelativeLayout option903 = (RelativeLayout) layout.findViewById(2131361903);
          RelativeLayout option921 = (RelativeLayout) layout.findViewById(2131361921);
          RelativeLayout option913 = (RelativeLayout) layout.findViewById(2131361913);

@@ -56,13 +56,13 @@ public final class CountryFlagsClickListener4 implements View.OnClickListener {
                 // showConfirmDialog.
                 if (playCountryFlags.hintCount >= 5) {
                     AlertBuilder builder = new AlertBuilder(playCountryFlags);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(R.string.title4);
-                    params.g = flags.getString(R.string.title38);
-                    builder.f(R.string.title2, null);
-                    builder.g(R.string.ok, new HintDialogListener2(this, 15));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(R.string.title4);
+                    params.message = flags.getString(R.string.title38);
+                    builder.setNegativeButton(R.string.title2, null);
+                    builder.setPositiveButton(R.string.ok, new HintDialogListener2(this, 15));
+                    builder.show();
                     return;
                 }
                 PlayCountryFlags.showConfirmDialog(playCountryFlags);
@@ -70,7 +70,7 @@ public final class CountryFlagsClickListener4 implements View.OnClickListener {
             case 6:
                 AlertBuilder builder1 = new AlertBuilder(flags);
                 View inflate = flags.getLayoutInflater().inflate(R.layout.log_out_dialog, null);
-                ((AlertParams) builder1.d_4).q = inflate;
+                builder1.params.view = inflate;
                 RelativeLayout soundsLayout = (RelativeLayout) inflate.findViewById(R.id.relative_sounds);
                 RelativeLayout rateLayout = (RelativeLayout) inflate.findViewById(R.id.relative_rate);
                 LinearLayout logoutLayout = (LinearLayout) inflate.findViewById(R.id.logout);
@@ -87,7 +87,7 @@ public final class CountryFlagsClickListener4 implements View.OnClickListener {
                 closeButton.setOnClickListener(new CountryFlagsClickListener5(this, 5));
                 // The dialog is stored on the activity. Its window background is set after
                 // creation and before show().
-                flags.dialog = builder1.a();
+                flags.dialog = builder1.create();
                 Window currentWindow = flags.dialog.getWindow();
                 ViewHelpers.setWindowBackgroundColor(0, currentWindow);
                 flags.dialog.show();

@@ -86,7 +86,7 @@ implements View.OnClickListener {
                 // Builds a custom dialog from an inflated layout. Each of its eight clickable
                 // views gets a HintClickListener2 with its own code, from 0 to 7.
                 View dialogView = playCountryFlagsFreePlay_2.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) builder.params).view = dialogView;
+                builder.params.view = dialogView;
                 RelativeLayout firstLayout = (RelativeLayout) dialogView.findViewById(2131361903);
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361921);
                 RelativeLayout relativeLayout2 = (RelativeLayout) dialogView.findViewById(2131361913);
@@ -119,7 +119,7 @@ implements View.OnClickListener {
                 boolean hasEnoughHints = hintsLeft >= 5;
                 if (hasEnoughHints) {
                     AlertBuilder builder = new AlertBuilder(playCountryFlagsFreePlay_2);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = playCountryFlagsFreePlay_2.getString(2131952221);

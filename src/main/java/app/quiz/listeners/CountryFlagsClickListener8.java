@@ -88,8 +88,8 @@ public final class CountryFlagsClickListener8 implements View.OnClickListener {
                 // to the quit dialog below 5. They differ only in the positive-button listener.
                 if (noMistakes2.hints >= 5) {
                     final AlertBuilder builder = new AlertBuilder(noMistakes2);
-                    final AlertParams params = (AlertParams) builder.params;
-                    params.icon = 2131755996;
+                    final AlertParams params = builder.params;
+                    params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     final String message = noMistakes2.getString(2131952221);
                     params.message = message;
@@ -107,8 +107,8 @@ public final class CountryFlagsClickListener8 implements View.OnClickListener {
                     return;
                 }
                 final AlertBuilder builder2 = new AlertBuilder(noMistakes2);
-                final AlertParams params2 = (AlertParams) builder2.params;
-                params2.icon = 2131755996;
+                final AlertParams params2 = builder2.params;
+                params2.iconId = 2131755996;
                 builder2.setTitle(2131951852);
                 final String message2 = noMistakes2.getString(2131952221);
                 params2.message = message2;
@@ -120,7 +120,7 @@ public final class CountryFlagsClickListener8 implements View.OnClickListener {
                 final PlayCountryFlagsNoMistakes_2 flagsGame = noMistakes2;
                 final AlertBuilder alertBuilder = new AlertBuilder(flagsGame);
                 final View inflate = flagsGame.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) alertBuilder.params).view = inflate;
+                alertBuilder.params.view = inflate;
                 final RelativeLayout relativeLayout = (RelativeLayout)inflate.findViewById(2131361896);
                 final RelativeLayout relativeLayout2 = (RelativeLayout)inflate.findViewById(2131361903);
                 final RelativeLayout relativeLayout3 = (RelativeLayout)inflate.findViewById(2131361921);

@@ -35,7 +35,7 @@ public final class CountryFlagsDialogClickListener3 implements View.OnClickListe
                 // Needs 2 hints; the confirmation spends them.
                 if (activity.hints >= 2) {
                     AlertBuilder builder = new AlertBuilder(activity);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = activity.getString(2131952221);
@@ -51,7 +51,7 @@ public final class CountryFlagsDialogClickListener3 implements View.OnClickListe
                 // Same flow as case 1 with a threshold of 5, passing code 28 to the confirmation.
                 if (activity.hints >= 5) {
                     AlertBuilder builder2 = new AlertBuilder(activity);
-                    AlertParams params2 = (AlertParams) builder2.params;
+                    AlertParams params2 = builder2.params;
                     params2.iconId = 2131755996;
                     builder2.setTitle(2131951852);
                     params2.message = activity.getString(2131952221);

@@ -68,7 +68,7 @@ public final class CountryFlagsFreePlayClickListener implements View.OnClickList
 				}
                 // Ask before spending 5 hints
                 final AlertBuilder builder = new AlertBuilder(this.play);
-                final AlertParams params = (AlertParams)builder.params;
+                final AlertParams params = builder.params;
                 params.iconId = 2131755996;
                 builder.setTitle(2131951852);
                 params.message = this.play.getString(2131952221);
@@ -81,7 +81,7 @@ public final class CountryFlagsFreePlayClickListener implements View.OnClickList
             case 6: {
                 final AlertBuilder builder = new AlertBuilder(this.play);
                 final View inflate = this.play.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams)builder.params).view = inflate;
+                builder.params.view = inflate;
 				
                 final RelativeLayout relativeLayout = (RelativeLayout)inflate.findViewById(R.id.rl_dialog_hint_1);
                 final RelativeLayout relativeLayout2 = (RelativeLayout)inflate.findViewById(R.id.rl_dialog_hint_2);

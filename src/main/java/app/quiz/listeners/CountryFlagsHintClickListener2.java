@@ -36,8 +36,8 @@ public final class CountryFlagsHintClickListener2 implements View.OnClickListene
                 // in this method, and the chosen option goes on as code 19.
                 if (this.holder.play.hints >= 2) {
                     AlertBuilder builder = new AlertBuilder(this.holder.play);
-                    AlertParams params = (AlertParams) builder.params;
-                    params.theme = 2131755996;
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = this.holder.play.getString(2131952221);
                     builder.setNegativeButton(2131951731, null);
@@ -54,8 +54,8 @@ public final class CountryFlagsHintClickListener2 implements View.OnClickListene
                 // Same flow as case 1 with a threshold of 5, passing code 20 to the confirmation.
                 if (this.holder.play.hints >= 5) {
                     AlertBuilder builder2 = new AlertBuilder(this.holder.play);
-                    AlertParams params2 = (AlertParams) builder2.params;
-                    params2.theme = 2131755996;
+                    AlertParams params2 = builder2.params;
+                    params2.iconId = 2131755996;
                     builder2.setTitle(2131951852);
                     params2.message = this.holder.play.getString(2131952221);
                     builder2.setNegativeButton(2131951731, null);

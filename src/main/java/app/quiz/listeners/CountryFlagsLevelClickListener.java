@@ -88,7 +88,7 @@ public final class CountryFlagsLevelClickListener implements View.OnClickListene
                 // 25. With fewer hints the skip dialog is shown instead.
                 if (this.levels.hintsLeft >= 5) {
                     app.quiz.listeners.AlertBuilder alertBuilder = new app.quiz.listeners.AlertBuilder(this.levels);
-                    AlertParams params = (AlertParams) alertBuilder.P;
+                    AlertParams params = alertBuilder.params;
                     params.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
                     params.message = this.levels.getString(2131952221);
@@ -105,7 +105,7 @@ public final class CountryFlagsLevelClickListener implements View.OnClickListene
                 PlayCountryFlagsLevels_2 activity = this.levels;
                 app.quiz.listeners.AlertBuilder alertBuilder2 = new app.quiz.listeners.AlertBuilder(activity);
                 View layout = activity.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) alertBuilder2.P).view = layout;
+                alertBuilder2.params.view = layout;
                 RelativeLayout removeAds = (RelativeLayout) layout.findViewById(R.id.removeAdsItem);
                 RelativeLayout removeAds2 = (RelativeLayout) layout.findViewById(R.id.removeAdsItem2);
                 RelativeLayout threeHints = (RelativeLayout) layout.findViewById(R.id.threeHintsItem);

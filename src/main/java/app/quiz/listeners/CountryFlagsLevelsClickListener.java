@@ -63,7 +63,7 @@ public final class CountryFlagsLevelsClickListener implements View.OnClickListen
                 // showRetryDialog is shown instead.
                 if (levels.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(levels);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = levels.getString(2131952221);
@@ -90,7 +90,7 @@ public final class CountryFlagsLevelsClickListener implements View.OnClickListen
                 // Inflated with no parent. The view becomes the dialog's content through the
                 // builder params before create() is called.
                 panelPlayerMultiple = levels.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) builder.params).view = panelPlayerMultiple;
+                builder.params.view = panelPlayerMultiple;
                 hintPanelFirstRow = (RelativeLayout) panelPlayerMultiple.findViewById(R.id.hintPanelFirst);
                 hintPanelSecondRow = panelPlayerMultiple.findViewById(R.id.hintPanelSecond);
                 hintPanelThirdRow = panelPlayerMultiple.findViewById(R.id.hintPanelThird);

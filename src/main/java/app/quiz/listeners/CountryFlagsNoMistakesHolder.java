@@ -59,9 +59,9 @@ public final class CountryFlagsNoMistakesHolder implements View.OnClickListener 
                 // showInfoDialog runs instead.
                 if (playCountryFlagsNoMistakes.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(playCountryFlagsNoMistakes);
-                    ((AlertParams) builder.params).iconId = 2131755996;
+                    builder.params.iconId = 2131755996;
                     builder.setTitle(2131951852);
-                    ((AlertParams) builder.params).onOptionChosen = playCountryFlagsNoMistakes.getString(2131952221);
+                    builder.params.message = playCountryFlagsNoMistakes.getString(2131952221);
                     // The negative button has no listener. The positive button gets a
                     // HintDialogListener2 holding this holder and code 26.
                     builder.setNegativeButton(2131951731, null);
@@ -76,7 +76,7 @@ public final class CountryFlagsNoMistakesHolder implements View.OnClickListener 
                 LayoutInflater layoutInflater = playCountryFlagsNoMistakes.getLayoutInflater();
                 // The inflated view is put into the builder's params before builder2.create below.
                 View inflate = layoutInflater.inflate(2131558580, null);
-                ((AlertParams) builder2.params).randomIndexQ = inflate;
+                builder2.params.view = inflate;
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361917);
                 LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131361926);

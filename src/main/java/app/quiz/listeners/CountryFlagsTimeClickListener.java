@@ -70,7 +70,7 @@ public final class CountryFlagsTimeClickListener implements View.OnClickListener
                 // dialog.
                 if (playCountryFlagsTime.hintsLeft >= 5) {
                     AlertBuilder builder = new AlertBuilder(playCountryFlagsTime);
-                    AlertParams p = (AlertParams) builder.params;
+                    AlertParams p = builder.params;
                     p.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     p.message = playCountryFlagsTime.getString(2131952221);
@@ -85,7 +85,7 @@ public final class CountryFlagsTimeClickListener implements View.OnClickListener
                 {
                     AlertBuilder builder2 = new AlertBuilder(playCountryFlagsTime);
                     View inflate2 = playCountryFlagsTime.getLayoutInflater().inflate(2131558580, null);
-                    ((AlertParams) builder2.params).view = inflate2;
+                    builder2.params.view = inflate2;
                     // Each option view gets its own CountryFlagsClickListener code: hint 0, clue
                     // 1, second clue 2, wiki 3, home 4, cancel 5; reordering these changes which
                     // code each view sends.

@@ -41,7 +41,7 @@ public final class CountryFlagsUnlimitedClickListener implements View.OnClickLis
                     // with action 6.
                     if (this.wrapper.unlimited.hints >= 2) {
                         AlertBuilder builder = new AlertBuilder(listener.unlimited);
-                        AlertParams params = (AlertParams) builder.params;
+                        AlertParams params = builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = listener.unlimited.getString(2131952221);
@@ -63,7 +63,7 @@ public final class CountryFlagsUnlimitedClickListener implements View.OnClickLis
                     // Same flow as case 1, but it needs at least 5 hints and passes action 7.
                     if (this.wrapper.unlimited.hints >= 5) {
                         AlertBuilder builder = new AlertBuilder(listener.unlimited);
-                        AlertParams params = (AlertParams) builder.params;
+                        AlertParams params = builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = listener.unlimited.getString(2131952221);

@@ -87,12 +87,12 @@ public final class CountryFlagsUnlimitedClickListener3 implements View.OnClickLi
                 if (owner17.hints >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(owner17);
                     // Dialog params: c is the icon, g the message
-                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    ((AlertParams) alertBuilder.d_4).g = owner17.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
-                    alertBuilder.g(2131952026, new HintClickListener5(this, 8));
-                    alertBuilder.i();
+                    alertBuilder.params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    alertBuilder.params.message = owner17.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
+                    alertBuilder.setPositiveButton(2131952026, new HintClickListener5(this, 8));
+                    alertBuilder.show();
                     return;
                 }
                 PlayCountryFlagsUnlimited_2.showRevealDialog(owner17);
@@ -104,7 +104,7 @@ public final class CountryFlagsUnlimitedClickListener3 implements View.OnClickLi
                 // are dropped.
                 View inflate = owner18.getLayoutInflater().inflate(2131558581, null);
                 // Custom content view of the dialog
-                ((AlertParams) alertBuilder2.d_4).q = inflate;
+                alertBuilder2.params.view = inflate;
                 // Casts must match the inflated view types, or a ClassCastException is thrown. An
                 // id absent from the layout yields null and fails on setOnClickListener below.
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361903);
@@ -127,7 +127,7 @@ public final class CountryFlagsUnlimitedClickListener3 implements View.OnClickLi
                 linearLayout.setOnClickListener(new HintDialogListener(this, 7));
                 // Stored on the owner so the dialog can be reached later. The dialog must be
                 // created before its window background can be changed, and only then is it shown.
-                owner18.adHelper = alertBuilder2.a();
+                owner18.adHelper = alertBuilder2.create();
                 // The colour argument 0 has zero alpha in ARGB, so it is fully transparent.
                 ViewHelpers.setWindowBackgroundColor(0, owner18.adHelper.getWindow());
                 owner18.adHelper.show();

@@ -43,15 +43,15 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 // dialog is shown instead. The check is >=, so exactly 2 hints passes.
                 if (activity1.hints >= 2) {
                     AlertBuilder builder1 = new AlertBuilder(activity1);
-                    AlertParams params1 = (AlertParams) builder1.d_4;
-                    params1.c = 2131755996;
-                    builder1.h(2131951852);
-                    params1.g = activity1.getString(2131952221);
-                    builder1.f(2131951731, null);
+                    AlertParams params1 = builder1.params;
+                    params1.iconId = 2131755996;
+                    builder1.setTitle(2131951852);
+                    params1.message = activity1.getString(2131952221);
+                    builder1.setNegativeButton(2131951731, null);
                     // The ConfirmClickListener code, 28 here and 29 in case 2, tells the two
                     // offers apart. Keep it paired with its threshold.
-                    builder1.g(2131952026, new ConfirmClickListener(this, 28));
-                    builder1.i();
+                    builder1.setPositiveButton(2131952026, new ConfirmClickListener(this, 28));
+                    builder1.show();
                 } else {
                     PlayQuestionsCountryFlags.showFinishDialog(activity1);
                 }
@@ -67,13 +67,13 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 // the finish dialog appears.
                 if (activity2.hints >= 5) {
                     AlertBuilder builder2 = new AlertBuilder(activity2);
-                    AlertParams params2 = (AlertParams) builder2.d_4;
-                    params2.c = 2131755996;
-                    builder2.h(2131951852);
-                    params2.g = activity2.getString(2131952221);
-                    builder2.f(2131951731, null);
-                    builder2.g(2131952026, new ConfirmClickListener(this, 29));
-                    builder2.i();
+                    AlertParams params2 = builder2.params;
+                    params2.iconId = 2131755996;
+                    builder2.setTitle(2131951852);
+                    params2.message = activity2.getString(2131952221);
+                    builder2.setNegativeButton(2131951731, null);
+                    builder2.setPositiveButton(2131952026, new ConfirmClickListener(this, 29));
+                    builder2.show();
                 } else {
                     PlayQuestionsCountryFlags.showFinishDialog(activity2);
                 }

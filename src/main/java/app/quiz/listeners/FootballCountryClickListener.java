@@ -47,7 +47,7 @@ implements View.OnClickListener {
                 // with code 15 receives the confirm.
                 if (playFootballLogosCountry.hintsLeft >= 2) {
                     AlertBuilder builder = new AlertBuilder(playFootballLogosCountry);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = playFootballLogosCountry.getString(2131952221);
@@ -67,7 +67,7 @@ implements View.OnClickListener {
                 // Needs 5 hints and confirms under code 16.
                 if (playFootballLogosCountry.hintsLeft >= 5) {
                     AlertBuilder builder = new AlertBuilder(playFootballLogosCountry);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = playFootballLogosCountry.getString(2131952221);

@@ -50,13 +50,13 @@ public final class FootballCountryLevelsClickListener implements View.OnClickLis
                 // is shown.
                 if (c.hintsLeft >= 5) {
                     AlertBuilder b = new AlertBuilder(c);
-                    AlertParams params = (AlertParams) b.d_4;
-                    params.c = 2131755996;
-                    b.h(2131951852);
-                    params.g = c.getString(2131952221);
-                    b.f(2131951731, null);
-                    b.g(2131952026, new HintClickListener5(this, 14));
-                    b.i();
+                    AlertParams params = b.params;
+                    params.iconId = 2131755996;
+                    b.setTitle(2131951852);
+                    params.message = c.getString(2131952221);
+                    b.setNegativeButton(2131951731, null);
+                    b.setPositiveButton(2131952026, new HintClickListener5(this, 14));
+                    b.show();
                     break;
                 }
                 PlayFootballLogosCountry.showInfoDialog(c);
@@ -64,7 +64,7 @@ public final class FootballCountryLevelsClickListener implements View.OnClickLis
             case 6:
                 AlertBuilder b = new AlertBuilder(c);
                 View l = c.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) b.d_4).q = l;
+                b.params.view = l;
                 final RelativeLayout groupAd = (RelativeLayout) l.findViewById(2131361914);
                 final RelativeLayout manualAd = (RelativeLayout) l.findViewById(2131361917);
                 final LinearLayout videoAd = (LinearLayout) l.findViewById(2131361926);
@@ -79,7 +79,7 @@ public final class FootballCountryLevelsClickListener implements View.OnClickLis
                 showHappy.setOnClickListener(new FootballCountryClickListener(this, 3));
                 videoAd.setOnClickListener(new FootballCountryClickListener(this, 4));
                 cancelAd.setOnClickListener(new FootballCountryClickListener(this, 5));
-                c.pendingDialog = b.a();
+                c.pendingDialog = b.create();
                 ViewHelpers.setWindowBackgroundColor(0, c.pendingDialog.getWindow());
                 c.pendingDialog.show();
                 break;

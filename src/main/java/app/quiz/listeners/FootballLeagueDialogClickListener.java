@@ -37,9 +37,9 @@ public final class FootballLeagueDialogClickListener implements View.OnClickList
                 // deducted here. Confirming passes code 23 to HintClickListener5.
                 if (this.league.league.hintCount >= 2) {
                     AlertBuilder builder = new AlertBuilder(this.league.league);
-                    ((AlertParams) builder.params).iconId = R.drawable.ic_stars;
+                    builder.params.iconId = R.drawable.ic_stars;
                     builder.setTitle(R.string.use_hint);
-                    ((AlertParams) builder.params).message = this.league.league.getString(R.string.hint_dialog_text_score);
+                    builder.params.message = this.league.league.getString(R.string.hint_dialog_text_score);
                     builder.setNegativeButton(R.string.button_no, null);
                     builder.setPositiveButton(R.string.button_get_hint, new HintClickListener5(this, 23));
                     builder.show();
@@ -55,9 +55,9 @@ public final class FootballLeagueDialogClickListener implements View.OnClickList
                 // Same flow as case 1, but it needs 5 hints and passes code 24.
                 if (this.league.league.hintCount >= 5) {
                     AlertBuilder builder = new AlertBuilder(this.league.league);
-                    ((AlertParams) builder.params).iconId = R.drawable.ic_stars;
+                    builder.params.iconId = R.drawable.ic_stars;
                     builder.setTitle(R.string.use_hint);
-                    ((AlertParams) builder.params).message = this.league.league.getString(R.string.hint_dialog_text_score);
+                    builder.params.message = this.league.league.getString(R.string.hint_dialog_text_score);
                     builder.setNegativeButton(R.string.button_no, null);
                     builder.setPositiveButton(R.string.button_get_hint, new HintClickListener5(this, 24));
                     builder.show();

@@ -38,12 +38,12 @@ public final class FootballLogosClickListener implements View.OnClickListener {
                 // spend itself is left to the confirmation handler.
                 if (holder2.owner.hintCount >= 2) {
                     AlertBuilder builder = new AlertBuilder(footballLogosLevels2);
-                    ((AlertParams) builder.d_4).c = 2131755996;
-                    builder.h(2131951852);
-                    ((AlertParams) builder.d_4).g = holder2.owner.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, new HintClickListener5(this, 27));
-                    builder.i();
+                    builder.params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    builder.params.message = holder2.owner.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, new HintClickListener5(this, 27));
+                    builder.show();
                 } else {
                     PlayFootballLogosLevels.showHelpDialog(footballLogosLevels2);
                 }
@@ -54,12 +54,12 @@ public final class FootballLogosClickListener implements View.OnClickListener {
                 PlayFootballLogosLevels footballLogosLevels3 = holder2.owner;
                 if (holder2.owner.hintCount >= 5) {
                     AlertBuilder builder2 = new AlertBuilder(footballLogosLevels3);
-                    ((AlertParams) builder2.d_4).c = 2131755996;
-                    builder2.h(2131951852);
-                    ((AlertParams) builder2.d_4).g = holder2.owner.getString(2131952221);
-                    builder2.f(2131951731, null);
-                    builder2.g(2131952026, new HintClickListener5(this, 28));
-                    builder2.i();
+                    builder2.params.iconId = 2131755996;
+                    builder2.setTitle(2131951852);
+                    builder2.params.message = holder2.owner.getString(2131952221);
+                    builder2.setNegativeButton(2131951731, null);
+                    builder2.setPositiveButton(2131952026, new HintClickListener5(this, 28));
+                    builder2.show();
                 } else {
                     PlayFootballLogosLevels.showHelpDialog(footballLogosLevels3);
                 }

@@ -65,7 +65,7 @@ public final class FootballLogosLevelsClickListener implements View.OnClickListe
                 // code 26, and cancelling has no listener attached.
                 if (playFootballLogosLevels.hintCount >= 5) {
                     AlertBuilder builder = new AlertBuilder(playFootballLogosLevels);
-                    AlertParams p = (AlertParams) builder.params;
+                    AlertParams p = builder.params;
                     p.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     p.message = playFootballLogosLevels.getString(2131952221);
@@ -80,7 +80,7 @@ public final class FootballLogosLevelsClickListener implements View.OnClickListe
                 {
                     AlertBuilder builder2 = new AlertBuilder(playFootballLogosLevels);
                     View inflate2 = playFootballLogosLevels.getLayoutInflater().inflate(2131558580, null);
-                    ((AlertParams) builder2.params).view = inflate2;
+                    builder2.params.view = inflate2;
                     // The wiring order fixes the codes that FootballLogosClickListener receives:
                     // hint 0, clue 1, second clue 2, wiki 3, home 4, cancel 5.
                     RelativeLayout llClue = (RelativeLayout) inflate2.findViewById(2131361914);

@@ -55,12 +55,12 @@ public final class FootballLogosNoMistakesClickListener implements View.OnClickL
                 if (owner5.hints >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(owner5);
                     // Dialog params: c is the icon, g the message
-                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    ((AlertParams) alertBuilder.d_4).g = owner5.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
-                    alertBuilder.g(2131952026, new ConfirmClickListener(this, 0));
-                    alertBuilder.i();
+                    alertBuilder.params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    alertBuilder.params.message = owner5.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
+                    alertBuilder.setPositiveButton(2131952026, new ConfirmClickListener(this, 0));
+                    alertBuilder.show();
                     return;
                 }
                 PlayFootballLogosNoMistakes.showMessageDialog(owner5);
@@ -72,7 +72,7 @@ public final class FootballLogosNoMistakesClickListener implements View.OnClickL
                 // NoMistakesClickListener index.
                 View inflate = owner6.getLayoutInflater().inflate(2131558580, null);
                 // Custom content view of the dialog
-                ((AlertParams) alertBuilder2.d_4).q = inflate;
+                alertBuilder2.params.view = inflate;
                 // Casts must match the view types in the layout. A missing id returns null and
                 // fails at setOnClickListener below.
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361914);
@@ -89,7 +89,7 @@ public final class FootballLogosNoMistakesClickListener implements View.OnClickL
                 button.setOnClickListener(new NoMistakesClickListener(this, 5));
                 // Kept on the owner after creation. The window exists only once the dialog is
                 // built, so the background is set after that and before show.
-                owner6.dialog = alertBuilder2.a();
+                owner6.dialog = alertBuilder2.create();
                 ViewHelpers.setWindowBackgroundColor(0, owner6.dialog.getWindow());
                 owner6.dialog.show();
                 return;

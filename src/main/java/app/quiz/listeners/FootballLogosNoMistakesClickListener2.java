@@ -53,7 +53,7 @@ public final class FootballLogosNoMistakesClickListener2 implements View.OnClick
             case 17: // 5 hints give the whole answer; ConfirmClickListener 3 spends them
                 if (activity.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(activity);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = activity.getString(2131952221);
@@ -68,7 +68,7 @@ public final class FootballLogosNoMistakesClickListener2 implements View.OnClick
             case 18: { // hint menu; its rows go to FootballHintsClickListener
                 AlertBuilder builder = new AlertBuilder(activity);
                 View dialogView = activity.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) builder.params).customView = dialogView;
+                builder.params.view = dialogView;
                 RelativeLayout rl3 = dialogView.findViewById(2131361903);
                 RelativeLayout rl2 = dialogView.findViewById(2131361921);
                 RelativeLayout rl1 = dialogView.findViewById(2131361913);

@@ -53,7 +53,7 @@ public final class FootballLogosUnlimitedClickListener implements View.OnClickLi
             case 17: // 5 hints give the whole answer; ConfirmClickListener 17 spends them
                 if (unlimited.hintCount >= 5) {
                     AlertBuilder builder = new AlertBuilder(unlimited);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = unlimited.getString(2131952221);
@@ -68,7 +68,7 @@ public final class FootballLogosUnlimitedClickListener implements View.OnClickLi
             case 18: { // hint menu; its rows go to UnlimitedLogosClickListener
                 AlertBuilder builder = new AlertBuilder(unlimited);
                 View dialogView = unlimited.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) builder.params).customView = dialogView;
+                builder.params.view = dialogView;
                 RelativeLayout rl3 = dialogView.findViewById(2131361903);
                 RelativeLayout rl2 = dialogView.findViewById(2131361921);
                 RelativeLayout rl1 = dialogView.findViewById(2131361913);

@@ -64,7 +64,7 @@ public final class FootballPositionClickListener implements View.OnClickListener
                 AlertBuilder builder = new AlertBuilder(activity);
                 // This menu layout has no wiki entry, so only five rows are looked up.
                 View inflate = activity.getLayoutInflater().inflate(R.layout.main_menu_dialog_position, (ViewGroup) null);
-                ((AlertParams) builder.params).customView = inflate;
+                builder.params.view = inflate;
                 RelativeLayout menuQuizQuit = inflate.findViewById(R.id.menuQuizQuit);
                 RelativeLayout menuQuizPlay = inflate.findViewById(R.id.menuQuizPlay);
                 LinearLayout menuResetAll = inflate.findViewById(R.id.menuResetAll);

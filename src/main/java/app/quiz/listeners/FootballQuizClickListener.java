@@ -51,7 +51,7 @@ public final class FootballQuizClickListener implements View.OnClickListener {
                 // Spending hints needs a confirmation; without enough hints the activity handles it
                 if (activity.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(activity);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = activity.getString(2131952221);
@@ -68,7 +68,7 @@ public final class FootballQuizClickListener implements View.OnClickListener {
                 // UnlimitedDialogClickListener2 with its own index, and those indices follow the
                 // order of the calls below, not the order of the views in the layout.
                 View inflate = activity.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) builder1.params).view = inflate;
+                builder1.params.view = inflate;
 
                 RelativeLayout allLeagues = inflate.findViewById(R.id.football_leagues);
                 RelativeLayout markets = inflate.findViewById(R.id.football_markets);

@@ -49,7 +49,7 @@ public final class FootballStadiumClickListener implements View.OnClickListener 
 
                 if (enough != 0) {
                     AlertBuilder dialogBuilder = new AlertBuilder(this.holder.stadium);
-                    AlertParams params = (AlertParams) dialogBuilder.params;
+                    AlertParams params = dialogBuilder.params;
                     params.iconId = 2131755996;
                     dialogBuilder.setTitle(2131951852);
                     params.message = this.holder.stadium.getString(2131952221);
@@ -74,7 +74,7 @@ public final class FootballStadiumClickListener implements View.OnClickListener 
                 int enough = p.stadium.hints >= 5 ? 1 : 0;
                 if (enough != 0) {
                     AlertBuilder dialogBuilder = new AlertBuilder(this.holder.stadium);
-                    AlertParams params = (AlertParams) dialogBuilder.params;
+                    AlertParams params = dialogBuilder.params;
                     params.iconId = 2131755996;
                     dialogBuilder.setTitle(2131951852);
                     params.message = this.holder.stadium.getString(2131952221);

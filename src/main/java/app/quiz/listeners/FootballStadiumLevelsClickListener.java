@@ -51,7 +51,7 @@ public final class FootballStadiumLevelsClickListener implements View.OnClickLis
                 // This screen inflates its own hints layout and looks up only five views. The
                 // indices therefore run from 0 to 4: purchase, group, manual, video and cancel.
                 View l = s.getLayoutInflater().inflate(2131558583, null);
-                ((AlertParams) b.d_4).q = l;
+                b.params.view = l;
                 final RelativeLayout groupAd = (RelativeLayout) l.findViewById(2131361914);
                 final RelativeLayout manualAd = (RelativeLayout) l.findViewById(2131361917);
                 final LinearLayout videoAd = (LinearLayout) l.findViewById(2131361926);
@@ -62,7 +62,7 @@ public final class FootballStadiumLevelsClickListener implements View.OnClickLis
                 manualAd.setOnClickListener(new FootballStadiumClickListener(this, 2));
                 videoAd.setOnClickListener(new FootballStadiumClickListener(this, 3));
                 cancelAd.setOnClickListener(new FootballStadiumClickListener(this, 4));
-                s.dialog = b.a();
+                s.dialog = b.create();
                 ViewHelpers.setWindowBackgroundColor(0, s.dialog.getWindow());
                 s.dialog.show();
                 break;

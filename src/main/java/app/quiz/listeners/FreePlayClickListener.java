@@ -87,9 +87,9 @@ public final class FreePlayClickListener implements View.OnClickListener {
                 // showHintDialog handles it instead.
                 if (activity3.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(activity3);
-                    ((AlertParams) builder.params).iconId = R.mipmap.question;
+                    builder.params.iconId = R.mipmap.question;
                     builder.setTitle(R.string.question);
-                    AlertParams alertParams = ((AlertParams) builder.params);
+                    AlertParams alertParams = (builder.params);
                     alertParams.message = activity3.getString(R.string.ask_for_hint);
                     builder.setNegativeButton(R.string.cancel, null);
                     // 28 selects the branch inside HintDialogClickListener that handles this
@@ -105,7 +105,7 @@ public final class FreePlayClickListener implements View.OnClickListener {
                 PlayBrandLogosFreePlay_2 activity3 = activity;
                 AlertBuilder builder2 = new AlertBuilder(activity3);
                 View view = activity3.getLayoutInflater().inflate(R.layout.play_for_faster, null);
-                ((AlertParams) builder2.params).view = view;
+                builder2.params.view = view;
                 RelativeLayout item1 = (RelativeLayout) view.findViewById(R.id.item1);
                 RelativeLayout item2 = (RelativeLayout) view.findViewById(R.id.item2);
                 RelativeLayout item3 = (RelativeLayout) view.findViewById(R.id.item3);

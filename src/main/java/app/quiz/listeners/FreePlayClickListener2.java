@@ -36,7 +36,7 @@ public final class FreePlayClickListener2 implements View.OnClickListener {
                 // dismissed in both branches.
                 if (listener2.play.hintCount >= 2) {
                     app.quiz.listeners.AlertBuilder alertBuilder = new app.quiz.listeners.AlertBuilder(listener2.play);
-                    AlertParams params = (AlertParams) alertBuilder.P;
+                    AlertParams params = alertBuilder.params;
                     params.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
                     params.message = listener2.play.getString(2131952221);
@@ -52,7 +52,7 @@ public final class FreePlayClickListener2 implements View.OnClickListener {
                 PlayFootballFreePlayClickListener listener4 = this.holder;
                 if (listener4.play.hintCount >= 5) {
                     app.quiz.listeners.AlertBuilder alertBuilder2 = new app.quiz.listeners.AlertBuilder(listener4.play);
-                    AlertParams params2 = (AlertParams) alertBuilder2.P;
+                    AlertParams params2 = alertBuilder2.params;
                     params2.iconId = 2131755996;
                     alertBuilder2.setTitle(2131951852);
                     params2.message = listener4.play.getString(2131952221);

@@ -88,10 +88,10 @@ public final class FunFactsClickListener implements View.OnClickListener {
                 return;
             case 1:
                 AlertBuilder builder = new AlertBuilder(funFacts);
-                AlertParams params = (AlertParams) builder.P;
-                params.mIconId = 2131755996;
+                AlertParams params = builder.params;
+                params.iconId = 2131755996;
                 builder.setTitle(2131951829);
-                params.mMessage = funFacts.getString(2131952241);
+                params.message = funFacts.getString(2131952241);
                 builder.setNegativeButton(2131952014, null);
                 builder.setPositiveButton(2131952255, new FunFactsDialogClickListener(funFacts, 1));
                 builder.show();

@@ -88,7 +88,7 @@ public final class FunFactsClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 AlertBuilder alertBuilder = new AlertBuilder(listener);
-                AlertParams alertParams = (AlertParams) alertBuilder.params;
+                AlertParams alertParams = alertBuilder.params;
                 alertParams.iconId = 2131755996;
                 // The confirm button hands off to BrandLogosResultDialogListener with action 1.
                 // Cancel only closes the dialog.

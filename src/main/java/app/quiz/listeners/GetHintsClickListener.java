@@ -32,7 +32,7 @@ public final class GetHintsClickListener implements View.OnClickListener {
                 {
                     int callBack = GetHints.NONE;
                     AlertBuilder builder = new AlertBuilder(getHints);
-                    AlertParams p = (AlertParams) builder.params;
+                    AlertParams p = builder.params;
                     p.iconId = 2131755996;
                     builder.setTitle(2131951829);
                     p.message = getHints.getString(2131952241);

@@ -39,13 +39,13 @@ public final class HintClickListener4 implements View.OnClickListener {
                 if (activity.hints >= 2) {
                     PlayFootballLogosTimeRestricted host = holder.activity;
                     AlertBuilder alertBuilder = new AlertBuilder(host);
-                    AlertParams params = (AlertParams) alertBuilder.d_4;
-                    params.c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    params.g = host.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
-                    alertBuilder.g(2131952026, new ConfirmClickListener(this, 11));
-                    alertBuilder.i();
+                    AlertParams params = alertBuilder.params;
+                    params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    params.message = host.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
+                    alertBuilder.setPositiveButton(2131952026, new ConfirmClickListener(this, 11));
+                    alertBuilder.show();
                 } else {
                     PlayFootballLogosTimeRestricted.showConfirmationDialog(activity);
                 }
@@ -60,13 +60,13 @@ public final class HintClickListener4 implements View.OnClickListener {
                 if (activity.hints >= 5) {
                     PlayFootballLogosTimeRestricted host = holder.activity;
                     AlertBuilder alertBuilder = new AlertBuilder(host);
-                    AlertParams params = (AlertParams) alertBuilder.d_4;
-                    params.c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    params.g = host.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
-                    alertBuilder.g(2131952026, new ConfirmClickListener(this, 12));
-                    alertBuilder.i();
+                    AlertParams params = alertBuilder.params;
+                    params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    params.message = host.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
+                    alertBuilder.setPositiveButton(2131952026, new ConfirmClickListener(this, 12));
+                    alertBuilder.show();
                 } else {
                     PlayFootballLogosTimeRestricted.showConfirmationDialog(activity);
                 }

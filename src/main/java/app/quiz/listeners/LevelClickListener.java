@@ -56,13 +56,13 @@ public final class LevelClickListener implements View.OnClickListener {
                 if (levels.hints >= 5)
                 {
                     AlertBuilder builder = new AlertBuilder(levels);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(2131951852);
-                    params.g = levels.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, new HintClickListener5(this, 29));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    params.message = levels.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, new HintClickListener5(this, 29));
+                    builder.show();
                 }
                 else
                 {
@@ -78,7 +78,7 @@ public final class LevelClickListener implements View.OnClickListener {
                 // With a null root, the layout's own root layout params are ignored, so the dialog
                 // decides the size.
                 View dialogView = inflater10.inflate(2131558581, null);
-                ((AlertParams) builder10.d_4).q = dialogView;
+                builder10.params.view = dialogView;
 
                 RelativeLayout rl3 = dialogView.findViewById(2131361903);
                 RelativeLayout rl2 = dialogView.findViewById(2131361921);
@@ -104,7 +104,7 @@ public final class LevelClickListener implements View.OnClickListener {
 
                 // The dialog is stored on the activity so the row handlers can later reach and
                 // dismiss it.
-                levels.dialogHolder = builder10.a();
+                levels.dialogHolder = builder10.create();
 
                 // This must run after the dialog is built so a window exists, and before show() so
                 // it does not appear with the default background first.

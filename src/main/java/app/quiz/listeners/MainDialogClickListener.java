@@ -44,7 +44,7 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
                 final AlertBuilder builder = new AlertBuilder(activity1);
                 builder.setTitle(2131952092);
                 String message = activity1.getString(2131952091);
-                AlertParams params = (AlertParams) builder.params;
+                AlertParams params = builder.params;
                 params.message = message;
                 // The positive button is wired to action 3 and the negative to action 4, both
                 // handled in this same class.
@@ -64,7 +64,7 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
                 final AlertBuilder prop = new AlertBuilder(activity2);
                 prop.setTitle(2131951833);
                 String message2 = activity2.getString(2131951834);
-                AlertParams params1 = (AlertParams) prop.params;
+                AlertParams params1 = prop.params;
                 params1.message = message2;
                 prop.setPositiveButton(2131952255, new app.quiz.listeners.MainDialogClickListener(activity2,5));
                 // With action 1, DismissDialogClickListener dismisses the dialog.

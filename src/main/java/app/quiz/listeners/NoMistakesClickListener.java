@@ -40,10 +40,10 @@ public final class NoMistakesClickListener implements View.OnClickListener {
                 // listener and the option number for the confirmed choice.
                 if (game1.hints >= 2) {
                     AlertBuilder alertBuilder = new AlertBuilder(game1);
-                    AlertParams params = (AlertParams) alertBuilder.P;
-                    params.mIconId = 2131755996;
+                    AlertParams params = alertBuilder.params;
+                    params.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
-                    params.mMessage = hostListener1.owner.getString(2131952221);
+                    params.message = hostListener1.owner.getString(2131952221);
                     alertBuilder.setNegativeButton(2131951731, null);
                     alertBuilder.setPositiveButton(2131952026, new ConfirmClickListener(this, 1));
                     alertBuilder.show();
@@ -59,10 +59,10 @@ public final class NoMistakesClickListener implements View.OnClickListener {
                 // Follows the same flow as option 1 but needs at least 5 hints.
                 if (game2.hints >= 5) {
                     AlertBuilder alertBuilder2 = new AlertBuilder(game2);
-                    AlertParams params2 = (AlertParams) alertBuilder2.P;
-                    params2.mIconId = 2131755996;
+                    AlertParams params2 = alertBuilder2.params;
+                    params2.iconId = 2131755996;
                     alertBuilder2.setTitle(2131951852);
-                    params2.mMessage = hostListener2.owner.getString(2131952221);
+                    params2.message = hostListener2.owner.getString(2131952221);
                     alertBuilder2.setNegativeButton(2131951731, null);
                     alertBuilder2.setPositiveButton(2131952026, new ConfirmClickListener(this, 2));
                     alertBuilder2.show();

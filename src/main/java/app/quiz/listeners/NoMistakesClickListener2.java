@@ -107,7 +107,7 @@ public final class NoMistakesClickListener2 implements View.OnClickListener {
                 // With enough hints left, ask for confirmation first
                 if(activity.hintCount>=5) {
                     AlertBuilder givingUpDialog = new AlertBuilder(activity);
-                    AlertParams params = (AlertParams) givingUpDialog.params;
+                    AlertParams params = givingUpDialog.params;
                     params.iconId = 2131755996;
                     givingUpDialog.setTitle(2131951852);
                     params.message = activity.getString(2131952221);
@@ -129,7 +129,7 @@ public final class NoMistakesClickListener2 implements View.OnClickListener {
                 // The inflated layout must hold every id looked up below. A missing one throws
                 // when its listener is set.
                 View dialogLayout = inflater.inflate(2131558581, null);
-                ((AlertParams) alertDialog.params).view = dialogLayout;
+                alertDialog.params.view = dialogLayout;
                 RelativeLayout RelativeLayout1 = dialogLayout.findViewById(R.id.relativeLayout1);
                 RelativeLayout RelativeLayout2 = dialogLayout.findViewById(R.id.relativeLayout2);
                 RelativeLayout RelativeLayout3 = dialogLayout.findViewById(R.id.relativeLayout3);

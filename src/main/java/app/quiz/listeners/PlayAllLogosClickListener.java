@@ -87,15 +87,15 @@ public final class PlayAllLogosClickListener
                 // Spending hints needs at least 5; otherwise offer more hints
                 if (quiz.hintCount >= 5) {
                     AlertBuilder builder = new AlertBuilder(quiz);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(R.string.continueHint1);
-                    params.g = quiz.getString(R.string.continueMessage1);
-                    builder.f(R.string.cancel, null);
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(R.string.continueHint1);
+                    params.message = quiz.getString(R.string.continueMessage1);
+                    builder.setNegativeButton(R.string.cancel, null);
                     // The "use" button hands over to HintDialogClickListener with code 20. Cancel
                     // gets null, so it only closes the dialog.
-                    builder.g(R.string.use, new HintDialogClickListener(PlayAllLogosClickListener.this, 20));
-                    builder.i();
+                    builder.setPositiveButton(R.string.use, new HintDialogClickListener(PlayAllLogosClickListener.this, 20));
+                    builder.show();
                 } else {
                     PlayAllLogosUnlimited_2.showOneButtonDialog(quiz);
                 }
@@ -104,7 +104,7 @@ public final class PlayAllLogosClickListener
                 AlertBuilder builder = new AlertBuilder(quiz);
                 LayoutInflater inflater = quiz.getLayoutInflater();
                 View dialogView = inflater.inflate(R.layout.hint_dialog, null);
-                ((AlertParams) builder.d_4).q = dialogView;
+                builder.params.view = dialogView;
                 RelativeLayout l1 = dialogView.findViewById(R.id.remove_wrran);
                 RelativeLayout l2 = dialogView.findViewById(R.id.reveal_a_lar3);
                 RelativeLayout l3 = dialogView.findViewById(R.id.reveal_a_lar1);
@@ -126,7 +126,7 @@ public final class PlayAllLogosClickListener
                 l6.setOnClickListener(new HintDialogClickListener2(PlayAllLogosClickListener.this, 7));
                 // The dialog is kept on quiz so it can still be reached after this method returns.
                 // Its window background is set before show.
-                quiz.dialog = builder.a();
+                quiz.dialog = builder.create();
                 ViewHelpers.setWindowBackgroundColor(0, quiz.dialog.getWindow());
                 quiz.dialog.show();
                 break;

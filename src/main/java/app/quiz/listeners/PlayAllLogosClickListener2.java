@@ -87,7 +87,7 @@ public final class PlayAllLogosClickListener2 implements View.OnClickListener {
                 // retry dialog is shown and no hint dialog opens.
                 if (screen.hintCount >= 5) {
                     AlertBuilder builder = new AlertBuilder(screen);
-                    AlertParams parameters = (AlertParams) builder.params;
+                    AlertParams parameters = builder.params;
                     parameters.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     parameters.message = screen.getString(2131952221);
@@ -106,7 +106,7 @@ public final class PlayAllLogosClickListener2 implements View.OnClickListener {
                 // HintPurchaseListener whose action number picks the purchase.
                 AlertBuilder builder = new AlertBuilder(this.screen);
                 View view2 = this.screen.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) builder.params).view = view2;
+                builder.params.view = view2;
 
                 RelativeLayout row2 = (RelativeLayout) view2.findViewById(2131361903);
                 RelativeLayout row3 = (RelativeLayout) view2.findViewById(2131361921);

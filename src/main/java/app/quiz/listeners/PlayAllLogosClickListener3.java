@@ -110,7 +110,7 @@ public final class PlayAllLogosClickListener3 implements View.OnClickListener {
                     HintDialogClickListener clickListener = new HintDialogClickListener(this, 8);
 
                     AlertBuilder msgBuilder = new AlertBuilder(activity);
-                    AlertParams msgParams = (AlertParams) msgBuilder.P;
+                    AlertParams msgParams = msgBuilder.params;
                     msgParams.iconId = 2131755996;
                     msgBuilder.setTitle(2131951852);
                     msgParams.message = activity.getString(2131952221);
@@ -128,7 +128,7 @@ public final class PlayAllLogosClickListener3 implements View.OnClickListener {
                 // The view is inflated with a null parent and attached through the alert params.
                 // This has to happen before create() so the dialog includes it.
                 View view2 = inflate.inflate(2131558581, null);
-                ((AlertParams) builder.P).view = view2;
+                builder.params.view = view2;
 
                 RelativeLayout watchAd1 = (RelativeLayout) view2.findViewById(2131361903);
                 RelativeLayout watchAd2 = (RelativeLayout) view2.findViewById(2131361921);

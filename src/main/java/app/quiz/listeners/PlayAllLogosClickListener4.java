@@ -63,14 +63,14 @@ public final class PlayAllLogosClickListener4 implements View.OnClickListener {
                 // method goes to showCompletionDialog instead.
                 if (playAllLogosNoMistakes.hints >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(playAllLogosNoMistakes);
-                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    ((AlertParams) alertBuilder.d_4).g = playAllLogosNoMistakes.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
+                    alertBuilder.params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    alertBuilder.params.message = playAllLogosNoMistakes.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
                     // The HintDialogClickListener gets this listener, whose public game field
                     // points at the same activity, plus index 9.
-                    alertBuilder.g(2131952026, new HintDialogClickListener(this, 9));
-                    alertBuilder.i();
+                    alertBuilder.setPositiveButton(2131952026, new HintDialogClickListener(this, 9));
+                    alertBuilder.show();
                     return;
                 }
                 PlayAllLogosNoMistakes.showCompletionDialog(playAllLogosNoMistakes);
@@ -81,7 +81,7 @@ public final class PlayAllLogosClickListener4 implements View.OnClickListener {
                 AlertBuilder menuBuilder = new AlertBuilder(playAllLogosNoMistakes);
                 LayoutInflater layoutInflater = playAllLogosNoMistakes.getLayoutInflater();
                 View dialogView = layoutInflater.inflate(2131558580, null);
-                ((AlertParams) menuBuilder.d_4).q = dialogView;
+                menuBuilder.params.view = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) dialogView.findViewById(2131361917);
                 LinearLayout linearLayout = (LinearLayout) dialogView.findViewById(2131361926);
@@ -99,7 +99,7 @@ public final class PlayAllLogosClickListener4 implements View.OnClickListener {
                 button.setOnClickListener(new PlayAllLogosDialogListener(this, 5));
                 // The built dialog is saved in the activity's progressDialog field before it is shown,
                 // so the activity still holds it after onClick returns.
-                ViewHelpers.setWindowBackgroundColor(0, (playAllLogosNoMistakes.progressDialog = menuBuilder.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (playAllLogosNoMistakes.progressDialog = menuBuilder.create()).getWindow());
                 playAllLogosNoMistakes.progressDialog.show();
                 return;
             case 7:

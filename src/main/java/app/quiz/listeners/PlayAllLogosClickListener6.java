@@ -75,7 +75,7 @@ implements View.OnClickListener {
                 PlayAllLogosTimeRestricted_2 game = this.activity;
                 AlertBuilder builder = new AlertBuilder(game);
                 View dialogView = game.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) builder.d_4).q = dialogView;
+                builder.params.view = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout)dialogView.findViewById(2131361903);
                 RelativeLayout relativeLayout2 = (RelativeLayout)dialogView.findViewById(2131361921);
                 RelativeLayout relativeLayout3 = (RelativeLayout)dialogView.findViewById(2131361913);
@@ -96,7 +96,7 @@ implements View.OnClickListener {
                 linearLayout.setOnClickListener(new AllLogosClickListener4(this, 7));
                 // Each click builds a new dialog and overwrites game.gameStorage, so the field
                 // always holds the latest one. Its window is styled before show().
-                game.gameStorage = builder.a();
+                game.gameStorage = builder.create();
                 ViewHelpers.setWindowBackgroundColor(0, game.gameStorage.getWindow());
                 game.gameStorage.show();
                 return;
@@ -108,13 +108,13 @@ implements View.OnClickListener {
                 // shown directly.
                 if (game.hintCount >= 5) {
                     AlertBuilder builder = new AlertBuilder(game);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(2131951852);
-                    params.g = game.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, new HintDialogClickListener(this, 16));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    params.message = game.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, new HintDialogClickListener(this, 16));
+                    builder.show();
                     return;
                 }
                 PlayAllLogosTimeRestricted_2.showRetryDialog(game);

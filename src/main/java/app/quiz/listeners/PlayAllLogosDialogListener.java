@@ -77,7 +77,7 @@ public final class PlayAllLogosDialogListener implements View.OnClickListener
       if (localPlayAllLogosNoMistakes.hints >= 5)
       {
         localAlertBuilder = new AlertBuilder(localPlayAllLogosNoMistakes);
-        localAlertParams = (AlertParams)localAlertBuilder.params;
+        localAlertParams = localAlertBuilder.params;
         localAlertParams.iconId = 2131755996;
         localAlertBuilder.setTitle(2131951852);
         localAlertParams.message = this.dialog.game.getString(2131952221);
@@ -98,7 +98,7 @@ public final class PlayAllLogosDialogListener implements View.OnClickListener
       if (localPlayAllLogosNoMistakes.hints >= 2)
       {
         localAlertBuilder = new AlertBuilder(localPlayAllLogosNoMistakes);
-        localAlertParams = (AlertParams)localAlertBuilder.params;
+        localAlertParams = localAlertBuilder.params;
         localAlertParams.iconId = 2131755996;
         localAlertBuilder.setTitle(2131951852);
         localAlertParams.message = this.dialog.game.getString(2131952221);

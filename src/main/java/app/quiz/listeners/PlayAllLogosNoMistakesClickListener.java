@@ -91,10 +91,10 @@ public final class PlayAllLogosNoMistakesClickListener implements View.OnClickLi
                 // finish dialog opens directly.
                 if (activity.hintCount >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(activity);
-                    AlertParams alertParams = (AlertParams) alertBuilder.P;
-                    alertParams.mIconId = 2131755996;
+                    AlertParams alertParams = alertBuilder.params;
+                    alertParams.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
-                    alertParams.mMessage = activity.getString(2131952221);
+                    alertParams.message = activity.getString(2131952221);
                     // A null listener on the negative button just closes the dialog.
                     alertBuilder.setNegativeButton(2131951731, null);
                     alertBuilder.setPositiveButton(2131952026, new HintDialogClickListener(this, 12));
@@ -110,8 +110,8 @@ public final class PlayAllLogosNoMistakesClickListener implements View.OnClickLi
                 // The view is inflated with a null parent, so no container's layout params apply.
                 // The dialog hosts the view instead.
                 View dialogView = activity.getLayoutInflater().inflate(2131558581, null);
-                AlertParams alertParams = (AlertParams) alertBuilder.P;
-                alertParams.mView = dialogView;
+                AlertParams alertParams = alertBuilder.params;
+                alertParams.view = dialogView;
                 // Each lookup is cast to a fixed view type. Changing a view's type in the layout
                 // throws ClassCastException here. A missing id returns null and fails at
                 // setOnClickListener.

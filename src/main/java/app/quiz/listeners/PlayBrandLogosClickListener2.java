@@ -61,7 +61,7 @@ public final class PlayBrandLogosClickListener2 implements View.OnClickListener 
                 // instead.
                 if (logosCountry6.hints >= 5) {
                     final AlertBuilder builder = new AlertBuilder(logosCountry6);
-                    final AlertParams params = (AlertParams) builder.params;
+                    final AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     final String message4 = logosCountry6.getString(2131952221);
@@ -81,7 +81,7 @@ public final class PlayBrandLogosClickListener2 implements View.OnClickListener 
                 final PlayBrandLogosCountry logosCountry7 = country;
                 final AlertBuilder prop3 = new AlertBuilder(logosCountry7);
                 final View inflate = logosCountry7.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) prop3.params).view = inflate;
+                prop3.params.view = inflate;
                 // All six ids must exist in the inflated layout; otherwise findViewById returns
                 // null and the setOnClickListener calls below throw.
                 final RelativeLayout relativeLayout = (RelativeLayout)inflate.findViewById(R.id.relativeLayout0);

@@ -53,7 +53,7 @@ public final class PlayBrandLogosClickListener4 implements View.OnClickListener
     case 6:
       AlertBuilder localAlertBuilder = new AlertBuilder(localPlayBrandLogosNoMistakes);
       Object localObject = localPlayBrandLogosNoMistakes.getLayoutInflater().inflate(2131558580, null);
-      ((AlertParams)localAlertBuilder.params).view = ((View)localObject);
+      localAlertBuilder.params.view = ((View)localObject);
       RelativeLayout localRelativeLayout3 = (RelativeLayout)((View)localObject).findViewById(2131361914);
       RelativeLayout localRelativeLayout4 = (RelativeLayout)((View)localObject).findViewById(2131361917);
       LinearLayout localLinearLayout = (LinearLayout)((View)localObject).findViewById(2131361926);

@@ -87,12 +87,12 @@ public final class PlayBrandLogosClickListener5 implements View.OnClickListener 
                 // here; a yes hands off to HintClickListener with option 6.
                 if (playBrandLogosNoMistakes_2.hints >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(playBrandLogosNoMistakes_2);
-                    ((AlertParams) alertBuilder.d_4).c = R.drawable.eliminate_again_ai;
-                    alertBuilder.h(R.string.get_hints);
-                    ((AlertParams) alertBuilder.d_4).g = playBrandLogosNoMistakes_2.getString(R.string.reveal_word);
-                    alertBuilder.f(R.string.cancel, null);
-                    alertBuilder.g(R.string.yes, new HintClickListener(this, 6));
-                    alertBuilder.i();
+                    alertBuilder.params.iconId = R.drawable.eliminate_again_ai;
+                    alertBuilder.setTitle(R.string.get_hints);
+                    alertBuilder.params.message = playBrandLogosNoMistakes_2.getString(R.string.reveal_word);
+                    alertBuilder.setNegativeButton(R.string.cancel, null);
+                    alertBuilder.setPositiveButton(R.string.yes, new HintClickListener(this, 6));
+                    alertBuilder.show();
                     return;
                 }
                 PlayBrandLogosNoMistakes_2.showConfirmDialog(playBrandLogosNoMistakes_2);
@@ -101,7 +101,7 @@ public final class PlayBrandLogosClickListener5 implements View.OnClickListener 
                 PlayBrandLogosNoMistakes_2 playBrandLogosNoMistakes_22 = this.game;
                 AlertBuilder alertBuilder2 = new AlertBuilder(playBrandLogosNoMistakes_22);
                 View inflate = playBrandLogosNoMistakes_22.getLayoutInflater().inflate(R.layout.choose_category, null);
-                ((AlertParams) alertBuilder2.d_4).q = inflate;
+                alertBuilder2.params.view = inflate;
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.category_flags);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.category_jersey);
                 RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.category_name);
@@ -121,7 +121,7 @@ public final class PlayBrandLogosClickListener5 implements View.OnClickListener 
                 relativeLayout5.setOnClickListener(new HintButtonListener3(this, 6));
                 linearLayout.setOnClickListener(new HintButtonListener3(this, 7));
                 // The built dialog is stored on the game so it can be dismissed later.
-                playBrandLogosNoMistakes_22.dialogHolder = alertBuilder2.a();
+                playBrandLogosNoMistakes_22.dialogHolder = alertBuilder2.create();
                 // 0 is a fully transparent ARGB colour.
                 ViewHelpers.setWindowBackgroundColor(0, playBrandLogosNoMistakes_22.dialogHolder.getWindow());
                 playBrandLogosNoMistakes_22.dialogHolder.show();

@@ -41,7 +41,7 @@ public final class PlayBrandLogosClickListener6 implements View.OnClickListener 
                 if (clickListener4.activity.hints >= 2) {
                     // ask for confirmation before spending the hints
                     AlertBuilder builder = new AlertBuilder(clickListener4.activity);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = clickListener4.activity.getString(2131952221);
@@ -56,7 +56,7 @@ public final class PlayBrandLogosClickListener6 implements View.OnClickListener 
                 // Same flow as case 1, but it needs at least 5 hints and passes action 9.
                 if (clickListener4.activity.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(clickListener4.activity);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = clickListener4.activity.getString(2131952221);

@@ -86,15 +86,15 @@ public final class PlayCountryFlagsClickListener
                 // Spending hints needs at least 5; otherwise offer more hints
                 if (quiz.hintsLeft >= 5) {
                     AlertBuilder builder = new AlertBuilder(quiz);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(R.string.continueHint1);
-                    params.g = quiz.getString(R.string.continueMessage1);
-                    builder.f(R.string.cancel, null);
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(R.string.continueHint1);
+                    params.message = quiz.getString(R.string.continueMessage1);
+                    builder.setNegativeButton(R.string.cancel, null);
                     // The "use" button hands over to HintClickListener5 with code 4. Cancel gets
                     // null, so it only closes the dialog.
-                    builder.g(R.string.use, new HintClickListener5(PlayCountryFlagsClickListener.this, 4));
-                    builder.i();
+                    builder.setPositiveButton(R.string.use, new HintClickListener5(PlayCountryFlagsClickListener.this, 4));
+                    builder.show();
                 } else {
                     PlayCountryFlagsTime_2.showShareDialog(quiz);
                 }
@@ -103,7 +103,7 @@ public final class PlayCountryFlagsClickListener
                 AlertBuilder builder = new AlertBuilder(quiz);
                 LayoutInflater inflater = quiz.getLayoutInflater();
                 View dialogView = inflater.inflate(R.layout.hint_dialog, null);
-                ((AlertParams) builder.d_4).q = dialogView;
+                builder.params.view = dialogView;
                 RelativeLayout l1 = dialogView.findViewById(R.id.remove_wrran);
                 RelativeLayout l2 = dialogView.findViewById(R.id.reveal_a_lar3);
                 RelativeLayout l3 = dialogView.findViewById(R.id.reveal_a_lar1);
@@ -125,7 +125,7 @@ public final class PlayCountryFlagsClickListener
                 l6.setOnClickListener(new CountryFlagsHintClickListener(PlayCountryFlagsClickListener.this, 7));
                 // The dialog is kept on quiz so it can still be reached after this method returns.
                 // Its window background is set before show.
-                quiz.hintDialog = builder.a();
+                quiz.hintDialog = builder.create();
                 ViewHelpers.setWindowBackgroundColor(0, quiz.hintDialog.getWindow());
                 quiz.hintDialog.show();
                 break;

@@ -61,7 +61,7 @@ public final class PlayCountryFlagsUnlimitedClickListener implements View.OnClic
                 // instead.
                 if (countryFlagsUnlimited6.hints >= 5) {
                     final AlertBuilder builder = new AlertBuilder(countryFlagsUnlimited6);
-                    final AlertParams params = (AlertParams) builder.params;
+                    final AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     final String message4 = countryFlagsUnlimited6.getString(2131952221);
@@ -81,7 +81,7 @@ public final class PlayCountryFlagsUnlimitedClickListener implements View.OnClic
                 final PlayCountryFlagsUnlimited countryFlagsUnlimited7 = unlimited;
                 final AlertBuilder prop3 = new AlertBuilder(countryFlagsUnlimited7);
                 final View inflate = countryFlagsUnlimited7.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) prop3.params).view = inflate;
+                prop3.params.view = inflate;
                 // The views are looked up in a different order than in the brand-logo game, but
                 // each id still gets the same index below. All six ids must exist, or the
                 // setOnClickListener calls throw.

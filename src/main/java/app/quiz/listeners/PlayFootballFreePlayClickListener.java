@@ -63,14 +63,14 @@ public final class PlayFootballFreePlayClickListener implements View.OnClickList
                 // showCompletionDialog runs instead.
                 if (playFootballLogosFreePlay.hintCount >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(playFootballLogosFreePlay);
-                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    ((AlertParams) alertBuilder.d_4).g = playFootballLogosFreePlay.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
+                    alertBuilder.params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    alertBuilder.params.message = playFootballLogosFreePlay.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
                     // HintClickListener5 receives this listener and index 18, which gives it
                     // access to the same activity through the public play field.
-                    alertBuilder.g(2131952026, new HintClickListener5(this, 18));
-                    alertBuilder.i();
+                    alertBuilder.setPositiveButton(2131952026, new HintClickListener5(this, 18));
+                    alertBuilder.show();
                     return;
                 }
                 PlayFootballLogosFreePlay.showInfoDialog(playFootballLogosFreePlay);
@@ -80,7 +80,7 @@ public final class PlayFootballFreePlayClickListener implements View.OnClickList
                 AlertBuilder menuBuilder = new AlertBuilder(playFootballLogosFreePlay);
                 LayoutInflater layoutInflater = playFootballLogosFreePlay.getLayoutInflater();
                 View dialogView = layoutInflater.inflate(2131558580, null);
-                ((AlertParams) menuBuilder.d_4).q = dialogView;
+                menuBuilder.params.view = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) dialogView.findViewById(2131361917);
                 LinearLayout linearLayout = (LinearLayout) dialogView.findViewById(2131361926);
@@ -97,7 +97,7 @@ public final class PlayFootballFreePlayClickListener implements View.OnClickList
                 button.setOnClickListener(new FreePlayClickListener2(this, 5));
                 // The dialog is stored on the activity's menuDialog field before it is shown, so
                 // the activity keeps a handle to it afterwards.
-                ViewHelpers.setWindowBackgroundColor(0, (playFootballLogosFreePlay.dialog = menuBuilder.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (playFootballLogosFreePlay.dialog = menuBuilder.create()).getWindow());
                 playFootballLogosFreePlay.dialog.show();
                 return;
             case 7:

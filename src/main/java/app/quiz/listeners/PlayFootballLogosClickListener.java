@@ -92,7 +92,7 @@ public final class PlayFootballLogosClickListener implements View.OnClickListene
                 if (activity.hints >= 5) {
                     // ask for confirmation before spending the hints
                     AlertBuilder builder = new AlertBuilder(activity);
-                    AlertParams params = (AlertParams) builder.params;
+                    AlertParams params = builder.params;
                     params.iconId = 2131755996;
                     builder.setTitle(2131951852);
                     params.message = activity.getString(2131952221);
@@ -109,7 +109,7 @@ public final class PlayFootballLogosClickListener implements View.OnClickListene
                 AlertBuilder executeDialog = new AlertBuilder(activity);
 
                 View v = activity.getLayoutInflater().inflate(2131558581, null);
-                ((AlertParams) executeDialog.params).view = v;
+                executeDialog.params.view = v;
 
                 RelativeLayout quiz_question_choice2 = v.findViewById(2131361903);
                 RelativeLayout quiz_question_choice3 = v.findViewById(2131361921);

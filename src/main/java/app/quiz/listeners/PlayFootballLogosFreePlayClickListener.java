@@ -91,10 +91,10 @@ public final class PlayFootballLogosFreePlayClickListener implements View.OnClic
                 // dialog opens straight away.
                 if (activity.hintCount >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(activity);
-                    AlertParams alertParams = (AlertParams) alertBuilder.P;
-                    alertParams.mIconId = 2131755996;
+                    AlertParams alertParams = alertBuilder.params;
+                    alertParams.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
-                    alertParams.mMessage = activity.getString(2131952221);
+                    alertParams.message = activity.getString(2131952221);
                     // A null listener on the negative button only dismisses the dialog.
                     alertBuilder.setNegativeButton(2131951731, null);
                     alertBuilder.setPositiveButton(2131952026, new HintClickListener5(this, 21));
@@ -110,8 +110,8 @@ public final class PlayFootballLogosFreePlayClickListener implements View.OnClic
                 // Inflated with a null parent, so no container's layout params apply. The dialog
                 // supplies the host.
                 View dialogView = activity.getLayoutInflater().inflate(2131558581, null);
-                AlertParams alertParams = (AlertParams) alertBuilder.P;
-                alertParams.mView = dialogView;
+                AlertParams alertParams = alertBuilder.params;
+                alertParams.view = dialogView;
                 // The casts fix each view's type. A type change in the layout throws
                 // ClassCastException, and a missing id yields null and fails when its listener is
                 // set.

@@ -97,12 +97,12 @@ public final class PlayFootballTimeRestrictedClickListener implements View.OnCli
                 // index 13. At 4 or fewer, showFailureDialog runs instead.
                 if (playFootballLogosTimeRestricted_2.hintCount >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(playFootballLogosTimeRestricted_2);
-                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    ((AlertParams) alertBuilder.d_4).g = playFootballLogosTimeRestricted_2.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
-                    alertBuilder.g(2131952026, new ConfirmClickListener(this, 13));
-                    alertBuilder.i();
+                    alertBuilder.params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    alertBuilder.params.message = playFootballLogosTimeRestricted_2.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
+                    alertBuilder.setPositiveButton(2131952026, new ConfirmClickListener(this, 13));
+                    alertBuilder.show();
                     return;
                 }
                 PlayFootballLogosTimeRestricted_2.showOneButtonDialog(playFootballLogosTimeRestricted_2);
@@ -114,7 +114,7 @@ public final class PlayFootballTimeRestrictedClickListener implements View.OnCli
                 AlertBuilder menuBuilder = new AlertBuilder(menuOwner);
                 LayoutInflater layoutInflater = menuOwner.getLayoutInflater();
                 View dialogView = layoutInflater.inflate(2131558581, null);
-                ((AlertParams) menuBuilder.d_4).q = dialogView;
+                menuBuilder.params.view = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361903);
                 RelativeLayout relativeLayout2 = (RelativeLayout) dialogView.findViewById(2131361921);
                 RelativeLayout relativeLayout3 = (RelativeLayout) dialogView.findViewById(2131361913);
@@ -136,7 +136,7 @@ public final class PlayFootballTimeRestrictedClickListener implements View.OnCli
                 linearLayout.setOnClickListener(new TimeRestrictedClickListener2(this, 7));
                 // The dialog is kept in the activity's dialogHelper field before it is shown, so
                 // it stays reachable after onClick returns.
-                ViewHelpers.setWindowBackgroundColor(0, (menuOwner.dialogHelper = menuBuilder.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (menuOwner.dialogHelper = menuBuilder.create()).getWindow());
                 menuOwner.dialogHelper.show();
                 return;
             case 19:

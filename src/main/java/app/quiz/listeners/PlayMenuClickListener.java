@@ -56,12 +56,12 @@ public final class PlayMenuClickListener implements View.OnClickListener {
                 // handleLowHintCount.
                 if (playCarLogosTimeRestricted.hintsLeft >= 5) {
                     AlertBuilder builder = new AlertBuilder(playCarLogosTimeRestricted);
-                    ((AlertParams) builder.d_4).c = R.drawable.hint_icon;
-                    builder.h(R.string.hints);
-                    ((AlertParams) builder.d_4).g = playCarLogosTimeRestricted.getString(R.string.buy_hints);
-                    builder.f(R.string.cancel, null);
-                    builder.g(R.string.play_ad, new HintDialogListener2(this, 1));
-                    builder.i();
+                    builder.params.iconId = R.drawable.hint_icon;
+                    builder.setTitle(R.string.hints);
+                    builder.params.message = playCarLogosTimeRestricted.getString(R.string.buy_hints);
+                    builder.setNegativeButton(R.string.cancel, null);
+                    builder.setPositiveButton(R.string.play_ad, new HintDialogListener2(this, 1));
+                    builder.show();
                     break;
                 } else {
                     PlayCarLogosTimeRestricted.showTimeUpDialog(playCarLogosTimeRestricted);
@@ -70,7 +70,7 @@ public final class PlayMenuClickListener implements View.OnClickListener {
             case 6: {
                 AlertBuilder builder = new AlertBuilder(playCarLogosTimeRestricted);
                 View inflate = playCarLogosTimeRestricted.getLayoutInflater().inflate(R.layout.activity_car_brands_search, null);
-                ((AlertParams) builder.d_4).q = inflate;
+                builder.params.view = inflate;
                 View allBrandsView = (RelativeLayout) inflate.findViewById(R.id.all_brands);
                 View allEuropeView = (RelativeLayout) inflate.findViewById(R.id.all_europe);
                 View allOthersView = (LinearLayout) inflate.findViewById(R.id.all_others);
@@ -88,7 +88,7 @@ public final class PlayMenuClickListener implements View.OnClickListener {
                 searchButton.setOnClickListener(new CarLogosOptionListener(this, 5));
                 // The dialog is stored in categoryDialog before it is shown, so it stays reachable
                 // from the game after this method returns.
-                ViewHelpers.setWindowBackgroundColor(0, (playCarLogosTimeRestricted.dialog = builder.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (playCarLogosTimeRestricted.dialog = builder.create()).getWindow());
                 playCarLogosTimeRestricted.dialog.show();
                 break;
             }

@@ -36,13 +36,13 @@ public final class PositionDialogClickListener implements View.OnClickListener {
                 // dismissed on both paths.
                 if (playFootballLogos.hints >= 2) {
                     AlertBuilder builder = new AlertBuilder(playFootballLogos);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(R.string.title4);
-                    params.g = twoHintsHolder.activity.getString(R.string.title38);
-                    builder.f(R.string.title2, null);
-                    builder.g(R.string.ok, new ConfirmClickListener(this, 4));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(R.string.title4);
+                    params.message = twoHintsHolder.activity.getString(R.string.title38);
+                    builder.setNegativeButton(R.string.title2, null);
+                    builder.setPositiveButton(R.string.ok, new ConfirmClickListener(this, 4));
+                    builder.show();
                 } else {
                     PlayFootballLogosPosition.showNoHintsDialog(playFootballLogos);
                 }
@@ -54,13 +54,13 @@ public final class PositionDialogClickListener implements View.OnClickListener {
                 // Same flow as mode 1 with a threshold of 5 and confirmation mode 5.
                 if (fiveHintsActivity.hints >= 5) {
                     AlertBuilder builder1 = new AlertBuilder(fiveHintsActivity);
-                    AlertParams params1 = (AlertParams) builder1.d_4;
-                    params1.c = 2131755996;
-                    builder1.h(R.string.title4);
-                    params1.g = fiveHintsHolder.activity.getString(R.string.title38);
-                    builder1.f(R.string.title2, null);
-                    builder1.g(R.string.ok, new ConfirmClickListener(this, 5));
-                    builder1.i();
+                    AlertParams params1 = builder1.params;
+                    params1.iconId = 2131755996;
+                    builder1.setTitle(R.string.title4);
+                    params1.message = fiveHintsHolder.activity.getString(R.string.title38);
+                    builder1.setNegativeButton(R.string.title2, null);
+                    builder1.setPositiveButton(R.string.ok, new ConfirmClickListener(this, 5));
+                    builder1.show();
                 } else {
                     PlayFootballLogosPosition.showNoHintsDialog(fiveHintsActivity);
                 }

@@ -53,10 +53,10 @@ public final class QuestionsCarLogosClickListener implements View.OnClickListene
                 // positive button, which runs ConfirmClickListener with code 24.
                 if (((PlayQuestionsCarLogos) game).hints >= 5) {
                     AlertBuilder dialog = new AlertBuilder(game);
-                    AlertParams mAlertParams = (AlertParams) dialog.params;
+                    AlertParams mAlertParams = dialog.params;
                     mAlertParams.iconId = 2131755996;
                     dialog.setTitle(2131951852);
-                    ((AlertParams) dialog.params).message = game.getString(2131952221);
+                    dialog.params.message = game.getString(2131952221);
                     dialog.setNegativeButton(2131951731, null);
                     dialog.setPositiveButton(2131952026, new ConfirmClickListener(this, 24));
                     dialog.show();
@@ -70,7 +70,7 @@ public final class QuestionsCarLogosClickListener implements View.OnClickListene
                 // pendingDialog, replacing any earlier one, and is then styled and shown.
                 AlertBuilder builder = new AlertBuilder(game);
                 View v2 = ((PlayQuestionsCarLogos) game).getLayoutInflater().inflate(2131558583, null);
-                ((AlertParams) builder.params).view = v2;
+                builder.params.view = v2;
                 RelativeLayout rl1 = v2.findViewById(2131361914);
                 RelativeLayout rl2 = v2.findViewById(2131361917);
                 LinearLayout ll1 = v2.findViewById(2131361926);

@@ -35,15 +35,15 @@ public final class QuestionsDialogClickListener implements View.OnClickListener 
                     PlayQuestionsAllLogos.showResetDialog(this.holder.activity);
                 } else {
                     AlertBuilder builder = new AlertBuilder(this.holder.activity);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(2131951852);
-                    params.g = this.holder.activity.getString(2131952221);
-                    builder.f(2131951731, null);
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    params.message = this.holder.activity.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
                     // ConfirmClickListener gets 19 here and 20 for option 2, which keeps the two
                     // confirmations apart.
-                    builder.g(2131952026, new ConfirmClickListener(this, 19));
-                    builder.i();
+                    builder.setPositiveButton(2131952026, new ConfirmClickListener(this, 19));
+                    builder.show();
                 }
                 // Dismissed whether or not the confirmation was shown.
                 this.holder.activity.pendingDialog.dismiss();
@@ -53,13 +53,13 @@ public final class QuestionsDialogClickListener implements View.OnClickListener 
                     PlayQuestionsAllLogos.showResetDialog(this.holder.activity);
                 } else {
                     AlertBuilder builder2 = new AlertBuilder(this.holder.activity);
-                    AlertParams params2 = (AlertParams) builder2.d_4;
-                    params2.c = 2131755996;
-                    builder2.h(2131951852);
-                    params2.g = this.holder.activity.getString(2131952221);
-                    builder2.f(2131951731, null);
-                    builder2.g(2131952026, new ConfirmClickListener(this, 20));
-                    builder2.i();
+                    AlertParams params2 = builder2.params;
+                    params2.iconId = 2131755996;
+                    builder2.setTitle(2131951852);
+                    params2.message = this.holder.activity.getString(2131952221);
+                    builder2.setNegativeButton(2131951731, null);
+                    builder2.setPositiveButton(2131952026, new ConfirmClickListener(this, 20));
+                    builder2.show();
                 }
                 this.holder.activity.pendingDialog.dismiss();
                 return;

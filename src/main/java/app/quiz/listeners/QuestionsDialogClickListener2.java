@@ -39,13 +39,13 @@ public final class QuestionsDialogClickListener2 implements View.OnClickListener
                 if (c.hints >= 2)
                 {
                     AlertBuilder builder = new AlertBuilder(c);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(2131951852);
-                    params.g = c.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, new ConfirmClickListener(QuestionsDialogClickListener2.this, 25));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    params.message = c.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, new ConfirmClickListener(QuestionsDialogClickListener2.this, 25));
+                    builder.show();
                 }
                 else
                 {
@@ -61,13 +61,13 @@ public final class QuestionsDialogClickListener2 implements View.OnClickListener
                 PlayQuestionsCarLogos c = l.activity;
                 if (c.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(c);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(2131951852);
-                    params.g = c.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026, new ConfirmClickListener(QuestionsDialogClickListener2.this, 26));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    params.message = c.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026, new ConfirmClickListener(QuestionsDialogClickListener2.this, 26));
+                    builder.show();
                 } else {
                     PlayQuestionsCarLogos.showNoHintsDialog(c);
                 }

@@ -66,7 +66,7 @@ public final class QuestionsFootballLogosClickListener implements View.OnClickLi
                     // dialog appears.
                     if (this.activity.hints >= 5) {
                         AlertBuilder builder = new AlertBuilder(this.activity);
-                        AlertParams params = (AlertParams) builder.params;
+                        AlertParams params = builder.params;
                         params.iconId = 2131755996;
                         builder.setTitle(2131951852);
                         params.message = this.activity.getString(2131952221);
@@ -85,7 +85,7 @@ public final class QuestionsFootballLogosClickListener implements View.OnClickLi
                 // a QuestionsFootballLogosClickListener2 with its own action, 0 to 4.
                 AlertBuilder builder = new AlertBuilder(this.activity);
                 View dialogView = this.activity.getLayoutInflater().inflate(2131558583, null);
-                ((AlertParams) builder.params).view = dialogView;
+                builder.params.view = dialogView;
                 RelativeLayout rl = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout rl2 = (RelativeLayout) dialogView.findViewById(2131361917);
                 View ll = (LinearLayout) dialogView.findViewById(2131361926);

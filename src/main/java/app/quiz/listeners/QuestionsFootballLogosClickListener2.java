@@ -36,14 +36,14 @@ public final class QuestionsFootballLogosClickListener2 implements View.OnClickL
                 if (owner11.hints >= 2) {
                     AlertBuilder alertBuilder = new AlertBuilder(owner11);
                     // Dialog params: c is the icon, g the message
-                    ((AlertParams) alertBuilder.d_4).c = 2131755996;
-                    alertBuilder.h(2131951852);
-                    ((AlertParams) alertBuilder.d_4).g = owner1.activity.getString(2131952221);
-                    alertBuilder.f(2131951731, null);
+                    alertBuilder.params.iconId = 2131755996;
+                    alertBuilder.setTitle(2131951852);
+                    alertBuilder.params.message = owner1.activity.getString(2131952221);
+                    alertBuilder.setNegativeButton(2131951731, null);
                     // Index 1 or 2 tells HintDialogClickListener4 which of the two hint actions to
                     // confirm.
-                    alertBuilder.g(2131952026, new HintDialogClickListener4(this, 1));
-                    alertBuilder.i();
+                    alertBuilder.setPositiveButton(2131952026, new HintDialogClickListener4(this, 1));
+                    alertBuilder.show();
                 } else {
                     PlayQuestionsFootballLogos.showInfoDialog(owner11);
                 }
@@ -56,12 +56,12 @@ public final class QuestionsFootballLogosClickListener2 implements View.OnClickL
                 PlayQuestionsFootballLogos owner21 = owner2.activity;
                 if (owner21.hints >= 5) {
                     AlertBuilder alertBuilder2 = new AlertBuilder(owner21);
-                    ((AlertParams) alertBuilder2.d_4).c = 2131755996;
-                    alertBuilder2.h(2131951852);
-                    ((AlertParams) alertBuilder2.d_4).g = owner2.activity.getString(2131952221);
-                    alertBuilder2.f(2131951731, null);
-                    alertBuilder2.g(2131952026, new HintDialogClickListener4(this, 2));
-                    alertBuilder2.i();
+                    alertBuilder2.params.iconId = 2131755996;
+                    alertBuilder2.setTitle(2131951852);
+                    alertBuilder2.params.message = owner2.activity.getString(2131952221);
+                    alertBuilder2.setNegativeButton(2131951731, null);
+                    alertBuilder2.setPositiveButton(2131952026, new HintDialogClickListener4(this, 2));
+                    alertBuilder2.show();
                 } else {
                     PlayQuestionsFootballLogos.showInfoDialog(owner21);
                 }

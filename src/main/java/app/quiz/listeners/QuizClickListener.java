@@ -59,8 +59,8 @@ public final class QuizClickListener implements View.OnClickListener {
                 // dialog opens at once.
                 if (flags.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(flags);
-                    AlertParams alertParams = (AlertParams) builder.params;
-                    alertParams.titleId = 2131755996;
+                    AlertParams alertParams = builder.params;
+                    alertParams.iconId = 2131755996;
                     builder.setMessage(2131951852);
                     alertParams.message = flags.getString(2131952221);
                     builder.setNegativeButton(2131951731, null);
@@ -74,7 +74,7 @@ public final class QuizClickListener implements View.OnClickListener {
             case 6: {
                 AlertBuilder builder = new AlertBuilder(flags);
                 View inflate2 = flags.getLayoutInflater().inflate(2131558583, null);
-                ((AlertParams) builder.params).view = inflate2;
+                builder.params.view = inflate2;
                 RelativeLayout relativeLayout4 = (RelativeLayout) inflate2.findViewById(2131361914);
                 RelativeLayout relativeLayout5 = (RelativeLayout) inflate2.findViewById(2131361917);
                 LinearLayout linearLayout2 = (LinearLayout) inflate2.findViewById(2131361926);

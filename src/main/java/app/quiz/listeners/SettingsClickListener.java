@@ -65,7 +65,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // holds this instance and code 8.
                 HintDialogClickListener4 clickListener = new HintDialogClickListener4(this, 8);
                 AlertBuilder msgBuilder = new AlertBuilder(activity);
-                AlertParams msgParams = (AlertParams) msgBuilder.P;
+                AlertParams msgParams = msgBuilder.params;
                 msgParams.iconId = 2131755996;
                 msgBuilder.setTitle(2131952101);
                 msgParams.message = activity.getString(2131952102);

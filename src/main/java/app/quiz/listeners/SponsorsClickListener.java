@@ -48,7 +48,7 @@ public final class SponsorsClickListener implements View.OnClickListener {
            case 6:
                final AlertBuilder builder = new AlertBuilder(navigator);
                final View it2 = this.navigator.getLayoutInflater().inflate(R.layout.sponsors_past_winner_dialog, null);
-               ((AlertParams) builder.d_4).q = it2;
+               builder.params.view = it2;
                // These views use the Champions League past-winner ids. The casts throw if the
                // sponsors layout gives these ids other view types.
                final View ajaxView = (RelativeLayout) it2.findViewById(R.id.dialogChampionsLeaguePastWinnerAjaxClick);
@@ -64,7 +64,7 @@ public final class SponsorsClickListener implements View.OnClickListener {
                clasicoView.setOnClickListener((View.OnClickListener)(new SponsorsClickListener2(this, 3)));
                closeView.setOnClickListener((View.OnClickListener)(new SponsorsClickListener2(this, 4)));
                // Kept on the activity so it can still be reached after this method returns.
-               this.navigator.dialogHolder = builder.a();
+               this.navigator.dialogHolder = builder.create();
                ViewHelpers.setWindowBackgroundColor(0, this.navigator.dialogHolder.getWindow());
                this.navigator.dialogHolder.show();
                break;

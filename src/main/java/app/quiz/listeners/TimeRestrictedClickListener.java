@@ -60,13 +60,13 @@ public final class TimeRestrictedClickListener implements View.OnClickListener {
                 // asked when the cost can be paid. No hints are deducted in this method.
                 if (playFootballLogosTimeRestricted5.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(playFootballLogosTimeRestricted5);
-                    AlertParams alertParams = (AlertParams) builder.d_4;
-                    alertParams.c = R.drawable.baseline_question_mark_24;
-                    builder.h(R.string.Hai_sicuro);
-                    alertParams.g = playFootballLogosTimeRestricted5.getString(R.string.hint_vite);
-                    builder.f(R.string.No, null);
-                    builder.g(R.string.SI, new ConfirmClickListener(this, 10));
-                    builder.i();
+                    AlertParams alertParams = builder.params;
+                    alertParams.iconId = R.drawable.baseline_question_mark_24;
+                    builder.setTitle(R.string.Hai_sicuro);
+                    alertParams.message = playFootballLogosTimeRestricted5.getString(R.string.hint_vite);
+                    builder.setNegativeButton(R.string.No, null);
+                    builder.setPositiveButton(R.string.SI, new ConfirmClickListener(this, 10));
+                    builder.show();
                     return;
                 }
                 PlayFootballLogosTimeRestricted.showConfirmationDialog(playFootballLogosTimeRestricted5);
@@ -77,7 +77,7 @@ public final class TimeRestrictedClickListener implements View.OnClickListener {
                 // Builds the hint options view. Its five tappable areas and its button map to
                 // HintClickListener4 actions 0 to 5.
                 View dialogView = playFootballLogosTimeRestricted6.getLayoutInflater().inflate(2131558580, null);
-                ((AlertParams) builder2.d_4).q = dialogView;
+                builder2.params.view = dialogView;
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131361914);
                 RelativeLayout relativeLayout2 = (RelativeLayout) dialogView.findViewById(2131361917);
                 LinearLayout linearLayout = (LinearLayout) dialogView.findViewById(2131361926);
@@ -91,7 +91,7 @@ public final class TimeRestrictedClickListener implements View.OnClickListener {
                 linearLayout.setOnClickListener(new HintClickListener4(this, 4));
                 button.setOnClickListener(new HintClickListener4(this, 5));
                 // The dialog is stored in hintDialog on the activity before it is shown.
-                ViewHelpers.setWindowBackgroundColor(0, (playFootballLogosTimeRestricted6.alertBuilder = builder2.a()).getWindow());
+                ViewHelpers.setWindowBackgroundColor(0, (playFootballLogosTimeRestricted6.alertBuilder = builder2.create()).getWindow());
                 playFootballLogosTimeRestricted6.alertBuilder.show();
                 return;
             case 7:

@@ -39,9 +39,9 @@ public final class TimeRestrictedClickListener3 implements View.OnClickListener 
                 // deducted here. Confirming passes code 14 to HintDialogClickListener.
                 if (timer.hints >= 2) {
                     AlertBuilder alert = new AlertBuilder(this.host.restricted);
-                    ((AlertParams) alert.params).iconId = R.drawable.ic_stars;
+                    alert.params.iconId = R.drawable.ic_stars;
                     alert.setTitle(R.string.use_hint);
-                    ((AlertParams) alert.params).message = this.host.restricted.getString(R.string.hint_dialog_text_score);
+                    alert.params.message = this.host.restricted.getString(R.string.hint_dialog_text_score);
                     alert.setNegativeButton(R.string.button_no, null);
                     alert.setPositiveButton(R.string.button_get_hint, new HintDialogClickListener(this, 14));
                     alert.show();
@@ -58,9 +58,9 @@ public final class TimeRestrictedClickListener3 implements View.OnClickListener 
                 // Same flow as case 1, with a threshold of 5 and code 15.
                 if (timer.hints >= 5) {
                     AlertBuilder alert = new AlertBuilder(this.host.restricted);
-                    ((AlertParams) alert.params).iconId = R.drawable.ic_stars;
+                    alert.params.iconId = R.drawable.ic_stars;
                     alert.setTitle(R.string.use_hint);
-                    ((AlertParams) alert.params).message = this.host.restricted.getString(R.string.hint_dialog_text_score);
+                    alert.params.message = this.host.restricted.getString(R.string.hint_dialog_text_score);
                     alert.setNegativeButton(R.string.button_no, null);
                     alert.setPositiveButton(R.string.button_get_hint, new HintDialogClickListener(this, 15));
                     alert.show();

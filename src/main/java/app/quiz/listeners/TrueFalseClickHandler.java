@@ -60,13 +60,13 @@ public final class TrueFalseClickHandler implements View.OnClickListener {
         if (activity.hints >= 5) {
             AlertBuilder builder = new AlertBuilder(activity);
             // icon and message are set on the builder's params directly
-            AlertParams params = (AlertParams) builder.d_4;
-            params.c = 2131755996;
-            builder.h(2131951852);
-            params.g = activity.getString(2131952221);
-            builder.f(2131951731, null);
-            builder.g(2131952026, new HintDialogClickListener4(this, 4));
-            builder.i();
+            AlertParams params = builder.params;
+            params.iconId = 2131755996;
+            builder.setTitle(2131951852);
+            params.message = activity.getString(2131952221);
+            builder.setNegativeButton(2131951731, null);
+            builder.setPositiveButton(2131952026, new HintDialogClickListener4(this, 4));
+            builder.show();
         } else {
             PlayTrueFalseBrandLogos.showMessageDialog(activity);
         }
@@ -79,7 +79,7 @@ public final class TrueFalseClickHandler implements View.OnClickListener {
     private void showMoreHintsDialog() {
         AlertBuilder builder = new AlertBuilder(activity);
         View dialogView = activity.getLayoutInflater().inflate(2131558582, null);
-        ((AlertParams) builder.d_4).q = dialogView;
+        builder.params.view = dialogView;
 
         LinearLayout extraOption = dialogView.findViewById(2131361926);
         RelativeLayout firstOption = dialogView.findViewById(2131361896);
@@ -95,7 +95,7 @@ public final class TrueFalseClickHandler implements View.OnClickListener {
         dialogCloseButton.setOnClickListener(new TrueFalseClickListener2(this, 3));
 
         // The built dialog is kept on the activity, replacing any earlier reference held there.
-        activity.alertDialog = builder.a();
+        activity.alertDialog = builder.create();
         // Colour 0 as ARGB is fully transparent, so only the inflated layout's own background is
         // drawn.
         ViewHelpers.setWindowBackgroundColor(0, activity.alertDialog.getWindow());

@@ -48,10 +48,10 @@ public final class TrueFalseClickListener implements View.OnClickListener {
                 // receives this listener and option 3.
                 if (playTrueFalseAllLogos4.hints >= 5) {
                     AlertBuilder alertBuilder = new AlertBuilder(playTrueFalseAllLogos4);
-                    AlertParams params = (AlertParams) alertBuilder.P;
-                    params.mIconId = 2131755996;
+                    AlertParams params = alertBuilder.params;
+                    params.iconId = 2131755996;
                     alertBuilder.setTitle(2131951852);
-                    params.mMessage = playTrueFalseAllLogos4.getString(2131952221);
+                    params.message = playTrueFalseAllLogos4.getString(2131952221);
                     alertBuilder.setNegativeButton(2131951731, null);
                     alertBuilder.setPositiveButton(2131952026, new HintDialogClickListener4(this, 3));
                     alertBuilder.show();
@@ -64,7 +64,7 @@ public final class TrueFalseClickListener implements View.OnClickListener {
                 AlertBuilder alertBuilder2 = new AlertBuilder(playTrueFalseAllLogos5);
 
                 View inflate = playTrueFalseAllLogos5.getLayoutInflater().inflate(2131558582, null);
-                ((AlertParams) alertBuilder2.P).view = inflate;
+                alertBuilder2.params.view = inflate;
                 LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131361926);
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131361896);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(2131361924);

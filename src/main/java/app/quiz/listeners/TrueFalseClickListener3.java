@@ -47,13 +47,13 @@ public final class TrueFalseClickListener3 implements View.OnClickListener {
                 // code 6. Below 5 the code goes to showRestartDialog.
                 if (hintFlags.hints >= 5) {
                     AlertBuilder builder = new AlertBuilder(hintFlags);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(R.string.title4);
-                    params.g = flags.getString(R.string.title38);
-                    builder.f(R.string.title2, null);
-                    builder.g(R.string.ok, new HintDialogClickListener4(this, 6));
-                    builder.i();
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(R.string.title4);
+                    params.message = flags.getString(R.string.title38);
+                    builder.setNegativeButton(R.string.title2, null);
+                    builder.setPositiveButton(R.string.ok, new HintDialogClickListener4(this, 6));
+                    builder.show();
                     return;
                 }
                 PlayTrueFalseCountryFlags.showRestartDialog(hintFlags);
@@ -64,7 +64,7 @@ public final class TrueFalseClickListener3 implements View.OnClickListener {
                 // This menu layout has only four wired rows, handled by
                 // TrueFalseCountryFlagsClickListener modes 0–3.
                 View inflate = flags.getLayoutInflater().inflate(R.layout.log_out_dialog_true_false, null);
-                ((AlertParams) builder1.d_4).q = inflate;
+                builder1.params.view = inflate;
                 LinearLayout logoutLayout = (LinearLayout) inflate.findViewById(R.id.logout);
                 RelativeLayout backLayout = (RelativeLayout) inflate.findViewById(R.id.relative_back);
                 RelativeLayout resetLayout = (RelativeLayout) inflate.findViewById(R.id.relative_reset);
@@ -73,7 +73,7 @@ public final class TrueFalseClickListener3 implements View.OnClickListener {
                 resetLayout.setOnClickListener(new TrueFalseCountryFlagsClickListener(this, 1));
                 logoutLayout.setOnClickListener(new TrueFalseCountryFlagsClickListener(this, 2));
                 closeButton.setOnClickListener(new TrueFalseCountryFlagsClickListener(this, 3));
-                flags.dialog = builder1.a();
+                flags.dialog = builder1.create();
                 Window currentWindow = flags.dialog.getWindow();
                 ViewHelpers.setWindowBackgroundColor(0, currentWindow);
                 flags.dialog.show();

@@ -51,7 +51,7 @@ public final class TrueFalseLogosClickListener implements View.OnClickListener {
 				}
                 // Ask before spending 5 hints
                 final AlertBuilder builder = new AlertBuilder(logos);
-                final AlertParams params = (AlertParams)builder.params;
+                final AlertParams params = builder.params;
                 params.iconId = 2131755996;
                 builder.setTitle(2131951852);
                 params.message = logos.getString(2131952221);
@@ -64,7 +64,7 @@ public final class TrueFalseLogosClickListener implements View.OnClickListener {
             case 4: {
                 final AlertBuilder builder = new AlertBuilder(logos);
                 final View inflate = logos.getLayoutInflater().inflate(2131558582, null);
-                ((AlertParams)builder.params).view = inflate;
+                builder.params.view = inflate;
                 final LinearLayout linearLayout = (LinearLayout)inflate.findViewById(R.id.rl_dialog_hint_6);
                 final RelativeLayout relativeLayout = (RelativeLayout)inflate.findViewById(R.id.rl_dialog_hint_dismiss);
                 final RelativeLayout relativeLayout2 = (RelativeLayout)inflate.findViewById(R.id.rl_dialog_hint_splash);

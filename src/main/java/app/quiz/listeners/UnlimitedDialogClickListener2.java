@@ -49,15 +49,15 @@ public final class UnlimitedDialogClickListener2 implements View.OnClickListener
                             .showInfoDialog(twoHintListener.holder.activity);
                 } else { //OK
                     AlertBuilder builder = new AlertBuilder(twoHintListener.holder.activity);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(2131951852);
-                    params.g = twoHintListener.holder.activity.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026,
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    params.message = twoHintListener.holder.activity.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026,
                             new ConfirmClickListener(twoHintListener,
                                     15));
-                    builder.i();
+                    builder.show();
                 }
 
                 // The hint dialog closes in both outcomes, whether the confirmation or the warning
@@ -73,15 +73,15 @@ public final class UnlimitedDialogClickListener2 implements View.OnClickListener
                             .showInfoDialog(fiveHintListener.holder.activity);
                 } else { //OK
                     AlertBuilder builder = new AlertBuilder(fiveHintListener.holder.activity);
-                    AlertParams params = (AlertParams) builder.d_4;
-                    params.c = 2131755996;
-                    builder.h(2131951852);
-                    params.g = fiveHintListener.holder.activity.getString(2131952221);
-                    builder.f(2131951731, null);
-                    builder.g(2131952026,
+                    AlertParams params = builder.params;
+                    params.iconId = 2131755996;
+                    builder.setTitle(2131951852);
+                    params.message = fiveHintListener.holder.activity.getString(2131952221);
+                    builder.setNegativeButton(2131951731, null);
+                    builder.setPositiveButton(2131952026,
                             new ConfirmClickListener(fiveHintListener,
                                     16));
-                    builder.i();
+                    builder.show();
                 }
 
                 fiveHintListener.holder.activity.alertDialog.dismiss();

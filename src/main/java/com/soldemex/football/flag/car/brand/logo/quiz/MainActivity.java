@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
             AlertBuilder builder = new AlertBuilder(this);
             builder.setTitle(2131951788);
             String ratingMsg = getString(2131951789);
-            ((AlertParams) builder.params).message = ratingMsg;
+            builder.params.message = ratingMsg;
             builder.setPositiveButton(2131952255, new MainDialogClickListener(this,1));
             builder.setNegativeButton(2131952014, new MainDialogClickListener(this, 2));
             builder.show();
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void showExitDialog() {
         AlertBuilder builder = new AlertBuilder(this);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951797);
         params.message = getString(2131951798);

@@ -456,7 +456,7 @@ public final void handleAnswer(final int btnIndex) {
 
 		final AlertBuilder dialogBuilder = new AlertBuilder(context);
 
-		AlertParams p = (AlertParams) dialogBuilder.params;
+		AlertParams p = dialogBuilder.params;
 
 		p.iconId = 2131755996;
 
@@ -479,7 +479,7 @@ public final void handleAnswer(final int btnIndex) {
 
 		final AlertBuilder dialogBuilder = new AlertBuilder(context);
 
-		AlertParams p = (AlertParams) dialogBuilder.params;
+		AlertParams p = dialogBuilder.params;
 
 		p.iconId = 2131755996;
 
@@ -4351,7 +4351,7 @@ public final void handleAnswer(final int btnIndex) {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder quitBuilder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) quitBuilder.params;
+            AlertParams params = quitBuilder.params;
             params.iconId = 2131755996;
             quitBuilder.setTitle(2131951797);
             params.message = getString(2131952168);

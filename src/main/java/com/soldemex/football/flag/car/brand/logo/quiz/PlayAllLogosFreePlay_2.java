@@ -569,8 +569,8 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
     public int choiceIndex, currentStep;
     public static void showQuitDialog(PlayAllLogosFreePlay_2 play) {
         AlertBuilder builder = new AlertBuilder(play);
-        AlertParams params = (AlertParams) builder.params;
-        params.icon = 2131755996;
+        AlertParams params = builder.params;
+        params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = play.getString(2131952241);
         builder.setNegativeButton(2131952014, null);
@@ -582,8 +582,8 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
 
     public static void showRetryDialog(PlayAllLogosFreePlay_2 play) {
         AlertBuilder builder = new AlertBuilder(play);
-        AlertParams params = (AlertParams) builder.params;
-        params.icon = 2131755996;
+        AlertParams params = builder.params;
+        params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = play.getString(2131952015);
         // Only a positive button is set. It hands off to AllLogosFreePlayDialogListener with mode
@@ -4045,7 +4045,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
 		// key so the default back handling does not also finish the activity.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			AlertBuilder builder = new AlertBuilder(this);
-			AlertParams params = (AlertParams) builder.params;
+			AlertParams params = builder.params;
 			params.iconId = R.drawable.help;
 			builder.setTitle(R.string.quit_app);
 			params.message = getString(R.string.quit_game_body);

@@ -100,11 +100,11 @@ public class PlayAllLogosLevels extends AppCompatActivity {
         builder = new AlertBuilder(levels);
 
 
-        ((AlertParams) builder.params).iconId = R.drawable.ic_launcher_background;
+        builder.params.iconId = R.drawable.ic_launcher_background;
         builder.setTitle(2131951829);
 
 
-        ((AlertParams) builder.params).message = levels.getString(R.string.all_logos_text_exit);
+        builder.params.message = levels.getString(R.string.all_logos_text_exit);
         builder.setNegativeButton(R.string.all_logos_text_stayquit, null);
         builder.setPositiveButton(R.string.all_logos_text_quit, new AllLogosDialogClickListener(levels, 1));
         builder.show();
@@ -118,11 +118,11 @@ public class PlayAllLogosLevels extends AppCompatActivity {
         builder = new AlertBuilder(levels);
 
 
-        ((AlertParams) builder.params).iconId = R.drawable.ic_launcher_background;
+        builder.params.iconId = R.drawable.ic_launcher_background;
         builder.setTitle(2131951852);
 
 
-        ((AlertParams) builder.params).message = levels.getString(R.string.all_logos_text_result);
+        builder.params.message = levels.getString(R.string.all_logos_text_result);
         builder.setPositiveButton(R.string.all_logos_text_return, new AllLogosDialogClickListener(levels, 2));
         builder.show();
     }
@@ -4530,7 +4530,7 @@ public class PlayAllLogosLevels extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder lightAlertDialogBuilder = new AlertBuilder(PlayAllLogosLevels.this);
-            AlertParams params = (AlertParams) lightAlertDialogBuilder.params;
+            AlertParams params = lightAlertDialogBuilder.params;
             // The dialog's icon, title, message and button labels all come from resource ids set
             // before show.
             params.iconId = 2131755996;

@@ -529,7 +529,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayAllLogosLevels_2 levels) {
         AlertBuilder builder = new AlertBuilder(levels);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = levels.getString(2131952241);
@@ -695,7 +695,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
      */
     public static void showRetryDialog(PlayAllLogosLevels_2 levels) {
         AlertBuilder builder = new AlertBuilder(levels);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = levels.getString(2131952015);
@@ -4672,17 +4672,17 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
         // activity here; every other key falls through to the superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.d_4;
-            params.c = 2131755996;
-            builder.h(2131951797);
+            AlertParams params = builder.params;
+            params.iconId = 2131755996;
+            builder.setTitle(2131951797);
             // getString resolves the message text from a string resource before it is handed to
             // the builder.
-            params.g = getString(2131952168);
-            builder.f(2131951731, null);
+            params.message = getString(2131952168);
+            builder.setNegativeButton(2131951731, null);
             // PlayAllLogosDialogClickListener receives this activity and the code 0, so the
             // resulting action runs with access to the activity's state.
-            builder.g(2131952026, new PlayAllLogosDialogClickListener(this, 0));
-            builder.i();
+            builder.setPositiveButton(2131952026, new PlayAllLogosDialogClickListener(this, 0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

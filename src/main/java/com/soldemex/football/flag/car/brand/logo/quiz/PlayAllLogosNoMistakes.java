@@ -104,7 +104,7 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
 
     public static void showWarningDialog(PlayAllLogosNoMistakes activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.drawable.ic_alert;
         builder.setTitle(R.string.info);
 
@@ -119,7 +119,7 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
 
     public static void showCompletionDialog(PlayAllLogosNoMistakes activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.drawable.ic_alert;
         builder.setTitle(R.string.quiz_completed);
 
@@ -4211,7 +4211,7 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder quitBuilder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) quitBuilder.params;
+            AlertParams params = quitBuilder.params;
             params.iconId = 2131755996;
             quitBuilder.setTitle(2131951797);
             params.message = getString(2131952168);

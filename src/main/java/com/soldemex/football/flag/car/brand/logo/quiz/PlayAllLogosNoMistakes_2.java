@@ -842,7 +842,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
 
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
 
-        AlertParams params = (AlertParams) dialogBuilder.params;
+        AlertParams params = dialogBuilder.params;
         params.iconId = 2131755996;
 
         dialogBuilder.setTitle(2131951829);
@@ -878,7 +878,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
 
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
 
-        AlertParams params = (AlertParams) dialogBuilder.params;
+        AlertParams params = dialogBuilder.params;
         params.iconId = 2131755996;
 
         dialogBuilder.setTitle(2131951852);
@@ -4394,7 +4394,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         // default back handling does not run.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = R.drawable.exit_icon;
             builder.setTitle(R.string.exit);
             params.message = getString(R.string.exitMessage1);

@@ -123,7 +123,7 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
 
         AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
 
-        AlertParams params = (AlertParams) alertDialogBuilder.params;
+        AlertParams params = alertDialogBuilder.params;
         params.iconId = 2131755996;
 
         alertDialogBuilder.setTitle(2131951829);
@@ -144,7 +144,7 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
 
         AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
 
-        AlertParams params = (AlertParams) alertDialogBuilder.params;
+        AlertParams params = alertDialogBuilder.params;
         params.iconId = 2131755996;
 
         alertDialogBuilder.setTitle(2131951852);
@@ -4288,7 +4288,7 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder quitBuilder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) quitBuilder.params;
+            AlertParams params = quitBuilder.params;
             params.iconId = 2131755996;
             quitBuilder.setTitle(2131951797);
             params.message = getString(2131952168);

@@ -3906,7 +3906,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public static void showTimeUpDialog(PlayAllLogosTimeRestricted_2 activity) {
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) dialogBuilder.params;
+        AlertParams params = dialogBuilder.params;
         params.iconId = 2131755996;
         dialogBuilder.setTitle(R.string.result_dialog_title);
         params.message = activity.getString(R.string.result_dialog_time_up);
@@ -3934,7 +3934,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public static void showRetryDialog(PlayAllLogosTimeRestricted_2 activity) {
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) dialogBuilder.params;
+        AlertParams params = dialogBuilder.params;
         params.iconId = 2131755996;
         dialogBuilder.setTitle(R.string.game_over);
         params.message = activity.getString(R.string.play_again_message);
@@ -4049,14 +4049,14 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder alertDialog = new AlertBuilder(this);
 
-            AlertParams p = (AlertParams) alertDialog.d_4;
+            AlertParams p = alertDialog.params;
 
-            p.c = R.mipmap.ic_launcher;
-            alertDialog.h(R.string.app_name);
-            p.g = getString(R.string.are_you_sure);
-            alertDialog.f(2131951731, null);
-            alertDialog.g(2131952026, new ResultDialogClickListener(this, 0));
-            alertDialog.i();
+            p.iconId = R.mipmap.ic_launcher;
+            alertDialog.setTitle(R.string.app_name);
+            p.message = getString(R.string.are_you_sure);
+            alertDialog.setNegativeButton(2131951731, null);
+            alertDialog.setPositiveButton(2131952026, new ResultDialogClickListener(this, 0));
+            alertDialog.show();
 
             return true;
         }

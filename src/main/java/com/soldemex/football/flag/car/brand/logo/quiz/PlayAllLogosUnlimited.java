@@ -80,7 +80,7 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
 
     public static void showExitDialog(PlayAllLogosUnlimited activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.drawable.quit;
         builder.setTitle(2131951829);
         params.message = activity.getString(2131952241);
@@ -92,7 +92,7 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
 
     public static void showRestartDialog(PlayAllLogosUnlimited activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.drawable.quit;
         builder.setTitle(2131951852);
         params.message = activity.getString(2131952015);
@@ -4172,7 +4172,7 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder quitBuilder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) quitBuilder.params;
+            AlertParams params = quitBuilder.params;
             params.iconId = 2131755996;
             quitBuilder.setTitle(2131951797);
             params.message = getString(2131952168);

@@ -3824,7 +3824,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
      */
     public static void showTwoButtonDialog(PlayAllLogosUnlimited_2 activity) {
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) dialogBuilder.params;
+        AlertParams params = dialogBuilder.params;
         params.iconId = R.mipmap.avfc_logo_round;
         dialogBuilder.setTitle(R.string.title_activity_main);
         params.message = activity.getString(2131952241);
@@ -3988,7 +3988,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
      */
     public static void showOneButtonDialog(PlayAllLogosUnlimited_2 activity) {
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) dialogBuilder.params;
+        AlertParams params = dialogBuilder.params;
         params.iconId = R.mipmap.avfc_logo_round;
         dialogBuilder.setTitle(2131951852);
         params.message = activity.getString(2131952015);
@@ -4349,18 +4349,18 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
             // The icon and the message are written straight into the d_2 object taken from
-            // builder.d_4. Title and buttons go through builder methods, and builder.i() comes
+            // builder.d_4. Title and buttons go through builder methods, and builder.show() comes
             // last.
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.d_4;
-            params.c = R.mipmap.app_icon;
-            builder.h(R.string.exit_app);
-            params.g = getString(R.string.question_exit);
+            AlertParams params = builder.params;
+            params.iconId = R.mipmap.app_icon;
+            builder.setTitle(R.string.exit_app);
+            params.message = getString(R.string.question_exit);
             // Cancel gets no listener; Yes hands off to AllLogosClickListener2 with this activity
             // and code 0.
-            builder.f(R.string.cancel_title, null);
-            builder.g(R.string.yes, new AllLogosClickListener2(this,0));
-            builder.i();
+            builder.setNegativeButton(R.string.cancel_title, null);
+            builder.setPositiveButton(R.string.yes, new AllLogosClickListener2(this,0));
+            builder.show();
             return true;
         }
 

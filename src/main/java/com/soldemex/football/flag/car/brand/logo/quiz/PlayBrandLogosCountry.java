@@ -217,7 +217,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
         // Icon and message are written straight into the builder's params object, cast to
         // AlertParams, while title and buttons go through builder methods; the message is resolved
         // to a String with getString first.
-        AlertParams params = (AlertParams) dialog.params;
+        AlertParams params = dialog.params;
         params.iconId = 2131755996;
         dialog.setTitle(2131951829);
         params.message = country.getString(2131952241);
@@ -233,7 +233,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
      */
     public static void showMessageDialog(PlayBrandLogosCountry country) {
         AlertBuilder dialog = new AlertBuilder(country);
-        AlertParams params = (AlertParams) dialog.params;
+        AlertParams params = dialog.params;
         params.iconId = 2131755996;
         dialog.setTitle(2131951852);
         params.message = country.getString(2131952015);
@@ -1374,7 +1374,7 @@ public class PlayBrandLogosCountry extends AppCompatActivity {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
             AlertBuilder dialog = new AlertBuilder(PlayBrandLogosCountry.this);
-            AlertParams params = (AlertParams) dialog.params;
+            AlertParams params = dialog.params;
             params.iconId = 2131755996;
             dialog.setTitle(2131951797);
             params.message = getString(2131952168);

@@ -484,10 +484,10 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
         builder = new AlertBuilder(dialog);
 
         // dialog icon
-        ((AlertParams) builder.params).iconId = 2131755996;
+        builder.params.iconId = 2131755996;
         builder.setTitle(R.string.app_name);
 
-        ((AlertParams) builder.params).message = dialog.getString(R.string.quit_game);
+        builder.params.message = dialog.getString(R.string.quit_game);
         builder.setPositiveButton(R.string.yes, new BrandCountryEndListener(dialog, 1));
         builder.setNegativeButton(R.string.no, null);
         builder.show();
@@ -648,11 +648,11 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
         builder = new AlertBuilder(dialog);
 
         // dialog icon
-        ((AlertParams) builder.params).iconId = 2131755996;
+        builder.params.iconId = 2131755996;
         builder.setTitle(R.string.no_hint_title);
         builder.setPositiveButton(R.string.ok, new BrandCountryEndListener(dialog, 2));
 
-        ((AlertParams) builder.params).message = dialog.getString(R.string.no_hints);
+        builder.params.message = dialog.getString(R.string.no_hints);
         builder.show();
     }
 
@@ -2090,9 +2090,9 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
             AlertBuilder builder;
             builder = new AlertBuilder(this);
             // dialog icon
-            ((AlertParams) builder.params).iconId = 2131755996;
+            builder.params.iconId = 2131755996;
             builder.setTitle(R.string.exit_title);
-            ((AlertParams) builder.params).message = getString(R.string.exiting_game);
+            builder.params.message = getString(R.string.exiting_game);
             builder.setPositiveButton(R.string.ok, new BrandCountryEndListener(this, 0));
             builder.setNegativeButton(R.string.cancel, null);
             builder.show();

@@ -1443,7 +1443,7 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
         AlertBuilder builder = new AlertBuilder(play);
         // builder.params is cast to AlertParams so the icon id and the message can be set on it
         // directly.
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.drawable.flag_icon_1;
         builder.setTitle(R.string.restGame);
         // The message is resolved to a String through the activity here, while the title is passed
@@ -1460,7 +1460,7 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
      */
     public static void showRetryDialog(PlayBrandLogosFreePlay play) {
         AlertBuilder builder = new AlertBuilder(play);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.drawable.flag_icon_1;
         builder.setTitle(R.string.rewardedRetry);
         params.message = play.getString(R.string.rewardedReward);
@@ -1480,7 +1480,7 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
             // PlayBrandLogosFreePlay.this is the same object as this here, since the method is not
             // inside an inner class.
             AlertBuilder builder = new AlertBuilder(PlayBrandLogosFreePlay.this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = R.drawable.flag_icon_1;
             builder.setTitle(R.string.buttonExit);
             params.message = getString(R.string.qadRestGame);

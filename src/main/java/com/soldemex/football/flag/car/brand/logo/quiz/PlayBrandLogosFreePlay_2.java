@@ -1613,16 +1613,16 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode ==KeyEvent.KEYCODE_BACK){
             AlertBuilder alert = new AlertBuilder(PlayBrandLogosFreePlay_2.this);
-            AlertParams alertParams = (AlertParams) alert.params;
+            AlertParams alertParams = alert.params;
             alertParams.iconId = 2131755996;
-            alert.title(2131951797);
+            alert.setTitle(2131951797);
             alertParams.message = getString(2131952168);
             // The negative action has no listener.
-            alert.negativeAction(2131951731,null);
+            alert.setNegativeButton(2131951731,null);
             // Selector 0 picks the leave-the-screen action inside
             // BrandLogosFreePlayDialogListener2. The two prompt dialogs below use 1 and 2.
-            alert.positiveAction(2131952026,new BrandLogosFreePlayDialogListener2(this,0));
-            alert.build();
+            alert.setPositiveButton(2131952026,new BrandLogosFreePlayDialogListener2(this,0));
+            alert.show();
 
             return true;
         }
@@ -2391,12 +2391,12 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
     public static void showSecondPromptDialog(PlayBrandLogosFreePlay_2 BestInsuranceFriendlyPlay) {
 
         AlertBuilder alert = new AlertBuilder(BestInsuranceFriendlyPlay);
-        AlertParams alertParams = (AlertParams) alert.params;
+        AlertParams alertParams = alert.params;
         alertParams.iconId = 2131755996;
-        alert.title(2131951852);
+        alert.setTitle(2131951852);
         alertParams.message = BestInsuranceFriendlyPlay.getString(2131952015);
-        alert.positiveAction(2131952026, new BrandLogosFreePlayDialogListener2(BestInsuranceFriendlyPlay, 2));
-        alert.build();
+        alert.setPositiveButton(2131952026, new BrandLogosFreePlayDialogListener2(BestInsuranceFriendlyPlay, 2));
+        alert.show();
     }
 
     /**
@@ -2406,13 +2406,13 @@ public class PlayBrandLogosFreePlay_2 extends AppCompatActivity {
     public static void showFirstPromptDialog(PlayBrandLogosFreePlay_2 BestInsuranceFriendlyPlay) {
 
         AlertBuilder alert = new AlertBuilder(BestInsuranceFriendlyPlay);
-        AlertParams alertParams = (AlertParams) alert.params;
+        AlertParams alertParams = alert.params;
         alertParams.iconId = 2131755996;
-        alert.title(2131951829);
+        alert.setTitle(2131951829);
         alertParams.message = BestInsuranceFriendlyPlay.getString(2131952241);
-        alert.negativeAction(2131952014, null);
-        alert.positiveAction(2131952255, new BrandLogosFreePlayDialogListener2(BestInsuranceFriendlyPlay, 1));
-        alert.build();
+        alert.setNegativeButton(2131952014, null);
+        alert.setPositiveButton(2131952255, new BrandLogosFreePlayDialogListener2(BestInsuranceFriendlyPlay, 1));
+        alert.show();
     }
 
     /**

@@ -106,8 +106,8 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
      */
     public static void showHintsDialog(PlayBrandLogosLevels brandLogosLevels) {
         AlertBuilder builder = new AlertBuilder(brandLogosLevels);
-        AlertParams params = (AlertParams) builder.params;
-        params.icon = R.mipmap.ic_launcher_round;
+        AlertParams params = builder.params;
+        params.iconId = R.mipmap.ic_launcher_round;
         builder.setTitle(R.string.titleHints);
         params.message = brandLogosLevels.getString(R.string.msgHints);
         builder.setNegativeButton(R.string.nagativeButtonTxt, null);
@@ -120,8 +120,8 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
      */
     public static void showFinishDialog(PlayBrandLogosLevels brandLogosLevels) {
         AlertBuilder builder = new AlertBuilder(brandLogosLevels);
-        AlertParams params = (AlertParams) builder.params;
-        params.icon = R.mipmap.ic_launcher_round;
+        AlertParams params = builder.params;
+        params.iconId = R.mipmap.ic_launcher_round;
         builder.setTitle(R.string.messageLevelFinished);
         params.message = brandLogosLevels.getString(R.string.messageLevelFinishedExt);
         builder.setPositiveButton(R.string.btnNo, new BrandLogosDialogClickListener3(brandLogosLevels, 2));
@@ -1457,8 +1457,8 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
         // Back shows a confirmation dialog instead of closing the screen at once.
         if (i == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
-            params.icon = R.mipmap.ic_launcher_round;
+            AlertParams params = builder.params;
+            params.iconId = R.mipmap.ic_launcher_round;
             builder.setTitle(R.string.titleDialog);
             params.message = getString(R.string.msg);
             // btnYes sits on the negative button with no listener, so it only closes the dialog.

@@ -1371,10 +1371,10 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder dialog = new AlertBuilder(this);
-            AlertParams params = dialog.P;
-            params.mIconId = 2131755996;
+            AlertParams params = dialog.params;
+            params.iconId = 2131755996;
             dialog.setTitle(R.string.dialog_quit);
-            params.mMessage = getString(R.string.dialog_onlyoneattemptperlevel);
+            params.message = getString(R.string.dialog_onlyoneattemptperlevel);
             // A null listener only dismisses the dialog.
             dialog.setNegativeButton(R.string.dialog_no, null);
             dialog.setPositiveButton(R.string.dialog_yes, new ResultDialogClickListener2(this, 0));
@@ -2290,10 +2290,10 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
      */
     public static void showSkipConfirm(PlayBrandLogosLevels_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = builder.P;
-        params.mIconId = 2131755996;
+        AlertParams params = builder.params;
+        params.iconId = 2131755996;
         builder.setTitle(R.string.dialog_skipquestion);
-        params.mMessage = activity.getString(R.string.dialog_progresnotsaved);
+        params.message = activity.getString(R.string.dialog_progresnotsaved);
         builder.setPositiveButton(R.string.dialog_yes, new ResultDialogClickListener2(activity, 2));
         builder.show();
     }
@@ -2303,10 +2303,10 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
      */
     public static void showHintConfirm(PlayBrandLogosLevels_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = builder.P;
-        params.mIconId = 2131755996;
+        AlertParams params = builder.params;
+        params.iconId = 2131755996;
         builder.setTitle(R.string.dialog_usehint);
-        params.mMessage = activity.getString(R.string.dialog_usehintmessage);
+        params.message = activity.getString(R.string.dialog_usehintmessage);
         builder.setNegativeButton(R.string.dialog_cancel, null);
         builder.setPositiveButton(R.string.dialog_use, new ResultDialogClickListener2(activity, 1));
         builder.show();

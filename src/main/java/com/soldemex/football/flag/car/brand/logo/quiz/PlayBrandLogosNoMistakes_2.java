@@ -1457,7 +1457,7 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
     // Key code 4 is KeyEvent.KEYCODE_BACK. Every other key goes to the default handling.
     if (keyCode == 4) {
       AlertBuilder builder = new AlertBuilder(this);
-      AlertParams params = (AlertParams) builder.params;
+      AlertParams params = builder.params;
       // dialog icon
       params.iconId = 2131755996;
       builder.setTitle(R.string.exit);
@@ -2734,7 +2734,7 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
    */
   public static void showConfirmDialog(PlayBrandLogosNoMistakes_2 activity) {
     AlertBuilder builder = new AlertBuilder(activity);
-    AlertParams params = (AlertParams) builder.params;
+    AlertParams params = builder.params;
     params.iconId = 2131755996;
     builder.setTitle(R.string.seehint);
     params.message = activity.getString(R.string.areyousureaboutthis);
@@ -2749,7 +2749,7 @@ public class PlayBrandLogosNoMistakes_2 extends AppCompatActivity{
    */
   public static void showRetryDialog(PlayBrandLogosNoMistakes_2 activity) {
     AlertBuilder builder = new AlertBuilder(activity);
-    AlertParams params = (AlertParams) builder.params;
+    AlertParams params = builder.params;
     params.iconId = 2131755996;
     builder.setTitle(R.string.notsolved);
     params.message = activity.getString(R.string.showadorbuyhintsmessage);

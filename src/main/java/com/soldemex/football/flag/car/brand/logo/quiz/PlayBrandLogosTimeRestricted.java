@@ -221,7 +221,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
     /**
      * Configures an i_2 prompt with the new-game icon resource, the new_game string and the
      * quitGameQuestion text, gives the no string a null listener and the yes string a
-     * BrandLogosTimeRestrictedDialogClickListener built with code 1, then calls builder.i(). Code
+     * BrandLogosTimeRestrictedDialogClickListener built with code 1, then calls builder.show(). Code
      * 1 separates this prompt's action from the codes 0 and 2 used by the other two prompts in
      * this class.
      */
@@ -229,17 +229,17 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
         AlertBuilder builder = new AlertBuilder(activity);
         // alertParams is the same object as builder.d_4, cast to d_2; the icon and message are
         // written straight into its fields, while the other settings go through builder methods.
-        AlertParams alertParams = (AlertParams) builder.d_4;
-        alertParams.c = R.mipmap.ic_new_game_foreground;
-        builder.h(R.string.new_game);
-        alertParams.g = activity.getString(R.string.quitGameQuestion);
-        builder.f(R.string.no, null);
+        AlertParams alertParams = builder.params;
+        alertParams.iconId = R.mipmap.ic_new_game_foreground;
+        builder.setTitle(R.string.new_game);
+        alertParams.message = activity.getString(R.string.quitGameQuestion);
+        builder.setNegativeButton(R.string.no, null);
         BrandLogosTimeRestrictedDialogClickListener clickListener =
                 new BrandLogosTimeRestrictedDialogClickListener(activity, 1);
         // The listener is given the activity itself, so whatever it does can reach this activity's
         // public state.
-        builder.g(R.string.yes, clickListener);
-        builder.i();
+        builder.setPositiveButton(R.string.yes, clickListener);
+        builder.show();
     }
 
     /**
@@ -249,14 +249,14 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
      */
     public static void showGameOverDialog(PlayBrandLogosTimeRestricted activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams alertParams = (AlertParams) builder.d_4;
-        alertParams.c = R.mipmap.ic_new_game_foreground;
-        builder.h(R.string.timeRestricted);
-        alertParams.g = activity.getString(R.string.gameOverText);
+        AlertParams alertParams = builder.params;
+        alertParams.iconId = R.mipmap.ic_new_game_foreground;
+        builder.setTitle(R.string.timeRestricted);
+        alertParams.message = activity.getString(R.string.gameOverText);
         BrandLogosTimeRestrictedDialogClickListener clickListener =
                 new BrandLogosTimeRestrictedDialogClickListener(activity, 2);
-        builder.g(R.string.newGame, clickListener);
-        builder.i();
+        builder.setPositiveButton(R.string.newGame, clickListener);
+        builder.show();
     }
 
     /**
@@ -1702,15 +1702,15 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams alertParams = (AlertParams) builder.d_4;
-            alertParams.c = R.mipmap.ic_new_game_foreground;
-            builder.h(R.string.menu);
-            alertParams.g = getString(R.string.menuOptionsMessage);
-            builder.f(R.string.close, null);
+            AlertParams alertParams = builder.params;
+            alertParams.iconId = R.mipmap.ic_new_game_foreground;
+            builder.setTitle(R.string.menu);
+            alertParams.message = getString(R.string.menuOptionsMessage);
+            builder.setNegativeButton(R.string.close, null);
             BrandLogosTimeRestrictedDialogClickListener clickListener =
                     new BrandLogosTimeRestrictedDialogClickListener(this, 0);
-            builder.g(R.string.newGame, clickListener);
-            builder.i();
+            builder.setPositiveButton(R.string.newGame, clickListener);
+            builder.show();
             // Returning true here is what keeps the default back action from running.
             return true;
         }

@@ -1422,7 +1422,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
         // the dialog's positive button, BrandRestrictedDialogListener case 0.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams p = (AlertParams) builder.params;
+            AlertParams p = builder.params;
             p.iconId = 2131755996;
             builder.setTitle(2131951797);
             p.message = getString(2131952168);
@@ -2101,7 +2101,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public static void showLeaveDialog(PlayBrandLogosTimeRestricted_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams p = (AlertParams) builder.params;
+        AlertParams p = builder.params;
         p.iconId = 2131755996;
         builder.setTitle(2131951829);
         p.message = activity.getString(2131952241);
@@ -2131,7 +2131,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
     public static void showHintDialog(PlayBrandLogosTimeRestricted_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
 
-        AlertParams p = (AlertParams) builder.params;
+        AlertParams p = builder.params;
         p.iconId = 2131755996;
         builder.setTitle(2131951852);
         p.message = activity.getString(2131952015);

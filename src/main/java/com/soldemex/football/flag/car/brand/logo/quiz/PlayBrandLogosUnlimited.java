@@ -188,7 +188,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
         // The builder exposes its params untyped. The cast lets the icon id and the message be
         // written directly into that object, while the title and buttons go through builder
         // methods.
-        AlertParams alertParams = (AlertParams) alertDialogBuilder.params;
+        AlertParams alertParams = alertDialogBuilder.params;
         alertParams.iconId = R.drawable.ic_baseline_warning_24;
         alertDialogBuilder.setTitle(R.string.exit);
         alertParams.message = playBrandLogosUnlimited.getString(R.string.your_game_will_be_saved_q);
@@ -204,7 +204,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayBrandLogosUnlimited playBrandLogosUnlimited) {
         AlertBuilder alertDialogBuilder = new AlertBuilder(playBrandLogosUnlimited);
-        AlertParams alertParams = (AlertParams) alertDialogBuilder.params;
+        AlertParams alertParams = alertDialogBuilder.params;
         alertParams.iconId = R.drawable.ic_baseline_warning_24;
         alertDialogBuilder.setTitle(R.string.warning);
         alertParams.message = playBrandLogosUnlimited.getString(R.string.hints_wont_provide_extra_coins);
@@ -1476,7 +1476,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         if (keyCode == 4) {
             AlertBuilder alertDialogBuilder = new AlertBuilder(PlayBrandLogosUnlimited.this);
-            AlertParams alertParams = (AlertParams) alertDialogBuilder.params;
+            AlertParams alertParams = alertDialogBuilder.params;
             alertParams.iconId = R.drawable.ic_baseline_warning_24;
             alertDialogBuilder.setTitle(R.string.alert);
             alertParams.message = getString(R.string.upgrade_to_present);

@@ -98,7 +98,7 @@ public class PlayCarLogosCountry extends AppCompatActivity {
      */
     public static void showHintDialog(PlayCarLogosCountry country) {
         AlertBuilder builder = new AlertBuilder(country);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         // dialog icon
         params.iconId = 2131755996;
         builder.setTitle(R.string.hints_left);
@@ -114,7 +114,7 @@ public class PlayCarLogosCountry extends AppCompatActivity {
      */
     public static void showRestartDialog(PlayCarLogosCountry country) {
         AlertBuilder builder = new AlertBuilder(country);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(R.string.play_again);
         params.message = country.getString(R.string.on_new_game_dialogue);
@@ -1014,7 +1014,7 @@ public class PlayCarLogosCountry extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             AlertBuilder builderGoBack = new AlertBuilder(this);
-            AlertParams paramsGoBack = (AlertParams) builderGoBack.params;
+            AlertParams paramsGoBack = builderGoBack.params;
             paramsGoBack.iconId = 2131755996;
             builderGoBack.setTitle(R.string.go_back);
             paramsGoBack.message = getString(R.string.go_back_dialog);

@@ -852,7 +852,7 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
         // default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder b = new AlertBuilder(this);
-            AlertParams params = (AlertParams) b.params;
+            AlertParams params = b.params;
             params.iconId = 2131755996;
             b.setTitle(2131951797);
             params.message = getString(2131952168);
@@ -1903,7 +1903,7 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayCarLogosCountry_2 thisActivity){
         AlertBuilder b = new AlertBuilder(thisActivity);
-        AlertParams params = (AlertParams) b.params;
+        AlertParams params = b.params;
         params.iconId = 2131755996;
         b.setTitle(2131951829);
         params.message = thisActivity.getString(2131952241);
@@ -2226,7 +2226,7 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
      */
     public static void showNoticeDialog(PlayCarLogosCountry_2 thisActivity){
         AlertBuilder b = new AlertBuilder(thisActivity);
-        AlertParams params = (AlertParams) b.params;
+        AlertParams params = b.params;
         params.iconId = 2131755996;
         b.setTitle(2131951852);
         params.message = thisActivity.getString(2131952015);

@@ -271,7 +271,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayCarLogosFreePlay birdSoundsFreePlayMenu) {
         AlertBuilder infoDialogBuilder = new AlertBuilder(birdSoundsFreePlayMenu);
-        AlertParams params = (AlertParams) infoDialogBuilder.params;
+        AlertParams params = infoDialogBuilder.params;
         params.iconId = R.drawable.info_green_gradient_icon;
         infoDialogBuilder.setTitle(R.string.stay_in_the_lines_info_string);
         params.message = birdSoundsFreePlayMenu.getString(2131952015);
@@ -289,7 +289,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
         // listener.
         if (code == KeyEvent.KEYCODE_BACK) {
             AlertBuilder exitDialogBuilder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) exitDialogBuilder.params;
+            AlertParams params = exitDialogBuilder.params;
             params.iconId = R.drawable.info_green_gradient_icon;
             exitDialogBuilder.setTitle(R.string.info_level_message);
             params.message = getString(2131952168);
@@ -310,7 +310,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayCarLogosFreePlay freePlayLevel) {
         AlertBuilder exitDialogBuilder = new AlertBuilder(freePlayLevel);
-        AlertParams params = (AlertParams) exitDialogBuilder.params;
+        AlertParams params = exitDialogBuilder.params;
         params.iconId = R.drawable.info_green_gradient_icon;
         exitDialogBuilder.setTitle(R.string.info_get_more_button);
         params.message = freePlayLevel.getString(R.string.go_premium_info_string);

@@ -591,13 +591,13 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
      */
     public static void showSkipDialog(PlayCarLogosFreePlay_2 activity) {
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
-        AlertParams alertParams = (AlertParams) dialogBuilder.d_4;
-        alertParams.c = 2131755996;
-        dialogBuilder.h(R.string.skip_round_dialog_title);
-        alertParams.g = activity.getString(R.string.skip_round_dialog_message);
-        dialogBuilder.f(R.string.general_cancel, null);
-        dialogBuilder.g(R.string.general_ok, new CarDialogClickListener(activity, 1));
-        dialogBuilder.i();
+        AlertParams alertParams = dialogBuilder.params;
+        alertParams.iconId = 2131755996;
+        dialogBuilder.setTitle(R.string.skip_round_dialog_title);
+        alertParams.message = activity.getString(R.string.skip_round_dialog_message);
+        dialogBuilder.setNegativeButton(R.string.general_cancel, null);
+        dialogBuilder.setPositiveButton(R.string.general_ok, new CarDialogClickListener(activity, 1));
+        dialogBuilder.show();
     }
 
     /**
@@ -763,12 +763,12 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
      */
     public static void showHintDialog(PlayCarLogosFreePlay_2 activity) {
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
-        AlertParams alertParams = (AlertParams) dialogBuilder.d_4;
-        alertParams.c = 2131755996;
-        dialogBuilder.h(R.string.hint_dialog_title);
-        alertParams.g = activity.getString(R.string.hint_dialog_message);
-        dialogBuilder.g(R.string.general_yes, new CarDialogClickListener(activity, 2));
-        dialogBuilder.i();
+        AlertParams alertParams = dialogBuilder.params;
+        alertParams.iconId = 2131755996;
+        dialogBuilder.setTitle(R.string.hint_dialog_title);
+        alertParams.message = activity.getString(R.string.hint_dialog_message);
+        dialogBuilder.setPositiveButton(R.string.general_yes, new CarDialogClickListener(activity, 2));
+        dialogBuilder.show();
     }
 
     /**
@@ -1756,13 +1756,13 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
         // directly; leaving goes through the confirm action, CarDialogClickListener mode 0.
         if (keyCode == 4) {
             AlertBuilder dialogBuilder = new AlertBuilder(this);
-            AlertParams alertParams = (AlertParams) dialogBuilder.d_4;
-            alertParams.c = 2131755996;
-            dialogBuilder.h(R.string.exit_dialog_title);
-            alertParams.g = getString(R.string.exit_dialog_message);
-            dialogBuilder.f(R.string.general_dismiss, null);
-            dialogBuilder.g(R.string.general_yes, new CarDialogClickListener(this, 0));
-            dialogBuilder.i();
+            AlertParams alertParams = dialogBuilder.params;
+            alertParams.iconId = 2131755996;
+            dialogBuilder.setTitle(R.string.exit_dialog_title);
+            alertParams.message = getString(R.string.exit_dialog_message);
+            dialogBuilder.setNegativeButton(R.string.general_dismiss, null);
+            dialogBuilder.setPositiveButton(R.string.general_yes, new CarDialogClickListener(this, 0));
+            dialogBuilder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -276,7 +276,7 @@ public class PlayCarLogosFunFacts extends AppCompatActivity{
             case KeyEvent.KEYCODE_BACK:
                 // ask before leaving the screen
                 AlertBuilder builder = new AlertBuilder(this);
-                AlertParams params = (AlertParams) builder.params;
+                AlertParams params = builder.params;
                 params.iconId = R.drawable.ic_exit_to_app_white_24dp;
                 builder.setTitle(R.string.exit);
                 params.message = getString(R.string.alert_message2);

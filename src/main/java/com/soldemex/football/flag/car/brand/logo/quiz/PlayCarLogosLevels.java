@@ -995,7 +995,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
         // away.
         if (keyCode == 4) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.alert;
+            AlertParams params = builder.params;
             params.iconId = R.mipmap.ic_sport;
             builder.setTitle(R.string.quit);
             params.message = this.getString(R.string.you_sure_quit);
@@ -1029,7 +1029,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
         // Static so it can be called with the activity passed in. It shows a single OK button
         // whose listener is given this activity and variant 2.
         AlertBuilder builder = new AlertBuilder(instance);
-        AlertParams params = (AlertParams) builder.alert;
+        AlertParams params = builder.params;
         params.iconId = R.mipmap.ic_sport;
         builder.setTitle(R.string.about);
         params.message = instance.getString(R.string.levels_info_car);
@@ -1042,7 +1042,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
         // Same dialog setup as showInfoDialog, with a skip button that only closes the dialog and
         // a yes button handled by listener variant 1.
         AlertBuilder builder = new AlertBuilder(instance);
-        AlertParams params = (AlertParams) builder.alert;
+        AlertParams params = builder.params;
         params.iconId = R.mipmap.ic_sport;
         builder.setTitle(R.string.getmorehints);
         params.message = instance.getString(R.string.report_bug);

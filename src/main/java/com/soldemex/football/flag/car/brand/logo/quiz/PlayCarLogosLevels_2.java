@@ -645,8 +645,8 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayCarLogosLevels_2 levels) {
         AlertBuilder builder = new AlertBuilder(levels);
-        AlertParams params = ((AlertParams) builder.params);
-        params.icon = 2131755996;
+        AlertParams params = (builder.params);
+        params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = levels.getString(2131952241);
         builder.setNegativeButton(2131952014, null);
@@ -659,8 +659,8 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayCarLogosLevels_2 levels) {
         AlertBuilder builder = new AlertBuilder(levels);
-        AlertParams params = ((AlertParams) builder.params);
-        params.icon = 2131755996;
+        AlertParams params = (builder.params);
+        params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = levels.getString(2131952015);
         builder.setPositiveButton(2131952026, new CarLogoDialogClick(levels, 2));
@@ -1852,8 +1852,8 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         // happens through the dialog's positive button.
         if (i == 4) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = ((AlertParams) builder.params);
-            params.icon = 2131755996;
+            AlertParams params = (builder.params);
+            params.iconId = 2131755996;
             builder.setTitle(2131951797);
             params.message = getString(2131952168);
             builder.setNegativeButton(2131951731, null);

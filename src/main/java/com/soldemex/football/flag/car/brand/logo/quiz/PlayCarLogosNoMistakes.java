@@ -730,7 +730,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
     public static void showQuitDialog(PlayCarLogosNoMistakes mistakes) {
         AlertBuilder builder = new AlertBuilder(mistakes);
         AlertParams params = builder.params;
-        params.icon = 2131755996;
+        params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = mistakes.getString(2131952241);
         builder.setNegativeButton(2131952014, null);
@@ -744,7 +744,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
     public static void showGameOverDialog(PlayCarLogosNoMistakes mistakes) {
         AlertBuilder builder = new AlertBuilder(mistakes);
         AlertParams params = builder.params;
-        params.icon = 2131755996;
+        params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = mistakes.getString(2131952015);
         builder.setPositiveButton(2131952026, new PlayCarLogosDialogListener(mistakes, 1));
@@ -762,7 +762,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
             // Create and display the dialog for confirmation
             AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = builder.params;
-            params.icon = 2131755996;
+            params.iconId = 2131755996;
             builder.setTitle(2131951797);
             params.message = getString(2131952168);
             builder.setNegativeButton(2131951731, null);

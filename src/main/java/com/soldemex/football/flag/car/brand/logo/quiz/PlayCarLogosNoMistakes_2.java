@@ -848,19 +848,19 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
         // button's listener, with code 0, acts on the choice.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder alertDialog = new AlertBuilder(this);
-            AlertParams alertParams = (AlertParams) alertDialog.d_4;
+            AlertParams alertParams = alertDialog.params;
 
-            alertParams.c = R.drawable.smileleagueicon;
+            alertParams.iconId = R.drawable.smileleagueicon;
 
-            alertDialog.h(R.string.exit);
+            alertDialog.setTitle(R.string.exit);
 
-            alertParams.g = getString(R.string.exit_question);
+            alertParams.message = getString(R.string.exit_question);
 
-            alertDialog.f(R.string.cancel, null);
+            alertDialog.setNegativeButton(R.string.cancel, null);
 
-            alertDialog.g(R.string.ok, new PlayCarLogosDialogClickListener(this, 0));
+            alertDialog.setPositiveButton(R.string.ok, new PlayCarLogosDialogClickListener(this, 0));
 
-            alertDialog.i();
+            alertDialog.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -1933,17 +1933,17 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayCarLogosNoMistakes_2 instance) {
         AlertBuilder alertDialog = new AlertBuilder(instance);
-        AlertParams alertParams = (AlertParams) alertDialog.d_4;
+        AlertParams alertParams = alertDialog.params;
 
-        alertParams.c = R.drawable.smileleagueicon;
+        alertParams.iconId = R.drawable.smileleagueicon;
 
-        alertDialog.h(R.string.home);
+        alertDialog.setTitle(R.string.home);
 
-        alertParams.g = instance.getString(R.string.ask_quit);
+        alertParams.message = instance.getString(R.string.ask_quit);
 
-        alertDialog.f(R.string.no, null);
-        alertDialog.g(R.string.yes, new PlayCarLogosDialogClickListener(instance, 1));
-        alertDialog.i();
+        alertDialog.setNegativeButton(R.string.no, null);
+        alertDialog.setPositiveButton(R.string.yes, new PlayCarLogosDialogClickListener(instance, 1));
+        alertDialog.show();
 
     }
 
@@ -1967,16 +1967,16 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
      */
     public static void showGiveUpDialog(PlayCarLogosNoMistakes_2 instance) {
         AlertBuilder alertDialog = new AlertBuilder(instance);
-        AlertParams alertParams = (AlertParams) alertDialog.d_4;
+        AlertParams alertParams = alertDialog.params;
 
-        alertParams.c = R.drawable.smileleagueicon;
+        alertParams.iconId = R.drawable.smileleagueicon;
 
-        alertDialog.h(R.string.give_up);
+        alertDialog.setTitle(R.string.give_up);
 
-        alertParams.g = instance.getString(R.string.ask_give_up);
+        alertParams.message = instance.getString(R.string.ask_give_up);
 
-        alertDialog.g(R.string.ok, new PlayCarLogosDialogClickListener(instance, 2));
-        alertDialog.i();
+        alertDialog.setPositiveButton(R.string.ok, new PlayCarLogosDialogClickListener(instance, 2));
+        alertDialog.show();
 
     }
 

@@ -231,7 +231,7 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(R.string.exit_game_dialog_title);
             params.message = getString(R.string.end_exit);
@@ -1072,7 +1072,7 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
      */
     public static void showHintsInfo(PlayCarLogosTimeRestricted activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = activity.getString(2131952241);
@@ -1089,7 +1089,7 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
      */
     public static void showTimeUpDialog(PlayCarLogosTimeRestricted activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = activity.getString(2131952015);

@@ -1032,7 +1032,7 @@ public class PlayCarLogosTimeRestricted_2 extends AppCompatActivity {
             // Leaving goes through this dialog, whose yes button uses CarLogoDialogClickListener
             // code 0; no only dismisses it.
             AlertBuilder homeDialog = new AlertBuilder(this);
-            AlertParams homeParams = (AlertParams) homeDialog.params;
+            AlertParams homeParams = homeDialog.params;
             // Set icon
             homeParams.iconId = 2131755996;
             // Set title
@@ -2330,7 +2330,7 @@ public static void addHintsUsed(PlayCarLogosTimeRestricted_2 activity , int hint
 public static void showGiveUpDialog(PlayCarLogosTimeRestricted_2 activity ) {
     // Only a positive button is set; its yes button uses CarLogoDialogClickListener code 2.
     AlertBuilder giveUpDialog = new AlertBuilder(activity);
-    AlertParams giveUpParams = (AlertParams) giveUpDialog.params;
+    AlertParams giveUpParams = giveUpDialog.params;
     // set icon
     giveUpParams.iconId = 2131755996;
     // set title
@@ -2351,7 +2351,7 @@ public static void showGiveUpDialog(PlayCarLogosTimeRestricted_2 activity ) {
 public static void showResetDialog(PlayCarLogosTimeRestricted_2 activity ) {
     // Yes uses CarLogoDialogClickListener code 1; Cancel only dismisses.
     AlertBuilder restartDialog = new AlertBuilder(activity);
-    AlertParams restartParams = (AlertParams) restartDialog.params;
+    AlertParams restartParams = restartDialog.params;
     // set icon
     restartParams.iconId = 2131755996;
     // set title

@@ -197,12 +197,12 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
     public static void showQuitDialog(PlayCarLogosUnlimited activity) {
 
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams P = (AlertParams) builder.params;
+        AlertParams P = builder.params;
 
-        P.mIconId=R.mipmap.app_icon;
+        P.iconId=R.mipmap.app_icon;
 
         builder.setTitle(R.string.quitDialogTitle);
-        P.mMessage = activity.getString(R.string.quityDialogMsg);
+        P.message = activity.getString(R.string.quityDialogMsg);
         builder.setPositiveButton(R.string.positiveButton, new CarLogosClickListener2(activity, 2));
         builder.show();
 
@@ -214,12 +214,12 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
      */
     public static void showResetDialog(PlayCarLogosUnlimited activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams P = (AlertParams) builder.params;
+        AlertParams P = builder.params;
 
-        P.mIconId=R.mipmap.app_icon;
+        P.iconId=R.mipmap.app_icon;
 
         builder.setTitle(R.string.reset);
-        P.mMessage = activity.getString(R.string.resetSoccerLogoQuizDialogMsg);
+        P.message = activity.getString(R.string.resetSoccerLogoQuizDialogMsg);
         // No gets a null listener, so choosing it runs none of this activity's code.
         builder.setNegativeButton(R.string.no, null);
         builder.setPositiveButton(R.string.yes, new CarLogosClickListener2(activity, 1));
@@ -662,13 +662,13 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
         {
 
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams P = (AlertParams) builder.params;
+            AlertParams P = builder.params;
 
-            P.mIconId=R.mipmap.app_icon;
+            P.iconId=R.mipmap.app_icon;
 
             builder.setTitle(R.string.exitDialogTitle);
 
-            P.mMessage = getString(R.string.exitDialogMsg);
+            P.message = getString(R.string.exitDialogMsg);
 
             builder.setNegativeButton(R.string.negativeButton, null);
 

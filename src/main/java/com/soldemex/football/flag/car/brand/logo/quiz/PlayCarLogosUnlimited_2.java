@@ -1348,7 +1348,7 @@ public class PlayCarLogosUnlimited_2 extends AppCompatActivity {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
             AlertBuilder builder = new AlertBuilder(PlayCarLogosUnlimited_2.this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = R.drawable.ic_warning_black_24dp;
             builder.setTitle(R.string.alertDialogTitleWarning);
             params.message = getString(R.string.backAlert);
@@ -2494,7 +2494,7 @@ public class PlayCarLogosUnlimited_2 extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayCarLogosUnlimited_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.drawable.ic_warning_black_24dp;
         builder.setTitle(R.string.answerCheckAlert);
         params.message = activity.getString(R.string.answerCheck);
@@ -2508,7 +2508,7 @@ public class PlayCarLogosUnlimited_2 extends AppCompatActivity {
      */
     public static void showHintDialog(PlayCarLogosUnlimited_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.drawable.ic_warning_black_24dp;
         builder.setTitle(R.string.alertDialogTitleHelp);
         params.message = activity.getString(R.string.alertDialogWarn);

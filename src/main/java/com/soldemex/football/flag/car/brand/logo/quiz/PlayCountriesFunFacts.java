@@ -314,10 +314,10 @@ public class PlayCountriesFunFacts extends AppCompatActivity {
         // superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);
-            params.mMessage = getString(2131952168);
+            params.message = getString(2131952168);
             builder.setNegativeButton(2131951731, null);
             // Only the positive button has a handler, action code 0 of
             // FunFactsDialogClickListener; the negative button is given no listener.

@@ -151,7 +151,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
         AlertBuilder builder = new AlertBuilder(featureActivity);
         // The builder's params are cast to AlertParams so the icon id and message can be set
         // directly, without going through builder methods.
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = featureActivity.getString(2131952241);
@@ -166,7 +166,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
      */
     public static void showResultDialog(PlayCountriesPopulation featureActivity) {
         AlertBuilder builder = new AlertBuilder(featureActivity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = featureActivity.getString(2131952015);
@@ -1223,7 +1223,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);
             params.message = getString(2131952168);

@@ -896,7 +896,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
     public static void showConfirmDialog(PlayCountriesSurfaceArea area) {
 
         AlertBuilder builder = new AlertBuilder(area);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.mipmap.launcher_icon;
         builder.setTitle(R.string.dialog_title);
         params.message = area.getString(R.string.dialog_confirm_info);
@@ -918,7 +918,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
     public static void showInfoDialog(PlayCountriesSurfaceArea area) {
 
         AlertBuilder builder = new AlertBuilder(area);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.mipmap.launcher_icon;
         builder.setTitle(R.string.dialog_info);
         params.message = area.getString(R.string.surface_area_info);
@@ -1304,7 +1304,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = R.mipmap.launcher_icon;
             builder.setTitle(R.string.dialog_exit);
             params.message = getString(R.string.dialog_exit_info);

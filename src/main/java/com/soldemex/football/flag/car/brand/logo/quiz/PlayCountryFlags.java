@@ -104,7 +104,7 @@ public class PlayCountryFlags extends AppCompatActivity {
      */
     public static void showExitDialog(PlayCountryFlags flags) {
         AlertBuilder builder = new AlertBuilder(flags);
-        AlertParams p = (AlertParams) builder.params;
+        AlertParams p = builder.params;
         p.iconId = 2131755996;
         builder.setTitle(2131951829);
         p.message = flags.getString(2131952241);
@@ -121,7 +121,7 @@ public class PlayCountryFlags extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayCountryFlags flags) {
         AlertBuilder builder = new AlertBuilder(flags);
-        AlertParams p = (AlertParams) builder.params;
+        AlertParams p = builder.params;
         p.iconId = 2131755996;
         builder.setTitle(2131951852);
         p.message = flags.getString(2131952015);
@@ -1087,7 +1087,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         // is handled by the dialog listener with tag 0.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder b = new AlertBuilder(this);
-            AlertParams p = (AlertParams) b.params;
+            AlertParams p = b.params;
             p.iconId = 2131755996;
             b.setTitle(2131951797);
             p.message = getString(2131952168);

@@ -207,7 +207,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
 		
 		// Get the parameters of the dialog
 		
-		AlertParams params = (AlertParams) builder.params;
+		AlertParams params = builder.params;
 		
 		// Set icon
 		
@@ -246,7 +246,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
 		
 		// Get the parameters of the dialog
 		
-		AlertParams params = (AlertParams) builder.params;
+		AlertParams params = builder.params;
 		
 		// Set icon
 		
@@ -980,7 +980,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
             // Ask before leaving the game
 
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             // Same dialog setup as showExitDialog, except that the strings are named resources and
             // the positive listener gets code 0.
             params.iconId = 2131755996;

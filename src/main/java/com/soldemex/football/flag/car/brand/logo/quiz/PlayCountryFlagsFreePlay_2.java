@@ -600,7 +600,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
      */
     public static void showRevealHintDialog(PlayCountryFlagsFreePlay_2 sub) {
         AlertBuilder dialog = new AlertBuilder(sub);
-        AlertParams params = (AlertParams) dialog.params;
+        AlertParams params = dialog.params;
 
         params.iconId = 2131755996;
         dialog.setTitle(2131951829);
@@ -756,7 +756,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
      */
     public static void showNoHintsDialog(PlayCountryFlagsFreePlay_2 sub) {
         AlertBuilder dialog = new AlertBuilder(sub);
-        AlertParams params = (AlertParams) dialog.params;
+        AlertParams params = dialog.params;
 
         params.iconId = 2131755996;
         dialog.setTitle(2131951852);
@@ -1497,7 +1497,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         // left through the positive button's listener, action 0.
         if (keyCode == 4) {
             AlertBuilder dialog = new AlertBuilder(this);
-            AlertParams params = (AlertParams) dialog.params;
+            AlertParams params = dialog.params;
 
             params.iconId = 2131755996;
             dialog.setTitle(2131951797);

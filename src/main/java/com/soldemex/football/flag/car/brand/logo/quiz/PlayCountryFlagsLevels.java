@@ -1018,7 +1018,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
      */
     public static void showHintDialog(PlayCountryFlagsLevels view){
         AlertBuilder builder = new AlertBuilder(view);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(R.string.use_hints);
         params.message = view.getString(R.string.ad_dialog_msg);
@@ -1032,7 +1032,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
     public static void showRetryDialog(PlayCountryFlagsLevels view){
 
         AlertBuilder builder = new AlertBuilder(view);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(R.string.retry);
         params.message = view.getString(R.string.retyr_level_dialog_msg);
@@ -1216,7 +1216,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
         // Returning true stops the default back handling, and all other keys go to the superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(R.string.exit_app);
             params.message = getString(R.string.exit_app_dialog_msg);

@@ -621,13 +621,13 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayCountryFlagsLevels_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.d_4;
-        params.c = 2131755996;
-        builder.h(2131951829);
-        params.g = activity.getString(2131952241);
-        builder.f(2131952014, null);
-        builder.g(2131952255, new PlayCountryFlagsLevelsDialogListener(activity, 1));
-        builder.i();
+        AlertParams params = builder.params;
+        params.iconId = 2131755996;
+        builder.setTitle(2131951829);
+        params.message = activity.getString(2131952241);
+        builder.setNegativeButton(2131952014, null);
+        builder.setPositiveButton(2131952255, new PlayCountryFlagsLevelsDialogListener(activity, 1));
+        builder.show();
     }
 
     /**
@@ -783,12 +783,12 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
      */
     public static void showNoticeDialog(PlayCountryFlagsLevels_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.d_4;
-        params.c = 2131755996;
-        builder.h(2131951852);
-        params.g = activity.getString(2131952015);
-        builder.g(2131952026, new PlayCountryFlagsLevelsDialogListener(activity, 2));
-        builder.i();
+        AlertParams params = builder.params;
+        params.iconId = 2131755996;
+        builder.setTitle(2131951852);
+        params.message = activity.getString(2131952015);
+        builder.setPositiveButton(2131952026, new PlayCountryFlagsLevelsDialogListener(activity, 2));
+        builder.show();
     }
 
     /**
@@ -1672,13 +1672,13 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             // so the default back handling does not finish the activity. Leaving is up to
             // PlayCountryFlagsLevelsDialogListener with code 0. Other keys take the default path.
             AlertBuilder alertDialogBuilder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) alertDialogBuilder.d_4;
-            params.c = 2131755996;
-            alertDialogBuilder.h(2131951797);
-            params.g = getString(2131952168);
-            alertDialogBuilder.f(2131951731, null);
-            alertDialogBuilder.g(2131952026, new PlayCountryFlagsLevelsDialogListener(this, 0));
-            alertDialogBuilder.i();
+            AlertParams params = alertDialogBuilder.params;
+            params.iconId = 2131755996;
+            alertDialogBuilder.setTitle(2131951797);
+            params.message = getString(2131952168);
+            alertDialogBuilder.setNegativeButton(2131951731, null);
+            alertDialogBuilder.setPositiveButton(2131952026, new PlayCountryFlagsLevelsDialogListener(this, 0));
+            alertDialogBuilder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

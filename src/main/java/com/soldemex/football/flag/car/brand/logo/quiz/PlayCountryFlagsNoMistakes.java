@@ -182,7 +182,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
      */
     public static void showHelpDialog(PlayCountryFlagsNoMistakes activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = activity.getString(2131952241);
@@ -199,7 +199,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayCountryFlagsNoMistakes activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = activity.getString(2131952015);
@@ -1209,7 +1209,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
         // The back key is caught here to ask for confirmation instead of leaving at once.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder alertDialogBuilder = new AlertBuilder(PlayCountryFlagsNoMistakes.this);
-            AlertParams params = (AlertParams) alertDialogBuilder.params;
+            AlertParams params = alertDialogBuilder.params;
             params.iconId = 2131755996;
             alertDialogBuilder.setTitle(2131951797);
             params.message = getString(2131952168);

@@ -501,9 +501,9 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
      */
     public static void showHintDialog(PlayCountryFlagsNoMistakes_2 activity){
         AlertBuilder builder = new AlertBuilder(activity);
-        ((AlertParams)builder.params).iconId = R.drawable.no;
+        builder.params.iconId = R.drawable.no;
         builder.setTitle(R.string.getmorehints);
-        ((AlertParams)builder.params).message =
+        builder.params.message =
                 activity.getString(R.string.watchavideoorpurchasemorehints);
         builder.setNegativeButton(R.string.no, null);
         builder.setPositiveButton(R.string.yes, new CountryFlagsClickListener9(activity, 1));
@@ -661,9 +661,9 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayCountryFlagsNoMistakes_2 activity){
         AlertBuilder builder = new AlertBuilder(activity);
-        ((AlertParams)builder.params).iconId = R.drawable.no;
+        builder.params.iconId = R.drawable.no;
         builder.setTitle(2131951852);
-        ((AlertParams)builder.params).message = activity.getString(2131952015);
+        builder.params.message = activity.getString(2131952015);
         builder.setPositiveButton(2131952026, new CountryFlagsClickListener9(activity, 2));
         builder.show();
     }
@@ -1704,9 +1704,9 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         // activity is not finished here. Other keys get the default handling.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             AlertBuilder builder = new AlertBuilder(this);
-            ((AlertParams)builder.params).iconId = R.drawable.no;
+            builder.params.iconId = R.drawable.no;
             builder.setTitle(R.string.quitgame);
-            ((AlertParams)builder.params).message =
+            builder.params.message =
                     getString(R.string.doyouwanttoquitthisgame);
             builder.setNegativeButton(R.string.cancel, null);
             builder.setPositiveButton(2131952026, new CountryFlagsClickListener9(this, 0));

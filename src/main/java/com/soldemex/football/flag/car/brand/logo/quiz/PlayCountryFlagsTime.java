@@ -225,7 +225,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayCountryFlagsTime _activity) {
         AlertBuilder builder = new AlertBuilder(_activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         // Icon and message go straight into the builder's AlertParams, while title and buttons use
         // builder methods.
         params.iconId = 2131755996;
@@ -242,7 +242,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
      */
     public static void showTimeUpDialog(PlayCountryFlagsTime _activity) {
         AlertBuilder builder = new AlertBuilder(_activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = _activity.getString(2131952015);
@@ -1345,7 +1345,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
             // The dialog has an icon, title, message, a negative button with no listener and a
             // positive button that hands action code 0 to TimeQuizClickHandler.
             AlertBuilder dialog = new AlertBuilder(this);
-            AlertParams params = (AlertParams) dialog.params;
+            AlertParams params = dialog.params;
             params.iconId = 2131755996;
             dialog.setTitle(2131951797);
             params.message = this.getString(2131952168);

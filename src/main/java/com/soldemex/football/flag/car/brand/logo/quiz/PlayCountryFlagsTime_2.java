@@ -654,7 +654,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
     public static void showHintDialog(PlayCountryFlagsTime_2 activity) {
       
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = activity.getString(2131952241);
@@ -824,7 +824,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
      */
     public static void showShareDialog(PlayCountryFlagsTime_2 activity){
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = activity.getString(2131952015);
@@ -1998,7 +1998,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
             case KeyEvent.KEYCODE_BACK:
                
                 AlertBuilder backDialog = new AlertBuilder(PlayCountryFlagsTime_2.this);
-                AlertParams backParams = (AlertParams) backDialog.params;
+                AlertParams backParams = backDialog.params;
                 backParams.iconId = 2131755996;
                 backDialog.setTitle(2131951797);
                 backParams.message = getString(2131952168);

@@ -1155,7 +1155,7 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
             AlertBuilder alertDialogBuilder = new AlertBuilder(this);
             // The builder's params are cast to AlertParams so the icon and message can be set as
             // fields. The title is set through the builder itself.
-            AlertParams params = (AlertParams) alertDialogBuilder.params;
+            AlertParams params = alertDialogBuilder.params;
             params.iconId = R.mipmap.ic_launcher;
             alertDialogBuilder.setTitle(R.string.game_menu_title);
             params.message = getString(R.string.game_menu_message);
@@ -1194,7 +1194,7 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
     public static void showHintsDialog(PlayCountryFlagsUnlimited activity) {
         {
             AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
-            AlertParams params = (AlertParams) alertDialogBuilder.params;
+            AlertParams params = alertDialogBuilder.params;
             params.iconId = R.mipmap.ic_launcher;
             alertDialogBuilder.setTitle(R.string.hints_tile);
             params.message = activity.getString(R.string.need_hints);
@@ -1212,7 +1212,7 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
 
         {
             AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
-            AlertParams params = (AlertParams) alertDialogBuilder.params;
+            AlertParams params = alertDialogBuilder.params;
             params.iconId = R.mipmap.ic_launcher;
             alertDialogBuilder.setTitle(R.string.rewarded_hint);
             params.message = activity.getString(R.string.ok_rewarded);

@@ -589,7 +589,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
      */
     public static void showHintDialog(PlayCountryFlagsUnlimited_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = activity.getString(2131952241);
@@ -749,7 +749,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
      */
     public static void showRevealDialog (PlayCountryFlagsUnlimited_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = activity.getString(2131952015);
@@ -2291,7 +2291,7 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         // UnlimitedDialogListener mode 0, and the negative one only closes the dialog.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);
             params.message = getString(2131952168);

@@ -666,8 +666,8 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
     // Reset button click handler
     public static void showResetDialog(PlayCountryFlags_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
-        params.icon = R.mipmap.ic_launcher_newgame;
+        AlertParams params = builder.params;
+        params.iconId = R.mipmap.ic_launcher_newgame;
         builder.setTitle(R.string.reset);
         params.message = activity.getString(R.string.areYouSureYouWantToResetYourGame);
         builder.setNegativeButton(R.string.text_cancel, null);
@@ -833,8 +833,8 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
     // Quit button handler
     public static void showQuitDialog(PlayCountryFlags_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
-        params.icon = R.mipmap.ic_launcher_newgame;
+        AlertParams params = builder.params;
+        params.iconId = R.mipmap.ic_launcher_newgame;
         builder.setTitle(R.string.quit);
         params.message = activity.getString(R.string.youWillLoseYourProgressAndScoreAndAgreeToQuit);
         // Code 2 selects the quit action. This dialog sets no negative button.
@@ -1966,9 +1966,9 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         // with code 0, acts on it.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
 
-            params.icon = R.mipmap.ic_launcher_newgame;
+            params.iconId = R.mipmap.ic_launcher_newgame;
             builder.setTitle(R.string.exit);
             params.message = this.getString(R.string.wouldYouLikeToReally);
             // A null listener on the negative button just closes the dialog.

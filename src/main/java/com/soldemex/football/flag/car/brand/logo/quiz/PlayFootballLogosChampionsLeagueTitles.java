@@ -109,7 +109,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
     public static void showConfirmDialog(PlayFootballLogosChampionsLeagueTitles titles)
     {
         final AlertBuilder ad = new AlertBuilder(titles);
-        final AlertParams params = (AlertParams) ad.params;
+        final AlertParams params = ad.params;
         params.iconId = R.drawable.football_trophy;
         ad.setTitle(2131951829);
         params.message = titles.getString(2131952241);
@@ -122,7 +122,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
     public static void showNoticeDialog(PlayFootballLogosChampionsLeagueTitles titles)
     {
         final AlertBuilder ad = new AlertBuilder(titles);
-        final AlertParams params = (AlertParams) ad.params;
+        final AlertParams params = ad.params;
         params.iconId = R.drawable.football_trophy;
         ad.setTitle(2131951852);
         params.message = titles.getString(2131952015);
@@ -606,7 +606,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             final AlertBuilder ad = new AlertBuilder(this);
-            final AlertParams params = (AlertParams) ad.params;
+            final AlertParams params = ad.params;
             params.iconId = R.drawable.football_trophy;
             ad.setTitle(R.string.quit);
             params.message = getString(R.string.quiz_quit_question);

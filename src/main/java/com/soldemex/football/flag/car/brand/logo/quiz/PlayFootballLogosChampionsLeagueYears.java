@@ -82,9 +82,9 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
      */
     public static void showGameOverDialog(PlayFootballLogosChampionsLeagueYears activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        ((AlertParams) builder.P).mIconId = R.drawable.ic_dialog_alert;
+        builder.params.iconId = R.drawable.ic_dialog_alert;
         builder.setTitle(R.string.playmistake5);
-        ((AlertParams) builder.P).mMessage = activity.getString(R.string.playmistake6);
+        builder.params.message = activity.getString(R.string.playmistake6);
         builder.setNegativeButton(R.string.close_button, null);
         builder.setPositiveButton(R.string.dialog4, new ChampionsLeagueYearsDialogListener(activity, 1));
         builder.show();
@@ -95,9 +95,9 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
      */
     public static void showResetDialog(PlayFootballLogosChampionsLeagueYears activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        ((AlertParams) builder.P).mIconId = R.drawable.ic_dialog_alert;
+        builder.params.iconId = R.drawable.ic_dialog_alert;
         builder.setTitle(R.string.playmistake7);
-        ((AlertParams) builder.P).mMessage = activity.getString(R.string.playmistake8);
+        builder.params.message = activity.getString(R.string.playmistake8);
         builder.setPositiveButton(R.string.yes, new ChampionsLeagueYearsDialogListener(activity, 2));
         builder.show();
     }
@@ -523,9 +523,9 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             //ask for confirmation on back
             AlertBuilder builder = new AlertBuilder(this);
-            ((AlertParams) builder.P).mIconId = R.drawable.ic_dialog_alert;
+            builder.params.iconId = R.drawable.ic_dialog_alert;
             builder.setTitle(R.string.title);
-            ((AlertParams) builder.P).mMessage = getString(R.string.message);
+            builder.params.message = getString(R.string.message);
             builder.setNegativeButton(R.string.button_no, null);
             builder.setPositiveButton(R.string.yes, new ChampionsLeagueYearsDialogListener(this, DEFAULT_INDEX));
             builder.show();

@@ -1313,7 +1313,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
         AlertBuilder builder = new AlertBuilder(country);
         // The builder's params object is cast to reach the icon and message fields, which are set
         // directly instead of through builder methods.
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         // Dialog icon
         params.iconId = 2131755996;
         // Title and message come from string resources, looked up through the activity passed in.
@@ -1332,7 +1332,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayFootballLogosCountry country) {
         AlertBuilder builder = new AlertBuilder(country);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         // Dialog icon
         params.iconId = 2131755996;
         builder.setTitle(R.string.retry);
@@ -1467,7 +1467,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
             AlertBuilder builder = new AlertBuilder(this);
             // Same pattern as the static dialogs: params is cast to set the icon and message
             // directly.
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             // Dialog icon
             params.iconId = 2131755996;
             builder.setTitle(R.string.exit);

@@ -1062,7 +1062,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(PlayFootballLogosCountry_2.this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);
             params.message = getString(2131952168);
@@ -1509,7 +1509,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
      */
     public static void showChoiceDialog(PlayFootballLogosCountry_2 thisActivity) {
         AlertBuilder builder = new AlertBuilder(thisActivity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = thisActivity.getString(2131952241);
@@ -1672,7 +1672,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
      */
     public static void showNoticeDialog(PlayFootballLogosCountry_2 thisActivity) {
         AlertBuilder builder = new AlertBuilder(thisActivity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = thisActivity.getString(2131952015);

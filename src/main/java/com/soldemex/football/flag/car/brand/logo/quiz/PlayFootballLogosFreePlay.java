@@ -270,8 +270,8 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
         AlertBuilder builder = new AlertBuilder(play);
         // builder.params is cast to AlertParams so the icon and message fields can be assigned
         // directly, while the title goes through the builder method.
-        AlertParams params = (AlertParams) builder.params;
-        params.icon = R.drawable.ic_launcher;
+        AlertParams params = builder.params;
+        params.iconId = R.drawable.ic_launcher;
         builder.setTitle(R.string.get_hints);
         params.message = play.getString(R.string.dialog_continue);
         // The negative button has no listener attached, so choosing No runs no code of this class.
@@ -287,8 +287,8 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
         // Same construction as showConfirmDialog, but with a single OK button. That button is
         // routed to FootballFreePlayDialogClick with code 2.
         AlertBuilder builder = new AlertBuilder(play);
-        AlertParams params = (AlertParams) builder.params;
-        params.icon = R.drawable.ic_launcher;
+        AlertParams params = builder.params;
+        params.iconId = R.drawable.ic_launcher;
         builder.setTitle(R.string.info_title);
         params.message = play.getString(R.string.info);
         // There is no negative button here, so OK is the only button this dialog offers.
@@ -1707,8 +1707,8 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
         // attached, and OK goes to FootballFreePlayDialogClick with code 0.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             AlertBuilder builder = new AlertBuilder(PlayFootballLogosFreePlay.this);
-            AlertParams params = (AlertParams) builder.params;
-            params.icon = R.drawable.ic_launcher;
+            AlertParams params = builder.params;
+            params.iconId = R.drawable.ic_launcher;
             builder.setTitle(R.string.exit_game);
             params.message = getString(R.string.dialog6);
             builder.setNegativeButton(R.string.cancel, null);

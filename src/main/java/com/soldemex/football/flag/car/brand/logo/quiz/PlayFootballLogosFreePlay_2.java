@@ -2544,11 +2544,11 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
 
             AlertBuilder builder = new AlertBuilder(PlayFootballLogosFreePlay_2.this);
 
-            AlertParams params = (AlertParams) builder.P;
+            AlertParams params = builder.params;
 
-            params.mIconId = 2131755996;
+            params.iconId = 2131755996;
             builder.setTitle(R.string.exitPlaying);
-            params.mMessage = getString(R.string.exitMessage);
+            params.message = getString(R.string.exitMessage);
 
             builder.setNegativeButton(R.string.cancel,
                     null);
@@ -3019,9 +3019,9 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
      */
     public static void showRestartDialog(PlayFootballLogosFreePlay_2 playFootballLogosFreePlay_2) {
         AlertBuilder builder = new AlertBuilder(playFootballLogosFreePlay_2);
-        ((AlertParams) builder.P).mIconId = 2131755996;
+        builder.params.iconId = 2131755996;
         builder.setTitle(R.string.restart);
-        ((AlertParams) builder.P).mMessage = playFootballLogosFreePlay_2.getString(R.string.areYouSurePlayFootballWord_La_Liga_FP);
+        builder.params.message = playFootballLogosFreePlay_2.getString(R.string.areYouSurePlayFootballWord_La_Liga_FP);
         builder.setNegativeButton(R.string.no, null);
         builder.setPositiveButton(R.string.yes, new FreePlayDialogListener(playFootballLogosFreePlay_2, 1));
         builder.show();
@@ -3176,9 +3176,9 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
      */
     public static void showFinishDialog(PlayFootballLogosFreePlay_2 playFootballLogosFreePlay_2) {
         AlertBuilder builder = new AlertBuilder(playFootballLogosFreePlay_2);
-        ((AlertParams) builder.P).mIconId = 2131755996;
+        builder.params.iconId = 2131755996;
         builder.setTitle(R.string.finished);
-        ((AlertParams) builder.P).mMessage = playFootballLogosFreePlay_2.getString(R.string.reachedWorldLogos);
+        builder.params.message = playFootballLogosFreePlay_2.getString(R.string.reachedWorldLogos);
         builder.setPositiveButton(R.string.exit, new FreePlayDialogListener(playFootballLogosFreePlay_2, 2));
         builder.show();
     }

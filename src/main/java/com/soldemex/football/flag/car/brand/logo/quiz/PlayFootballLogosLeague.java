@@ -162,7 +162,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayFootballLogosLeague league) {
         AlertBuilder builder = new AlertBuilder(league);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         // Same icon id is used by all three dialogs in this class, so they look alike.
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
@@ -179,7 +179,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
      */
     public static void showNoticeDialog(PlayFootballLogosLeague league) {
         AlertBuilder builder = new AlertBuilder(league);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = league.getString(2131952015);
@@ -1695,7 +1695,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);
             params.message = this.getString(2131952168);

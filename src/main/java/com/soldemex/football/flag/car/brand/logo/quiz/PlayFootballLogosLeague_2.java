@@ -1387,7 +1387,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 	
 	public static void showGiveUpDialog(final PlayFootballLogosLeague_2 activity) {
 	    AlertBuilder builder = new AlertBuilder(activity);
-	    AlertParams params = (AlertParams) builder.params;
+	    AlertParams params = builder.params;
 	    
 	    params.iconId = 2131755996;
 	    builder.setTitle(2131951852);
@@ -1399,7 +1399,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 	
 	public static void showConfirmDialog(final PlayFootballLogosLeague_2 activity) {
 	    AlertBuilder builder = new AlertBuilder(activity);
-	    AlertParams params = (AlertParams) builder.params;
+	    AlertParams params = builder.params;
 	    
 	    params.iconId = 2131755996;
 	    builder.setTitle(2131951829);
@@ -2690,7 +2690,7 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			AlertBuilder builder = new AlertBuilder(this);
-			AlertParams params = (AlertParams) builder.params;
+			AlertParams params = builder.params;
 
 			params.iconId = 2131755996;
 			builder.setTitle(2131951797);

@@ -134,9 +134,9 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayFootballLogosLevels playFootballLogosLevels) {
         AlertBuilder alertDialogBuilder = new AlertBuilder(playFootballLogosLevels);
-        ((AlertParams) alertDialogBuilder.params).iconId = R.drawable.icon;
+        alertDialogBuilder.params.iconId = R.drawable.icon;
         alertDialogBuilder.setTitle(R.string.confirm);
-        ((AlertParams) alertDialogBuilder.params).message = playFootballLogosLevels.getString(R.string.back_levels_confirmation);
+        alertDialogBuilder.params.message = playFootballLogosLevels.getString(R.string.back_levels_confirmation);
         alertDialogBuilder.setNegativeButton(R.string.keep_playing, null);
         alertDialogBuilder.setPositiveButton(R.string.quit, new LevelsClickHandler(playFootballLogosLevels, 0x1));
         alertDialogBuilder.show();
@@ -147,9 +147,9 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
      */
     public static void showHelpDialog(PlayFootballLogosLevels playFootballLogosLevels) {
         AlertBuilder alertDialogBuilder = new AlertBuilder(playFootballLogosLevels);
-        ((AlertParams) alertDialogBuilder.params).iconId = R.drawable.icon;
+        alertDialogBuilder.params.iconId = R.drawable.icon;
         alertDialogBuilder.setTitle(R.string.help_title);
-        ((AlertParams) alertDialogBuilder.params).message = playFootballLogosLevels.getString(R.string.help_body_4);
+        alertDialogBuilder.params.message = playFootballLogosLevels.getString(R.string.help_body_4);
         alertDialogBuilder.setPositiveButton(R.string.ok, new LevelsClickHandler(playFootballLogosLevels, 0x2));
         alertDialogBuilder.show();
     }
@@ -1490,9 +1490,9 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
             return super.onKeyDown(i, keyEvent);
         }
         AlertBuilder alertDialogBuilder = new AlertBuilder(this);
-        ((AlertParams) alertDialogBuilder.params).iconId = R.drawable.icon;
+        alertDialogBuilder.params.iconId = R.drawable.icon;
         alertDialogBuilder.setTitle(R.string.exit);
-        ((AlertParams) alertDialogBuilder.params).message = getString(R.string.exit_confirmation);
+        alertDialogBuilder.params.message = getString(R.string.exit_confirmation);
         alertDialogBuilder.setNegativeButton(R.string.cancel, null);
         // Only the positive button leaves, through LevelsClickHandler with code 0. Cancel has no
         // listener.

@@ -1356,7 +1356,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         // the key; leaving is up to PlayFootballLogosLevelsClickListener mode 0 on the positive button.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder quiz = new AlertBuilder(this);
-            AlertParams params = (AlertParams) quiz.params;
+            AlertParams params = quiz.params;
             params.iconId = R.drawable.ic_rounded_flash_on_24dp;
             quiz.setTitle(R.string.alert_football_levels_exit_levels_title);
             params.message = getString(R.string.alert_football_levels_exit_levels_message);
@@ -2066,7 +2066,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
      */
     private void showQuitDialog() {
         AlertBuilder quiz = new AlertBuilder(this);
-        AlertParams params = (AlertParams) quiz.params;
+        AlertParams params = quiz.params;
         params.iconId = R.drawable.ic_rounded_flash_on_24dp;
         quiz.setTitle(2131951829);
         params.message = getString(2131952241);
@@ -2080,7 +2080,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
      */
     private void showNoHintsDialog() {
         AlertBuilder quiz = new AlertBuilder(this);
-        AlertParams params = (AlertParams) quiz.params;
+        AlertParams params = quiz.params;
         params.iconId = R.drawable.ic_rounded_flash_on_24dp;
         quiz.setTitle(2131951852);
         params.message = getString(2131952015);

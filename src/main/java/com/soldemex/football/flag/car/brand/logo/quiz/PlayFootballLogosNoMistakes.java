@@ -185,7 +185,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
      */
     public static void showConfirmationDialog(PlayFootballLogosNoMistakes activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams p = (AlertParams) builder.params;
+        AlertParams p = builder.params;
         p.iconId = R.drawable.ic_action_studies;
         builder.setTitle(2131951829);
         p.message = activity.getString(2131952241);
@@ -201,7 +201,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
      */
     public static void showMessageDialog(PlayFootballLogosNoMistakes activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams p = (AlertParams) builder.params;
+        AlertParams p = builder.params;
         p.iconId = R.drawable.ic_action_studies;
         builder.setTitle(2131951852);
         p.message = activity.getString(2131952015);
@@ -1548,7 +1548,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams p = (AlertParams) builder.params;
+            AlertParams p = builder.params;
             p.iconId = R.drawable.ic_action_studies;
             builder.setTitle(2131951797);
             p.message = getString(R.string.sure_to_leave_game);

@@ -786,7 +786,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayFootballLogosNoMistakes_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = activity.getString(2131952241);
@@ -958,7 +958,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayFootballLogosNoMistakes_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = activity.getString(2131952015);
@@ -2012,7 +2012,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(R.string.exitText);
             params.message = getString(R.string.exitTextMessage);

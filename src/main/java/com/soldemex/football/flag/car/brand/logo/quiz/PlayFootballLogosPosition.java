@@ -281,7 +281,7 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
      */
     public static void showResetDialog(PlayFootballLogosPosition activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = activity.getString(2131952241);
@@ -301,7 +301,7 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
      */
     public static void showNoHintsDialog(PlayFootballLogosPosition activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = activity.getString(2131952015);
@@ -338,7 +338,7 @@ public class PlayFootballLogosPosition extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);
             params.message = getString(2131952168);

@@ -390,7 +390,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder alertDialog = new AlertBuilder(this);
-            AlertParams params = (AlertParams) alertDialog.params;
+            AlertParams params = alertDialog.params;
             params.iconId = R.mipmap.icon;
             alertDialog.setTitle(R.string.exit_title);
             params.message = getString(R.string.back_exit_message);
@@ -427,7 +427,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
     // Dialog with a cancel and a confirm button
     public static void showConfirmDialog(PlayFootballLogosSponsors activity) {
         AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) alertDialogBuilder.params;
+        AlertParams params = alertDialogBuilder.params;
         params.iconId = R.mipmap.icon;
         alertDialogBuilder.setTitle(R.string.confirm_title);
         params.message = activity.getString(R.string.confirm_message);
@@ -444,7 +444,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayFootballLogosSponsors activity) {
         AlertBuilder alertDialogBuilder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) alertDialogBuilder.params;
+        AlertParams params = alertDialogBuilder.params;
         params.iconId = R.mipmap.icon;
         alertDialogBuilder.setTitle(R.string.info_title);
         params.message = activity.getString(R.string.info_message);

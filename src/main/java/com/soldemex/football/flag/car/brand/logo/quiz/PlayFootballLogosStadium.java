@@ -443,7 +443,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
      */
     public static void showLeaveDialog(PlayFootballLogosStadium playFootballLogosStadium) {
         AlertBuilder builder2 = new AlertBuilder(playFootballLogosStadium);
-        AlertParams params = (AlertParams) builder2.params;
+        AlertParams params = builder2.params;
         params.iconId = R.mipmap.ic_launcher;
         builder2.setTitle(R.string.leave_screen);
         params.message = playFootballLogosStadium.getString(R.string.rh_leave);
@@ -458,7 +458,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
      */
     public static void showResetDialog(PlayFootballLogosStadium playFootballLogosStadium) {
         AlertBuilder builder = new AlertBuilder(playFootballLogosStadium);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.mipmap.ic_launcher;
         builder.setTitle(R.string.game_reset);
         params.message = playFootballLogosStadium.getString(R.string.game_reset_sub);
@@ -505,7 +505,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             PlayFootballLogosStadium playRun = this;
             AlertBuilder builder = new AlertBuilder(playRun);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = R.mipmap.ic_launcher;
             builder.setTitle(R.string.exit);
             params.message = getString(R.string.ah_exit);

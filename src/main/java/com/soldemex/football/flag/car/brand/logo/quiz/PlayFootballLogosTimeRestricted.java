@@ -1559,7 +1559,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
             AlertBuilder dialogBuilder = new AlertBuilder(this);
             // The builder's params field is cast to AlertParams to set the icon and message
             // directly; the title and buttons go through builder methods.
-            AlertParams params = (AlertParams) dialogBuilder.params;
+            AlertParams params = dialogBuilder.params;
             // The numeric arguments here and below are passed unchanged to the builder and to
             // getString.
             params.iconId = 2131755996;
@@ -1590,7 +1590,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
     public static void showConfirmationDialog(PlayFootballLogosTimeRestricted activity) //--------------------------------------------------------- Confirmation dialog with cancel option
     {
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) dialogBuilder.params;
+        AlertParams params = dialogBuilder.params;
         params.iconId = 2131755996;
         dialogBuilder.setTitle(2131951829);
         params.message = activity.getString(2131952241);
@@ -1607,7 +1607,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
     public static void gameOver(PlayFootballLogosTimeRestricted activity) //--------------------------------------------------------------------------------------------------------------------------- Calls game over dialog
     {
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) dialogBuilder.params;
+        AlertParams params = dialogBuilder.params;
         params.iconId = 2131755996;
         dialogBuilder.setTitle(2131951852);
         params.message = activity.getString(2131952015);

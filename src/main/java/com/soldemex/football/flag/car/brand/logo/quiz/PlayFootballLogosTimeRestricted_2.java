@@ -698,13 +698,13 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
     public static void showTwoButtonDialog(PlayFootballLogosTimeRestricted_2 b) {
 
         AlertBuilder builder = new AlertBuilder(b);
-        AlertParams params = (AlertParams) builder.d_4;
-        params.c = 2131755996;
-        builder.h(2131951829);
-        params.g = b.getString(2131952241);
-        builder.f(2131952014, null);
-        builder.g(2131952255, new PlayFootballLogosTimeRestrictedDialogListener(b, 1));
-        builder.i();
+        AlertParams params = builder.params;
+        params.iconId = 2131755996;
+        builder.setTitle(2131951829);
+        params.message = b.getString(2131952241);
+        builder.setNegativeButton(2131952014, null);
+        builder.setPositiveButton(2131952255, new PlayFootballLogosTimeRestrictedDialogListener(b, 1));
+        builder.show();
 
     }
 
@@ -922,12 +922,12 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
     public static void showOneButtonDialog(PlayFootballLogosTimeRestricted_2 b) {
 
         AlertBuilder builder = new AlertBuilder(b);
-        AlertParams params = (AlertParams) builder.d_4;
-        params.c = 2131755996;
-        builder.h(2131951852);
-        params.g = b.getString(2131952015);
-        builder.g(2131952026, new PlayFootballLogosTimeRestrictedDialogListener(b, 2));
-        builder.i();
+        AlertParams params = builder.params;
+        params.iconId = 2131755996;
+        builder.setTitle(2131951852);
+        params.message = b.getString(2131952015);
+        builder.setPositiveButton(2131952026, new PlayFootballLogosTimeRestrictedDialogListener(b, 2));
+        builder.show();
 
     }
 
@@ -2351,13 +2351,13 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.d_4;
-            params.c = 2131755996;
-            builder.h(2131951797);
-            params.g = getString(2131952168);
-            builder.f(2131951731, null);
-            builder.g(2131952026, new PlayFootballLogosTimeRestrictedDialogListener(this, 0));
-            builder.i();
+            AlertParams params = builder.params;
+            params.iconId = 2131755996;
+            builder.setTitle(2131951797);
+            params.message = getString(2131952168);
+            builder.setNegativeButton(2131951731, null);
+            builder.setPositiveButton(2131952026, new PlayFootballLogosTimeRestrictedDialogListener(this, 0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

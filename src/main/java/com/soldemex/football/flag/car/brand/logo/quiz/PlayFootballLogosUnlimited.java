@@ -1494,15 +1494,15 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 	public static void showNoHintsDialog(PlayFootballLogosUnlimited footballQuiz) {
 		PlayFootballLogosUnlimited context = footballQuiz;
 		AlertBuilder alertDialogBuilder = new AlertBuilder(context);
-		AlertParams alertParams = (AlertParams) alertDialogBuilder.d_4;
-		alertParams.c = R.mipmap.dialog_icon;
-		alertDialogBuilder.h(R.string.out_of_gems_message);
-		alertParams.g = context.getString(R.string.no_hints_dialog_message);
-		alertDialogBuilder.f(R.string.later_button_text, null);
+		AlertParams alertParams = alertDialogBuilder.params;
+		alertParams.iconId = R.mipmap.dialog_icon;
+		alertDialogBuilder.setTitle(R.string.out_of_gems_message);
+		alertParams.message = context.getString(R.string.no_hints_dialog_message);
+		alertDialogBuilder.setNegativeButton(R.string.later_button_text, null);
 		// Code 1 separates this dialog's action from the back-key dialog (NONE) and the info
 		// dialog (2), which use the same listener class.
-		alertDialogBuilder.g(R.string.try_now_button_text, new UnlimitedDialogClickListener(context, 1));
-		alertDialogBuilder.i();
+		alertDialogBuilder.setPositiveButton(R.string.try_now_button_text, new UnlimitedDialogClickListener(context, 1));
+		alertDialogBuilder.show();
 
 	}
 
@@ -1514,12 +1514,12 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 	public static void showInfoDialog(PlayFootballLogosUnlimited footballQuiz) {
 		PlayFootballLogosUnlimited context = footballQuiz;
 		AlertBuilder alertDialogBuilder = new AlertBuilder(context);
-		AlertParams alertParams = (AlertParams) alertDialogBuilder.d_4;
-		alertParams.c = R.mipmap.dialog_icon;
-		alertDialogBuilder.h(R.string.info_dialog_title);
-		alertParams.g = context.getString(R.string.football_logos_quiz_info);
-		alertDialogBuilder.g(R.string.ok_button_text, new UnlimitedDialogClickListener(context, 2));
-		alertDialogBuilder.i();
+		AlertParams alertParams = alertDialogBuilder.params;
+		alertParams.iconId = R.mipmap.dialog_icon;
+		alertDialogBuilder.setTitle(R.string.info_dialog_title);
+		alertParams.message = context.getString(R.string.football_logos_quiz_info);
+		alertDialogBuilder.setPositiveButton(R.string.ok_button_text, new UnlimitedDialogClickListener(context, 2));
+		alertDialogBuilder.show();
 
 	}
 
@@ -1553,13 +1553,13 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 		if (keycode == KeyEvent.KEYCODE_BACK) {
 
 			AlertBuilder alertDialogBuilder = new AlertBuilder(this);
-			AlertParams alertParams = (AlertParams) alertDialogBuilder.d_4;
-			alertParams.c = R.mipmap.dialog_icon;
-			alertDialogBuilder.h(R.string.free_hints_dialog_confirm_button);
-			alertParams.g = getString(R.string.exit_dialog_message);
-			alertDialogBuilder.f(R.string.cool_button_text, null);
-			alertDialogBuilder.g(R.string.ok_button_text, new UnlimitedDialogClickListener(this, NONE));
-			alertDialogBuilder.i();
+			AlertParams alertParams = alertDialogBuilder.params;
+			alertParams.iconId = R.mipmap.dialog_icon;
+			alertDialogBuilder.setTitle(R.string.free_hints_dialog_confirm_button);
+			alertParams.message = getString(R.string.exit_dialog_message);
+			alertDialogBuilder.setNegativeButton(R.string.cool_button_text, null);
+			alertDialogBuilder.setPositiveButton(R.string.ok_button_text, new UnlimitedDialogClickListener(this, NONE));
+			alertDialogBuilder.show();
 			// Returning true marks the key as handled, so the framework's own back action does not
 			// run and the activity is not finished here.
 			return true;

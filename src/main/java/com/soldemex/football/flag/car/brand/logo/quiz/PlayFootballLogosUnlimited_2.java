@@ -1018,7 +1018,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         AlertBuilder builder = new AlertBuilder(activity);
         // builder.params is cast to AlertParams so the icon and message can be set directly; title
         // and buttons go through the builder.
-        AlertParams p = (AlertParams) builder.params;
+        AlertParams p = builder.params;
         p.iconId = 2131755996;
         builder.setTitle(2131951852);
         p.message = activity.getString(2131952015);
@@ -1032,7 +1032,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
      */
     public static void showHintDialog(PlayFootballLogosUnlimited_2 activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams p = (AlertParams) builder.params;
+        AlertParams p = builder.params;
         p.iconId = 2131755996;
         builder.setTitle(2131951829);
         p.message = activity.getString(2131952241);
@@ -2240,7 +2240,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         // handling.
         if(keyCode == KeyEvent.KEYCODE_BACK){
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams p = (AlertParams) builder.params;
+            AlertParams p = builder.params;
             p.iconId = 2131755996;
             builder.setTitle(2131951797);
             p.message = getString(2131952168);

@@ -537,10 +537,10 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
         AlertBuilder builder = new AlertBuilder(activity);
         // Icon and message are set on the AlertParams object behind builder.P, while the title and
         // buttons go through the builder methods.
-        AlertParams params = (AlertParams) builder.P;
-        params.IconId = R.mipmap.ic_launcher;
+        AlertParams params = builder.params;
+        params.iconId = R.mipmap.ic_launcher;
         builder.setTitle(R.string.Prompt);
-        params.Message = activity.getString(R.string.leaveDialogMes);
+        params.message = activity.getString(R.string.leaveDialogMes);
         builder.setNegativeButton(R.string.cancel, null);
         // Code 1 sets this dialog apart from the exit (0) and reset (2) dialogs, which use the
         // same listener class.
@@ -555,10 +555,10 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
     public static void showResetDialog(PlayQuestionsAllLogos activity)
     {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.P;
-        params.IconId = R.mipmap.ic_launcher;
+        AlertParams params = builder.params;
+        params.iconId = R.mipmap.ic_launcher;
         builder.setTitle(R.string.resetTitle);
-        params.Message = activity.getString(R.string.resetMes);
+        params.message = activity.getString(R.string.resetMes);
         builder.setPositiveButton(R.string.Yes, new PlayQuestionsAllLogosDialogListener(activity, 2));
         builder.show();
     }
@@ -1715,10 +1715,10 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.P;
-            params.IconId = R.mipmap.ic_launcher;
+            AlertParams params = builder.params;
+            params.iconId = R.mipmap.ic_launcher;
             builder.setTitle(R.string.Exit);
-            params.Message = getString(R.string.exitMsg);
+            params.message = getString(R.string.exitMsg);
             builder.setNegativeButton(R.string.No, null);
             builder.setPositiveButton(R.string.Yes, new PlayQuestionsAllLogosDialogListener(this, 0));
             builder.show();

@@ -571,7 +571,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
         // positive action (code NONE).
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(PlayQuestionsAnimals.this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(R.string.exit);
             params.message = getString(R.string.exit_question);
@@ -591,7 +591,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayQuestionsAnimals act) {
         AlertBuilder builder = new AlertBuilder(act);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(R.string.quit_quiz_label);
         params.message = act.getString(R.string.quit_question);
@@ -605,7 +605,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
      */
     public static void showNoticeDialog(PlayQuestionsAnimals act) {
         AlertBuilder builder = new AlertBuilder(act);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = act.getString(2131952015);

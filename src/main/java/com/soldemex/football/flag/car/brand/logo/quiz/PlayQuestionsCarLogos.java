@@ -127,13 +127,13 @@ public class PlayQuestionsCarLogos extends AppCompatActivity {
      */
     public static void showUseHintDialog(PlayQuestionsCarLogos activity) {
         AlertBuilder alertDialog = new AlertBuilder(activity);
-        AlertParams alertParams = (AlertParams) alertDialog.d_4;
-        alertParams.c = R.drawable.question_mark_circle_outline;
-        alertDialog.h(R.string.use_hint);
-        alertParams.g = activity.getString(R.string.use_hint_msg);
-        alertDialog.f(R.string.no, null);
-        alertDialog.g(R.string.yes, new CarLogosQuestionsDialogListener(activity, 1));
-        alertDialog.i();
+        AlertParams alertParams = alertDialog.params;
+        alertParams.iconId = R.drawable.question_mark_circle_outline;
+        alertDialog.setTitle(R.string.use_hint);
+        alertParams.message = activity.getString(R.string.use_hint_msg);
+        alertDialog.setNegativeButton(R.string.no, null);
+        alertDialog.setPositiveButton(R.string.yes, new CarLogosQuestionsDialogListener(activity, 1));
+        alertDialog.show();
     }
 
     /**
@@ -142,12 +142,12 @@ public class PlayQuestionsCarLogos extends AppCompatActivity {
      */
     public static void showNoHintsDialog(PlayQuestionsCarLogos activity) {
         AlertBuilder alertDialog = new AlertBuilder(activity);
-        AlertParams alertParams = (AlertParams) alertDialog.d_4;
-        alertParams.c = R.drawable.question_mark_circle_outline;
-        alertDialog.h(R.string.no_hints);
-        alertParams.g = activity.getString(R.string.no_hints_msg);
-        alertDialog.g(R.string.ok, new CarLogosQuestionsDialogListener(activity, 2));
-        alertDialog.i();
+        AlertParams alertParams = alertDialog.params;
+        alertParams.iconId = R.drawable.question_mark_circle_outline;
+        alertDialog.setTitle(R.string.no_hints);
+        alertParams.message = activity.getString(R.string.no_hints_msg);
+        alertDialog.setPositiveButton(R.string.ok, new CarLogosQuestionsDialogListener(activity, 2));
+        alertDialog.show();
     }
 
     @Override
@@ -577,13 +577,13 @@ public class PlayQuestionsCarLogos extends AppCompatActivity {
             // confirm exit
             AlertBuilder alertDialog = new AlertBuilder(
                     this);
-            AlertParams alertParams = (AlertParams) alertDialog.d_4;
-            alertParams.c = R.drawable.question_mark_circle_outline;
-            alertDialog.h(R.string.title);
-            alertParams.g = getString(R.string.are_sure_exit_quiz);
-            alertDialog.f(R.string.cancel, null);
-            alertDialog.g(R.string.ok, new CarLogosQuestionsDialogListener(this, 0));
-            alertDialog.i();
+            AlertParams alertParams = alertDialog.params;
+            alertParams.iconId = R.drawable.question_mark_circle_outline;
+            alertDialog.setTitle(R.string.title);
+            alertParams.message = getString(R.string.are_sure_exit_quiz);
+            alertDialog.setNegativeButton(R.string.cancel, null);
+            alertDialog.setPositiveButton(R.string.ok, new CarLogosQuestionsDialogListener(this, 0));
+            alertDialog.show();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);

@@ -562,7 +562,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
     public static void showHintDialog(PlayQuestionsCountryFlags activity) {
 
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) dialogBuilder.params;
+        AlertParams params = dialogBuilder.params;
         params.iconId = 2131755996;
         dialogBuilder.setTitle(2131951829);
         params.message = activity.getString(2131952241);
@@ -687,7 +687,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
     public static void showFinishDialog(PlayQuestionsCountryFlags activity) {
 
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) dialogBuilder.params;
+        AlertParams params = dialogBuilder.params;
         params.iconId = 2131755996;
         dialogBuilder.setTitle(2131951852);
         params.message = activity.getString(2131952015);
@@ -702,7 +702,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
         // and its negative button just closes the dialog. Other keys keep their default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder dialogBuilder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) dialogBuilder.params;
+            AlertParams params = dialogBuilder.params;
             params.iconId = 2131755996;
             dialogBuilder.setTitle(2131951797);
             params.message = getString(2131952168);

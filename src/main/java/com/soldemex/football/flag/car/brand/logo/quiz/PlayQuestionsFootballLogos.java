@@ -139,7 +139,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayQuestionsFootballLogos logos) {
         AlertBuilder builder = new AlertBuilder(logos);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.mipmap.ic_launcher_round;
         // Title, message and button texts are passed as raw resource ids and resolved by the
         // builder or getString.
@@ -158,7 +158,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayQuestionsFootballLogos logos) {
         AlertBuilder builder = new AlertBuilder(logos);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = R.mipmap.ic_launcher_round;
         builder.setTitle(2131951852);
         params.message = logos.getString(2131952015);
@@ -594,7 +594,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = R.mipmap.ic_launcher_round;
             builder.setTitle(2131951797);
             params.message = getString(R.string.show_notice);

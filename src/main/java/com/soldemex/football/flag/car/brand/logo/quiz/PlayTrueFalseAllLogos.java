@@ -172,7 +172,7 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayTrueFalseAllLogos activity) {
         AlertBuilder quitDialog = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) quitDialog.params;
+        AlertParams params = quitDialog.params;
         params.iconId = R.drawable.right_tick;
         quitDialog.setTitle(R.string.quit_game);
         params.message = activity.getString(R.string.quit_progress);
@@ -186,7 +186,7 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayTrueFalseAllLogos activity) {
         AlertBuilder infoDialog = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) infoDialog.params;
+        AlertParams params = infoDialog.params;
         params.iconId = R.drawable.right_tick;
         infoDialog.setTitle(R.string.game_instructions);
         params.message = activity.getString(R.string.instruction_message2);
@@ -3412,7 +3412,7 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
             // The builder exposes its params object. Casting it to AlertParams lets the icon and
             // message be set as fields, while the title and buttons go through builder methods.
             AlertBuilder alertDialogBuilder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) alertDialogBuilder.params;
+            AlertParams params = alertDialogBuilder.params;
             params.iconId = 2131755996;
             alertDialogBuilder.setTitle(2131951797);
             // The message is resolved to a String here with getString, whereas the title and
@@ -3420,7 +3420,7 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
             params.message = getString(2131952168);
             // The negative button gets a null listener, so choosing it runs no code from this
             // activity.
-            alertDialogBuilder.setNegativeClickButton(2131951731, null);
+            alertDialogBuilder.setNegativeButton(2131951731, null);
             // Only the positive button acts, through TrueFalseEndListener built with this activity
             // and code 0. What that listener does happens on confirm only, never on pressing back
             // alone.

@@ -1326,13 +1326,13 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayTrueFalseBrandLogos activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.d_4;
-        params.c = 2131755996;
-        builder.h(2131951829);
-        params.g = activity.getString(2131952241);
-        builder.f(2131952014, null);
-        builder.g(2131952255, new TrueFalseBrandLogosDialogListener(activity, 1));
-        builder.i();
+        AlertParams params = builder.params;
+        params.iconId = 2131755996;
+        builder.setTitle(2131951829);
+        params.message = activity.getString(2131952241);
+        builder.setNegativeButton(2131952014, null);
+        builder.setPositiveButton(2131952255, new TrueFalseBrandLogosDialogListener(activity, 1));
+        builder.show();
     }
 
     /**
@@ -1341,12 +1341,12 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
      */
     public static void showMessageDialog(PlayTrueFalseBrandLogos activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.d_4;
-        params.c = 2131755996;
-        builder.h(2131951852);
-        params.g = activity.getString(2131952015);
-        builder.g(2131952026, new TrueFalseBrandLogosDialogListener(activity, 2));
-        builder.i();
+        AlertParams params = builder.params;
+        params.iconId = 2131755996;
+        builder.setTitle(2131951852);
+        params.message = activity.getString(2131952015);
+        builder.setPositiveButton(2131952026, new TrueFalseBrandLogosDialogListener(activity, 2));
+        builder.show();
     }
 
     @Override
@@ -1407,15 +1407,15 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.d_4;
-            params.c = 2131755996;
-            builder.h(2131951797);
-            params.g = getString(2131952168);
-            builder.f(2131951731, null);
+            AlertParams params = builder.params;
+            params.iconId = 2131755996;
+            builder.setTitle(2131951797);
+            params.message = getString(2131952168);
+            builder.setNegativeButton(2131951731, null);
             // Code 0 separates this listener from the code 1 and code 2 instances made by
             // showConfirmDialog and showMessageDialog.
-            builder.g(2131952026, new TrueFalseBrandLogosDialogListener(this, 0));
-            builder.i();
+            builder.setPositiveButton(2131952026, new TrueFalseBrandLogosDialogListener(this, 0));
+            builder.show();
             return true;
         }
         // Every key other than back keeps its default handling.

@@ -386,7 +386,7 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayTrueFalseCarLogos activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         // dialog icon resource
         params.iconId = 2131755996;
         builder.setTitle(R.string.dialog_confirm_title);
@@ -402,7 +402,7 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayTrueFalseCarLogos activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         // dialog icon resource
         params.iconId = 2131755996;
         builder.setTitle(R.string.app_name);
@@ -1006,7 +1006,7 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             // dialog icon resource
             params.iconId = 2131755996;
             builder.setTitle(R.string.dialog_exit_title);

@@ -223,7 +223,7 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
      */
     public static void showExitDialog(PlayTrueFalseCountryFlags activity) {
         final AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951829);
         params.message = activity.getString(2131952241);
@@ -238,7 +238,7 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
      */
     public static void showRestartDialog(PlayTrueFalseCountryFlags activity) {
         final AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.iconId = 2131755996;
         builder.setTitle(2131951852);
         params.message = activity.getString(2131952015);
@@ -960,7 +960,7 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             final AlertBuilder builder = new AlertBuilder(this);
-            AlertParams params = (AlertParams) builder.params;
+            AlertParams params = builder.params;
             params.iconId = 2131755996;
             builder.setTitle(2131951797);
             params.message = getString(2131952168);

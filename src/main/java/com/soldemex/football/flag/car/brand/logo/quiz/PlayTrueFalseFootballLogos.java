@@ -243,7 +243,7 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
         AlertBuilder builder = new AlertBuilder(activity);
         // The builder exposes its parameters as a general field, so it is cast to AlertParams to
         // set the icon and message directly.
-        AlertParams alertParams = (AlertParams) builder.params;
+        AlertParams alertParams = builder.params;
         alertParams.iconId = 2131755996;
         builder.setTitle(2131951829);
         alertParams.message = activity.getString(2131952241);
@@ -258,7 +258,7 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
      */
     public static void showNoticeDialog(PlayTrueFalseFootballLogos activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        AlertParams alertParams = (AlertParams) builder.params;
+        AlertParams alertParams = builder.params;
         alertParams.iconId = 2131755996;
         builder.setTitle(2131951852);
         alertParams.message = activity.getString(2131952015);
@@ -1419,7 +1419,7 @@ public class PlayTrueFalseFootballLogos extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             AlertBuilder builder = new AlertBuilder(this);
-            AlertParams alertParams = (AlertParams) builder.params;
+            AlertParams alertParams = builder.params;
             alertParams.iconId = 2131755996;
             builder.setTitle(2131951797);
             alertParams.message = getString(2131952168);
