@@ -157,7 +157,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             if (mainScreenActivity.currentIndex < mainScreenActivity.logoNames.size()) {
                 mainScreenActivity.showQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendIndex(mainScreenActivity.currentIndex, 1, " / ", builder);
+                StringFormatter.appendSum(mainScreenActivity.currentIndex, 1, " / ", builder);
                 // The progress counter is rebuilt only while questions remain, and at the end the
                 // label keeps its last value.
                 ViewHelpers.showListSize(mainScreenActivity.logoNames, builder, mainScreenActivity.counterText);
@@ -250,7 +250,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (readMD2.currentIndex < readMD2.countryNames.size()) {
             readMD2.setupRound();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(readMD2.currentIndex, 1, " / ", builder);
+            StringFormatter.appendSum(readMD2.currentIndex, 1, " / ", builder);
             ViewHelpers.showListSize(readMD2.countryNames, builder, readMD2.progressText);
         } else {
             // Free-play reward is one hint per 16 correct. For example, 48 correct gives 3 hints,
@@ -313,7 +313,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (mainScreenActivity2.currentIndex < mainScreenActivity2.brandNames.size()) {
             mainScreenActivity2.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(mainScreenActivity2.currentIndex, 1, " / ", builder);
+            StringFormatter.appendSum(mainScreenActivity2.currentIndex, 1, " / ", builder);
             // The progress string for this screen is written into hintsText.
             ViewHelpers.showListSize(mainScreenActivity2.brandNames, builder, mainScreenActivity2.hintsText);
         } else {
@@ -378,7 +378,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (readMDLevels.questionIndex < readMDLevels.countryNames.size()) {
             readMDLevels.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(readMDLevels.questionIndex, 1, " / ", builder);
+            StringFormatter.appendSum(readMDLevels.questionIndex, 1, " / ", builder);
             ViewHelpers.showListSize(readMDLevels.countryNames, builder, readMDLevels.progressText);
         } else {
             // Levels pay four times the free-play rate. For example, 10 correct gives 2 hints, and
@@ -432,7 +432,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (countryFlags.currentQuestion < countryFlags.countryNames.size()) {
             countryFlags.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(countryFlags.currentQuestion, 1, " / ", builder);
+            StringFormatter.appendSum(countryFlags.currentQuestion, 1, " / ", builder);
             ViewHelpers.showListSize(countryFlags.countryNames, builder, countryFlags.progressView);
         } else {
             // One hint per 4 correct. For example, 13 correct gives 3.
@@ -527,7 +527,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             if (flagsNoMistakes.currentIndex < flagsNoMistakes.countryNames.size()) {
                 flagsNoMistakes.showNextQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendIndex(flagsNoMistakes.currentIndex, 1, " / ", builder);
+                StringFormatter.appendSum(flagsNoMistakes.currentIndex, 1, " / ", builder);
                 ViewHelpers.showListSize(flagsNoMistakes.countryNames, builder, flagsNoMistakes.progressView);
             } else {
                 int hints2 = flagsNoMistakes.correctCount / 16;
@@ -598,7 +598,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (MainCarsLevels.index < MainCarsLevels.names.size()) {
             MainCarsLevels.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(MainCarsLevels.index, 1, " / ", builder);
+            StringFormatter.appendSum(MainCarsLevels.index, 1, " / ", builder);
             ViewHelpers.showListSize(MainCarsLevels.names, builder, MainCarsLevels.counterView);
         } else {
             // For example, 16 correct in a level gives 4 hints, while the same score in car free
@@ -687,7 +687,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             if (MainCarsNoMistakes.questionIndex < MainCarsNoMistakes.brandNames.size()) {
                 MainCarsNoMistakes.showNextQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendIndex(MainCarsNoMistakes.questionIndex, 1, " / ", builder);
+                StringFormatter.appendSum(MainCarsNoMistakes.questionIndex, 1, " / ", builder);
                 ViewHelpers.showListSize(MainCarsNoMistakes.brandNames, builder, MainCarsNoMistakes.progressText);
             } else {
                 int hints2 = MainCarsNoMistakes.score / 16;
@@ -741,7 +741,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (MainCarsFreePlay.currentIndex < MainCarsFreePlay.brandNames.size()) {
             MainCarsFreePlay.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(MainCarsFreePlay.currentIndex, 1, " / ", builder);
+            StringFormatter.appendSum(MainCarsFreePlay.currentIndex, 1, " / ", builder);
             ViewHelpers.showListSize(MainCarsFreePlay.brandNames, builder, MainCarsFreePlay.progressText);
         } else {
             // For example, 40 correct gives 2 hints.
@@ -796,7 +796,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (MainCarsCountry.q < MainCarsCountry.countryNames.size()) {
             MainCarsCountry.showNewQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(MainCarsCountry.q, 1, " / ", builder);
+            StringFormatter.appendSum(MainCarsCountry.q, 1, " / ", builder);
             ViewHelpers.showListSize(MainCarsCountry.countryNames, builder, MainCarsCountry.scoreText);
         } else {
             // 4 correct gives 1 hint here. That is a higher rate than the /16 used by the football
@@ -854,7 +854,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (mainScreenActivityLevels.currentIndex < mainScreenActivityLevels.brandNames.size()) {
             mainScreenActivityLevels.setupQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(mainScreenActivityLevels.currentIndex, 1, " / ", builder);
+            StringFormatter.appendSum(mainScreenActivityLevels.currentIndex, 1, " / ", builder);
             // This screen's progress string goes into labelView.
             ViewHelpers.showListSize(mainScreenActivityLevels.brandNames, builder, mainScreenActivityLevels.labelView);
         } else {
@@ -910,7 +910,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (BrandFreePlay.currentItemIndex < BrandFreePlay.brandNames.size()) {
             BrandFreePlay.setupQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(BrandFreePlay.currentItemIndex, 1, " / ", builder);
+            StringFormatter.appendSum(BrandFreePlay.currentItemIndex, 1, " / ", builder);
             ViewHelpers.showListSize(BrandFreePlay.brandNames, builder, BrandFreePlay.progressLabel);
         } else {
             // For example, 17 correct gives 1 hint, and the remainder of 1 is dropped.
@@ -965,7 +965,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (BrandLevels.answerIndex < BrandLevels.brandNames.size()) {
             BrandLevels.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(BrandLevels.answerIndex, 1, " / ", builder);
+            StringFormatter.appendSum(BrandLevels.answerIndex, 1, " / ", builder);
             ViewHelpers.showListSize(BrandLevels.brandNames, builder, BrandLevels.counterView);
         } else {
             // For example, 12 correct gives 3 hints.
@@ -1063,7 +1063,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             if (BrandNoMistakes.currentIndex < BrandNoMistakes.brandNames.size()) {
                 BrandNoMistakes.nextQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendIndex(BrandNoMistakes.currentIndex, 1, " / ", builder);
+                StringFormatter.appendSum(BrandNoMistakes.currentIndex, 1, " / ", builder);
                 ViewHelpers.showListSize(BrandNoMistakes.brandNames, builder, BrandNoMistakes.counterText);
             } else {
                 int hints2 = BrandNoMistakes.correctCount / 16;
@@ -1118,7 +1118,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (BrandCountry.currentIndex < BrandCountry.countryNames.size()) {
             BrandCountry.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(BrandCountry.currentIndex, 1, " / ", builder);
+            StringFormatter.appendSum(BrandCountry.currentIndex, 1, " / ", builder);
             ViewHelpers.showListSize(BrandCountry.countryNames, builder, BrandCountry.scoreview);
         } else {
             // 8 correct gives 2 hints.
@@ -1174,7 +1174,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListLevels.currentIndex < ListLevels.answerNames.size()) {
             ListLevels.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(ListLevels.currentIndex, 1, " / ", builder);
+            StringFormatter.appendSum(ListLevels.currentIndex, 1, " / ", builder);
             ViewHelpers.showListSize(ListLevels.answerNames, builder, ListLevels.progressLabel);
         } else {
             // Levels rate of one hint per 4. For example, 20 correct gives 5.
@@ -1225,7 +1225,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListFreePlay.playGame < ListFreePlay.teams.size()) {
             ListFreePlay.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(ListFreePlay.playGame, 1, " / ", builder);
+            StringFormatter.appendSum(ListFreePlay.playGame, 1, " / ", builder);
             ViewHelpers.showListSize(ListFreePlay.teams, builder, ListFreePlay.progress);
         } else {
             // For example, 64 correct gives 4 hints.
@@ -1280,7 +1280,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListLeague.correctIndex < ListLeague.teamNames.size()) {
             ListLeague.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(ListLeague.correctIndex, 1, " / ", builder);
+            StringFormatter.appendSum(ListLeague.correctIndex, 1, " / ", builder);
             ViewHelpers.showListSize(ListLeague.teamNames, builder, ListLeague.scoreView);
         } else {
             // For example, 7 correct gives 1 hint.
@@ -1369,7 +1369,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             if (ListLevels.questionIndex < ListLevels.teamNames.size()) {
                 ListLevels.showNextQuestion();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendIndex(ListLevels.questionIndex, 1, " / ", builder);
+                StringFormatter.appendSum(ListLevels.questionIndex, 1, " / ", builder);
                 ViewHelpers.showListSize(ListLevels.teamNames, builder, ListLevels.progressLabel);
             } else {
                 int hints2 = ListLevels.correctCount / 16;
@@ -1424,7 +1424,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListCountry.currentIndex < ListCountry.countryNames.size()) {
             ListCountry.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(ListCountry.currentIndex, 1, " / ", builder);
+            StringFormatter.appendSum(ListCountry.currentIndex, 1, " / ", builder);
             ViewHelpers.showListSize(ListCountry.countryNames, builder, ListCountry.scoreView);
         } else {
             // For example, 30 correct gives 1 hint here, where the /4 country screens would give
@@ -1481,7 +1481,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListLeague2.questionIndex < ListLeague2.teamNames.size()) {
             ListLeague2.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(ListLeague2.questionIndex, 1, " / ", builder);
+            StringFormatter.appendSum(ListLeague2.questionIndex, 1, " / ", builder);
             ViewHelpers.showListSize(ListLeague2.teamNames, builder, ListLeague2.progressText);
         } else {
             // For example, 16 correct gives exactly 1 hint.
@@ -1535,7 +1535,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (ListLevels2.questionIndex < ListLevels2.teamNames.size()) {
             ListLevels2.loadQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(ListLevels2.questionIndex, 1, " / ", builder);
+            StringFormatter.appendSum(ListLevels2.questionIndex, 1, " / ", builder);
             ViewHelpers.showListSize(ListLevels2.teamNames, builder, ListLevels2.counterView);
         } else {
             // One hint per 16 correct, so 47 correct gives 2.
@@ -1590,7 +1590,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (readMDCounties.currentCountryIndex < readMDCounties.countryNames.size()) {
             readMDCounties.showNextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(readMDCounties.currentCountryIndex, 1, " / ", builder);
+            StringFormatter.appendSum(readMDCounties.currentCountryIndex, 1, " / ", builder);
             ViewHelpers.showListSize(readMDCounties.countryNames, builder, readMDCounties.remainingQuestions);
         } else {
             // For example, 25 correct gives 1 hint.
@@ -1645,7 +1645,7 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
         if (readMDCounties2.questionIndex < readMDCounties2.areaLabels.size()) {
             readMDCounties2.nextQuestion();
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendIndex(readMDCounties2.questionIndex, 1, " / ", builder);
+            StringFormatter.appendSum(readMDCounties2.questionIndex, 1, " / ", builder);
             ViewHelpers.showListSize(readMDCounties2.areaLabels, builder, readMDCounties2.progressView);
         } else {
             // One hint per 16 correct. For example, 32 correct gives 2.

@@ -107,7 +107,7 @@ public final class BrandLogosCountdownTimer extends CountDownTimer {
                     TextView textView = activity.scoreView;
                     StringBuilder sb = new StringBuilder();
                     // The counter text is rebuilt from questionIndex and the size of brandNames.
-                    StringFormatter.appendProgress(activity.correctIndex, 1, " / ", sb);
+                    StringFormatter.appendSum(activity.correctIndex, 1, " / ", sb);
                     ViewHelpers.showListSize(activity.brandNames, sb, textView);
                 } else {
                     try {

@@ -298,7 +298,7 @@ public final class BrandUnlimitedCountdown extends CountDownTimer {
                 // The progress line is built from position, 1 and " / ", then from the size
                 // of teams, and shown in finishedQuizzesText.
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendValues(activity6.position, 1, " / ", builder);
+                StringFormatter.appendSum(activity6.position, 1, " / ", builder);
                 ViewHelpers.showListSize(activity6.teams, builder, activity6.finishedQuizzesText);
 
 

@@ -216,7 +216,7 @@ public final class CarLogosCountdown extends CountDownTimer {
                     quiz.shuffleLetters();
                     TextView progressView = quiz.progressText;
                     StringBuilder builder = new StringBuilder();
-                    StringFormatter.appendSumWithSeparator(quiz.currentIndex, 1, " / ", builder);
+                    StringFormatter.appendSum(quiz.currentIndex, 1, " / ", builder);
                     ViewHelpers.showListSize(quiz.brandNames, builder, progressView);
                 } else {
                     try {

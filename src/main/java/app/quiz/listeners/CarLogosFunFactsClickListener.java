@@ -36,7 +36,7 @@ public final class CarLogosFunFactsClickListener implements View.OnClickListener
                    this.navigator.mPlayer.start();
                    TextView counterView = this.navigator.counterTxt;
                    StringBuilder s = new StringBuilder();
-                   StringFormatter.appendNumber(navigator.index, 1, " / ", s);
+                   StringFormatter.appendSum(navigator.index, 1, " / ", s);
                    ViewHelpers.showListSize(this.navigator.texts, s, counterView);
                    // attempts grows by one per fact advanced to. The results branch reports
                    // attempts + 1 answers and attempts / 16 hints, e.g. 35 gives 36 and 2.

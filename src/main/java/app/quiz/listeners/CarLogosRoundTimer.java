@@ -146,7 +146,7 @@ public final class CarLogosRoundTimer extends CountDownTimer {
                     TextView progressView = game.titleText;
                     StringBuilder progressText = new StringBuilder();
                     // Updates the "x / total" counter.
-                    StringFormatter.appendProgress(game.currentIndex, 1, " / ", progressText);
+                    StringFormatter.appendSum(game.currentIndex, 1, " / ", progressText);
                     ViewHelpers.showListSize(game.carNames, progressText, progressView);
                 } else {
                     // One bonus hint for every 16 solved logos.

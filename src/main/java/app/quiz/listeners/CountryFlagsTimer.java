@@ -192,7 +192,7 @@ public final class CountryFlagsTimer extends CountDownTimer {
                activity.populateLetters();
                TextView progressText = activity.progressText;
                StringBuilder builder = new StringBuilder();
-               StringFormatter.appendIndexAndSeparator(activity.currentIndex, 1, " / ", builder);
+               StringFormatter.appendSum(activity.currentIndex, 1, " / ", builder);
                ViewHelpers.showListSize(activity.countryNames, builder, progressText);
             } else {
                // All flags were answered before time ran out.

@@ -150,7 +150,7 @@ public final class CountryFlagsTimer2 extends CountDownTimer {
                 // totalRounds was incremented above, so the label reflects the round just
                 // starting.
                 StringBuilder progressBuilder = new StringBuilder();
-                StringFormatter.appendSumAndText(game.questionIndex, 1, " / ", progressBuilder);
+                StringFormatter.appendSum(game.questionIndex, 1, " / ", progressBuilder);
                 ViewHelpers.showListSize(game.country, progressBuilder, game.infoText);
                 break;
             }

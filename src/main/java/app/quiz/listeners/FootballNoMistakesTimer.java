@@ -147,7 +147,7 @@ public final class FootballNoMistakesTimer extends CountDownTimer {
             this.game.shuffleLetters();
             TextView progressView = this.game.statusText;
             StringBuilder progress = new StringBuilder();
-            StringFormatter.appendProgress(this.game.currentIndex, 1, " / ", progress);
+            StringFormatter.appendSum(this.game.currentIndex, 1, " / ", progress);
             ViewHelpers.showListSize(this.game.teamNames, progress, progressView);
          } else {
             current = this.game;

@@ -120,7 +120,7 @@ public final class FreePlayCountDownTimer extends CountDownTimer {
                   this.navigator.fillLetterPool();
                   TextView progressView = this.navigator.progressView;
                   StringBuilder s = new StringBuilder();
-                  StringFormatter.appendNumber(navigator.currentIndex, 1, " / ", s);
+                  StringFormatter.appendSum(navigator.currentIndex, 1, " / ", s);
                   ViewHelpers.showListSize(this.navigator.answerList, s, progressView);
               } else {
                   // Bonus hints are livesLeft / 16, rounded down: 35 gives 2, and 15 gives none.

@@ -198,7 +198,7 @@ public final class FreePlayCountdownTimer extends CountDownTimer {
                     g.populateChoices();
                     TextView progressView = g.progressView;
                     StringBuilder builder = new StringBuilder();
-                    StringFormatter.appendCount(g.currentIndex, 1, " / ", builder);
+                    StringFormatter.appendSum(g.currentIndex, 1, " / ", builder);
                     ViewHelpers.showListSize(g.answers, builder, progressView);
                 }
                 break;

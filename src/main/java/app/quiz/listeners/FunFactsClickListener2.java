@@ -42,7 +42,7 @@ public final class FunFactsClickListener2 implements View.OnClickListener {
                     TextView counterView = listener.counterTxt;
                     StringBuilder progressText = new StringBuilder();
                     // Updates the "x / total" counter.
-                    StringFormatter.appendProgress(listener.index, 1, " / ", progressText);
+                    StringFormatter.appendSum(listener.index, 1, " / ", progressText);
                     ViewHelpers.showListSize(listener.texts, progressText, counterView);
                     listener.attempts++;
                     return;

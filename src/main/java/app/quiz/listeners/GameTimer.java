@@ -99,7 +99,7 @@ public final class GameTimer extends CountDownTimer {
           self.nextQuestion();
           TextView counterView = self.scoreText;
           StringBuilder sb = new StringBuilder();
-          StringFormatter.appendProgress(self.currentIndex, 1, " / ", sb);
+          StringFormatter.appendSum(self.currentIndex, 1, " / ", sb);
           ViewHelpers.showListSize(self.teamNames, sb, counterView);
         } else {
           try {

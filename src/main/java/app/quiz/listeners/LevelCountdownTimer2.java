@@ -157,7 +157,7 @@ public final class LevelCountdownTimer2 extends CountDownTimer {
                     StringBuilder builder = new StringBuilder();
                     // levelIndex is zero-based because it is tested against answers.size(). With
                     // the offset of 1, the first level reads "1 / N".
-                    StringFormatter.appendWithOffset(activity.levelIndex, 1, " / ", builder);
+                    StringFormatter.appendSum(activity.levelIndex, 1, " / ", builder);
                     ViewHelpers.showListSize(activity.answers, builder, levelLabel);
                 } else {
                     // One bonus hint is given per four solved answers, by integer division: 10

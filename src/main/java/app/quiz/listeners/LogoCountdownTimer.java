@@ -146,7 +146,7 @@ public final class LogoCountdownTimer extends CountDownTimer {
                 quiz.scrambleLetters();
                 TextView textView = quiz.titleView;
                 StringBuilder score = new StringBuilder();
-                StringFormatter.appendPair(quiz.correctCount, 1, " / ", score);
+                StringFormatter.appendSum(quiz.correctCount, 1, " / ", score);
                 ViewHelpers.showListSize(quiz.brandNames, score, textView);
                 return;
             // Mode 1, and any other mode but 0, only resets the backgrounds. correctCount and the

@@ -149,7 +149,7 @@ public final class LogosNoMistakesTimer extends CountDownTimer {
                     activity.setupLetterButtons();
                     TextView subtitle = activity.hintText;
                     StringBuilder progress = new StringBuilder();
-                    StringFormatter.appendNumberAndText(activity.currentIndex, 1, " / ", progress);
+                    StringFormatter.appendSum(activity.currentIndex, 1, " / ", progress);
                     ViewHelpers.showListSize(activity.logoNames, progress, subtitle);
                     return;
                 }

@@ -198,7 +198,7 @@ extends CountDownTimer {
             this.game.shuffleLetters();
             TextView brandListView = this.game.brandListView;
             StringBuilder builder = new StringBuilder();
-            StringFormatter.appendSumAndText(this.game.brandIndex, 1, " / ", builder);
+            StringFormatter.appendSum(this.game.brandIndex, 1, " / ", builder);
             ViewHelpers.showListSize(this.game.brandNames, builder, brandListView);
             return;
         }

@@ -158,7 +158,7 @@ public final class PlayBrandLogosTimer extends CountDownTimer {
                     // countryIndex has already been advanced here, so the progress label refers to
                     // the new question.
                     StringBuilder progressBuilder = new StringBuilder();
-                    StringFormatter.appendSumAndText(game.countryIndex, 1, " / ", progressBuilder);
+                    StringFormatter.appendSum(game.countryIndex, 1, " / ", progressBuilder);
                     ViewHelpers.showListSize(game.countries, progressBuilder, game.progressText);
                 }
                 else {

@@ -162,7 +162,7 @@ public final class PlayCarLogosLevelTimer extends CountDownTimer {
                     // The title is built from currentLevel, the separator and the brand list
                     // through the StringFormatter and ViewHelpers helpers, and is placed in
                     // titleText.
-                    StringFormatter.appendFraction(playCarLogosLevels_2.currentLevel, 1, " / ", sb);
+                    StringFormatter.appendSum(playCarLogosLevels_2.currentLevel, 1, " / ", sb);
                     ViewHelpers.showListSize(playCarLogosLevels_2.brandNames, sb, textView);
                     return;
                 }

@@ -116,7 +116,7 @@ public final class PlayCountdownTimer extends CountDownTimer {
                 if (play.currentIndex < play.countryNames.size()) {
                     play.showNextQuestion();
                     StringBuilder sb = new StringBuilder();
-                    StringFormatter.appendProgress(play.currentIndex, 1, " / ", sb);
+                    StringFormatter.appendSum(play.currentIndex, 1, " / ", sb);
 
                     ViewHelpers.showListSize(play.countryNames, sb, play.questionCounter);
                 } else {

@@ -152,7 +152,7 @@ public final class PlayFootballLogosUnlimitedTimer extends CountDownTimer {
                 StringBuilder builder = new StringBuilder();
                 // Built after score++, so the position shown matches the question that was just
                 // set up.
-                StringFormatter.appendSumAndText(activity.score, 1, " / ", builder);
+                StringFormatter.appendSum(activity.score, 1, " / ", builder);
                 ViewHelpers.showListSize(activity.teamNames, builder, activity.subtitleView);
                 break;
             default:

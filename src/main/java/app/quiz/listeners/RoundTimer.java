@@ -56,7 +56,7 @@ extends CountDownTimer {
                     game.showNextQuestion();
                     TextView counterText = game.counterView;
                     StringBuilder stringBuilder = new StringBuilder();
-                    StringFormatter.appendFraction(game.currentIndex, 1, " / ", stringBuilder);
+                    StringFormatter.appendSum(game.currentIndex, 1, " / ", stringBuilder);
                     ViewHelpers.showListSize(game.countryNames, stringBuilder, counterText);
                 } else {
                     try {

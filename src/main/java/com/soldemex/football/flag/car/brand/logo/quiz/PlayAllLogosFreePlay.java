@@ -267,7 +267,7 @@ public class PlayAllLogosFreePlay extends AppCompatActivity {
 		paramA = correctIndex; 
 		paramB = selectedIndex; 
 		paramC = thirdIndex;
-		final int tmpThirdIndex = StringFormatter.pickIndex(6, paramA, paramB, paramC);
+		final int tmpThirdIndex = StringFormatter.remainingIndex(6, paramA, paramB, paramC);
 			
 		if (tmpThirdIndex == 0) 
 			{ 

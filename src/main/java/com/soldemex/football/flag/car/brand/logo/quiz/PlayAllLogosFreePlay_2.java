@@ -855,7 +855,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
             String word = ViewHelpers.appendButtonText(this.answerSlot20, sb2);
             // Rows two and three are each preceded by a single space. A multi-word entry in
             // answerList therefore needs single spaces between its words to match.
-            this.targetAnswer = StringFormatter.concatThree(new StringBuilder(), this.targetAnswer, " ", word);
+            this.targetAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), this.targetAnswer, " ", word);
         }
 
         if (this.lastPickedChoice > 0) {
@@ -871,7 +871,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
             sb2.append(this.answerSlot28.getText().toString());
             sb2.append(this.answerSlot29.getText().toString());
             String word = ViewHelpers.appendButtonText(this.answerSlot30, sb2);
-            this.targetAnswer = StringFormatter.concatThree(new StringBuilder(), this.targetAnswer, " ", word);
+            this.targetAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), this.targetAnswer, " ", word);
         }
 
         this.expectedAnswer = (String) this.answerList.get(this.currentIndex);
@@ -3909,7 +3909,7 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
         // Of the literal answers, the longest is 20 characters counting spaces, which is fewer
         // than the 30 answer slots. The position shown is currentIndex plus 1 because the index is
         // zero based. At index 0, with 917 answers, the finished text reads "1 / 917".
-        StringFormatter.appendSumWithSeparator(currentIndex, 1, " / ", progressText);
+        StringFormatter.appendSum(currentIndex, 1, " / ", progressText);
         // The random field stays null until this call returns. Everything below that might draw on
         // it, including the letter pool and the answer boxes, is placed after this line.
         random = ViewUtils.showSizeAndCreateRandom(answerList, progressText, progressView);

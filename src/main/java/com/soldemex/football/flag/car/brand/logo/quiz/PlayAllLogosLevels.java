@@ -349,7 +349,7 @@ public class PlayAllLogosLevels extends AppCompatActivity {
         }
 
         // Place the third decoy in the last remaining option
-        int remainingPosition = StringFormatter.computeSlot(6, correctPosition, decoy1Position, decoy2Position);
+        int remainingPosition = StringFormatter.remainingIndex(6, correctPosition, decoy1Position, decoy2Position);
         // If remainingPosition is outside 0..3, no button gets the third decoy and that button
         // keeps its text from the previous question.
         if (remainingPosition == 0) {

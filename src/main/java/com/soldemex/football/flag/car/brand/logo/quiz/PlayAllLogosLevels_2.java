@@ -815,7 +815,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             String secondPart = ViewHelpers.appendButtonText(answerSlot20, secondBuilder);
             // Rows are joined by exactly one space, matching a single space between words in the
             // expected answer.
-            targetAnswer = StringFormatter.concatThree(new StringBuilder(), targetAnswer, " ", secondPart);
+            targetAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), targetAnswer, " ", secondPart);
         }
         // Row three is appended on its own flag, so it follows row one directly when row two is
         // disabled.
@@ -825,7 +825,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
                     .append(answerSlot26.getText()).append(answerSlot27.getText()).append(answerSlot28.getText())
                     .append(answerSlot29.getText());
             String thirdPart = ViewHelpers.appendButtonText(answerSlot30, thirdBuilder);
-            targetAnswer = StringFormatter.concatThree(new StringBuilder(), targetAnswer, " ", thirdPart);
+            targetAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), targetAnswer, " ", thirdPart);
         }
         // Nothing is judged until the assembled text is exactly as long as the expected answer; a
         // shorter partial answer returns silently.
@@ -4440,7 +4440,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
         StringBuilder builder = new StringBuilder();
         // currentLevel is still 0 here, since nothing in onCreate assigns it. The call therefore
         // receives 0, the offset 1, the separator text and the builder.
-        StringFormatter.appendWithOffset(currentLevel, 1, " / ", builder);
+        StringFormatter.appendSum(currentLevel, 1, " / ", builder);
         // ViewUtils receives answers after the level branch has filled it: 23 to 25 entries
         // for any matched level, none otherwise. It also gets the builder and the counter view, and
         // returns the Random stored in random.

@@ -314,7 +314,7 @@ public class PlayAllLogosNoMistakes extends AppCompatActivity {
         }
 
         // Assign a third decoy incorrect answer to the last remaining available option
-        int remainingIndex = StringFormatter.missingIndex(6, correctIndex, secondChoiceIndex, thirdChoiceIndex);
+        int remainingIndex = StringFormatter.remainingIndex(6, correctIndex, secondChoiceIndex, thirdChoiceIndex);
         
         if (remainingIndex == 0) {
             firstOption.setText((CharSequence) logoNames.get(decoyIndexThree));

@@ -741,7 +741,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
                 .append(answerButton9.getText());
         String firstWord = ViewHelpers.appendButtonText(answerButton10, firstWordBuilder);
         // Starts expectedAnswer with the first row, since it was just cleared to empty.
-        expectedAnswer = StringFormatter.join(new StringBuilder(), expectedAnswer, firstWord);
+        expectedAnswer = StringFormatter.concat(new StringBuilder(), expectedAnswer, firstWord);
 
         // The second row is added only when the name has a second word. A space separator is
         // passed each time, so the separators count toward the length test below even while a row
@@ -752,7 +752,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
                     .append(answerButton16.getText()).append(answerButton17.getText()).append(answerButton18.getText())
                     .append(answerButton19.getText());
             String secondWord = ViewHelpers.appendButtonText(answerButton20, secondWordBuilder);
-            expectedAnswer = StringFormatter.joinSeparated(new StringBuilder(), expectedAnswer, " ", secondWord);
+            expectedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), expectedAnswer, " ", secondWord);
         }
 
         // The third row follows the same rule as the second. With two words, for example, "AC"
@@ -763,7 +763,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
                     .append(answerButton26.getText()).append(answerButton27.getText()).append(answerButton28.getText())
                     .append(answerButton29.getText());
             String thirdWord = ViewHelpers.appendButtonText(answerButton30, thirdWordBuilder);
-            expectedAnswer = StringFormatter.joinSeparated(new StringBuilder(), expectedAnswer, " ", thirdWord);
+            expectedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), expectedAnswer, " ", thirdWord);
         }
 
         // The logo name at currentIndex is the answer. logoNames must hold a String at that index,
@@ -4212,7 +4212,7 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         StringBuilder builder = new StringBuilder();
         // currentIndex is still 0 here, so formatProgress receives 0, 1, the separator and the
         // builder.
-        StringFormatter.formatProgress(currentIndex, 1, " / ", builder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", builder);
         // Receives the full, shuffled logoNames, the builder from formatProgress and hintText. The
         // returned Random becomes the activity's random, so nothing that runs before this line can
         // use that field.

@@ -383,7 +383,7 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
         }
 
         // Assign the remaining option to the fourth button
-        int remainingOptionIndex = StringFormatter.pickExcluding(6, correctAnswerIndex, secondAnswerOptionIndex, thirdAnswerOptionIndex);
+        int remainingOptionIndex = StringFormatter.remainingIndex(6, correctAnswerIndex, secondAnswerOptionIndex, thirdAnswerOptionIndex);
         // A button's text is only replaced when the value is 0 to 3. Otherwise it keeps the
         // previous question's text.
         if (remainingOptionIndex == 0) {

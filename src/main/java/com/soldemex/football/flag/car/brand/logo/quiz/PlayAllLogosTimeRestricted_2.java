@@ -3100,7 +3100,7 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         // initializer. The progress text is built from the field's existing value, which is 0 in a
         // new instance.
         StringBuilder builder = new StringBuilder();
-        StringFormatter.appendOffset(this.currentIndex, 1, " / ", builder);
+        StringFormatter.appendSum(this.currentIndex, 1, " / ", builder);
         // random is first assigned here. Anything run earlier in onCreate, including
         // finishListSetup, sees null if it reads this field.
         this.random = ViewUtils.showSizeAndCreateRandom(this.answers, builder, this.progressText);
@@ -3850,9 +3850,9 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
         // The first row (slots 1 to 10) always counts. The second and third rows are added only
         // when firstHintCount or correctCount is above zero. Each is preceded by a space, so a
         // multi-word answer can match letter for letter.
-        typedAnswer = StringFormatter.join2(new StringBuilder(), typedAnswer, ViewHelpers.appendButtonText(answerLetter10, new StringBuilder().append(answerLetter1.getText()).append(answerLetter2.getText()).append(answerLetter3.getText()).append(answerLetter4.getText()).append(answerLetter5.getText()).append(answerLetter6.getText()).append(answerLetter7.getText()).append(answerLetter8.getText()).append(answerLetter9.getText())));
-        if (firstHintCount > 0) typedAnswer = StringFormatter.join3(new StringBuilder(), typedAnswer, " ", ViewHelpers.appendButtonText(answerLetter20, new StringBuilder().append(answerLetter11.getText()).append(answerLetter12.getText()).append(answerLetter13.getText()).append(answerLetter14.getText()).append(answerLetter15.getText()).append(answerLetter16.getText()).append(answerLetter17.getText()).append(answerLetter18.getText()).append(answerLetter19.getText())));
-        if (correctCount > 0) typedAnswer = StringFormatter.join3(new StringBuilder(), typedAnswer, " ", ViewHelpers.appendButtonText(answerLetter30, new StringBuilder().append(answerLetter21.getText()).append(answerLetter22.getText()).append(answerLetter23.getText()).append(answerLetter24.getText()).append(answerLetter25.getText()).append(answerLetter26.getText()).append(answerLetter27.getText()).append(answerLetter28.getText()).append(answerLetter29.getText())));
+        typedAnswer = StringFormatter.concat(new StringBuilder(), typedAnswer, ViewHelpers.appendButtonText(answerLetter10, new StringBuilder().append(answerLetter1.getText()).append(answerLetter2.getText()).append(answerLetter3.getText()).append(answerLetter4.getText()).append(answerLetter5.getText()).append(answerLetter6.getText()).append(answerLetter7.getText()).append(answerLetter8.getText()).append(answerLetter9.getText())));
+        if (firstHintCount > 0) typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", ViewHelpers.appendButtonText(answerLetter20, new StringBuilder().append(answerLetter11.getText()).append(answerLetter12.getText()).append(answerLetter13.getText()).append(answerLetter14.getText()).append(answerLetter15.getText()).append(answerLetter16.getText()).append(answerLetter17.getText()).append(answerLetter18.getText()).append(answerLetter19.getText())));
+        if (correctCount > 0) typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", ViewHelpers.appendButtonText(answerLetter30, new StringBuilder().append(answerLetter21.getText()).append(answerLetter22.getText()).append(answerLetter23.getText()).append(answerLetter24.getText()).append(answerLetter25.getText()).append(answerLetter26.getText()).append(answerLetter27.getText()).append(answerLetter28.getText()).append(answerLetter29.getText())));
         correctAnswer = (String) answers.get(currentIndex);
         // Nothing happens until the typed text is exactly as long as the answer. Empty slots add
         // no characters, so a partly filled answer is never judged.

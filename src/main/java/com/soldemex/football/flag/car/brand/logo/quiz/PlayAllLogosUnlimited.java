@@ -310,7 +310,7 @@ public class PlayAllLogosUnlimited extends AppCompatActivity {
 
 
         // the button left over after the other three choices
-        int choiceWithWrongNameC = StringFormatter.difference(6, choiceWithCorrectName, choiceWithWrongNameA, choiceWithWrongNameB);
+        int choiceWithWrongNameC = StringFormatter.remainingIndex(6, choiceWithCorrectName, choiceWithWrongNameA, choiceWithWrongNameB);
         if (choiceWithWrongNameC == 0) {
             firstButton.setText((CharSequence) logoNames.get(wrongIndexC));
         } else if (choiceWithWrongNameC == 1) {

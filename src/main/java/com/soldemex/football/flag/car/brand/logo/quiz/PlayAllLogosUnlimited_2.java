@@ -4111,7 +4111,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         // Tile 10 is added through ViewHelpers.appendText, which returns the finished row-1
         // string.
         String firstRow = ViewHelpers.appendButtonText(letterButton10, builder);
-        typedAnswer = StringFormatter.concatTwo(new StringBuilder(), typedAnswer, firstRow);
+        typedAnswer = StringFormatter.concat(new StringBuilder(), typedAnswer, firstRow);
 
         // the rows of the answer are joined with a space
         if (row2Length > 0) {
@@ -4122,7 +4122,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                     .append((Object) letterButton16.getText()).append((Object) letterButton17.getText()).append((Object) letterButton18.getText())
                     .append((Object) letterButton19.getText());
             String row = ViewHelpers.appendButtonText(letterButton20, rowBuilder);
-            typedAnswer = StringFormatter.concatThree(new StringBuilder(), typedAnswer, " ", row);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", row);
         }
         if (row3Length > 0) {
             StringBuilder rowBuilder = new StringBuilder("").append((Object) letterButton21.getText()).append((Object) letterButton22.getText())
@@ -4130,7 +4130,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                     .append((Object) letterButton26.getText()).append((Object) letterButton27.getText()).append((Object) letterButton28.getText())
                     .append((Object) letterButton29.getText());
             String row = ViewHelpers.appendButtonText(letterButton30, rowBuilder);
-            typedAnswer = StringFormatter.concatThree(new StringBuilder(), typedAnswer, " ", row);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", row);
         }
 
         // The target is read fresh on each check, so a change to wordIndex takes effect at the

@@ -814,7 +814,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
                 .append(answerSlot9.getText());
         String TypingAnswerPart1 = ViewHelpers.appendButtonText(answerSlot10, part1Builder);
 
-        typedAnswer = StringFormatter.join(new StringBuilder(), typedAnswer, TypingAnswerPart1);
+        typedAnswer = StringFormatter.concat(new StringBuilder(), typedAnswer, TypingAnswerPart1);
 
         // " " is added only when a second or third word exists, matching the split in layoutWords.
         // A fully typed "Hong Kong" gives 4 + 1 + 4 = 9 characters, the length of the stored
@@ -826,7 +826,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
                     .append(answerSlot19.getText());
             String TypingAnswerPart2 = ViewHelpers.appendButtonText(answerSlot20, part2Builder);
 
-            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", TypingAnswerPart2);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", TypingAnswerPart2);
         }
         if (thirdWordLength > 0) {
             StringBuilder part3Builder = new StringBuilder("").append(answerSlot21.getText()).append(answerSlot22.getText())
@@ -834,7 +834,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
                     .append(answerSlot26.getText()).append(answerSlot27.getText()).append(answerSlot28.getText())
                     .append(answerSlot29.getText());
             String TypingAnswerPart3 = ViewHelpers.appendButtonText(answerSlot30, part3Builder);
-            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", TypingAnswerPart3);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", TypingAnswerPart3);
         }
         // The answer is read again on every check, so it follows any change of countryIndex.
         correctAnswer = (String) countries.get(countryIndex);

@@ -1577,7 +1577,7 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
         }
 
         // the last free button gets the third decoy
-        int randomButtonIndex4 = StringFormatter.findMissingIndex(6, randomButtonIndex, randomButtonIndex2, randomButtonIndex3);
+        int randomButtonIndex4 = StringFormatter.remainingIndex(6, randomButtonIndex, randomButtonIndex2, randomButtonIndex3);
 
         // The button numbers 0+1+2+3 add up to 6, the total passed above. For example, with
         // buttons 2, 0 and 3 already used, the one left is 1, so answerButton2 gets the third

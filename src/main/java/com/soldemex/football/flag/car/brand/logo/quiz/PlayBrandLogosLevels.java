@@ -343,7 +343,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
         }
 
         // The button left over after the three picks above
-        int blackList = StringFormatter.subtract(6, correctIndex, wrongIndex1, wrongIndex2);
+        int blackList = StringFormatter.remainingIndex(6, correctIndex, wrongIndex1, wrongIndex2);
 
         if (blackList == 0) {
             optionButton1.setText(brandNames.get(distractorIndex3));

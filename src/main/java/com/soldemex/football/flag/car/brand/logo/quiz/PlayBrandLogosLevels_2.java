@@ -1261,7 +1261,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
         alphabet.add("Z");
 
         StringBuilder levelTextBuilder = new StringBuilder();
-        StringFormatter.appendProgress(levelIndex, 1, " / ", levelTextBuilder);
+        StringFormatter.appendSum(levelIndex, 1, " / ", levelTextBuilder);
         // This creates the Random that setupLetterButtons uses, so it must be assigned before that
         // call.
         random = ViewUtils.showSizeAndCreateRandom(answers, levelTextBuilder, levelView);

@@ -471,7 +471,7 @@ public class PlayBrandLogosNoMistakes extends AppCompatActivity {
 		}
 
 		//fill the remaining slot
-		int basketThree = StringFormatter.findFreeSlot(6, basket, basketOne, basketTwo);
+		int basketThree = StringFormatter.remainingIndex(6, basket, basketOne, basketTwo);
 		if (basketThree == ZERO) {
 			optionButtonA.setText((CharSequence) brandNames.get(distractorThree));
 		} else if (basketThree == 1) {
@@ -897,7 +897,7 @@ public class PlayBrandLogosNoMistakes extends AppCompatActivity {
 		// builder. The builder is then handed with the brand list and counterText to
 		// ViewUtils.showSizeAndCreateRandom, whose returned Random becomes the source for
 		// nextQuestion.
-		StringFormatter.appendProgress(currentIndex, 1, " / ", builder);
+		StringFormatter.appendSum(currentIndex, 1, " / ", builder);
 		random = ViewUtils.showSizeAndCreateRandom(brandNames, builder, counterText);
 
 		// Runs before any listener is attached, so the buttons already hold names by the time a

@@ -516,7 +516,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
         // ProgressFormatter.remainingSlot is given 6 and the three used slots, and its result
         // chooses the button for the last distractor; each result from 0 to 3 selects one button,
         // and any other result changes no button text.
-        int avoidedSlot = StringFormatter.remainingSlot(6, correctOptionSlot, secondOptionSlot, thirdOptionSlot);
+        int avoidedSlot = StringFormatter.remainingIndex(6, correctOptionSlot, secondOptionSlot, thirdOptionSlot);
 
         if (avoidedSlot == 0) {
             optionButton0.setText((String) brandNames.get(fourthIndex));
@@ -1558,7 +1558,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
         StringBuilder progressBuilder = new StringBuilder();
         // Builds the progress text from correctIndex, 1 and the " / " separator into
         // progressBuilder; correctIndex is still 0 here.
-        StringFormatter.appendProgress(correctIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendSum(correctIndex, 1, " / ", progressBuilder);
         // Besides updating scoreView from brandNames and the progress text, this returns the
         // Random that showNextQuestion draws from, so it must stay before that call.
         random = ViewUtils.showSizeAndCreateRandom(

@@ -1289,7 +1289,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
         alphabet.add("Y");
         alphabet.add("Z");
         StringBuilder builder = new StringBuilder();
-        StringFormatter.formatProgress(currentBrandIndex, 1, " / ", builder);
+        StringFormatter.appendSum(currentBrandIndex, 1, " / ", builder);
         // random comes from this call and is first used by shuffleLetters, so these two steps must
         // keep their order.
         random = ViewUtils.showSizeAndCreateRandom(brandNames, builder, categoryLabel);
@@ -2011,7 +2011,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
                 .append(answerSlot6.getText()).append(answerSlot7.getText()).append(answerSlot8.getText())
                 .append(answerSlot9.getText());
         String firstWord = ViewHelpers.appendButtonText(answerSlot10, firstWordBuilder);
-        typedAnswer = StringFormatter.appendAll(new StringBuilder(), typedAnswer, firstWord);
+        typedAnswer = StringFormatter.concat(new StringBuilder(), typedAnswer, firstWord);
 
         if (brandSecondWordLength > 0) {
             StringBuilder secondWordBuilder = new StringBuilder("").append(answerSlot11.getText()).append(answerSlot12.getText())
@@ -2021,7 +2021,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
             String secondWord = ViewHelpers.appendButtonText(answerSlot20, secondWordBuilder);
             // Words are joined with one space, matching how names are stored, so length and text
             // compare directly.
-            typedAnswer = StringFormatter.appendAllWithSeparator(new StringBuilder(), typedAnswer, " ", secondWord);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", secondWord);
         }
 
         if (brandThirdWordLength > 0) {
@@ -2030,7 +2030,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
                     .append(answerSlot26.getText()).append(answerSlot27.getText()).append(answerSlot28.getText())
                     .append(answerSlot29.getText());
             String thirdWord = ViewHelpers.appendButtonText(answerSlot30, thirdWordBuilder);
-            typedAnswer = StringFormatter.appendAllWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWord);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWord);
         }
 
         currentBrand = brandNames.get(currentBrandIndex);

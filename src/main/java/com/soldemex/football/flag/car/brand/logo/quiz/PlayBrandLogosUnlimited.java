@@ -446,7 +446,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
         // with 6 and the three used slots, and the chain below writes the name onto whichever
         // button the result names. For example, if slots 2, 0 and 3 are taken, the free button is
         // slot 1. A result outside 0 to 3 writes no text at all.
-        int decoy3Slot = StringFormatter.pickLeftoverSlot(6, correctIndexInt, decoy1Slot, decoy2Slot);
+        int decoy3Slot = StringFormatter.remainingIndex(6, correctIndexInt, decoy1Slot, decoy2Slot);
         if (decoy3Slot == 0) firstOptionButton.setText((CharSequence) brandNames.get(decoy3Index));
         else if (decoy3Slot == 1) secondOptionButton.setText((CharSequence) brandNames.get(decoy3Index));
         else if (decoy3Slot == 2) thirdOptionButton.setText((CharSequence) brandNames.get(decoy3Index));

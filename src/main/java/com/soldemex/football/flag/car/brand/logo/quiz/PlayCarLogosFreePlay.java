@@ -1229,7 +1229,7 @@ public class PlayCarLogosFreePlay extends AppCompatActivity {
 
 
         // the remaining choice button slot gets the third wrong brand
-        int choiceButtonSlot4 = StringFormatter.remaining(6, correctSlot, secondChoiceSlot, thirdChoiceSlot);
+        int choiceButtonSlot4 = StringFormatter.remainingIndex(6, correctSlot, secondChoiceSlot, thirdChoiceSlot);
 
 
         // The three slots used so far are distinct values from 0 to 3, so exactly one button is

@@ -908,7 +908,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
                 .append(answerSlot8.getText())
                 .append(answerSlot9.getText());
         String firstWord = ViewHelpers.appendButtonText(answerSlot10, sb3);
-        typedAnswer = StringFormatter.join(new StringBuilder(), typedAnswer, firstWord);
+        typedAnswer = StringFormatter.concat(new StringBuilder(), typedAnswer, firstWord);
 
         // A missing word adds neither a separator nor text.
         if (secondWordLength > 0) {
@@ -923,7 +923,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
                     .append(answerSlot18.getText())
                     .append(answerSlot19.getText());
             String secondWord = ViewHelpers.appendButtonText(answerSlot20, sb4);
-            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", secondWord);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", secondWord);
         }
 
         if (thirdWordLength > 0) {
@@ -938,7 +938,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
                     .append(answerSlot28.getText())
                     .append(answerSlot29.getText());
             String thirdWord = ViewHelpers.appendButtonText(answerSlot30, sb5);
-            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWord);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWord);
         }
 
         // Read on every check so it always matches the round at currentIndex. pickLetter's guard
@@ -1632,7 +1632,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
         alphabet.add("Z");
 
         StringBuilder sb = new StringBuilder();
-        StringFormatter.appendPosition(currentIndex, 1, " / ", sb);
+        StringFormatter.appendSum(currentIndex, 1, " / ", sb);
         // This call assigns random, which shuffleLetters uses, so it must stay before
         // shuffleLetters.
         random = ViewUtils.showSizeAndCreateRandom(carNames, sb, titleText);

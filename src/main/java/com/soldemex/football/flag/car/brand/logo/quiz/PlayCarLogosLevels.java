@@ -340,7 +340,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
         }
 
         // The last free button: slots 0..3 add up to 6
-        int rButton = StringFormatter.remainingSlot(6, answerButton, pButton, qButton);
+        int rButton = StringFormatter.remainingIndex(6, answerButton, pButton, qButton);
 
         // For example, the answer in slot 2, P in slot 0 and Q in slot 3 leave 6 - 2 - 0 - 3 = 1,
         // so the last name goes on button B.

@@ -946,7 +946,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
                 .append(answerSlot9.getText());
         String typedAnswer1 = ViewHelpers.appendButtonText(answerSlot10, builder);
 
-        typedAnswer = StringFormatter.concatPair(new StringBuilder(), typedAnswer, typedAnswer1);
+        typedAnswer = StringFormatter.concat(new StringBuilder(), typedAnswer, typedAnswer1);
 
         // Word two is joined with one space, matching the single space in the stored name. The
         // space is added even while word two is still partly empty.
@@ -962,7 +962,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
                     .append(answerSlot18.getText())
                     .append(answerSlot19.getText());
             String secondWordText = ViewHelpers.appendButtonText(answerSlot20, secondWord);
-            typedAnswer = StringFormatter.concatTriple(new StringBuilder(), typedAnswer, " ", secondWordText);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", secondWordText);
         }
 
         if (thirdWordLength > 0) {
@@ -977,7 +977,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
                     .append(answerSlot28.getText())
                     .append(answerSlot29.getText());
             String thirdWordText = ViewHelpers.appendButtonText(answerSlot30, thirdWord);
-            typedAnswer = StringFormatter.concatTriple(new StringBuilder(), typedAnswer, " ", thirdWordText);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWordText);
         }
 
         // Read on every check. placeLetter's guard compares against the value left here.
@@ -1683,7 +1683,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         alphabet.add("Z");
 
         StringBuilder progress = new StringBuilder();
-        StringFormatter.appendSumAndText(currentLevel, 1, " / ", progress);
+        StringFormatter.appendSum(currentLevel, 1, " / ", progress);
         // random is created here and must exist before shuffleLetters uses it for filler letters.
         random = ViewUtils.showSizeAndCreateRandom(brandNames, progress, titleText);
 

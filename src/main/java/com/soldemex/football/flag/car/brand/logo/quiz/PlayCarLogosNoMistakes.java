@@ -676,7 +676,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
         StringBuilder builder = new StringBuilder();
         // Writes questionIndex plus 1 into the builder, so the first question is counted as 1
         // rather than 0, followed by the separator.
-        StringFormatter.appendProgress(questionIndex, 1, " / ", builder);
+        StringFormatter.appendSum(questionIndex, 1, " / ", builder);
         // The builder is passed along with the brand list and the progress view. The Random it
         // returns is stored before showNextQuestion needs it.
         random = ViewUtils.showSizeAndCreateRandom(brandNames, builder, progressText);
@@ -943,7 +943,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
         } // if
 
         // the last wrong brand goes on the button that is still free
-        int finalDecoyIndex = StringFormatter.missingIndex(6, correctButtonIndex, decoy1Index, decoy2Index);
+        int finalDecoyIndex = StringFormatter.remainingIndex(6, correctButtonIndex, decoy1Index, decoy2Index);
 
         // The 6 equals 0+1+2+3, the sum of all four positions. With positions 2, 0 and 3 taken,
         // the free one is 6 minus 5, which is 1. Unlike the others, this position is not stored in

@@ -861,7 +861,7 @@ public class PlayCarLogosTimeRestricted_2 extends AppCompatActivity {
 
         // Show progress
         StringBuilder progressMessage = new StringBuilder();
-        StringFormatter.appendIndex(currentIndex, 1, " / ", progressMessage);
+        StringFormatter.appendSum(currentIndex, 1, " / ", progressMessage);
         // This call also creates random, which shuffleLetters needs, so it has to run before
         // shuffleLetters below.
         random = ViewUtils.showSizeAndCreateRandom(brandNames, progressMessage, progressText);

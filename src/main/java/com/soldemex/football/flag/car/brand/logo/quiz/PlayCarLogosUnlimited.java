@@ -493,7 +493,7 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
         }
 
         // The button left over gets the last wrong answer
-        int fourthButtonIndex = StringFormatter.missingIndex(6, firstButtonIndex, secondButtonIndex, thirdButtonIndex);
+        int fourthButtonIndex = StringFormatter.remainingIndex(6, firstButtonIndex, secondButtonIndex, thirdButtonIndex);
 
 
         // Only values 0 to 3 change a button; any other value would leave one button still showing

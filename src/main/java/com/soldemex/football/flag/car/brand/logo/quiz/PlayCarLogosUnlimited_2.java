@@ -1148,7 +1148,7 @@ public class PlayCarLogosUnlimited_2 extends AppCompatActivity {
         // Random that setupRound and scrambleLetters draw from. Running them earlier would leave
         // random null.
         StringBuilder progress = new StringBuilder();
-        StringFormatter.appendSumAndSeparator(correctCount, 1, " / ", progress);
+        StringFormatter.appendSum(correctCount, 1, " / ", progress);
         random = ViewUtils.showSizeAndCreateRandom(brandNames, progress, titleView);
 
         // setupRound must come first: it sets currentIndex, which scrambleLetters reads.

@@ -217,7 +217,7 @@ public class PlayCountriesFunFacts extends AppCompatActivity {
         // Builds the counter from currentIndex, 1 and the " / " separator, then appends the list
         // size, which is 30 for the entries added above.
         StringBuilder builder = new StringBuilder();
-        StringFormatter.appendProgress(currentIndex, 1, " / ", builder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", builder);
         counterText.setText(builder.append(countryNames.size()).toString());
 
         Random random = new Random();

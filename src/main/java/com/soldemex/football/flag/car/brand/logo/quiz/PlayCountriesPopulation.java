@@ -434,7 +434,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
         }
 
         // the last option takes the one slot still free
-        int fourthSlot = StringFormatter.pickOption(6, correctSlot, secondSlot, thirdSlot);
+        int fourthSlot = StringFormatter.remainingIndex(6, correctSlot, secondSlot, thirdSlot);
         // pickOption receives 6, which is the sum 0 + 1 + 2 + 3 of all slot numbers, together with
         // the three slots already taken. For example, taken slots 1, 3 and 0 leave slot 2, which
         // equals 6 minus 4. Unlike the other choices, this slot is not stored in a field.
@@ -1141,7 +1141,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
         StringBuilder text = new StringBuilder();
         // Appends the progress for currentCountryIndex (0 at this point) offset by 1, with " / "
         // after it. The same builder is then handed on with the list so that the total can follow.
-        StringFormatter.appendProgress(currentCountryIndex, 1, " / ", text);
+        StringFormatter.appendSum(currentCountryIndex, 1, " / ", text);
 
         // Assigns rand here, so it is ready before showNextQuestion below draws from it.
         rand = ViewUtils.showSizeAndCreateRandom(countryNames, text, txt);

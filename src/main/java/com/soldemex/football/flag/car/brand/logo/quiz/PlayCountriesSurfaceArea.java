@@ -847,7 +847,7 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
         // below also supplies the Random that nextQuestion needs, which is why it precedes
         // nextQuestion.
         StringBuilder countBuilder = new StringBuilder();
-        StringFormatter.appendProgress(questionIndex, 1, " / ", countBuilder);
+        StringFormatter.appendSum(questionIndex, 1, " / ", countBuilder);
         random = ViewUtils.showSizeAndCreateRandom(areaLabels, countBuilder, progressView);
 
         // Shows the flag at questionIndex and lays out its four answer labels.

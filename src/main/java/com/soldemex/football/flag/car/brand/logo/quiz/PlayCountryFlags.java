@@ -334,7 +334,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         }
 
         // The last wrong answer goes into the one button not used yet
-        int thirdSlot = StringFormatter.remainingSlot(6, correct, wrongSlot1, wrongSlot2);
+        int thirdSlot = StringFormatter.remainingIndex(6, correct, wrongSlot1, wrongSlot2);
 
         // Slots 0 to 3 add up to 6, so the three taken slots fix the free one. Taken slots 2, 0
         // and 3 leave 6 - 5 = 1, which is optionB. Unlike the other three, this slot is not stored
@@ -1012,7 +1012,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         }
 
         StringBuilder progressText = new StringBuilder();
-        StringFormatter.appendProgress(currentQuestion, 1, " / ", progressText);
+        StringFormatter.appendSum(currentQuestion, 1, " / ", progressText);
         // random is created here, after the lists are filled and before nextQuestion. Calling
         // nextQuestion earlier would hit a null random.
         random = ViewUtils.showSizeAndCreateRandom(countryNames, progressText, progressView);

@@ -1076,7 +1076,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
             answerSlotB = 3;
         }
         // The remaining slot gets the last decoy
-        int thirdDecoySlot = StringFormatter.subtractAll(6, correctSlot, decoySlotA, decoySlotB);
+        int thirdDecoySlot = StringFormatter.remainingIndex(6, correctSlot, decoySlotA, decoySlotB);
         if (thirdDecoySlot == 0) {
             firstButton.setText((String)countryNames.get(decoyIndexC));
         } else if (thirdDecoySlot == 1) {

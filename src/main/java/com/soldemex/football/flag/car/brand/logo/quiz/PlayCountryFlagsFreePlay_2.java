@@ -880,7 +880,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
                 .append((Object) answerSlot6.getText()).append((Object) answerSlot7.getText()).append((Object) answerSlot8.getText())
                 .append((Object) answerSlot9.getText());
         String first = ViewHelpers.appendButtonText(answerSlot10, firstWord);
-        typedAnswer = StringFormatter.joinParts(new StringBuilder(), typedAnswer, first);
+        typedAnswer = StringFormatter.concat(new StringBuilder(), typedAnswer, first);
 
         if (secondWordLength > 0) {
             StringBuilder secondWord = new StringBuilder("").append((Object) answerSlot11.getText()).append((Object) answerSlot12.getText())
@@ -891,7 +891,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
             // Later words are joined with a single space, the same separator layoutSlots split on,
             // so typed and stored lengths line up. Example: words of 5 and 4 letters give a length
             // of 10 on both sides once all nine letters are in.
-            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", second);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", second);
         }
 
         if (thirdWordLength > 0) {
@@ -900,7 +900,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
                     .append((Object) answerSlot26.getText()).append((Object) answerSlot27.getText()).append((Object) answerSlot28.getText())
                     .append((Object) answerSlot29.getText());
             String third = ViewHelpers.appendButtonText(answerSlot30, thirdWord);
-            typedAnswer = StringFormatter.joinWithSeparator(new StringBuilder(), typedAnswer, " ", third);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", third);
         }
 
         // This assignment also stores targetAnswer. fillSlot reads it together with typedAnswer
@@ -2228,7 +2228,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         // The progress label is built from currentIndex, the offset 1 and the separator.
         // ViewUtils.showSizeAndCreateRandom also returns the Random used for filler letters, so it
         // has to run before populateChoices.
-        StringFormatter.appendPosition(currentIndex, 1, " / ", prog);
+        StringFormatter.appendSum(currentIndex, 1, " / ", prog);
         random = ViewUtils.showSizeAndCreateRandom(answers, prog, progress);
         // Both methods read answers.get(currentIndex). layoutSlots runs last and sets currentSlot
         // to the first kept slot.

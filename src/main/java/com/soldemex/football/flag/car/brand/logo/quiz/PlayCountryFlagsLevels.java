@@ -871,7 +871,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
         // The field random is assigned here and must exist before showNextQuestion, which draws
         // every index and slot from it.
         StringBuilder builder = new StringBuilder();
-        StringFormatter.appendProgress(questionIndex, 1, " / ", builder);
+        StringFormatter.appendSum(questionIndex, 1, " / ", builder);
         random = ViewUtils.showSizeAndCreateRandom(countryNames, builder, progressText);
 
         showNextQuestion();
@@ -997,7 +997,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
 
         // 6 is 0+1+2+3, the sum of all four slot numbers. With slots 2, 0 and 3 taken, the slot
         // left is 6 − 5 = 1. This slot is not kept in a field, unlike the other three.
-        int fourthOptionSlot = StringFormatter.remainingSlot(6, correctSlot, secondOptionSlot, thirdOptionSlot);
+        int fourthOptionSlot = StringFormatter.remainingIndex(6, correctSlot, secondOptionSlot, thirdOptionSlot);
 
         if (fourthOptionSlot == 0) {
             optionButton0.setText(countryNames.get(otherDecoyIndex));

@@ -2345,7 +2345,7 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         combinedAnswer1.append(answerSlot9.getText());
         String firstWordString = ViewHelpers.appendButtonText(answerSlot10, combinedAnswer1);
         // Word one is always included, even while all of its slots are empty.
-        typedAnswer = StringFormatter.joinPair(new StringBuilder(), typedAnswer, firstWordString);
+        typedAnswer = StringFormatter.concat(new StringBuilder(), typedAnswer, firstWordString);
 
         if (secondWordLength > 0) {
             // Word 2 (10 max)
@@ -2362,7 +2362,7 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             String secondWordString = ViewHelpers.appendButtonText(answerSlot20, combinedAnswer2);
             // The space is added only when word two exists, so a one-word answer is compared
             // without any space.
-            typedAnswer = StringFormatter.joinTriple(new StringBuilder(), typedAnswer, " ", secondWordString);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", secondWordString);
         }
 
         if (thirdWordLength > 0) {
@@ -2378,7 +2378,7 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
             combinedAnswer3.append(answerSlot28.getText());
             combinedAnswer3.append(answerSlot29.getText());
             String thirdWordString = ViewHelpers.appendButtonText(answerSlot30, combinedAnswer3);
-            typedAnswer = StringFormatter.joinTriple(new StringBuilder(), typedAnswer, " ", thirdWordString);
+            typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(), typedAnswer, " ", thirdWordString);
         }
 
         // Only check once every slot is filled

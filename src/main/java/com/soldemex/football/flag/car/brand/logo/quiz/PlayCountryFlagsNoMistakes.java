@@ -1050,7 +1050,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
 
         // The third slot comes from ProgressFormatter.pickRemainingSlot, given the constant 6 and
         // the three slots already used.
-        int randomDecoy3 = StringFormatter.pickRemainingSlot(
+        int randomDecoy3 = StringFormatter.remainingIndex(
                 6, correctPosition, randomDecoy1, randomDecoy2);
         // Only results 0 to 3 write text; any other value leaves the fourth button showing its old
         // text.

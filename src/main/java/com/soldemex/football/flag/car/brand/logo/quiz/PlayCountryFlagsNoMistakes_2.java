@@ -790,7 +790,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
                 .append(answerButton7.getText()).append(answerButton8.getText())
                 .append(answerButton9.getText());
         String btnText = ViewHelpers.appendButtonText(answerButton10, builder);
-        guessText = StringFormatter.appendPair(new StringBuilder(), guessText, btnText);
+        guessText = StringFormatter.concat(new StringBuilder(), guessText, btnText);
         if (secondWordLength > 0) {
             builder = new StringBuilder();
             builder.append(answerButton11.getText()).append(answerButton12.getText())
@@ -801,7 +801,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
             btnText = ViewHelpers.appendButtonText(answerButton20, builder);
             // Words are joined with a single space, the same separator layoutButtons splits on.
             // Example: a 5-letter and a 4-letter word give a 10-character guess, 5 + 1 + 4.
-            guessText = StringFormatter.appendTriple(new StringBuilder(), guessText, " ", btnText);
+            guessText = StringFormatter.concatWithSeparator(new StringBuilder(), guessText, " ", btnText);
         }
         if (thirdWordLength > 0) {
             builder = new StringBuilder();
@@ -811,7 +811,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
                     .append(answerButton27.getText()).append(answerButton28.getText())
                     .append(answerButton29.getText());
             btnText = ViewHelpers.appendButtonText(answerButton30, builder);
-            guessText = StringFormatter.appendTriple(new StringBuilder(), guessText, " ", btnText);
+            guessText = StringFormatter.concatWithSeparator(new StringBuilder(), guessText, " ", btnText);
         }
         answerText = (String) wordList.get(wordIndex);
         // The length is compared first, so an unfinished guess never counts as wrong and no
@@ -1598,7 +1598,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
         }
         // random is created here and must exist before shuffleChoices runs.
         StringBuilder builder = new StringBuilder();
-        StringFormatter.appendProgress(wordIndex, 1, " / ", builder);
+        StringFormatter.appendSum(wordIndex, 1, " / ", builder);
         random = ViewUtils.showSizeAndCreateRandom(wordList, builder, titleLabel);
         // The letters are built before the rows are laid out. Both read the current name, and
         // layoutButtons ends by placing the cursor on the first slot.

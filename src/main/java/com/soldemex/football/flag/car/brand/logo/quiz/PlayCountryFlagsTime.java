@@ -1204,7 +1204,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
         // The progress text is built from currentIndex with an offset of 1 and a " / " separator;
         // it is then passed on to ViewUtils with the name list and the counter view.
         StringBuilder builder = new StringBuilder();
-        StringFormatter.appendProgress(currentIndex, 1, " / ", builder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", builder);
         // This call also returns the Random that showNextQuestion needs, so it has to come before
         // the first question is drawn.
         random = ViewUtils.showSizeAndCreateRandom(countryNames, builder, questionCounter);

@@ -1646,20 +1646,20 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         // All ten slots of the row are read. Collapsed slots hold no text and add nothing.
         answerWordBuilder.append (answerSlot1.getText()).append(answerSlot2.getText()).append (answerSlot3.getText()).append (answerSlot4.getText()).append (answerSlot5.getText()).append (answerSlot6.getText()).append (answerSlot7.getText()).append (answerSlot8.getText()).append (answerSlot9.getText());
         String answerWord = ViewHelpers.appendButtonText(answerSlot10,answerWordBuilder);
-        ch = StringFormatter.concat2(new StringBuilder(),ch,answerWord);
+        ch = StringFormatter.concat(new StringBuilder(),ch,answerWord);
         // The second and third rows are joined only when the name has those words, so ch holds one
         // space fewer than its word count, matching single-spaced names.
         if (secondLength > 0) {
             answerWordBuilder = new StringBuilder("");
             answerWordBuilder.append (answerSlot11.getText()).append (answerSlot12.getText()).append (answerSlot13.getText()).append (answerSlot14.getText()).append (answerSlot15.getText()).append (answerSlot16.getText()).append (answerSlot17.getText()).append (answerSlot18.getText()).append (answerSlot19.getText());
             answerWord=ViewHelpers.appendButtonText(answerSlot20,answerWordBuilder);
-            ch =StringFormatter.appendWithSeparator(new StringBuilder(),ch," ",answerWord);
+            ch =StringFormatter.concatWithSeparator(new StringBuilder(),ch," ",answerWord);
         }
         if (thirdLength > 0) {
             answerWordBuilder = new StringBuilder("");
             answerWordBuilder.append (answerSlot21.getText()).append (answerSlot22.getText()).append (answerSlot23.getText()).append (answerSlot24.getText()).append (answerSlot25.getText()).append (answerSlot26.getText()).append (answerSlot27.getText()).append (answerSlot28.getText()).append (answerSlot29.getText());
             answerWord=ViewHelpers.appendButtonText(answerSlot30,answerWordBuilder);
-            ch =StringFormatter.appendWithSeparator(new StringBuilder(),ch," ",answerWord);
+            ch =StringFormatter.concatWithSeparator(new StringBuilder(),ch," ",answerWord);
         }
         // pickedCountry is refreshed on every check. placeLetter() relies on it and on ch to tell
         // whether the answer is already full.

@@ -961,7 +961,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         this.typedAnswer = "";
         // Row 1 text is read from all ten slots. Collapsed slots never receive text, so they add
         // nothing, and the result is exactly the letters of word 1.
-        this.typedAnswer = StringFormatter.appendText(new StringBuilder(),
+        this.typedAnswer = StringFormatter.concat(new StringBuilder(),
                 this.typedAnswer,
                 ViewHelpers.appendButtonText(this.firstRowSlot10,
                         new StringBuilder("").append(this.firstRowSlot1.getText())
@@ -978,7 +978,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         // two-word answer such as 5 + 4 letters gives 5 + 1 + 4 = 10 characters, the same length
         // as the stored name.
         if (this.word2Length > 0) {
-            this.typedAnswer = StringFormatter.appendWithSeparator(new StringBuilder(),
+            this.typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(),
                     this.typedAnswer,
                     " ",
                     ViewHelpers.appendButtonText(this.secondRowSlot10,
@@ -994,7 +994,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
                                     .append(this.secondRowSlot9.getText())));
         }
         if (this.word3Length > 0) {
-            this.typedAnswer = StringFormatter.appendWithSeparator(new StringBuilder(),
+            this.typedAnswer = StringFormatter.concatWithSeparator(new StringBuilder(),
                     this.typedAnswer,
                     " ",
                     ViewHelpers.appendButtonText(this.thirdRowSlot10,
@@ -1834,7 +1834,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
         TextView progressLabel = this.countryLabel;
 
         StringBuilder progressBuilder = new StringBuilder();
-        StringFormatter.appendProgress(this.currentIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendSum(this.currentIndex, 1, " / ", progressBuilder);
 
         // random is assigned here and shuffleLetters draws filler letters from it, so this call
         // must stay before shuffleLetters.

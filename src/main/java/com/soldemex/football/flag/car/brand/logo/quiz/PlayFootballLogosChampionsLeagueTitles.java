@@ -566,7 +566,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
 
         // The three used positions are distinct values from 0 to 3, and together with the free one
         // they sum to 6. For example, used positions 2, 0 and 3 leave 6 − 5 = 1.
-        int freeButton = StringFormatter.pickDistinctIndex(6, correctPos, answerPos2, answerPos3);
+        int freeButton = StringFormatter.remainingIndex(6, correctPos, answerPos2, answerPos3);
 
         if (freeButton == 0)
         {

@@ -264,7 +264,7 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
         }
 
         // the last wrong answer goes to the position the other three left free
-        int fallback = StringFormatter.remainingOption(6, correctPosition, secondPosition, thirdPosition);
+        int fallback = StringFormatter.remainingIndex(6, correctPosition, secondPosition, thirdPosition);
         if (fallback == 0) {
             option1Button.setText(years.get(randomIndex3).toString());
         } else if (fallback == 1) {
@@ -443,7 +443,7 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
         }
 
         StringBuilder progressBuilder = new StringBuilder();
-        StringFormatter.appendOffsetWithSeparator(questionIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendSum(questionIndex, 1, " / ", progressBuilder);
         // random is created here, and nextQuestion draws from it on the next line.
         random = ViewUtils.showSizeAndCreateRandom(years, progressBuilder, progressText);
         nextQuestion();

@@ -1224,7 +1224,7 @@ public class PlayFootballLogosCountry extends AppCompatActivity {
         StringBuilder builder = new StringBuilder();
         // Appends the position, the " / " separator and the list total to the builder. The helper
         // receives the list, and countryNames holds 302 entries at this point.
-        StringFormatter.appendPosition(currentIndex, 1, " / ", builder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", builder);
         // Show the progress and create a Random object
         random = ViewUtils.showSizeAndCreateRandom(countryNames, builder, scoreView);
         // Must come after the Random is assigned on the line above, because nextQuestion draws

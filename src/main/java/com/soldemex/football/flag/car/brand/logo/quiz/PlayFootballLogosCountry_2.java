@@ -932,7 +932,7 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
 
         // The progress text is built from currentIndex before the first level is shown.
         StringBuilder progressStringBuilder = new StringBuilder();
-        StringFormatter.formatFraction(currentIndex, 1, " / ", progressStringBuilder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", progressStringBuilder);
         // random is assigned here, and setupOptions on the next line already uses it for filler
         // letters.
         random = ViewUtils.showSizeAndCreateRandom(answers, progressStringBuilder, progressText);

@@ -1148,7 +1148,7 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
         alphabet.add("Z");
 
         StringBuilder progressBuilder = new StringBuilder();
-        StringFormatter.appendIndexed(currentIndex, 1, " / ", progressBuilder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", progressBuilder);
         // Assigns random, which shuffleLetters uses for filler letters. This must stay above
         // shuffleLetters, or the first filler draw meets a null field.
         random = ViewUtils.showSizeAndCreateRandom(teamNames, progressBuilder, subtitleView);

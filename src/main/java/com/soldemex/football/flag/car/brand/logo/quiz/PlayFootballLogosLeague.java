@@ -431,7 +431,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
         }
 
         // the last free slot is derived from the three slots already taken
-        int remainingSlot3 = StringFormatter.remainingSlot(6, correctPostionInt, decoy1PositionInt, decoy2PositionInt);
+        int remainingSlot3 = StringFormatter.remainingIndex(6, correctPostionInt, decoy1PositionInt, decoy2PositionInt);
 
         if (remainingSlot3 == 0) {
             optionButton1.setText((CharSequence) teamNames.get(decoyIndex3));
@@ -1609,7 +1609,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
         // returns the Random stored in this.random, which must exist before nextQuestion runs on
         // the next line.
         StringBuilder builder = new StringBuilder();
-        StringFormatter.appendPosition(correctIndex, 1, " / ", builder);
+        StringFormatter.appendSum(correctIndex, 1, " / ", builder);
         this.random = ViewUtils.showSizeAndCreateRandom(teamNames, builder, scoreView);
 
         // First question; it needs the filled lists and the Random created just above.

@@ -385,7 +385,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
         }
 
         // the slot left over after the other three have been used
-        int lastSlot = StringFormatter.remainder(6, answerSlot, firstWrongSlot, secondWrongSlot);
+        int lastSlot = StringFormatter.remainingIndex(6, answerSlot, firstWrongSlot, secondWrongSlot);
         // 6 is the sum of all four slot numbers, 0+1+2+3. For example, used slots 2, 0 and 3 leave
         // slot 1 for the last distractor.
         if (lastSlot == 0x0) {
@@ -1416,7 +1416,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
         // same helper creates random, which must exist before showNextQuestion runs.
         TextView progressLabel2 = progressLabel;
         StringBuilder sb2 = new StringBuilder();
-        StringFormatter.appendProgress(currentIndex, 1, " / ", sb2);
+        StringFormatter.appendSum(currentIndex, 1, " / ", sb2);
         random = ViewUtils.showSizeAndCreateRandom(answerNames, sb2, progressLabel2);
         showNextQuestion();
         // Answer buttons get codes 0 to 3, in the same order as the slot numbers that

@@ -1230,7 +1230,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
         // levelIndex is never assigned in this method, so it keeps the int default 0, and the
         // first entry of the shuffled lists is the one shown and counted.
         StringBuilder zebra = new StringBuilder();
-        StringFormatter.appendProgress(levelIndex, 1, " / ", zebra);
+        StringFormatter.appendSum(levelIndex, 1, " / ", zebra);
         // The Random returned here is the one shuffleLetters draws filler from, so this call must
         // come before shuffleLetters.
         random = ViewUtils.showSizeAndCreateRandom(answers, zebra, counterText);

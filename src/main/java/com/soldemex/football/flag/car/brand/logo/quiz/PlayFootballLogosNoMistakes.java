@@ -1200,7 +1200,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
         // with teamNames to ViewUtils, which updates the progress label and returns the Random.
         final TextView progress = progressLabel;
         final StringBuilder text = new StringBuilder();
-        StringFormatter.appendIndex(questionIndex, 1, " / ", text);
+        StringFormatter.appendSum(questionIndex, 1, " / ", text);
         // This is the only assignment of random, and showNextQuestion uses it right away. Moving
         // the first question above this line would call nextInt on a null field.
         random = ViewUtils.showSizeAndCreateRandom(teamNames, text, progress);
@@ -1397,7 +1397,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
         }
 
         // The last decoy goes into the one slot that is still free
-        int c = StringFormatter.remainder(6, correct, a, b);
+        int c = StringFormatter.remainingIndex(6, correct, a, b);
         // Slots 0 to 3 add up to 6, so once three distinct slots are taken the free one is 6 minus
         // their sum. For correct 2, a 0 and b 3, that leaves 6 − 5 = 1, and decoyC is written to
         // secondButton.

@@ -1850,7 +1850,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         // appendProgress writes currentIndex, the 1 and the " / " separator into this builder; the
         // next call receives the same builder together with teamNames and statusText.
         StringBuilder headerBuilder = new StringBuilder();
-        StringFormatter.appendProgress(currentIndex, 1, " / ", headerBuilder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", headerBuilder);
         // random is assigned here, which is why shuffleLetters cannot be moved above this line.
         random = ViewUtils.showSizeAndCreateRandom(teamNames, headerBuilder, statusText);
         // shuffleLetters and layoutWordSlots do not read each other's state, but both must follow

@@ -539,7 +539,7 @@ public class PlayFootballLogosSponsors extends AppCompatActivity {
         }
 
         // the last free button
-        int correctFourth = StringFormatter.remaining(6, correctIndex, correctSecond, correctThird);
+        int correctFourth = StringFormatter.remainingIndex(6, correctIndex, correctSecond, correctThird);
 
         // Positions 0 to 3 add up to 6, so the free slot is 6 minus the three used ones: with the
         // correct answer on 2, then 0 and 3 taken, the third wrong club goes on button 1.

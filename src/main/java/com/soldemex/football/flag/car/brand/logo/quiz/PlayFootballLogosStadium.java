@@ -350,7 +350,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
         StringBuilder builder = new StringBuilder();
         // This has to run before nextQuestion, because the ViewUtils call gets this progress text
         // and returns the Random that nextQuestion uses.
-        StringFormatter.appendIndex(currentIndex, 1, " / ", builder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", builder);
         random = ViewUtils.showSizeAndCreateRandom(teamNames, builder, scoreView);
 
         // Fills the stadium text and the four buttons for position 0 of the shuffled lists before
@@ -717,7 +717,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
         }
 
         // Set the fourth option in the remaining slot
-        int remainingSlot = StringFormatter.pickSlot(6, qq, secondSlot, thirdSlot);
+        int remainingSlot = StringFormatter.remainingIndex(6, qq, secondSlot, thirdSlot);
         if (remainingSlot == 0) {
             optionOne.setText((String) teamNames.get(fourthIndex));
         } else if (remainingSlot == 1) {

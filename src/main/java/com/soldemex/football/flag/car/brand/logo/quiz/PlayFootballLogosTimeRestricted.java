@@ -246,7 +246,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
         // By this point the lists are filled and shuffled, so currentIndex 0 is a random entry.
         // The builder is filled here and handed to ViewUtils on the next line with scoreText.
         StringBuilder builder = new StringBuilder();
-        StringFormatter.appendProgress(currentIndex, 1, " / ", builder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", builder);
         // rand is assigned only here, and nextQuestion calls rand.nextInt at once, so this line
         // must stay before the nextQuestion call or it throws a NullPointerException.
         rand = ViewUtils.showSizeAndCreateRandom(teamNames, builder, scoreText);
@@ -437,7 +437,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
         // pickSlot gets the three slots already used. Only a result of 0 to 3 writes a button. For
         // example, with correctChoice 2, spareIndex 0 and spareCounter 3, the only slot not yet
         // written this call is 1.
-        int lastSlot = StringFormatter.pickSlot(6, correctChoice, spareIndex, spareCounter);                   //----------------- Picking the remaining position for the third false option
+        int lastSlot = StringFormatter.remainingIndex(6, correctChoice, spareIndex, spareCounter);                   //----------------- Picking the remaining position for the third false option
                                                                                                                  //----------------- Displaying the false
         if (lastSlot == 0) {
             // If lastSlot falls outside 0 to 3, no branch runs and one button keeps its text from

@@ -2203,7 +2203,7 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
 
         //Progress title and random generator
         StringBuilder builder = new StringBuilder();
-        StringFormatter.appendPosition(currentIndex, 1, " / ", builder);
+        StringFormatter.appendSum(currentIndex, 1, " / ", builder);
         random = ViewUtils.showSizeAndCreateRandom(teamNames, builder, subtitleView);
 
         //Shuffle Letters

@@ -1472,7 +1472,7 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 		}
 
 		// The last team goes to the one button position not taken yet
-		final int random4 = StringFormatter.remaining(6, random1, random2, random3);
+		final int random4 = StringFormatter.remainingIndex(6, random1, random2, random3);
 		// No choice field is written for this position, since scoring only reads correctChoice.
 		if (random4 == NONE) {
 			firstOptionButton.setText((String) teamNames.get(fourthIndex));

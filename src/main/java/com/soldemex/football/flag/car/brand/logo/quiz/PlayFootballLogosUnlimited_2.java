@@ -892,7 +892,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         alphabet.add("S");alphabet.add("T");alphabet.add("U");alphabet.add("V");alphabet.add("W");alphabet.add("X");alphabet.add("Y");alphabet.add("Z");
 
         StringBuilder progressText = new StringBuilder();
-        StringFormatter.appendProgress(score, 1, " / ", progressText);
+        StringFormatter.appendSum(score, 1, " / ", progressText);
         // random must be assigned before prepareQuestions, which draws the team index from it.
         random = ViewUtils.showSizeAndCreateRandom(teamNames, progressText, subtitleView);
 

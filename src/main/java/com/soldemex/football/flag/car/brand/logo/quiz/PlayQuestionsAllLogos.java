@@ -473,7 +473,7 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
         }
 
         // The last wrong answer goes to the position that is still free
-        int distractorCPos = StringFormatter.pickOption(6, correctPos, distractorAPos, distractorBPos);
+        int distractorCPos = StringFormatter.remainingIndex(6, correctPos, distractorAPos, distractorBPos);
         // Continuing the example: with positions 2, 0 and 3 taken, the free one is 1, so button B
         // gets the text of distractorIndexC. All four buttons are then rewritten for the new row.
         if (distractorCPos == 0)
@@ -1623,7 +1623,7 @@ public class PlayQuestionsAllLogos extends AppCompatActivity
         TextView scoreText = scoreView;
         StringBuilder sb6 = new StringBuilder();
         // Progress text is built into sb6 from currentIndex, 1 and the " / " separator.
-        StringFormatter.appendProgress(currentIndex, 1, " / ", sb6);
+        StringFormatter.appendSum(currentIndex, 1, " / ", sb6);
         // ViewUtils receives brandNames, sb6 and scoreView, and returns the Random that
         // showQuestion needs, so this call must come before showQuestion.
         random = ViewUtils.showSizeAndCreateRandom(brandNames, sb6, scoreText);

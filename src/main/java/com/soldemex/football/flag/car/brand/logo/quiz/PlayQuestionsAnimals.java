@@ -457,7 +457,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
 
         TextView questionCounter = progressText;
         StringBuilder builder = new StringBuilder();
-        StringFormatter.appendProgress(questionIndex, 1, " / ", builder);
+        StringFormatter.appendSum(questionIndex, 1, " / ", builder);
         // random must be set before loadQuestion runs, because loadQuestion draws every distractor
         // and slot from it.
         random = ViewUtils.showSizeAndCreateRandom(answers, builder, questionCounter);
@@ -800,7 +800,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
 
         // The branches below place the third distractor only if the returned slot is 0 to 3. Any
         // other value leaves one button showing its previous question's text.
-        int openSlot = StringFormatter.pickFreeSlot(6, correctSlot, secondSlot, thirdSlot);
+        int openSlot = StringFormatter.remainingIndex(6, correctSlot, secondSlot, thirdSlot);
         if (openSlot == 0) {
             firstAnswerButton.setText(answers.get(thirdDistractorIndex));
         } else if (openSlot == 1) {

@@ -382,7 +382,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
             answerGroups.set(i, c);
         }
         StringBuilder progress = new StringBuilder();
-        StringFormatter.appendProgress(questionIndex, 1, " / ", progress);
+        StringFormatter.appendSum(questionIndex, 1, " / ", progress);
         // random must exist before nextQuestion, which draws from it. The lists must already be
         // shuffled so that the first question is random as well.
         random = ViewUtils.showSizeAndCreateRandom(answerNames, progress, questionCounter);
@@ -664,7 +664,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
 
             // Slots 0 to 3 sum to 6, and b, c and d are distinct, so exactly one slot is left: 6 −
             // b − c − d. For b = 2, c = 0, d = 3 that is 1, which is button B.
-            int e = StringFormatter.missingSlot(6, b, c, d);
+            int e = StringFormatter.remainingIndex(6, b, c, d);
 
             if (e == 0) {
                 buttonA.setText((CharSequence) answerNames.get(wrongIndex3));

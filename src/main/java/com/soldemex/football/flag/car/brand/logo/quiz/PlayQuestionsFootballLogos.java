@@ -520,7 +520,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
         // The progress label is assembled into builder here and put on screen by the next call,
         // starting from questionIndex 0 and the value 1.
         StringBuilder builder = new StringBuilder();
-        StringFormatter.appendProgress(questionIndex, NONE + 1, " / ", builder);
+        StringFormatter.appendSum(questionIndex, NONE + 1, " / ", builder);
 
         // This call also returns the Random that loadQuestion uses, so it must run before
         // loadQuestion; until then random is null.
@@ -809,7 +809,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
             thirdOptionSlot = 3;
         }
         // 4th answer
-        int remainingSlot = StringFormatter.pickRemainingSlot(6, correctPosition, decoyPosition1, decoyPosition2);
+        int remainingSlot = StringFormatter.remainingIndex(6, correctPosition, decoyPosition1, decoyPosition2);
 
         // Third decoy text fills the remaining button; no slot field is stored for it.
         if (remainingSlot == 0) {

@@ -3325,7 +3325,7 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
         // Collects the progress prefix. questionIndex is still 0 here, and it is passed with a
         // step of 1 and the separator " / " into this builder.
         StringBuilder builder = new StringBuilder();
-        StringFormatter.appendIncremented(questionIndex, 1, " / ", builder);
+        StringFormatter.appendSum(questionIndex, 1, " / ", builder);
         // The same builder, now holding the progress prefix, goes with answerNames and
         // feedbackText to the helper, whose return value becomes random. The helper receives the
         // list only after it is complete, so it sees all 948 entries.

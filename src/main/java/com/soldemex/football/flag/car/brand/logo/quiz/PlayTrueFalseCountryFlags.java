@@ -890,7 +890,7 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
         shuffleCountries();
 
         final StringBuilder stringBuilder = new StringBuilder();
-        StringFormatter.appendProgress(questionIndex, 1, " / ", stringBuilder);
+        StringFormatter.appendSum(questionIndex, 1, " / ", stringBuilder);
         // The Random used by showQuestion is created here. Any call to showQuestion before this
         // line would fail on a null field.
         random = ViewUtils.showSizeAndCreateRandom(countryNames, stringBuilder, progressText);
