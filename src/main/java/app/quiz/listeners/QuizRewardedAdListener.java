@@ -60,8 +60,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
     public final int screenIndex;
     /**
      * Cast in most callbacks to the class chosen by screenIndex, then read for rewardedAd,
-     * retryAttempt, hints, hintsText and preferences. The listener keeps this reference for as
-     * long as it is alive.
+     * rewardedRetryAttempt, hints, hintsText and preferences. The listener keeps this reference for
+     * as long as it is alive.
      */
     public final AppCompatActivity activity;
 
@@ -567,8 +567,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
 
     /**
      * A failed show reloads the screen's rewarded ad so a later attempt has one to show. The error
-     * is not inspected, and retryAttempt is left unchanged because this is a display failure, not
-     * a load failure.
+     * is not inspected, and rewardedRetryAttempt is left unchanged because this is a display
+     * failure, not a load failure.
      */
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
@@ -1056,21 +1056,21 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
     // Retries loading after 2^attempt seconds, capped at 64 seconds.
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
-        // retryAttempt lives on the activity, not on this listener, so every listener built for
-        // the same screen instance shares one backoff. It is incremented before the delay is
+        // rewardedRetryAttempt lives on the activity, not on this listener, so every listener built
+        // for the same screen instance shares one backoff. It is incremented before the delay is
         // computed, so the first failure waits 2^1 = 2 s, not 1 s. Failures in a row wait 2, 4, 8,
         // 16, 32, 64, 64, ... seconds. Only onAdLoaded resets the counter, and only when the
         // screen's ad reports ready.
         switch (this.screenIndex) {
             case 0: {
                 PlayCarLogosNoMistakes screen = (PlayCarLogosNoMistakes) activity;
-                screen.tempCounterB++;
-                // Example: retryAttempt 3 after the increment gives min(6, 3) = 3 and 2^3 = 8, so
-                // 8000 ms. At 9, min gives 6, so 64000 ms. Math.pow returns a double, but powers
-                // of two from 2^1 to 2^6 are exact, so the cast to long loses nothing. The same
-                // formula appears in all thirty cases and must change in all of them to keep
-                // screens on one schedule.
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.tempCounterB)));
+                screen.rewardedRetryAttempt++;
+                // Example: rewardedRetryAttempt 3 after the increment gives min(6, 3) = 3 and
+                // 2^3 = 8, so 8000 ms. At 9, min gives 6, so 64000 ms. Math.pow returns a double,
+                // but powers of two from 2^1 to 2^6 are exact, so the cast to long loses nothing.
+                // The same formula appears in all thirty cases and must change in all of them to
+                // keep screens on one schedule.
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 // The retry Handler is created on the first failure and binds to the calling
                 // thread's Looper, throwing if that thread has none, so this callback must arrive
                 // on a looper thread such as the main thread. Pending retries are dropped when the
@@ -1087,22 +1087,22 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 2: {
                 PlayCarLogosTimeRestricted screen = (PlayCarLogosTimeRestricted) activity;
-                screen.spareTwo++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareTwo)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdLoadRunnable(this, 7), delayMillis);
                 return;
             }
             case 3: {
                 PlayCarLogosTimeRestricted_2 screen = (PlayCarLogosTimeRestricted_2) activity;
-                screen.spareCounter2++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareCounter2)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdLoadRunnable(this, 9), delayMillis);
                 return;
             }
             case 4: {
                 PlayCarLogosUnlimited screen = (PlayCarLogosUnlimited) activity;
-                screen.unusedCounterL++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.unusedCounterL)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdLoadRunnable(this, 11), delayMillis);
                 return;
             }
@@ -1115,15 +1115,15 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 6: {
                 PlayCountriesFunFacts screen = (PlayCountriesFunFacts) activity;
-                screen.retryCount++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.retryCount)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdLoadRunnable(this, 15), delayMillis);
                 return;
             }
             case 7: {
                 PlayCountriesPopulation screen = (PlayCountriesPopulation) activity;
-                screen.reserved2++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.reserved2)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdLoadRunnable(this, 17), delayMillis);
                 return;
             }
@@ -1136,8 +1136,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 9: {
                 PlayCountryFlags screen = (PlayCountryFlags) activity;
-                screen.skipCount++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.skipCount)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdLoadRunnable(this, 21), delayMillis);
                 return;
             }
@@ -1150,15 +1150,15 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 11: {
                 PlayCountryFlagsFreePlay_2 screen = (PlayCountryFlagsFreePlay_2) activity;
-                screen.rewardedCount++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedCount)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdLoadRunnable(this, 25), delayMillis);
                 return;
             }
             case 12: {
                 PlayCountryFlagsLevels screen = (PlayCountryFlagsLevels) activity;
-                screen.auxCounter++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.auxCounter)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdLoadRunnable(this, 27), delayMillis);
                 return;
             }
@@ -1182,29 +1182,29 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 15: {
                 PlayCountryFlagsNoMistakes_2 screen = (PlayCountryFlagsNoMistakes_2) activity;
-                screen.adShowCount++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.adShowCount)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdReloadRunnable2(this, 3), delayMillis);
                 return;
             }
             case 16: {
                 PlayCountryFlagsTime screen = (PlayCountryFlagsTime) activity;
-                screen.spareIndexB++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareIndexB)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdReloadRunnable2(this, 5), delayMillis);
                 return;
             }
             case 17: {
                 PlayCountryFlagsTime_2 screen = (PlayCountryFlagsTime_2) activity;
-                screen.rewardedShows++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedShows)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdReloadRunnable2(this, 7), delayMillis);
                 return;
             }
             case 18: {
                 PlayCountryFlagsUnlimited screen = (PlayCountryFlagsUnlimited) activity;
-                screen.spareValue++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareValue)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdReloadRunnable2(this, 9), delayMillis);
                 return;
             }
@@ -1217,15 +1217,15 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 20: {
                 PlayCountryFlags_2 screen = (PlayCountryFlags_2) activity;
-                screen.adShownCount++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.adShownCount)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdReloadRunnable2(this, 13), delayMillis);
                 return;
             }
             case 21: {
                 PlayFootballLogosChampionsLeagueTitles screen = (PlayFootballLogosChampionsLeagueTitles) activity;
-                screen.streak++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.streak)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdReloadRunnable2(this, 15), delayMillis);
                 return;
             }
@@ -1266,8 +1266,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 27: {
                 PlayFootballLogosLeague screen = (PlayFootballLogosLeague) activity;
-                screen.pendingTotal++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.pendingTotal)));
+                screen.rewardedRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.rewardedRetryAttempt)));
                 postRetry(new AdReloadRunnable2(this, 27), delayMillis);
                 return;
             }
@@ -1304,7 +1304,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 // Both casts in this case target the same activity object. The second one only
                 // writes the counter after the readiness check passes.
                 if (((PlayCarLogosNoMistakes) activity).rewardedAd.isReady()) {
-                    ((PlayCarLogosNoMistakes) activity).tempCounterB = 0;
+                    ((PlayCarLogosNoMistakes) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 1: 
@@ -1314,17 +1314,17 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 2: 
                 if (((PlayCarLogosTimeRestricted) activity).rewardedAd.isReady()) {
-                    ((PlayCarLogosTimeRestricted) activity).spareTwo = 0;
+                    ((PlayCarLogosTimeRestricted) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 3: 
                 if (((PlayCarLogosTimeRestricted_2) activity).rewardedAd.isReady()) {
-                    ((PlayCarLogosTimeRestricted_2) activity).spareCounter2 = 0;
+                    ((PlayCarLogosTimeRestricted_2) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 4: 
                 if (((PlayCarLogosUnlimited) activity).rewardedAd.isReady()) {
-                    ((PlayCarLogosUnlimited) activity).unusedCounterL = 0;
+                    ((PlayCarLogosUnlimited) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 5: 
@@ -1334,12 +1334,12 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 6: 
                 if (((PlayCountriesFunFacts) activity).rewardedAd.isReady()) {
-                    ((PlayCountriesFunFacts) activity).retryCount = 0;
+                    ((PlayCountriesFunFacts) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 7: 
                 if (((PlayCountriesPopulation) activity).rewardedAd.isReady()) {
-                    ((PlayCountriesPopulation) activity).reserved2 = 0;
+                    ((PlayCountriesPopulation) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 8: 
@@ -1349,7 +1349,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 9: 
                 if (((PlayCountryFlags) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlags) activity).skipCount = 0;
+                    ((PlayCountryFlags) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 10: 
@@ -1359,12 +1359,12 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 11: 
                 if (((PlayCountryFlagsFreePlay_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsFreePlay_2) activity).rewardedCount = 0;
+                    ((PlayCountryFlagsFreePlay_2) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 12: 
                 if (((PlayCountryFlagsLevels) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsLevels) activity).auxCounter = 0;
+                    ((PlayCountryFlagsLevels) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 13: 
@@ -1379,22 +1379,22 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 15: 
                 if (((PlayCountryFlagsNoMistakes_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsNoMistakes_2) activity).adShowCount = 0;
+                    ((PlayCountryFlagsNoMistakes_2) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 16: 
                 if (((PlayCountryFlagsTime) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsTime) activity).spareIndexB = 0;
+                    ((PlayCountryFlagsTime) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 17: 
                 if (((PlayCountryFlagsTime_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsTime_2) activity).rewardedShows = 0;
+                    ((PlayCountryFlagsTime_2) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 18: 
                 if (((PlayCountryFlagsUnlimited) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsUnlimited) activity).spareValue = 0;
+                    ((PlayCountryFlagsUnlimited) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 19: 
@@ -1404,12 +1404,12 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 20: 
                 if (((PlayCountryFlags_2) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlags_2) activity).adShownCount = 0;
+                    ((PlayCountryFlags_2) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 21: 
                 if (((PlayFootballLogosChampionsLeagueTitles) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosChampionsLeagueTitles) activity).streak = 0;
+                    ((PlayFootballLogosChampionsLeagueTitles) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 22: 
@@ -1439,7 +1439,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 27: 
                 if (((PlayFootballLogosLeague) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosLeague) activity).pendingTotal = 0;
+                    ((PlayFootballLogosLeague) activity).rewardedRetryAttempt = 0;
                 }
                 return;
             case 28: 

@@ -107,7 +107,7 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
      * stored.
      */
     public int correctID, secondChoice, thirdChoice;
-    public int spareOne, spareTwo;
+    public int spareOne, rewardedRetryAttempt;
     /**
      * Fallback hint count used when prefs has no "hints" key yet, both in onCreate and onResume.
      */

@@ -77,7 +77,7 @@ public class PlayCarLogosTimeRestricted_2 extends AppCompatActivity {
     public boolean vibrationOn;
     public Vibrator vibrator;
     public int spareCounter1;
-    public int spareCounter2;
+    public int rewardedRetryAttempt;
     public int currentIndex = 0;
     public int solvedCount = 0;
     public TextView progressText;

@@ -186,7 +186,7 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
      */
     public int tapCount=0;
     public int unusedCounterM;
-    public int unusedCounterL;
+    public int rewardedRetryAttempt;
 
     /**
      * Static and given the activity so code outside an instance method, such as a listener, can

@@ -91,7 +91,7 @@ public class PlayCountriesFunFacts extends AppCompatActivity {
     public TextView counterText;
     public long startTime = 0;
     public long lastPlayTime;
-    public int retryCount;
+    public int rewardedRetryAttempt;
 
 
     /**

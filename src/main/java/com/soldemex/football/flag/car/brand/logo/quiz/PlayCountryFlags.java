@@ -65,7 +65,7 @@ public class PlayCountryFlags extends AppCompatActivity {
     public boolean vibrationOn;
     public int extraCounter;
     public long playTime;
-    public int skipCount;
+    public int rewardedRetryAttempt;
     public MaxRewardedAd rewardedAd;
     public ArrayList<Integer> flagResIds;
     public ArrayList<String> countryNames;

@@ -214,7 +214,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
     public MaxInterstitialAd interstitialAd;
     public int interstitialCount;
     public MaxRewardedAd rewardedAd;
-    public int rewardedCount;
+    public int rewardedRetryAttempt;
 
     /**
      * Zero is never a valid Android resource id.

@@ -79,7 +79,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
     public int answerCount = 0;
 
 
-    public int auxCounter;
+    public int rewardedRetryAttempt;
     public int extraCounter;
     public AlertDialog pendingDialog;
     public static final int ZERO = 0;

@@ -90,7 +90,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
      * number of the choice button whose letter sits in slot N, and 0 means no button has been
      * recorded.
      */
-    public int wordIndex = 0, correctCount = 0, adRetryCount, adShowCount, hints,
+    public int wordIndex = 0, correctCount = 0, adRetryCount, rewardedRetryAttempt, hints,
             hintsUsed, rowOneStart = 1, rowTwoStart = 1, rowThreeStart = 1, rowOneEnd = 1,
             currentSlot = 1, firstWordLength = 0, secondWordLength = 0, thirdWordLength = 0,
             slotChoice1 = 0, slotChoice2 = 0, slotChoice3 = 0, slotChoice4 = 0, slotChoice5 = 0,

@@ -207,7 +207,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
     public MaxRewardedAd rewardedAd;
     public Intent launchIntent;
     public int spareIndexA;
-    public int spareIndexB;
+    public int rewardedRetryAttempt;
     /**
      * Loaded from its preference key with a fixed default in onCreate.
      */

@@ -188,7 +188,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
 	public MaxAdView bannerAd;
 	public MaxRewardedAd rewardedAd;
 	public MaxInterstitialAd interstitialAd;
-	public int rewardedShows;
+	public int rewardedRetryAttempt;
 	public int interstitialShows;
     public int hintsUsed;
     /**

@@ -158,7 +158,7 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
     public AlertDialog resultDialog;
     public Intent pendingIntent;
     public MaxRewardedAd rewardedAd;
-    public int adShownCount = 0;
+    public int rewardedRetryAttempt = 0;
     public int adRetryCount = 0;
 
     public PlayCountryFlags_2() {

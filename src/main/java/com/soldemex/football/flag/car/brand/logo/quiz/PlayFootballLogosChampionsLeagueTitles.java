@@ -79,7 +79,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
     public int questionIndex = 0;
     public TextView counterView;
     public int score;
-    public int streak;
+    public int rewardedRetryAttempt;
     public int correctCount = 0;
     public SharedPreferences prefs;
     public Boolean answered = true;
