@@ -146,13 +146,13 @@ public final class QuizAdListener implements MaxAdListener {
      */
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
-        // The counter field's name differs from class to class. Examples are retryAttempt,
-        // adRetryCount, spareCounter1, extraCounter1 and reserveCount. When adding a case, check
+        // The counter field's name differs from class to class. Examples are
+        // interstitialRetryAttempt, adRetryCount and reserveCount. When adding a case, check
         // which field that activity's failure branch increments.
         switch (quizIndex) {
             case 0:
                 PlayCarLogosNoMistakes carL1 = (PlayCarLogosNoMistakes) activity;
-                if (carL1.interstitialAd.isReady()) carL1.tempCounterA = 0;
+                if (carL1.interstitialAd.isReady()) carL1.interstitialRetryAttempt = 0;
                 return;
             case 1:
                 PlayCarLogosNoMistakes_2 carL2 = (PlayCarLogosNoMistakes_2) activity;
@@ -160,17 +160,15 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 2:
                 PlayCarLogosTimeRestricted carL3 = (PlayCarLogosTimeRestricted) activity;
-                if (carL3.interstitialAd.isReady()) carL3.spareOne = 0;
+                if (carL3.interstitialAd.isReady()) carL3.interstitialRetryAttempt = 0;
                 return;
             case 3:
                 PlayCarLogosTimeRestricted_2 carL4 = (PlayCarLogosTimeRestricted_2) activity;
-                // This class keeps its counter in spareCounter1, not retryAttempt. It is the same
-                // field that case 3 of onAdLoadFailed increments.
-                if (carL4.interstitialAd.isReady()) carL4.spareCounter1 = 0;
+                if (carL4.interstitialAd.isReady()) carL4.interstitialRetryAttempt = 0;
                 return;
             case 4:
                 PlayCarLogosUnlimited carL5 = (PlayCarLogosUnlimited) activity;
-                if (carL5.interstitialAd.isReady()) carL5.unusedCounterM = 0;
+                if (carL5.interstitialAd.isReady()) carL5.interstitialRetryAttempt = 0;
                 return;
             case 5:
                 PlayCarLogosUnlimited_2 carL6 = (PlayCarLogosUnlimited_2) activity;
@@ -182,7 +180,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 7:
                 PlayCountriesPopulation cfa2 = (PlayCountriesPopulation) activity;
-                if (cfa2.interstitialAd.isReady()) cfa2.reserved1 = 0;
+                if (cfa2.interstitialAd.isReady()) cfa2.interstitialRetryAttempt = 0;
                 return;
             case 8:
                 PlayCountriesSurfaceArea cfa3 = (PlayCountriesSurfaceArea) activity;
@@ -190,7 +188,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 9:
                 PlayCountryFlags flag1 = (PlayCountryFlags) activity;
-                if (flag1.interstitialAd.isReady()) flag1.extraCounter = 0;
+                if (flag1.interstitialAd.isReady()) flag1.interstitialRetryAttempt = 0;
                 return;
             case 10:
                 PlayCountryFlagsFreePlay flag2 = (PlayCountryFlagsFreePlay) activity;
@@ -198,11 +196,11 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 11:
                 PlayCountryFlagsFreePlay_2 flag3 = (PlayCountryFlagsFreePlay_2) activity;
-                if (flag3.interstitialAd.isReady()) flag3.interstitialCount = 0;
+                if (flag3.interstitialAd.isReady()) flag3.interstitialRetryAttempt = 0;
                 return;
             case 12:
                 PlayCountryFlagsLevels flag4 = (PlayCountryFlagsLevels) activity;
-                if (flag4.interstitialAd.isReady()) flag4.extraCounter = 0;
+                if (flag4.interstitialAd.isReady()) flag4.interstitialRetryAttempt = 0;
                 return;
             case 13:
                 PlayCountryFlagsLevels_2 flag5 = (PlayCountryFlagsLevels_2) activity;
@@ -218,15 +216,15 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 16:
                 PlayCountryFlagsTime flag8 = (PlayCountryFlagsTime) activity;
-                if (flag8.interstitialAd.isReady()) flag8.spareIndexA = 0;
+                if (flag8.interstitialAd.isReady()) flag8.interstitialRetryAttempt = 0;
                 return;
             case 17:
                 PlayCountryFlagsTime_2 flag9 = (PlayCountryFlagsTime_2) activity;
-                if (flag9.interstitialAd.isReady()) flag9.interstitialShows = 0;
+                if (flag9.interstitialAd.isReady()) flag9.interstitialRetryAttempt = 0;
                 return;
             case 18:
                 PlayCountryFlagsUnlimited flagA = (PlayCountryFlagsUnlimited) activity;
-                if (flagA.interstitialAd.isReady()) flagA.spareIndex = 0;
+                if (flagA.interstitialAd.isReady()) flagA.interstitialRetryAttempt = 0;
                 return;
             case 19:
                 PlayCountryFlagsUnlimited_2 flagB = (PlayCountryFlagsUnlimited_2) activity;
@@ -240,7 +238,7 @@ public final class QuizAdListener implements MaxAdListener {
                 PlayFootballLogosChampionsLeagueTitles clt1 = (PlayFootballLogosChampionsLeagueTitles) activity;
                 // This reset must stay paired with case 21 of onAdLoadFailed, which increments the
                 // same field.
-                if (clt1.interstitialAd.isReady()) clt1.score = 0;
+                if (clt1.interstitialAd.isReady()) clt1.interstitialRetryAttempt = 0;
                 return;
             case 22:
                 PlayFootballLogosChampionsLeagueYears clt2 = (PlayFootballLogosChampionsLeagueYears) activity;
@@ -264,7 +262,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 27:
                 PlayFootballLogosLeague flg5 = (PlayFootballLogosLeague) activity;
-                if (flg5.interstitialAd.isReady()) flg5.pendingCount = 0;
+                if (flg5.interstitialAd.isReady()) flg5.interstitialRetryAttempt = 0;
                 return;
             case 28:
                 PlayFootballLogosLeague_2 flg6 = (PlayFootballLogosLeague_2) activity;
@@ -295,7 +293,7 @@ public final class QuizAdListener implements MaxAdListener {
                 // The pre-increment makes the first failure use count 1, giving a 2 s delay rather
                 // than 1 s. The same incremented value is written back to the activity, so
                 // consecutive failures keep growing the delay.
-                int retryCount1 = ++carL1.tempCounterA;
+                int retryCount1 = ++carL1.interstitialRetryAttempt;
                 // The exponent is capped at 6. The delays run 2, 4, 8, 16, 32 and 64 seconds, then
                 // stay at 64000 ms for every later failure. Math.pow returns an exact double for
                 // these whole powers of two, so the cast to long loses nothing.
@@ -314,19 +312,19 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 2:
                 PlayCarLogosTimeRestricted carL3 = (PlayCarLogosTimeRestricted) activity;
-                int retryCount3 = ++carL3.spareOne;
+                int retryCount3 = ++carL3.interstitialRetryAttempt;
                 long delayMs3 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount3)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 6), delayMs3);
                 return;
             case 3:
                 PlayCarLogosTimeRestricted_2 carL4 = (PlayCarLogosTimeRestricted_2) activity;
-                int retryCount4 = ++carL4.spareCounter1;
+                int retryCount4 = ++carL4.interstitialRetryAttempt;
                 long delayMs4 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount4)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 8), delayMs4);
                 return;
             case 4:
                 PlayCarLogosUnlimited carL5 = (PlayCarLogosUnlimited) activity;
-                int retryCount5 = ++carL5.unusedCounterM;
+                int retryCount5 = ++carL5.interstitialRetryAttempt;
                 long delayMs5 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount5)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 10), delayMs5);
                 return;
@@ -344,7 +342,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 7:
                 PlayCountriesPopulation cfa2 = (PlayCountriesPopulation) activity;
-                int retryCount8 = ++cfa2.reserved1;
+                int retryCount8 = ++cfa2.interstitialRetryAttempt;
                 long delayMs8 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount8)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 16), delayMs8);
                 return;
@@ -356,7 +354,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 9:
                 PlayCountryFlags flag1 = (PlayCountryFlags) activity;
-                int retryCount10 = ++flag1.extraCounter;
+                int retryCount10 = ++flag1.interstitialRetryAttempt;
                 long delayMs10 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount10)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 20), delayMs10);
                 return;
@@ -368,13 +366,13 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 11:
                 PlayCountryFlagsFreePlay_2 flag3 = (PlayCountryFlagsFreePlay_2) activity;
-                int retryCount12 = ++flag3.interstitialCount;
+                int retryCount12 = ++flag3.interstitialRetryAttempt;
                 long delayMs12 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount12)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 24), delayMs12);
                 return;
             case 12:
                 PlayCountryFlagsLevels flag4 = (PlayCountryFlagsLevels) activity;
-                int retryCount13 = ++flag4.extraCounter;
+                int retryCount13 = ++flag4.interstitialRetryAttempt;
                 long delayMs13 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount13)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 26), delayMs13);
                 return;
@@ -400,21 +398,19 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 16:
                 PlayCountryFlagsTime flag8 = (PlayCountryFlagsTime) activity;
-                int retryCount17 = ++flag8.spareIndexA;
+                int retryCount17 = ++flag8.interstitialRetryAttempt;
                 long delayMs17 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount17)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 4), delayMs17);
                 return;
             case 17:
                 PlayCountryFlagsTime_2 flag9 = (PlayCountryFlagsTime_2) activity;
-                // This class keeps its counter in interstitialShows. onAdLoaded case 17 clears the
-                // same field.
-                int retryCount18 = ++flag9.interstitialShows;
+                int retryCount18 = ++flag9.interstitialRetryAttempt;
                 long delayMs18 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount18)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 6), delayMs18);
                 return;
             case 18:
                 PlayCountryFlagsUnlimited flagA = (PlayCountryFlagsUnlimited) activity;
-                int retryCount19 = ++flagA.spareIndex;
+                int retryCount19 = ++flagA.interstitialRetryAttempt;
                 long delayMs19 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount19)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 8), delayMs19);
                 return;
@@ -432,8 +428,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 21:
                 PlayFootballLogosChampionsLeagueTitles clt1 = (PlayFootballLogosChampionsLeagueTitles) activity;
-                // This class keeps its counter in score. onAdLoaded case 21 clears the same field.
-                int retryCount22 = ++clt1.score;
+                int retryCount22 = ++clt1.interstitialRetryAttempt;
                 long delayMs22 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount22)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 14), delayMs22);
                 return;
@@ -469,7 +464,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 27:
                 PlayFootballLogosLeague flg5 = (PlayFootballLogosLeague) activity;
-                int retryCount28 = ++flg5.pendingCount;
+                int retryCount28 = ++flg5.interstitialRetryAttempt;
                 long delayMs28 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount28)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 26), delayMs28);
                 return;

@@ -71,7 +71,7 @@ public class PlayCarLogosNoMistakes extends AppCompatActivity {
     /**
      * Declared here but never read or written by the code in this class.
      */
-    public int           tempCounterA, rewardedRetryAttempt;
+    public int           interstitialRetryAttempt, rewardedRetryAttempt;
     public Vibrator      vibrator;
     public boolean       vibrationOn;
     public TextView      hintsLabel;

@@ -107,7 +107,7 @@ public class PlayCarLogosTimeRestricted extends AppCompatActivity {
      * stored.
      */
     public int correctID, secondChoice, thirdChoice;
-    public int spareOne, rewardedRetryAttempt;
+    public int interstitialRetryAttempt, rewardedRetryAttempt;
     /**
      * Fallback hint count used when prefs has no "hints" key yet, both in onCreate and onResume.
      */

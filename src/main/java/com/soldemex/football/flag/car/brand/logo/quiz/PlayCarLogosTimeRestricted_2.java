@@ -76,7 +76,7 @@ public class PlayCarLogosTimeRestricted_2 extends AppCompatActivity {
     public boolean soundOn;
     public boolean vibrationOn;
     public Vibrator vibrator;
-    public int spareCounter1;
+    public int interstitialRetryAttempt;
     public int rewardedRetryAttempt;
     public int currentIndex = 0;
     public int solvedCount = 0;

@@ -185,7 +185,7 @@ public class PlayCarLogosUnlimited extends AppCompatActivity
      * Reset to 0 each time an answer is accepted in onAnswerSelected.
      */
     public int tapCount=0;
-    public int unusedCounterM;
+    public int interstitialRetryAttempt;
     public int rewardedRetryAttempt;
 
     /**

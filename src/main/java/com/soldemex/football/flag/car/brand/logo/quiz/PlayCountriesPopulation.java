@@ -117,7 +117,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
     public ArrayList<Integer> flags;
     public ArrayList<String> countryNames, countryUrls;
     public ImageView imageView;
-    public int reserved1, rewardedRetryAttempt;
+    public int interstitialRetryAttempt, rewardedRetryAttempt;
     /**
      * Overwritten with the wall-clock time in onCreate after all setup is done, so the time spent
      * building the lists is not counted.

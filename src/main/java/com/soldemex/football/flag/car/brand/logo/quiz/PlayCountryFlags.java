@@ -63,7 +63,7 @@ public class PlayCountryFlags extends AppCompatActivity {
     public int hintsUsed;
     public boolean soundOn;
     public boolean vibrationOn;
-    public int extraCounter;
+    public int interstitialRetryAttempt;
     public long playTime;
     public int rewardedRetryAttempt;
     public MaxRewardedAd rewardedAd;

@@ -212,7 +212,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
     public int hintsUsedCount;
     public MaxAdView bannerAd;
     public MaxInterstitialAd interstitialAd;
-    public int interstitialCount;
+    public int interstitialRetryAttempt;
     public MaxRewardedAd rewardedAd;
     public int rewardedRetryAttempt;
 

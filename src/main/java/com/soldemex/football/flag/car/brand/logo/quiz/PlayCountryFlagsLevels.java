@@ -80,7 +80,7 @@ public class PlayCountryFlagsLevels extends AppCompatActivity {
 
 
     public int rewardedRetryAttempt;
-    public int extraCounter;
+    public int interstitialRetryAttempt;
     public AlertDialog pendingDialog;
     public static final int ZERO = 0;
 

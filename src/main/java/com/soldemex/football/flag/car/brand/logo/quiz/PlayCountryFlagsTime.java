@@ -206,7 +206,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
     public MaxInterstitialAd interstitialAd;
     public MaxRewardedAd rewardedAd;
     public Intent launchIntent;
-    public int spareIndexA;
+    public int interstitialRetryAttempt;
     public int rewardedRetryAttempt;
     /**
      * Loaded from its preference key with a fixed default in onCreate.

@@ -189,7 +189,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
 	public MaxRewardedAd rewardedAd;
 	public MaxInterstitialAd interstitialAd;
 	public int rewardedRetryAttempt;
-	public int interstitialShows;
+	public int interstitialRetryAttempt;
     public int hintsUsed;
     /**
      * Hint count used when no "hints" preference exists, both at startup and on every resume.

@@ -85,7 +85,7 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
      * given to thirdIndex's name. The button that receives fourthIndex's name is not stored in any
      * field.
      */
-    public int answerSlot, secondAnswerSlot, fourthOptionSlot, spareIndex, rewardedRetryAttempt;
+    public int answerSlot, secondAnswerSlot, fourthOptionSlot, interstitialRetryAttempt, rewardedRetryAttempt;
     public Button firstButton, secondButton, thirdButton, fourthButton;
     public Random random;
     /**

@@ -78,7 +78,7 @@ public class PlayFootballLogosChampionsLeagueTitles extends AppCompatActivity
     public int answerPos3;
     public int questionIndex = 0;
     public TextView counterView;
-    public int score;
+    public int interstitialRetryAttempt;
     public int rewardedRetryAttempt;
     public int correctCount = 0;
     public SharedPreferences prefs;

@@ -95,7 +95,7 @@ public class PlayFootballLogosLeague extends AppCompatActivity {
      * from "hintsUsed". correctCount grows by one per right answer in checkAnswer. tapCount is
      * zeroed whenever an answer is scored.
      */
-    public int hintCount, hintsUsed, correctCount, tapCount, rewardedRetryAttempt, pendingCount;
+    public int hintCount, hintsUsed, correctCount, tapCount, rewardedRetryAttempt, interstitialRetryAttempt;
     /**
      * Raw list of team display names; index i here matches index i in logoResIds and wikiLinks.
      * Elements are cast to CharSequence when put on a button, so only strings may be added.
