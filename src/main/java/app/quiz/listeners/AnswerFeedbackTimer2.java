@@ -635,7 +635,7 @@ public final class AnswerFeedbackTimer2 extends CountDownTimer {
                 } else {
                     playTrueFalseAllLogos.hints += playTrueFalseAllLogos.answeredCount / 16;
                     playTrueFalseAllLogos.prefs.edit().putInt("hints", playTrueFalseAllLogos.hints).apply();
-                    playTrueFalseAllLogos.prefs.edit().putInt("hintsUsed", playTrueFalseAllLogos.highScore).apply();
+                    playTrueFalseAllLogos.prefs.edit().putInt("hintsUsed", playTrueFalseAllLogos.hintsUsed).apply();
                     MediaPlayer mediaPlayer = playTrueFalseAllLogos.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();

@@ -146,7 +146,7 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
                 TrueFalseClickListener trueFalseClickListener = (TrueFalseClickListener)listener;
                 PlayTrueFalseAllLogos trueFalseAllLogos = trueFalseClickListener.logos;
                 trueFalseAllLogos.hints = (trueFalseAllLogos.hints - 5);
-                trueFalseAllLogos.highScore = trueFalseAllLogos.highScore + 5;
+                trueFalseAllLogos.hintsUsed = trueFalseAllLogos.hintsUsed + 5;
                 // The value shown is read back through the listener, the same object as
                 // `trueFalseAllLogos`, so it already reflects the deduction.
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), trueFalseClickListener.logos.hints, "", trueFalseAllLogos.counterText);

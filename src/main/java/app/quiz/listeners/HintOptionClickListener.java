@@ -36,7 +36,7 @@ public final class HintOptionClickListener implements View.OnClickListener {
                 // Opening the Wikipedia page costs 4 hints
                 if (holder.logos.hints >= 4) {
                     holder.logos.hints -= 4;
-                    holder.logos.highScore += 4;
+                    holder.logos.hintsUsed += 4;
                     // The new count is shown and saved before the dialog closes and Wikipedia
                     // opens.
                     ViewUtils.appendIntAndStringToView(new StringBuilder(), holder.logos.hints, "", holder.logos.counterText);

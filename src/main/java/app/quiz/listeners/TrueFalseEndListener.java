@@ -28,7 +28,7 @@ public final class TrueFalseEndListener implements DialogInterface.OnClickListen
                 // 2 and 3 correct adds 0.
                 g.hints += g.answeredCount / 4;
                 g.prefs.edit().putInt("hints", g.hints).apply();
-                g.prefs.edit().putInt("hintsUsed", g.highScore).apply();
+                g.prefs.edit().putInt("hintsUsed", g.hintsUsed).apply();
                 // Play time accumulates: the stored value becomes savedTime plus this session's
                 // elapsed milliseconds.
                 g.prefs.edit().putLong("playAllLogosTrueFalse", g.elapsedMillis + System.currentTimeMillis() - g.startTime).apply();

@@ -89,7 +89,7 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
      */
     public Boolean answered = Boolean.TRUE;
     public long elapsedMillis, bestTime;
-    public int highScore, retryCount, hintCount, hints;
+    public int hintsUsed, retryCount, hintCount, hints;
     public Intent nextIntent;
     public AlertDialog dialogHolder;
     public Vibrator vibrator;
@@ -333,9 +333,7 @@ public class PlayTrueFalseAllLogos extends AppCompatActivity {
         // count is written twice, once here and once right after in onResume, with the same stored
         // value both times.
         ViewUtils.appendIntToView(new StringBuilder(""), hints, counterText);
-        // Key "hintsUsed" feeds the field named highScore with a default of 0. The names disagree,
-        // so go by the key when matching this read with the code that writes it.
-        highScore = prefs.getInt("hintsUsed", 0);
+        hintsUsed = prefs.getInt("hintsUsed", 0);
         // Both switches default to true, meaning a fresh install has sound and vibration on until
         // something writes false.
         soundEnabled = prefs.getBoolean("isSoundOn", true);
