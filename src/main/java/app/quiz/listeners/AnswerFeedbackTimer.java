@@ -1239,10 +1239,10 @@ public final class AnswerFeedbackTimer extends CountDownTimer {
             }
             if (ListFreePlay.shared.getInt("footballLogosFreePlayRecordAnswer", 0) < ListFreePlay.score)
                 ListFreePlay.shared.edit().putInt("footballLogosFreePlayRecordAnswer", ListFreePlay.score).apply();
-            ListFreePlay.shared.edit().putLong("playFootballFreePlay", ListFreePlay.highestScore + System.currentTimeMillis() - ListFreePlay.startTime).apply();
+            ListFreePlay.shared.edit().putLong("playFootballFreePlay", ListFreePlay.savedPlayTime + System.currentTimeMillis() - ListFreePlay.startTime).apply();
             // A completed session replaces footballLogosFreePlayBestTime only when strictly
             // faster.
-            if (ListFreePlay.highestScoreF > System.currentTimeMillis() - ListFreePlay.startTime)
+            if (ListFreePlay.bestTime > System.currentTimeMillis() - ListFreePlay.startTime)
                 ListFreePlay.shared.edit().putLong("footballLogosFreePlayBestTime", System.currentTimeMillis() - ListFreePlay.startTime).apply();
             ListFreePlay.intent = new Intent(ListFreePlay, Result.class);
             ListFreePlay.intent.putExtra("corect answers", ListFreePlay.score);

@@ -39,7 +39,7 @@ public final class FootballFreePlayDialogClick implements DialogInterface.OnClic
                 // Free-play time is accumulated under its own key, from lastWriteTime plus the
                 // time elapsed since startTime.
                 activity.shared.edit().putLong("playFootballFreePlay",
-                        (activity.highestScore + (System.currentTimeMillis() - activity.startTime))).apply();
+                        (activity.savedPlayTime + (System.currentTimeMillis() - activity.startTime))).apply();
 
                 if (activity.mp != null) {
                     activity.mp.release();

@@ -109,12 +109,12 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
      * Loaded in onCreate from the "playFootballFreePlay" key, with 0 when that key has never been
      * written.
      */
-    public long highestScore;
+    public long savedPlayTime;
     /**
      * Loaded in onCreate from the "footballLogosFreePlayBestTime" key; the default value used
      * there applies when the key is missing.
      */
-    public long highestScoreF;
+    public long bestTime;
 
     // Audio
     public MediaPlayer mp;
@@ -580,8 +580,8 @@ public class PlayFootballLogosFreePlay extends AppCompatActivity {
         isVibration = shared.getBoolean("isVibrationOn", true);
         // Both stored records are only read here. Writing them back is not done by any code in
         // this class.
-        highestScore = shared.getLong("playFootballFreePlay", 0L);
-        highestScoreF = shared.getLong("footballLogosFreePlayBestTime", 1000000000L);
+        savedPlayTime = shared.getLong("playFootballFreePlay", 0L);
+        bestTime = shared.getLong("footballLogosFreePlayBestTime", 1000000000L);
 
         // Set audio
         mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
