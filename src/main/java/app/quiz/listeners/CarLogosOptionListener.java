@@ -90,7 +90,7 @@ public final class CarLogosOptionListener implements View.OnClickListener {
                             .apply();
                     activity.dialog.dismiss();
                     final Intent localIntent1 = new Intent(activity, OpenWikipedia.class);
-                    // links and titles are read by questionIndex, so both lists must have an entry
+                    // links and titles are read by currentIndex, so both lists must have an entry
                     // for the current question.
                     localIntent1.putExtra("link", (String) activity.countryWikipediaLinks.get(activity.currentIndex));
                     localIntent1.putExtra("title", (String) activity.countryNames.get(activity.currentIndex));
