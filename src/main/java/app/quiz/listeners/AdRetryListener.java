@@ -302,14 +302,12 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new RewardedAdLoader(this, 14), delayMillis_6);
                 break;
             case 7:
-                // This activity counts retries in unusedCounterH. onAdLoaded resets the same
-                // field, so both places must change together.
                 int retryAttempt_7 = ++((PlayFootballLogosTimeRestricted_2) activity).interstitialRetryAttempt;
                 long delayMillis_7 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_7)));
                 new Handler().postDelayed(new RewardedAdLoader(this, 16), delayMillis_7);
                 break;
             case 8:
-                int retryAttempt_8 = ++((PlayFootballLogosUnlimited) activity).unusedCounterL;
+                int retryAttempt_8 = ++((PlayFootballLogosUnlimited) activity).interstitialRetryAttempt;
                 long delayMillis_8 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_8)));
                 new Handler().postDelayed(new RewardedAdLoader(this, 18), delayMillis_8);
                 break;
@@ -326,15 +324,11 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new RewardedAdLoader(this, 22), delayMillis_10);
                 break;
             case 11:
-                // Here the retry counter is spareCounterA, paired with the reset in onAdLoaded
-                // case 11.
-                int retryAttempt_11 = ++((PlayQuestionsAnimals) activity).spareCounterA;
+                int retryAttempt_11 = ++((PlayQuestionsAnimals) activity).interstitialRetryAttempt;
                 long delayMillis_11 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_11)));
                 new Handler().postDelayed(new RewardedAdLoader(this, 24), delayMillis_11);
                 break;
             case 12:
-                // Here the retry counter is spareCounter, paired with the reset in onAdLoaded case
-                // 12.
                 int retryAttempt_12 = ++((PlayQuestionsCarLogos) activity).retryAttempt;
                 long delayMillis_12 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_12)));
                 new Handler().postDelayed(new RewardedAdLoader(this, 26), delayMillis_12);
@@ -433,7 +427,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 8:
                 if (((PlayFootballLogosUnlimited) activity).interstitialAd.isReady()) {
-                    ((PlayFootballLogosUnlimited) activity).unusedCounterL = 0;
+                    ((PlayFootballLogosUnlimited) activity).interstitialRetryAttempt = 0;
                 }
                 break;
             case 9:
@@ -448,7 +442,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 11:
                 if (((PlayQuestionsAnimals) activity).interstitialAd.isReady()) {
-                    ((PlayQuestionsAnimals) activity).spareCounterA = 0;
+                    ((PlayQuestionsAnimals) activity).interstitialRetryAttempt = 0;
                 }
                 break;
             case 12:

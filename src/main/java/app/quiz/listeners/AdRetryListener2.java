@@ -562,7 +562,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 2:
                 {
-                    int attempt = ++((PlayAllLogosLevels) activity).spareCount;
+                    int attempt = ++((PlayAllLogosLevels) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 6), toMillis);
                     return;
@@ -632,7 +632,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 12:
                 {
-                    int attempt = ++((PlayBrandLogosFreePlay) activity).spareIndex;
+                    int attempt = ++((PlayBrandLogosFreePlay) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 26), toMillis);
                     return;
@@ -662,14 +662,14 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 16:
                 {
-                    int attempt = ++((PlayBrandLogosLevels_2) activity).spareCounter1;
+                    int attempt = ++((PlayBrandLogosLevels_2) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 4), toMillis);
                     return;
                 }
             case 17:
                 {
-                    int attempt = ++((PlayBrandLogosNoMistakes) activity).spareIndex;
+                    int attempt = ++((PlayBrandLogosNoMistakes) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 6), toMillis);
                     return;
@@ -683,7 +683,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 19:
                 {
-                    int attempt = ++((PlayBrandLogosTimeRestricted) activity).unusedCount;
+                    int attempt = ++((PlayBrandLogosTimeRestricted) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 10), toMillis);
                     return;
@@ -746,7 +746,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 28:
                 {
-                    int attempt = ++((PlayCarLogosLevels) activity).spareValue;
+                    int attempt = ++((PlayCarLogosLevels) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 28), toMillis);
                     return;
@@ -788,7 +788,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosLevels activity = (PlayAllLogosLevels) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.spareCount = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -868,7 +868,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosFreePlay activity = (PlayBrandLogosFreePlay) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.spareIndex = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -900,7 +900,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosLevels_2 activity = (PlayBrandLogosLevels_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.spareCounter1 = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -908,7 +908,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosNoMistakes activity = (PlayBrandLogosNoMistakes) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.spareIndex = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -924,7 +924,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosTimeRestricted activity = (PlayBrandLogosTimeRestricted) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.unusedCount = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -996,7 +996,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayCarLogosLevels activity = (PlayCarLogosLevels) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.spareValue = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }

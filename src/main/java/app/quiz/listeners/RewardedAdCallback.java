@@ -345,7 +345,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
     public final void onAdLoaded(MaxAd ad) {
         // Each variant must reset the same field here that it increments in onAdLoadFailed. The
         // names differ by class (rewardCounter, score, rewardedCount, rewardLoadCount, rightCount,
-        // adLoadAttempts, extraCount, rewardLimit, spareCounter2, adShownCount, adLoadRetries),
+        // adLoadAttempts, extraCount, rewardLimit, adShownCount, adLoadRetries),
         // and renaming only one side would stop successful loads from resetting the backoff.
         switch (variant) {
             case 0: {
@@ -447,7 +447,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 12: {
                 final PlayBrandLogosFreePlay activity13 = (PlayBrandLogosFreePlay) this.activity;
                 if (activity13.rewardedAd.isReady()) {
-                    activity13.spareCounter = 0;
+                    activity13.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -479,7 +479,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 16: {
                 final PlayBrandLogosLevels_2 activity17 = (PlayBrandLogosLevels_2) this.activity;
                 if (activity17.rewardedAd.isReady()) {
-                    activity17.spareCounter2 = 0;
+                    activity17.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -575,7 +575,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 28: {
                 final PlayCarLogosLevels activity29 = (PlayCarLogosLevels) this.activity;
                 if (activity29.rewardedAd.isReady()) {
-                    activity29.spareCount = 0;
+                    activity29.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -678,8 +678,8 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 12: {
                 final PlayBrandLogosFreePlay activity13 = (PlayBrandLogosFreePlay) this.activity;
-                ++activity13.spareCounter;
-                new Handler().postDelayed(new AdLoadTask(this, 27), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity13.spareCounter))));
+                ++activity13.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdLoadTask(this, 27), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity13.rewardedRetryAttempt))));
                 return;
             }
             case 13: {
@@ -704,8 +704,8 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 16: {
                 final PlayBrandLogosLevels_2 activity17 = (PlayBrandLogosLevels_2) this.activity;
-                ++activity17.spareCounter2;
-                new Handler().postDelayed(new AdReloadRunnable(this, 5), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity17.spareCounter2))));
+                ++activity17.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdReloadRunnable(this, 5), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity17.rewardedRetryAttempt))));
                 return;
             }
             case 17: {
@@ -776,8 +776,8 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 28: {
                 final PlayCarLogosLevels activity29 = (PlayCarLogosLevels) this.activity;
-                ++activity29.spareCount;
-                new Handler().postDelayed(new AdReloadRunnable(this, 29), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity29.spareCount))));
+                ++activity29.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdReloadRunnable(this, 29), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity29.rewardedRetryAttempt))));
                 return;
             }
             default: {

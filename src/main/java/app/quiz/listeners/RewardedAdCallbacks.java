@@ -571,9 +571,6 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 7: {
                     PlayFootballLogosTimeRestricted_2 _activity = (PlayFootballLogosTimeRestricted_2) this.activity;
-                    // For this screen the backoff counter is unusedCounterI, not retryCount. It
-                    // has to stay the same field that onAdLoaded resets for case 7, or the delay
-                    // never drops back to 2 s.
                     int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
@@ -582,7 +579,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 8: {
                     PlayFootballLogosUnlimited _activity = (PlayFootballLogosUnlimited) this.activity;
-                    int retryAttempt = ++_activity.unusedCounterM;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new RewardedAdLoader(this, 19), retryDelay);
@@ -608,7 +605,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 11: {
                     PlayQuestionsAnimals _activity = (PlayQuestionsAnimals) this.activity;
-                    int retryAttempt = ++_activity.spareCounterB;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new RewardedAdLoader(this, 25), retryDelay);
@@ -745,8 +742,6 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 7: {
                     PlayFootballLogosTimeRestricted_2 _activity = (PlayFootballLogosTimeRestricted_2) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        // This must reset unusedCounterI, the same field that onAdLoadFailed
-                        // increments for case 7.
                         _activity.rewardedRetryAttempt = 0;
                     }
                     break;
@@ -754,7 +749,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 8: {
                     PlayFootballLogosUnlimited _activity = (PlayFootballLogosUnlimited) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.unusedCounterM = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }
@@ -777,7 +772,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 11: {
                     PlayQuestionsAnimals _activity = (PlayQuestionsAnimals) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.spareCounterB = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }

@@ -63,7 +63,7 @@ public class PlayAllLogosLevels extends AppCompatActivity {
     public ArrayList groupIds;
     public int score;
     public int hintCount;
-    public int spareCount;
+    public int interstitialRetryAttempt;
     public SharedPreferences preferences;
     public MediaPlayer mediaPlayer;
     public ImageView logoImage;

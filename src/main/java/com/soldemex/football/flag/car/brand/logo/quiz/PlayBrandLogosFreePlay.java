@@ -217,8 +217,8 @@ public class PlayBrandLogosFreePlay extends AppCompatActivity {
     public int answerCounter = DEFAULT_VALUE;
     public Intent launchIntent;
 
-    public int spareIndex;
-    public int spareCounter;
+    public int interstitialRetryAttempt;
+    public int rewardedRetryAttempt;
 
     /**
      * Builds the screen in a fixed order: bind views, read settings, fill and shuffle the lists,

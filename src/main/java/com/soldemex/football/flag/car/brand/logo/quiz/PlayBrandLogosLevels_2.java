@@ -94,7 +94,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
      * hintCount mirrors the "hints" preference. hintsUsed matches "hintsUsed" only at load time;
      * later changes stay in memory.
      */
-    public int hintCount, hintsUsed, spareCounter1, spareCounter2;
+    public int hintCount, hintsUsed, interstitialRetryAttempt, rewardedRetryAttempt;
     /**
      * Hints a player has when "hints" has never been stored.
      */

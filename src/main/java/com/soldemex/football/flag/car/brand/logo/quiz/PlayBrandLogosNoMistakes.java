@@ -163,7 +163,7 @@ public class PlayBrandLogosNoMistakes extends AppCompatActivity {
 	 */
 	public String league;
 	//for ads
-	public int spareIndex;
+	public int interstitialRetryAttempt;
 	/**
 	 * Created only when the showAds preference is true, so it stays null otherwise. onDestroy
 	 * checks for that before destroying it.

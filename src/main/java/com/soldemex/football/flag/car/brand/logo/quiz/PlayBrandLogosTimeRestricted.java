@@ -147,7 +147,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
      */
     public Chronometer timer;
     public AlertDialog dialogHolder;
-    public int unusedCount;
+    public int interstitialRetryAttempt;
     public int otherCount;
     /**
      * Wall-clock milliseconds taken in onCreate after the first question, listeners and receiver

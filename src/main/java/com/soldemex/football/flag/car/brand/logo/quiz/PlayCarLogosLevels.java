@@ -82,7 +82,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
      * The hint count used when no stored value exists.
      */
     public final int defaultHints = 20;
-    public int spareValue;
+    public int interstitialRetryAttempt;
     public AlertDialog dialogHolder;
     public Random random;
     public boolean soundOn;
@@ -99,7 +99,7 @@ public class PlayCarLogosLevels extends AppCompatActivity {
      * size.
      */
     public int index = DEFAULT_INDEX;
-    public int spareCount;
+    public int rewardedRetryAttempt;
     public int correctCount = 0;
     public MaxInterstitialAd interstitialAd;
     public int tapCount;

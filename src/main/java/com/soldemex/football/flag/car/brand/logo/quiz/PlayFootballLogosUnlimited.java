@@ -89,8 +89,8 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 	 */
 	public int hints;
 
-	public int unusedCounterL;
-	public int unusedCounterM;
+	public int interstitialRetryAttempt;
+	public int rewardedRetryAttempt;
 
 	/**
 	 * Tap sound played for right and wrong answers alike. MediaPlayer.create returns null when the

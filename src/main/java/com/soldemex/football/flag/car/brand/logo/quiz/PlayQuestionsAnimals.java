@@ -100,7 +100,7 @@ public class PlayQuestionsAnimals extends AppCompatActivity {
     public final int typeCodeThree = 3;
     public final int typeCodeSix = 6;
     public final int typeCodeSeven = 7;
-    public int spareCounterA, spareCounterB;
+    public int interstitialRetryAttempt, rewardedRetryAttempt;
     public Intent intent;
     public long startTime = 0;
     public MaxInterstitialAd interstitialAd;
