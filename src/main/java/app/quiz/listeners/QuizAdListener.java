@@ -147,7 +147,7 @@ public final class QuizAdListener implements MaxAdListener {
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
         // The counter field's name differs from class to class. Examples are
-        // interstitialRetryAttempt, adRetryCount and reserveCount. When adding a case, check
+        // interstitialRetryAttempt, adRetryCount and adRetryAttempt. When adding a case, check
         // which field that activity's failure branch increments.
         switch (quizIndex) {
             case 0:
@@ -192,7 +192,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 10:
                 PlayCountryFlagsFreePlay flag2 = (PlayCountryFlagsFreePlay) activity;
-                if (flag2.interstitialAd.isReady()) flag2.unusedIndex = 0;
+                if (flag2.interstitialAd.isReady()) flag2.adRetryAttempt = 0;
                 return;
             case 11:
                 PlayCountryFlagsFreePlay_2 flag3 = (PlayCountryFlagsFreePlay_2) activity;
@@ -242,7 +242,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 22:
                 PlayFootballLogosChampionsLeagueYears clt2 = (PlayFootballLogosChampionsLeagueYears) activity;
-                if (clt2.interstitialAd.isReady()) clt2.spareCounter1 = 0;
+                if (clt2.interstitialAd.isReady()) clt2.adRetryAttempt = 0;
                 return;
             case 23:
                 PlayFootballLogosCountry flg1 = (PlayFootballLogosCountry) activity;
@@ -270,7 +270,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             default:
                 PlayFootballLogosLevels flg7 = (PlayFootballLogosLevels) activity;
-                if (flg7.interstitialAd.isReady()) flg7.reserveCount = 0;
+                if (flg7.interstitialAd.isReady()) flg7.adRetryAttempt = 0;
                 return;
         }
     }
@@ -360,7 +360,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 10:
                 PlayCountryFlagsFreePlay flag2 = (PlayCountryFlagsFreePlay) activity;
-                int retryCount11 = ++flag2.unusedIndex;
+                int retryCount11 = ++flag2.adRetryAttempt;
                 long delayMs11 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount11)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 22), delayMs11);
                 return;
@@ -434,7 +434,7 @@ public final class QuizAdListener implements MaxAdListener {
                 return;
             case 22:
                 PlayFootballLogosChampionsLeagueYears clt2 = (PlayFootballLogosChampionsLeagueYears) activity;
-                int retryCount23 = ++clt2.spareCounter1;
+                int retryCount23 = ++clt2.adRetryAttempt;
                 long delayMs23 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount23)));
                 new Handler().postDelayed(new AdReloadRunnable2(this, 16), delayMs23);
                 return;
@@ -475,10 +475,10 @@ public final class QuizAdListener implements MaxAdListener {
                 new Handler().postDelayed(new AdReloadRunnable2(this, 28), delayMs29);
                 return;
             // Any index outside 0 to 28 ends up here. It casts to PlayFootballLogosLevels and uses
-            // reserveCount as its counter.
+            // adRetryAttempt as its counter.
             default:
                 PlayFootballLogosLevels flg7 = (PlayFootballLogosLevels) activity;
-                int retryCount30 = ++flg7.reserveCount;
+                int retryCount30 = ++flg7.adRetryAttempt;
                 long delayMs30 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount30)));
                 // Only this branch posts RewardedAdLoader, with code 0. The delay is computed the
                 // same way as in every other branch.

@@ -1143,8 +1143,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 10: {
                 PlayCountryFlagsFreePlay screen = (PlayCountryFlagsFreePlay) activity;
-                screen.unusedIndex++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.unusedIndex)));
+                screen.adRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.adRetryAttempt)));
                 postRetry(new AdLoadRunnable(this, 23), delayMillis);
                 return;
             }
@@ -1231,8 +1231,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             case 22: {
                 PlayFootballLogosChampionsLeagueYears screen = (PlayFootballLogosChampionsLeagueYears) activity;
-                screen.spareCounter1++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.spareCounter1)));
+                screen.adRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.adRetryAttempt)));
                 postRetry(new AdReloadRunnable2(this, 17), delayMillis);
                 return;
             }
@@ -1280,8 +1280,8 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             }
             default: {
                 PlayFootballLogosLevels screen = (PlayFootballLogosLevels) activity;
-                screen.reserveCount++;
-                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.reserveCount)));
+                screen.adRetryAttempt++;
+                long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, screen.adRetryAttempt)));
                 // The default branch uses a third runnable class, RewardedAdLoader with 1. Indices
                 // outside 0 to 28 also reach it, and their cast to PlayFootballLogosLevels throws
                 // for any other activity class.
@@ -1354,7 +1354,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 10: 
                 if (((PlayCountryFlagsFreePlay) activity).rewardedAd.isReady()) {
-                    ((PlayCountryFlagsFreePlay) activity).unusedIndex = 0;
+                    ((PlayCountryFlagsFreePlay) activity).adRetryAttempt = 0;
                 }
                 return;
             case 11: 
@@ -1414,7 +1414,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
                 return;
             case 22: 
                 if (((PlayFootballLogosChampionsLeagueYears) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosChampionsLeagueYears) activity).spareCounter1 = 0;
+                    ((PlayFootballLogosChampionsLeagueYears) activity).adRetryAttempt = 0;
                 }
                 return;
             case 23: 
@@ -1451,7 +1451,7 @@ public final class QuizRewardedAdListener implements MaxRewardedAdListener {
             // if activity is another class.
             default: 
                 if (((PlayFootballLogosLevels) activity).rewardedAd.isReady()) {
-                    ((PlayFootballLogosLevels) activity).reserveCount = 0;
+                    ((PlayFootballLogosLevels) activity).adRetryAttempt = 0;
                 }
                 return;
         }

@@ -146,7 +146,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
      */
     public int hintsUsed;
     public int unusedCount;
-    public int unusedIndex;
+    public int adRetryAttempt;
     public AlertDialog helper;
     public MaxRewardedAd rewardedAd;
 	

@@ -58,7 +58,7 @@ public class PlayFootballLogosChampionsLeagueYears extends AppCompatActivity {
     public String league;
     public MaxInterstitialAd interstitialAd;
     public MaxRewardedAd rewardedAd;
-    public int correctIndex, hints, randomIndex1, randomIndex2, randomIndex3, spareCounter1, optionIndex1, optionIndex2, spareCounter2, hintsUsed = 0;
+    public int correctIndex, hints, randomIndex1, randomIndex2, randomIndex3, adRetryAttempt, optionIndex1, optionIndex2, spareCounter2, hintsUsed = 0;
     public int questionIndex = DEFAULT_INDEX, correctCount = 0, attempts = 0;
     public long startTime = 0, playTime, bestTime;
     public Boolean answered = true;

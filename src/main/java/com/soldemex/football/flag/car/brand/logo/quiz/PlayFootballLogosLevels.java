@@ -123,7 +123,7 @@ public class PlayFootballLogosLevels extends AppCompatActivity {
     public long startTime = 0x0;
     public MediaPlayer soundPlayer;
     public Vibrator vibrator;
-    public int reserveCount;
+    public int adRetryAttempt;
     public int reserveIndex;
     public Intent levelIntent;
 
