@@ -38,7 +38,7 @@ public final class AllLogosFreePlayClickListener2 implements View.OnClickListene
                 AllLogosFreePlayContext allLogosFreePlayContext2 = this.holder;
                 PlayAllLogosFreePlay playAllLogosFreePlay = allLogosFreePlayContext2.quiz;
                 PlayAllLogosFreePlay playAllLogosFreePlay2 = allLogosFreePlayContext2.quiz;
-                // Below 2 hints the confirm prompt appears; otherwise D.i_2 is set up with
+                // Below 2 hints the confirm prompt appears; otherwise AlertBuilder is set up with
                 // HintDialogClickListener index 2. adDialogHelper is dismissed afterwards in both
                 // branches.
                 if (playAllLogosFreePlay.hints < 2) {

@@ -2,7 +2,7 @@
  * Routes clicks from the free-play car-logo screen to actions on one PlayCarLogosFreePlay_2
  * activity, with the action fixed by the index given at construction. Most indices forward to the
  * activity's static pickLetter or resetSlot with a fixed position. A few open other screens, or
- * set up D.i_2 builders whose listeners (HintClickListener, CarLogosMenuClickListener) are handed
+ * set up AlertBuilder dialogs whose listeners (HintClickListener, CarLogosMenuClickListener) are handed
  * this listener rather than the activity. No state is kept beyond the index and the activity
  * reference, so clicks can arrive in any order.
  */
@@ -93,7 +93,7 @@ public final class CarLogosFreePlayClickListener2 implements View.OnClickListene
             case 17:
                 PlayCarLogosFreePlay_2 playCarLogosFreePlay = this.quiz;
                 // With fewer than 5 hints the player goes to showConfirmDialog instead; at 5 or
-                // more D.i_2 is set up with a HintClickListener whose index 22 selects its action
+                // more AlertBuilder is set up with a HintClickListener whose index 22 selects its action
                 // in that class.
                 if (playCarLogosFreePlay.hints < 5) {
                     PlayCarLogosFreePlay_2.showSkipDialog(playCarLogosFreePlay);

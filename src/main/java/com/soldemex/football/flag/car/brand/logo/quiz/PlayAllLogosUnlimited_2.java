@@ -4348,9 +4348,8 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
         // place of the default finish.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
-            // The icon and the message are written straight into the d_2 object taken from
-            // builder.d_4. Title and buttons go through builder methods, and builder.show() comes
-            // last.
+            // The icon and the message are written straight into builder.params. Title and buttons
+            // go through builder methods, and builder.show() comes last.
             AlertBuilder builder = new AlertBuilder(this);
             AlertParams params = builder.params;
             params.iconId = R.mipmap.app_icon;

@@ -8,7 +8,7 @@
  * flag are state shared by these methods and the listener classes built with this activity.
  * Settings, hint counts and the ad switch come from SharedPreferences, and AppLovin MAX banner,
  * interstitial and rewarded ads are loaded on start and destroyed in onDestroy. The back key and
- * two static helpers build prompts through i_2 whose buttons go to
+ * two static helpers build prompts through AlertBuilder whose buttons go to
  * BrandLogosTimeRestrictedDialogClickListener.
  */
 package com.soldemex.football.flag.car.brand.logo.quiz;
@@ -219,7 +219,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
     public MaxRewardedAd rewardedAd;
 
     /**
-     * Configures an i_2 prompt with the new-game icon resource, the new_game string and the
+     * Configures an AlertBuilder prompt with the new-game icon resource, the new_game string and the
      * quitGameQuestion text, gives the no string a null listener and the yes string a
      * BrandLogosTimeRestrictedDialogClickListener built with code 1, then calls builder.show(). Code
      * 1 separates this prompt's action from the codes 0 and 2 used by the other two prompts in
@@ -227,7 +227,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayBrandLogosTimeRestricted activity) {
         AlertBuilder builder = new AlertBuilder(activity);
-        // alertParams is the same object as builder.d_4, cast to d_2; the icon and message are
+        // alertParams is the same object as builder.params; the icon and message are
         // written straight into its fields, while the other settings go through builder methods.
         AlertParams alertParams = builder.params;
         alertParams.iconId = R.mipmap.ic_new_game_foreground;
@@ -1693,7 +1693,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
     }
 
     /**
-     * Intercepts the back key to build a menu prompt instead of leaving: i_2 is given the menu
+     * Intercepts the back key to build a menu prompt instead of leaving: AlertBuilder is given the menu
      * string and menuOptionsMessage, a close string with no listener, and a newGame string wired
      * to listener code 0. Returning true marks the event as handled, so the activity is not
      * finished; every other key goes to the default handling.

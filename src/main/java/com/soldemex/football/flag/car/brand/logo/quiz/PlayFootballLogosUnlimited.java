@@ -1488,7 +1488,7 @@ public class PlayFootballLogosUnlimited extends AppCompatActivity {
 
 	/**
 	 * Static helper taking the activity as context. It sets the icon and message directly on the
-	 * params object held in d_4, then sets the out-of-gems title; the later text is paired with a
+	 * builder's params object, then sets the out-of-gems title; the later text is paired with a
 	 * null listener and the try-now text with an UnlimitedDialogClickListener carrying code 1.
 	 */
 	public static void showNoHintsDialog(PlayFootballLogosUnlimited footballQuiz) {

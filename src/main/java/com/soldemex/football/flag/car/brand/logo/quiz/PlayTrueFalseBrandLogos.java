@@ -1320,9 +1320,10 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
     }
 
     /**
-     * Builds an i_2 for this activity: it sets fields c and g on the object in its d_4 field, then
-     * calls h, f and g with resource ids. Only the g call receives a listener, a
-     * TrueFalseBrandLogosDialogListener with code 1, and i is called last.
+     * Builds an AlertBuilder for this activity: it sets iconId and message on its params, then
+     * calls setTitle, setNegativeButton and setPositiveButton with resource ids. Only the
+     * positive button receives a listener, a TrueFalseBrandLogosDialogListener with code 1, and
+     * show is called last.
      */
     public static void showConfirmDialog(PlayTrueFalseBrandLogos activity) {
         AlertBuilder builder = new AlertBuilder(activity);
@@ -1337,7 +1338,7 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
 
     /**
      * Follows the same steps as showConfirmDialog with different title and message resources. It
-     * makes no f call, and its g call receives a TrueFalseBrandLogosDialogListener with code 2.
+     * makes no setNegativeButton call, and its positive button receives a TrueFalseBrandLogosDialogListener with code 2.
      */
     public static void showMessageDialog(PlayTrueFalseBrandLogos activity) {
         AlertBuilder builder = new AlertBuilder(activity);
@@ -1401,7 +1402,7 @@ public class PlayTrueFalseBrandLogos extends AppCompatActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key builds an i_2 in the same way as the static dialog methods instead of
+        // The back key builds an AlertBuilder in the same way as the static dialog methods instead of
         // leaving the screen. Returning true marks the key as handled, so the default back
         // handling in super.onKeyDown never runs for it.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
