@@ -4207,13 +4207,13 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
         // Index 25; the list now has 26 entries, and setupLetterButtons runs only after this
         // point.
         alphabet.add("Z");
-        // A fresh builder for the progress text. It goes to formatProgress and then to
+        // A fresh builder for the progress text. It goes to appendSum and then to
         // showSizeAndCreateRandom, so both calls work on the same builder.
         StringBuilder builder = new StringBuilder();
-        // currentIndex is still 0 here, so formatProgress receives 0, 1, the separator and the
+        // currentIndex is still 0 here, so appendSum receives 0, 1, the separator and the
         // builder.
         StringFormatter.appendSum(currentIndex, 1, " / ", builder);
-        // Receives the full, shuffled logoNames, the builder from formatProgress and hintText. The
+        // Receives the full, shuffled logoNames, the builder from appendSum and hintText. The
         // returned Random becomes the activity's random, so nothing that runs before this line can
         // use that field.
         random = ViewUtils.showSizeAndCreateRandom(logoNames, builder, hintText);

@@ -893,7 +893,7 @@ public class PlayBrandLogosNoMistakes extends AppCompatActivity {
 
 		//show the question counter and create the random source
 		StringBuilder builder = new StringBuilder();
-		// ProgressFormatter.appendProgress receives currentIndex, 1 and " / " along with the
+		// StringFormatter.appendSum receives currentIndex, 1 and " / " along with the
 		// builder. The builder is then handed with the brand list and counterText to
 		// ViewUtils.showSizeAndCreateRandom, whose returned Random becomes the source for
 		// nextQuestion.

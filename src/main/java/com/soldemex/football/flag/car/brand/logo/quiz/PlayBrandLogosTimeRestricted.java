@@ -513,7 +513,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
             optionButton3.setText((String) brandNames.get(thirdIndex));
         }
 
-        // ProgressFormatter.remainingSlot is given 6 and the three used slots, and its result
+        // StringFormatter.remainingIndex is given 6 and the three used slots, and its result
         // chooses the button for the last distractor; each result from 0 to 3 selects one button,
         // and any other result changes no button text.
         int avoidedSlot = StringFormatter.remainingIndex(6, correctOptionSlot, secondOptionSlot, thirdOptionSlot);

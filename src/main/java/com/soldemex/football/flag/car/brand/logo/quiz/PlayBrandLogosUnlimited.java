@@ -442,7 +442,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
             fourthOptionButton.setText((CharSequence) brandNames.get(decoy2Index));
             decoy2Slot = 3;
         }
-        // The position for the third decoy comes from ProgressFormatter.pickLeftoverSlot, called
+        // The position for the third decoy comes from StringFormatter.remainingIndex, called
         // with 6 and the three used slots, and the chain below writes the name onto whichever
         // button the result names. For example, if slots 2, 0 and 3 are taken, the free button is
         // slot 1. A result outside 0 to 3 writes no text at all.

@@ -931,7 +931,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
      * same as the stored name with its space.
      */
     public final void checkAnswer() {
-        // Reset first, because concatPair below takes the old typedAnswer as its first part.
+        // Reset first, because concat below takes the old typedAnswer as its first part.
         typedAnswer = "";
 
         StringBuilder builder = (new StringBuilder(""))

@@ -435,7 +435,7 @@ public class PlayCountriesPopulation extends AppCompatActivity {
 
         // the last option takes the one slot still free
         int fourthSlot = StringFormatter.remainingIndex(6, correctSlot, secondSlot, thirdSlot);
-        // pickOption receives 6, which is the sum 0 + 1 + 2 + 3 of all slot numbers, together with
+        // remainingIndex receives 6, which is the sum 0 + 1 + 2 + 3 of all slot numbers, together with
         // the three slots already taken. For example, taken slots 1, 3 and 0 leave slot 2, which
         // equals 6 minus 4. Unlike the other choices, this slot is not stored in a field.
         if(fourthSlot == 0){

@@ -1048,7 +1048,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
             decoyAnswerIndex2 = 3;
         }
 
-        // The third slot comes from ProgressFormatter.pickRemainingSlot, given the constant 6 and
+        // The third slot comes from StringFormatter.remainingIndex, given the constant 6 and
         // the three slots already used.
         int randomDecoy3 = StringFormatter.remainingIndex(
                 6, correctPosition, randomDecoy1, randomDecoy2);

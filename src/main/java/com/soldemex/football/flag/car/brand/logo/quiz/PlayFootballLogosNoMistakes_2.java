@@ -1847,7 +1847,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         letters.add("W");letters.add("X");letters.add("Y");letters.add("Z");
 
 
-        // appendProgress writes currentIndex, the 1 and the " / " separator into this builder; the
+        // appendSum writes currentIndex, the 1 and the " / " separator into this builder; the
         // next call receives the same builder together with teamNames and statusText.
         StringBuilder headerBuilder = new StringBuilder();
         StringFormatter.appendSum(currentIndex, 1, " / ", headerBuilder);

@@ -434,7 +434,7 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
         }
 
 
-        // pickSlot gets the three slots already used. Only a result of 0 to 3 writes a button. For
+        // remainingIndex gets the three slots already used. Only a result of 0 to 3 writes a button. For
         // example, with correctChoice 2, spareIndex 0 and spareCounter 3, the only slot not yet
         // written this call is 1.
         int lastSlot = StringFormatter.remainingIndex(6, correctChoice, spareIndex, spareCounter);                   //----------------- Picking the remaining position for the third false option
