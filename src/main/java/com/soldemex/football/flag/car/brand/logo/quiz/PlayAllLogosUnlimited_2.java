@@ -4108,7 +4108,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                 .append((Object) letterButton3.getText()).append((Object) letterButton4.getText()).append((Object) letterButton5.getText())
                 .append((Object) letterButton6.getText()).append((Object) letterButton7.getText()).append((Object) letterButton8.getText())
                 .append((Object) letterButton9.getText());
-        // Tile 10 is added through ViewHelpers.appendText, which returns the finished row-1
+        // Tile 10 is added through ViewHelpers.appendButtonText, which returns the finished row-1
         // string.
         String firstRow = ViewHelpers.appendButtonText(letterButton10, builder);
         typedAnswer = StringFormatter.concat(new StringBuilder(), typedAnswer, firstRow);
