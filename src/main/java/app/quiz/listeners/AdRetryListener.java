@@ -259,7 +259,7 @@ public final class AdRetryListener implements MaxAdListener {
         // onAdLoaded resets it.
         switch (this.index) {
             case 0:
-                int retryAttempt_0 = ++((PlayFootballLogosLevels_2) activity).adCounter1;
+                int retryAttempt_0 = ++((PlayFootballLogosLevels_2) activity).interstitialRetryAttempt;
                 // Example: retryAttempt 3 gives 2^3 = 8 s, which is 8000 ms. retryAttempt 9 is
                 // capped to 2^6 = 64 s, which is 64000 ms.
                 long delayMillis_0 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_0)));
@@ -270,7 +270,7 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new RewardedAdLoader(this, 2), delayMillis_0);
                 break;
             case 1:
-                int retryAttempt_1 = ++((PlayFootballLogosNoMistakes) activity).adSlotCounter;
+                int retryAttempt_1 = ++((PlayFootballLogosNoMistakes) activity).interstitialRetryAttempt;
                 long delayMillis_1 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_1)));
 
                 new Handler().postDelayed(new RewardedAdLoader(this, 4), delayMillis_1);
@@ -292,7 +292,7 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new RewardedAdLoader(this, 10), delayMillis_4);
                 break;
             case 5:
-                int retryAttempt_5 = ++((PlayFootballLogosStadium) activity).pendingCount;
+                int retryAttempt_5 = ++((PlayFootballLogosStadium) activity).interstitialRetryAttempt;
                 long delayMillis_5 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_5)));
                 new Handler().postDelayed(new RewardedAdLoader(this, 12), delayMillis_5);
                 break;
@@ -312,9 +312,9 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new RewardedAdLoader(this, 18), delayMillis_8);
                 break;
             case 9:
-                // Here the retry counter is pendingAdCount, and onAdLoaded case 9 resets that same
-                // field.
-                int retryAttempt_9 = ++((PlayFootballLogosUnlimited_2) activity).pendingAdCount;
+                // Here the retry counter is interstitialRetryAttempt, and onAdLoaded case 9 resets that
+                // same field.
+                int retryAttempt_9 = ++((PlayFootballLogosUnlimited_2) activity).interstitialRetryAttempt;
                 long delayMillis_9 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_9)));
                 new Handler().postDelayed(new RewardedAdLoader(this, 20), delayMillis_9);
                 break;
@@ -334,13 +334,14 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new RewardedAdLoader(this, 26), delayMillis_12);
                 break;
             case 13:
-                // Here the retry counter is reserveA, paired with the reset in onAdLoaded case 13.
-                int retryAttempt_13 = ++((PlayQuestionsCountryFlags) activity).reserveA;
+                // Here the retry counter is interstitialRetryAttempt, paired with the reset in onAdLoaded
+                // case 13.
+                int retryAttempt_13 = ++((PlayQuestionsCountryFlags) activity).interstitialRetryAttempt;
                 long delayMillis_13 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_13)));
                 new Handler().postDelayed(new RewardedAdLoader(this, 28), delayMillis_13);
                 break;
             case 14:
-                int retryAttempt_14 = ++((PlayQuestionsFootballLogos) activity).tick;
+                int retryAttempt_14 = ++((PlayQuestionsFootballLogos) activity).interstitialRetryAttempt;
                 long delayMillis_14 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_14)));
                 // From this case on, retries are scheduled through TrueFalseAdLoadTask instead of
                 // RewardedAdLoader, each with its own integer.
@@ -362,9 +363,9 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new TrueFalseAdLoadTask(this, 7), delayMillis_17);
                 break;
             case 18:
-                // Here the retry counter is pendingHint, paired with the reset in onAdLoaded case
-                // 18.
-                int retryAttempt_18 = ++((PlayTrueFalseCountryFlags) activity).pendingHint;
+                // Here the retry counter is interstitialRetryAttempt, paired with the reset in onAdLoaded
+                // case 18.
+                int retryAttempt_18 = ++((PlayTrueFalseCountryFlags) activity).interstitialRetryAttempt;
                 long delayMillis_18 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_18)));
                 new Handler().postDelayed(new TrueFalseAdLoadTask(this, 9), delayMillis_18);
                 break;
@@ -387,12 +388,12 @@ public final class AdRetryListener implements MaxAdListener {
                 // The reset happens only when the ad reports ready. If it does not, the counter
                 // keeps its value and the next failure continues the longer back-off.
                 if (((PlayFootballLogosLevels_2) activity).interstitialAd.isReady()) {
-                    ((PlayFootballLogosLevels_2) activity).adCounter1 = 0;
+                    ((PlayFootballLogosLevels_2) activity).interstitialRetryAttempt = 0;
                 }
                 break;
             case 1:
                 if (((PlayFootballLogosNoMistakes) activity).interstitialAd.isReady()) {
-                    ((PlayFootballLogosNoMistakes) activity).adSlotCounter = 0;
+                    ((PlayFootballLogosNoMistakes) activity).interstitialRetryAttempt = 0;
                 }
                 break;
             case 2:
@@ -412,7 +413,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 5:
                 if (((PlayFootballLogosStadium) activity).interstitialAd.isReady()) {
-                    ((PlayFootballLogosStadium) activity).pendingCount = 0;
+                    ((PlayFootballLogosStadium) activity).interstitialRetryAttempt = 0;
                 }
                 break;
             case 6:
@@ -432,7 +433,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 9:
                 if (((PlayFootballLogosUnlimited_2) activity).interstitialAd.isReady()) {
-                    ((PlayFootballLogosUnlimited_2) activity).pendingAdCount = 0;
+                    ((PlayFootballLogosUnlimited_2) activity).interstitialRetryAttempt = 0;
                 }
                 break;
             case 10:
@@ -452,12 +453,12 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 13:
                 if (((PlayQuestionsCountryFlags) activity).interstitialAd.isReady()) {
-                    ((PlayQuestionsCountryFlags) activity).reserveA = 0;
+                    ((PlayQuestionsCountryFlags) activity).interstitialRetryAttempt = 0;
                 }
                 break;
             case 14:
                 if (((PlayQuestionsFootballLogos) activity).interstitialAd.isReady()) {
-                    ((PlayQuestionsFootballLogos) activity).tick = 0;
+                    ((PlayQuestionsFootballLogos) activity).interstitialRetryAttempt = 0;
                 }
                 break;
             case 15:
@@ -477,7 +478,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 18:
                 if (((PlayTrueFalseCountryFlags) activity).interstitialAd.isReady()) {
-                    ((PlayTrueFalseCountryFlags) activity).pendingHint = 0;
+                    ((PlayTrueFalseCountryFlags) activity).interstitialRetryAttempt = 0;
                 }
                 break;
             default:

@@ -542,7 +542,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                     // The pre-increment stores the new count on the activity and uses that same
                     // value for the delay. Only onAdLoaded sets it back to 0, so the count keeps
                     // climbing across consecutive failures.
-                    int attempt = ++((PlayAllLogosFreePlay) activity).adCounter;
+                    int attempt = ++((PlayAllLogosFreePlay) activity).interstitialRetryAttempt;
                     // Math.pow returns a double and the cast truncates it, but every power of two
                     // from 2 to 64 is exact, so no time is lost.
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
@@ -569,7 +569,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 3:
                 {
-                    int attempt = ++((PlayAllLogosLevels_2) activity).interstitialCount;
+                    int attempt = ++((PlayAllLogosLevels_2) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 8), toMillis);
                     return;
@@ -590,7 +590,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 6:
                 {
-                    int attempt = ++((PlayAllLogosTimeRestricted) activity).wrongCount;
+                    int attempt = ++((PlayAllLogosTimeRestricted) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdLoadRunnable(this, 14), toMillis);
                     return;
@@ -655,7 +655,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 15:
                 {
-                    int attempt = ++((PlayBrandLogosLevels) activity).rewardCount;
+                    int attempt = ++((PlayBrandLogosLevels) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 2), toMillis);
                     return;
@@ -697,7 +697,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 21:
                 {
-                    int attempt = ++((PlayBrandLogosUnlimited) activity).extraCount;
+                    int attempt = ++((PlayBrandLogosUnlimited) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 14), toMillis);
                     return;
@@ -732,7 +732,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 }
             case 26:
                 {
-                    int attempt = ++((PlayCarLogosFreePlay_2) activity).adCounter;
+                    int attempt = ++((PlayCarLogosFreePlay_2) activity).interstitialRetryAttempt;
                     long toMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                     new Handler().postDelayed(new AdReloadRunnable(this, 24), toMillis);
                     return;
@@ -772,7 +772,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosFreePlay activity = (PlayAllLogosFreePlay) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.adCounter = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -796,7 +796,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosLevels_2 activity = (PlayAllLogosLevels_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.interstitialCount = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -820,7 +820,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayAllLogosTimeRestricted activity = (PlayAllLogosTimeRestricted) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.wrongCount = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -892,7 +892,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosLevels activity = (PlayBrandLogosLevels) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.rewardCount = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -940,7 +940,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayBrandLogosUnlimited activity = (PlayBrandLogosUnlimited) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.extraCount = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }
@@ -980,7 +980,7 @@ public final class AdRetryListener2 implements MaxAdListener {
                 {
                     PlayCarLogosFreePlay_2 activity = (PlayCarLogosFreePlay_2) this.activity;
                     if (activity.interstitialAd.isReady()) {
-                        activity.adCounter = 0;
+                        activity.interstitialRetryAttempt = 0;
                     }
                     return;
                 }

@@ -62,7 +62,7 @@ public class PlayAllLogosFreePlay extends AppCompatActivity {
 
     // INTERSTITIAL AD
     public MaxInterstitialAd interstitialAd;
-	public int adCounter;
+	public int interstitialRetryAttempt;
 	
 	// REWARD VIDEO AD 
 	public MaxRewardedAd rewardedAd;

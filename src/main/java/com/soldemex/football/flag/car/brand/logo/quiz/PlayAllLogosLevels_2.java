@@ -69,7 +69,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
     public Intent shareIntent;
     public MaxRewardedAd rewardedAd;
     public MaxAdView bannerAd;
-    public int interstitialCount;
+    public int interstitialRetryAttempt;
     public int rewardedCount;
 
     // Index of the choice button whose letter sits in each answer slot

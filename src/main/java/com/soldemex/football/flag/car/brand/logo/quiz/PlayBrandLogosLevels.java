@@ -94,7 +94,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
     public MaxInterstitialAd interstitialAd;
     public int attempts = 0;
     public int rewardLimit;
-    public int rewardCount;
+    public int interstitialRetryAttempt;
     public MaxRewardedAd rewardedAd;
     public MaxAdView bannerAd;
     public AlertDialog dialog;

@@ -95,7 +95,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
      * activity instance, and the shown code only ever increments it. Only correctCount has an
      * explicit initializer; the other fields start at Java's default of zero.
      */
-    public int extraCount, hintsUsed, correctIndex, correctSlot, decoy1Index, decoy1Slot, decoy2Index, decoy2Slot, decoy3Index, hints, correctCount = 0;
+    public int interstitialRetryAttempt, hintsUsed, correctIndex, correctSlot, decoy1Index, decoy1Slot, decoy2Index, decoy2Slot, decoy3Index, hints, correctCount = 0;
     public AlertDialog receiver;
     /**
      * Plays on every accepted answer. It can be null because MediaPlayer.create returns null when

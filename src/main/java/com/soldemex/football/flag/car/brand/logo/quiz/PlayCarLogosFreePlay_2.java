@@ -119,7 +119,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
     public MaxAdView bannerAd;
     public MaxInterstitialAd interstitialAd;
     public MaxRewardedAd rewardedAd;
-    public int adCounter;
+    public int interstitialRetryAttempt;
     public int rewardCounter;
     public boolean vibrationOn;
     public boolean soundOn;

@@ -118,7 +118,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
     public Random random;
     public SharedPreferences prefs;
     public String leagueName;
-    public int adSlotCounter;
+    public int interstitialRetryAttempt;
     public int hints;
     public int hintsUsed;
     /**

@@ -114,7 +114,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
     public TextView hintsView;
     public MaxAdView bannerAd;
     public MaxRewardedAd rewardedAd;
-    public int pendingCount;
+    public int interstitialRetryAttempt;
     public Intent intent;
     public int pendingIndex;
     public MaxInterstitialAd interstitialAd;

@@ -111,7 +111,7 @@ public class PlayQuestionsFootballLogos extends AppCompatActivity {
      * hints is the remaining hint count from preferences, and hintsUsed is the stored running
      * total read at creation.
      */
-    public int tapCount, hintsUsed, hints, tick, retryCount;
+    public int tapCount, hintsUsed, hints, interstitialRetryAttempt, retryCount;
     public Intent intent;
     public Random random;
     public String league;
