@@ -344,14 +344,14 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
     @Override
     public final void onAdLoaded(MaxAd ad) {
         // Each variant must reset the same field here that it increments in onAdLoadFailed. The
-        // names differ by class (rewardCounter, score, rewardedCount, rewardLoadCount, rightCount,
-        // adLoadAttempts, extraCount, rewardLimit, adShownCount, adLoadRetries),
+        // names differ by class (rewardedRetryAttempt, adLoadRetries, rewardLoadCount, adRetryCount,
+        // adLoadAttempts, rewardedRequestCount, rewardedAttempts, rewardedRetryCount),
         // and renaming only one side would stop successful loads from resetting the backoff.
         switch (variant) {
             case 0: {
                 final PlayAllLogosFreePlay activity1 = (PlayAllLogosFreePlay) this.activity;
                 if (activity1.rewardedAd.isReady()) {
-                    activity1.rewardCounter = 0;
+                    activity1.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -367,7 +367,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 2: {
                 final PlayAllLogosLevels activity3 = (PlayAllLogosLevels) this.activity;
                 if (activity3.rewardedAd.isReady()) {
-                    activity3.score = 0;
+                    activity3.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -375,7 +375,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 3: {
                 final PlayAllLogosLevels_2 activity4 = (PlayAllLogosLevels_2) this.activity;
                 if (activity4.rewardedAd.isReady()) {
-                    activity4.rewardedCount = 0;
+                    activity4.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -399,7 +399,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 6: {
                 final PlayAllLogosTimeRestricted activity7 = (PlayAllLogosTimeRestricted) this.activity;
                 if (activity7.rewardedAd.isReady()) {
-                    activity7.rightCount = 0;
+                    activity7.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -471,7 +471,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 15: {
                 final PlayBrandLogosLevels activity16 = (PlayBrandLogosLevels) this.activity;
                 if (activity16.rewardedAd.isReady()) {
-                    activity16.rewardLimit = 0;
+                    activity16.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -487,7 +487,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 17: {
                 final PlayBrandLogosNoMistakes activity18 = (PlayBrandLogosNoMistakes) this.activity;
                 if (activity18.rewardedAd.isReady()) {
-                    activity18.distractorOneIndex = 0;
+                    activity18.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -503,7 +503,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 19: {
                 final PlayBrandLogosTimeRestricted activity20 = (PlayBrandLogosTimeRestricted) this.activity;
                 if (activity20.rewardedAd.isReady()) {
-                    activity20.otherCount = 0;
+                    activity20.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -511,7 +511,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 20: {
                 final PlayBrandLogosTimeRestricted_2 activity21 = (PlayBrandLogosTimeRestricted_2) this.activity;
                 if (activity21.rewardedAd.isReady()) {
-                    activity21.adShownCount = 0;
+                    activity21.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -519,7 +519,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 21: {
                 final PlayBrandLogosUnlimited activity22 = (PlayBrandLogosUnlimited) this.activity;
                 if (activity22.rewardedAd.isReady()) {
-                    activity22.pendingCount = 0;
+                    activity22.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -559,7 +559,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             case 26: {
                 final PlayCarLogosFreePlay_2 activity27 = (PlayCarLogosFreePlay_2) this.activity;
                 if (activity27.rewardedAd.isReady()) {
-                    activity27.rewardCounter = 0;
+                    activity27.rewardedRetryAttempt = 0;
                     return;
                 }
                 return;
@@ -601,13 +601,13 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
         switch (variant) {
             case 0: {
                 final PlayAllLogosFreePlay activity = (PlayAllLogosFreePlay) this.activity;
-                ++activity.rewardCounter;
+                ++activity.rewardedRetryAttempt;
                 // new Handler() binds to the looper of the thread running this callback, so the
                 // retry task runs on that same thread, and the constructor throws if that thread
                 // has no looper. The Handler is not stored, so this class cannot cancel a pending
                 // retry. The posted task holds this listener, and through it the activity, until
                 // it runs.
-                new Handler().postDelayed(new AdLoadTask(this, 3), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity.rewardCounter))));
+                new Handler().postDelayed(new AdLoadTask(this, 3), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity.rewardedRetryAttempt))));
                 return;
             }
             case 1: {
@@ -618,14 +618,14 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 2: {
                 final PlayAllLogosLevels activity3 = (PlayAllLogosLevels) this.activity;
-                ++activity3.score;
-                new Handler().postDelayed(new AdLoadTask(this, 7), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity3.score))));
+                ++activity3.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdLoadTask(this, 7), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity3.rewardedRetryAttempt))));
                 return;
             }
             case 3: {
                 final PlayAllLogosLevels_2 activity4 = (PlayAllLogosLevels_2) this.activity;
-                ++activity4.rewardedCount;
-                new Handler().postDelayed(new AdLoadTask(this, 9), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity4.rewardedCount))));
+                ++activity4.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdLoadTask(this, 9), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity4.rewardedRetryAttempt))));
                 return;
             }
             case 4: {
@@ -642,8 +642,8 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 6: {
                 final PlayAllLogosTimeRestricted activity7 = (PlayAllLogosTimeRestricted) this.activity;
-                ++activity7.rightCount;
-                new Handler().postDelayed(new AdLoadTask(this, 15), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity7.rightCount))));
+                ++activity7.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdLoadTask(this, 15), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity7.rewardedRetryAttempt))));
                 return;
             }
             case 7: {
@@ -698,8 +698,8 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 15: {
                 final PlayBrandLogosLevels activity16 = (PlayBrandLogosLevels) this.activity;
-                ++activity16.rewardLimit;
-                new Handler().postDelayed(new AdReloadRunnable(this, 3), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity16.rewardLimit))));
+                ++activity16.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdReloadRunnable(this, 3), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity16.rewardedRetryAttempt))));
                 return;
             }
             case 16: {
@@ -710,8 +710,8 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 17: {
                 final PlayBrandLogosNoMistakes activity18 = (PlayBrandLogosNoMistakes) this.activity;
-                ++activity18.distractorOneIndex;
-                new Handler().postDelayed(new AdReloadRunnable(this, 7), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity18.distractorOneIndex))));
+                ++activity18.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdReloadRunnable(this, 7), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity18.rewardedRetryAttempt))));
                 return;
             }
             case 18: {
@@ -722,20 +722,20 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 19: {
                 final PlayBrandLogosTimeRestricted activity20 = (PlayBrandLogosTimeRestricted) this.activity;
-                ++activity20.otherCount;
-                new Handler().postDelayed(new AdReloadRunnable(this, 11), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity20.otherCount))));
+                ++activity20.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdReloadRunnable(this, 11), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity20.rewardedRetryAttempt))));
                 return;
             }
             case 20: {
                 final PlayBrandLogosTimeRestricted_2 activity21 = (PlayBrandLogosTimeRestricted_2) this.activity;
-                ++activity21.adShownCount;
-                new Handler().postDelayed(new AdReloadRunnable(this, 13), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity21.adShownCount))));
+                ++activity21.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdReloadRunnable(this, 13), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity21.rewardedRetryAttempt))));
                 return;
             }
             case 21: {
                 final PlayBrandLogosUnlimited activity22 = (PlayBrandLogosUnlimited) this.activity;
-                ++activity22.pendingCount;
-                new Handler().postDelayed(new AdReloadRunnable(this, 15), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity22.pendingCount))));
+                ++activity22.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdReloadRunnable(this, 15), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity22.rewardedRetryAttempt))));
                 return;
             }
             case 22: {
@@ -764,8 +764,8 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             }
             case 26: {
                 final PlayCarLogosFreePlay_2 activity27 = (PlayCarLogosFreePlay_2) this.activity;
-                ++activity27.rewardCounter;
-                new Handler().postDelayed(new AdReloadRunnable(this, 25), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity27.rewardCounter))));
+                ++activity27.rewardedRetryAttempt;
+                new Handler().postDelayed(new AdReloadRunnable(this, 25), TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, activity27.rewardedRetryAttempt))));
                 return;
             }
             case 27: {

@@ -506,7 +506,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
             switch (screenIndex) {
                 case 0: {
                     PlayFootballLogosLevels_2 _activity = (PlayFootballLogosLevels_2) this.activity;
-                    int retryAttempt = ++_activity.adCounter2;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     // The counter is incremented before the delay is computed, so the first
                     // failure after a reset waits 2^1 s = 2000 ms, not 1000 ms. Failures 1 to 6
                     // wait 2, 4, 8, 16, 32 and 64 s. From the seventh failure on, Math.min pins
@@ -523,7 +523,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 1: {
                     PlayFootballLogosNoMistakes _activity = (PlayFootballLogosNoMistakes) this.activity;
-                    int retryAttempt = ++_activity.rewardsEarned;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new RewardedAdLoader(this, 5), retryDelay);
@@ -555,7 +555,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 5: {
                     PlayFootballLogosStadium _activity = (PlayFootballLogosStadium) this.activity;
-                    int retryAttempt = ++_activity.pendingIndex;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new RewardedAdLoader(this, 13), retryDelay);
@@ -587,9 +587,9 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 9: {
                     PlayFootballLogosUnlimited_2 _activity = (PlayFootballLogosUnlimited_2) this.activity;
-                    // For this screen the backoff counter is pendingRewardCount. It must match the
+                    // For this screen the backoff counter is rewardedRetryAttempt. It must match the
                     // field reset for case 9 in onAdLoaded.
-                    int retryAttempt = ++_activity.pendingRewardCount;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new RewardedAdLoader(this, 21), retryDelay);
@@ -621,7 +621,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 13: {
                     PlayQuestionsCountryFlags _activity = (PlayQuestionsCountryFlags) this.activity;
-                    int retryAttempt = ++_activity.reserveB;
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new RewardedAdLoader(this, 29), retryDelay);
@@ -664,9 +664,9 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 18: {
                     PlayTrueFalseCountryFlags _activity = (PlayTrueFalseCountryFlags) this.activity;
-                    // For this screen the backoff counter is pendingIndex. It must match the field
-                    // reset for case 18 in onAdLoaded.
-                    int retryAttempt = ++_activity.pendingIndex;
+                    // For this screen the backoff counter is rewardedRetryAttempt. It must match the
+                    // field reset for case 18 in onAdLoaded.
+                    int retryAttempt = ++_activity.rewardedRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new TrueFalseAdLoadTask(this, 8), retryDelay);
@@ -693,14 +693,14 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     // ad is not ready, the counter keeps its value and the next failure waits
                     // longer.
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.adCounter2 = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }
                 case 1: {
                     PlayFootballLogosNoMistakes _activity = (PlayFootballLogosNoMistakes) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.rewardsEarned = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }
@@ -728,7 +728,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 5: {
                     PlayFootballLogosStadium _activity = (PlayFootballLogosStadium) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.pendingIndex = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }
@@ -756,9 +756,9 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 9: {
                     PlayFootballLogosUnlimited_2 _activity = (PlayFootballLogosUnlimited_2) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        // This must reset pendingRewardCount, the same field that onAdLoadFailed
+                        // This must reset rewardedRetryAttempt, the same field that onAdLoadFailed
                         // increments for case 9.
-                        _activity.pendingRewardCount = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }
@@ -786,7 +786,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 13: {
                     PlayQuestionsCountryFlags _activity = (PlayQuestionsCountryFlags) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        _activity.reserveB = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }
@@ -821,9 +821,9 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 18: {
                     PlayTrueFalseCountryFlags _activity = (PlayTrueFalseCountryFlags) this.activity;
                     if (_activity.rewardedAd.isReady()) {
-                        // This must reset pendingIndex, the same field that onAdLoadFailed
+                        // This must reset rewardedRetryAttempt, the same field that onAdLoadFailed
                         // increments for case 18.
-                        _activity.pendingIndex = 0;
+                        _activity.rewardedRetryAttempt = 0;
                     }
                     break;
                 }

@@ -66,7 +66,7 @@ public class PlayAllLogosFreePlay extends AppCompatActivity {
 	
 	// REWARD VIDEO AD 
 	public MaxRewardedAd rewardedAd;
-	public int rewardCounter;		   
+	public int rewardedRetryAttempt;		   
 
 	// GAME DATA
 	public ArrayList imageList;

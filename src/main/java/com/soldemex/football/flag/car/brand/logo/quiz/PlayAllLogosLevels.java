@@ -61,7 +61,7 @@ public class PlayAllLogosLevels extends AppCompatActivity {
     public ArrayList brandNames;  // List of titles
     public ArrayList hints2;
     public ArrayList groupIds;
-    public int score;
+    public int rewardedRetryAttempt;
     public int hintCount;
     public int interstitialRetryAttempt;
     public SharedPreferences preferences;

@@ -70,7 +70,7 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
     public MaxRewardedAd rewardedAd;
     public MaxAdView bannerAd;
     public int interstitialRetryAttempt;
-    public int rewardedCount;
+    public int rewardedRetryAttempt;
 
     // Index of the choice button whose letter sits in each answer slot
     public int slotChoice1, slotChoice2, slotChoice3, slotChoice4, slotChoice5, slotChoice6, slotChoice7, slotChoice8, slotChoice9, slotChoice10;

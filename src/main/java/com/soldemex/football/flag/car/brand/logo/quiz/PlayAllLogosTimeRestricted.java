@@ -79,7 +79,7 @@ public class PlayAllLogosTimeRestricted extends AppCompatActivity {
 
     public ArrayList<Integer> answerKinds;
 
-    public int interstitialRetryAttempt, rightCount;
+    public int interstitialRetryAttempt, rewardedRetryAttempt;
     public boolean soundEnabled, vibrationEnabled;
     public MediaPlayer mediaPlayer;
     public Vibrator vibrator;

@@ -93,7 +93,7 @@ public class PlayBrandLogosLevels extends AppCompatActivity {
     public long playTime;
     public MaxInterstitialAd interstitialAd;
     public int attempts = 0;
-    public int rewardLimit;
+    public int rewardedRetryAttempt;
     public int interstitialRetryAttempt;
     public MaxRewardedAd rewardedAd;
     public MaxAdView bannerAd;

@@ -135,7 +135,7 @@ public class PlayBrandLogosNoMistakes extends AppCompatActivity {
 	 * correctSlot is the button slot (0 to 3) that holds the right name, and onAnswerSelected
 	 * compares the pressed slot against it. The distractor fields are list indices, not slots.
 	 */
-	public int correctSlot, distractorOneIndex, distractorOne, distractorTwo;
+	public int correctSlot, rewardedRetryAttempt, distractorOne, distractorTwo;
 	public int distractorThree, hintsUsed;
 	/**
 	 * Reset to zero each time onAnswerSelected accepts an answer.

@@ -148,7 +148,7 @@ public class PlayBrandLogosTimeRestricted extends AppCompatActivity {
     public Chronometer timer;
     public AlertDialog dialogHolder;
     public int interstitialRetryAttempt;
-    public int otherCount;
+    public int rewardedRetryAttempt;
     /**
      * Wall-clock milliseconds taken in onCreate after the first question, listeners and receiver
      * are set up; it stays 0 before that point.

@@ -225,7 +225,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public boolean pendingReset = false;
     public int adLoadAttempts;
-    public int adShownCount;
+    public int rewardedRetryAttempt;
     public MaxAdView bannerAd;
     public MediaPlayer soundPlayer;
     public CountDownTimer startTimer;

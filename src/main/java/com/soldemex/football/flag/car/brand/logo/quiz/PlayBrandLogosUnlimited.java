@@ -174,7 +174,7 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
      * Reset to zero each time checkAnswer accepts a tap.
      */
     public int answerTicks = ZERO;
-    public int pendingCount;
+    public int rewardedRetryAttempt;
 
     /**
      * Builds and shows a warning dialog asking whether to leave, with its message taken from

@@ -120,7 +120,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
     public MaxInterstitialAd interstitialAd;
     public MaxRewardedAd rewardedAd;
     public int interstitialRetryAttempt;
-    public int rewardCounter;
+    public int rewardedRetryAttempt;
     public boolean vibrationOn;
     public boolean soundOn;
     public TextView hintsText;

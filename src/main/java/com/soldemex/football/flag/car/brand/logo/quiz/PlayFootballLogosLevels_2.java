@@ -103,7 +103,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
     public long startTime = 0, playTimeWrite;
     public MaxAdView bannerAd;
     public MaxInterstitialAd interstitialAd;
-    public int interstitialRetryAttempt, adCounter2;
+    public int interstitialRetryAttempt, rewardedRetryAttempt;
     public MaxRewardedAd rewardedAd;
     public boolean soundOn, vibrationOn;
     public int hintsUsed;

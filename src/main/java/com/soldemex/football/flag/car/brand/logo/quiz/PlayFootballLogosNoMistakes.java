@@ -168,7 +168,7 @@ public class PlayFootballLogosNoMistakes extends AppCompatActivity {
      * the timer can read it.
      */
     public boolean answeredCorrectly;
-    public int rewardsEarned;
+    public int rewardedRetryAttempt;
     /**
      * MediaPlayer.create returns null if the sound cannot be prepared, which is why every start
      * call is guarded by a null check.

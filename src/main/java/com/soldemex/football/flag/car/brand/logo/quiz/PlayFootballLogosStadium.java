@@ -116,7 +116,7 @@ public class PlayFootballLogosStadium extends AppCompatActivity {
     public MaxRewardedAd rewardedAd;
     public int interstitialRetryAttempt;
     public Intent intent;
-    public int pendingIndex;
+    public int rewardedRetryAttempt;
     public MaxInterstitialAd interstitialAd;
     public AlertDialog dialog;
     public int hintsUsed;

@@ -138,7 +138,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
      * Raised when a letter is taken back and consumed by the next advanceSlot.
      */
     public boolean pendingReset=false;
-    public int pendingRewardCount, interstitialRetryAttempt;
+    public int rewardedRetryAttempt, interstitialRetryAttempt;
     public AlertDialog pendingDialog;
     public MediaPlayer soundPlayer;
     public boolean soundOn, vibrationOn;

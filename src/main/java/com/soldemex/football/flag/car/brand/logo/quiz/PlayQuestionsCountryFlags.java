@@ -72,7 +72,7 @@ public class PlayQuestionsCountryFlags extends AppCompatActivity
     public final int groupFour = 4;
     public final int groupFive = 5;
     public final int defaultHints = 20;
-    public int questionIndex = 0, interstitialRetryAttempt, reserveB, score = 0, correctIndex, wrongIndex1, wrongIndex2, wrongIndex3, secondIndex, thirdIndex,
+    public int questionIndex = 0, interstitialRetryAttempt, rewardedRetryAttempt, score = 0, correctIndex, wrongIndex1, wrongIndex2, wrongIndex3, secondIndex, thirdIndex,
             hints, hintsUsed;
     public TextView questionView, questionCounter, hintsView;
     public Button buttonA, buttonB, buttonC, buttonD;

@@ -68,7 +68,7 @@ public class PlayTrueFalseCountryFlags extends AppCompatActivity {
      * questionIndex starts at 0 and indexes all three parallel lists. otherIndex only has meaning
      * while answerIndex is 1.
      */
-    public int otherIndex, questionIndex = 0, answerIndex, correctCount = 0, hintsUsed, pendingIndex, interstitialRetryAttempt;
+    public int otherIndex, questionIndex = 0, answerIndex, correctCount = 0, hintsUsed, rewardedRetryAttempt, interstitialRetryAttempt;
     public ImageView flagImage;
     public TextView questionText, hintsText, progressText;
     public Random random;
