@@ -358,7 +358,7 @@ public final class AdRetryListener implements MaxAdListener {
                 new Handler().postDelayed(new TrueFalseAdLoadTask(this, 5), delayMillis_16);
                 break;
             case 17:
-                int retryAttempt_17 = ++((PlayTrueFalseCarLogos) activity).res;
+                int retryAttempt_17 = ++((PlayTrueFalseCarLogos) activity).adRetryAttempt;
                 long delayMillis_17 = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt_17)));
                 new Handler().postDelayed(new TrueFalseAdLoadTask(this, 7), delayMillis_17);
                 break;
@@ -473,7 +473,7 @@ public final class AdRetryListener implements MaxAdListener {
                 break;
             case 17:
                 if (((PlayTrueFalseCarLogos) activity).adInterstitial.isReady()) {
-                    ((PlayTrueFalseCarLogos) activity).res = 0;
+                    ((PlayTrueFalseCarLogos) activity).adRetryAttempt = 0;
                 }
                 break;
             case 18:

@@ -656,7 +656,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 }
                 case 17: {
                     PlayTrueFalseCarLogos _activity = (PlayTrueFalseCarLogos) this.activity;
-                    int retryAttempt = ++_activity.res;
+                    int retryAttempt = ++_activity.adRetryAttempt;
                     long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
                     new Handler().postDelayed(new TrueFalseAdLoadTask(this, 6), retryDelay);
@@ -814,7 +814,7 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                 case 17: {
                     PlayTrueFalseCarLogos _activity = (PlayTrueFalseCarLogos) this.activity;
                     if (_activity.adReward.isReady()) {
-                        _activity.res = 0;
+                        _activity.adRetryAttempt = 0;
                     }
                     break;
                 }

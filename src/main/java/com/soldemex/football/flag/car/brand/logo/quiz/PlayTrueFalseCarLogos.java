@@ -126,7 +126,7 @@ public class PlayTrueFalseCarLogos extends AppCompatActivity {
      * shown and the right side (1) is correct.
      */
     public int trueOrFalse;
-    public int res;
+    public int adRetryAttempt;
     /**
      * Index of the wrong name shown when trueOrFalse is 1; showQuestion guarantees it differs from
      * playedQuestions.
