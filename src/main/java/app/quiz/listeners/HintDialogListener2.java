@@ -467,10 +467,10 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hints, "", counterView);
                 ((CountryFlagsHintClickListener2) this.clickListener).holder.play.prefs.edit().putInt("hints", ((CountryFlagsHintClickListener2) this.clickListener).holder.play.hints).apply();
                 PlayCountryFlagsFreePlay counterOwner = ((CountryFlagsHintClickListener2) this.clickListener).holder.play;
-                // Same three-step rule as branch 16, counted in answerStreak of the free-play
-                // screen: hide firstWrongIndex, then secondWrongIndex, then select correctIndex.
-                int useCount = counterOwner.unusedCount + 1;
-                counterOwner.unusedCount = useCount;
+                // Same three-step rule as branch 16, counted in hintStep of the free-play screen:
+                // hide the option at answerSlotA, then answerSlotB, then select correctIndex.
+                int useCount = counterOwner.hintStep + 1;
+                counterOwner.hintStep = useCount;
                 if (useCount == 1) {
                     if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerSlotA == 0) {
                         ((CountryFlagsHintClickListener2) this.clickListener).holder.play.firstButton.setVisibility(4);
@@ -481,7 +481,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                     } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerSlotA == 3) {
                         ((CountryFlagsHintClickListener2) this.clickListener).holder.play.fourthButton.setVisibility(4);
                     }
-                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.unusedCount != 2) {
+                } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.hintStep != 2) {
                     ((CountryFlagsHintClickListener2) this.clickListener).holder.play.onAnswerSelected(((CountryFlagsHintClickListener2) this.clickListener).holder.play.correctIndex);
                 } else if (((CountryFlagsHintClickListener2) this.clickListener).holder.play.answerSlotB == 0) {
                     ((CountryFlagsHintClickListener2) this.clickListener).holder.play.firstButton.setVisibility(4);
@@ -497,7 +497,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
             }
             case 20: {
                 PlayCountryFlagsFreePlay hintOwner = ((CountryFlagsHintClickListener2) this.clickListener).holder.play;
-                // Direct answer for 5 hints, leaving answerStreak unchanged.
+                // Direct answer for 5 hints, leaving hintStep unchanged.
                 hintOwner.hints -= 5;
                 PlayCountryFlagsFreePlay usageOwner = ((CountryFlagsHintClickListener2) this.clickListener).holder.play;
                 usageOwner.hintsUsed += 5;

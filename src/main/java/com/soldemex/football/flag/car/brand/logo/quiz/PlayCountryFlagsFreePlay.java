@@ -145,7 +145,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
      * Read from the hintsUsed preference in onCreate, defaulting to 0.
      */
     public int hintsUsed;
-    public int unusedCount;
+    public int hintStep;
     public int adRetryAttempt;
     public AlertDialog helper;
     public MaxRewardedAd rewardedAd;
