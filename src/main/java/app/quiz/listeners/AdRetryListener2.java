@@ -55,8 +55,8 @@ public final class AdRetryListener2 implements MaxAdListener {
 
     /**
      * The listener holds this activity for its whole lifetime. Every screen class it is cast to
-     * must expose interstitialAd, retryAttempt and nextIntent, which the callbacks read and write
-     * directly.
+     * must expose interstitialAd, a retry counter and the intent to start next, which the callbacks
+     * read and write directly.
      */
     public final AppCompatActivity activity;
 
@@ -198,9 +198,9 @@ public final class AdRetryListener2 implements MaxAdListener {
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        // A failed display reloads the same screen's interstitial at once. retryAttempt is left
-        // untouched, so the backoff in onAdLoadFailed applies only to load failures. Every display
-        // failure triggers an immediate reload with no delay.
+        // A failed display reloads the same screen's interstitial at once. Its retry counter is
+        // left untouched, so the backoff in onAdLoadFailed applies only to load failures. Every
+        // display failure triggers an immediate reload with no delay.
         switch (variant) {
             // These case numbers must stay aligned with the same numbers in onAdHidden,
             // onAdLoadFailed and onAdLoaded, because all four switches share one variant-to-screen
@@ -308,8 +308,8 @@ public final class AdRetryListener2 implements MaxAdListener {
 
     @Override
     public final void onAdHidden(MaxAd ad) {
-        // Closing the ad moves the user on: the screen's nextIntent is started, then the screen is
-        // finished. The ad is shown before leaving the screen, and navigation waits until it is
+        // Closing the ad moves the user on: the screen's stored intent is started, then the screen
+        // is finished. The ad is shown before leaving the screen, and navigation waits until it is
         // dismissed.
         switch (variant) {
             // Each case is braced so its typed local, named activity and shadowing the field,
@@ -532,7 +532,7 @@ public final class AdRetryListener2 implements MaxAdListener {
     // Retries loading with exponential backoff, capped at 2^6 seconds.
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
-        // Each failure first increments the screen's retryAttempt and then waits 2^min(6, attempt)
+        // Each failure first increments the screen's retry counter and then waits 2^min(6, attempt)
         // seconds. Attempts 1, 2 and 3 wait 2 s, 4 s and 8 s. Attempt 6 and every later one wait
         // 64 s (64000 ms). Because the counter is bumped before the delay is computed, the first
         // retry waits 2 s, never 1 s.
@@ -765,8 +765,8 @@ public final class AdRetryListener2 implements MaxAdListener {
     @Override
     public final void onAdLoaded(MaxAd ad) {
         // A load resets the screen's backoff only if the interstitial reports ready. Otherwise
-        // retryAttempt keeps its count, and the next load failure waits one step longer, up to the
-        // 64 s ceiling.
+        // the retry counter keeps its count, and the next load failure waits one step longer, up to
+        // the 64 s ceiling.
         switch (variant) {
             case 0:
                 {

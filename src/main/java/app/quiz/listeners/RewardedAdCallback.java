@@ -145,7 +145,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayAllLogosTimeRestricted_2 activity8 = (PlayAllLogosTimeRestricted_2) this.activity;
                 activity8.hintCount += 10;
-                // This class shows the hint count in scoreText.
+                // This class shows the hint count in hintsText.
                 ViewUtils.appendIntToView(new StringBuilder(""), activity8.hintCount, activity8.hintsText);
                 activity8.prefs.edit().putInt("hints", activity8.hintCount).apply();
                 return;

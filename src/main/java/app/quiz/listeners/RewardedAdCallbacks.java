@@ -1036,8 +1036,8 @@ public final class RewardedAdCallbacks implements MaxRewardedAdListener {
                     StringBuilder sb = new StringBuilder("");
                     ViewUtils.appendIntToView(sb, newHintsCount, hintsTextView);
 
-                    // This screen's SharedPreferences field is named preferences. It still writes
-                    // the same "hints" key as the other screens.
+                    // This screen's SharedPreferences field is named sharedPreferences. It still
+                    // writes the same "hints" key as the other screens.
                     _activity.sharedPreferences.edit().putInt("hints", newHintsCount).apply();
                     break;
                 }
