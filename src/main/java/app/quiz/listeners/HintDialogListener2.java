@@ -109,15 +109,15 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 PlayCarLogosTimeRestricted counterOwner = ((CarLogosOptionListener) this.clickListener).dialogHost.game;
                 // The counter is raised before it is tested, so the first two-hint use sees 1, the
                 // second sees 2, and every later one sees 3 or more. For example, three uses with
-                // no reset of wrongCount in between cost 2 + 2 + 2 = 6 hints: the first hides the
-                // slot at firstWrongIndex, the second the slot at secondWrongIndex, and the third
-                // selects correctSlot.
+                // no reset of attemptCount in between cost 2 + 2 + 2 = 6 hints: the first hides the
+                // slot at secondChoice, the second the slot at thirdChoice, and the third selects
+                // correctID.
                 int useCount = counterOwner.attemptCount + 1;
                 counterOwner.attemptCount = useCount;
                 // The first two uses each hide a wrong option, later uses answer directly
                 if (useCount == 1) {
-                    // Only indexes 0 to 3 match a slot. Any other firstWrongIndex hides nothing,
-                    // yet the two hints are already taken and wrongCount has still moved on.
+                    // Only indexes 0 to 3 match a slot. Any other secondChoice hides nothing,
+                    // yet the two hints are already taken and attemptCount has still moved on.
                     // Visibility 4 is View.INVISIBLE, so the hidden option keeps its place in the
                     // layout and the other slots do not shift.
                     if (((CarLogosOptionListener) this.clickListener).dialogHost.game.secondChoice == 0) {
@@ -145,8 +145,8 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
             }
             case 3: {
                 PlayCarLogosTimeRestricted hintOwner = ((CarLogosOptionListener) this.clickListener).dialogHost.game;
-                // This is the five-hint route on the same game as branch 2. It selects correctSlot
-                // at once and leaves wrongCount unchanged.
+                // This is the five-hint route on the same game as branch 2. It selects correctID
+                // at once and leaves attemptCount unchanged.
                 hintOwner.hintsLeft -= 5;
                 PlayCarLogosTimeRestricted usageOwner = ((CarLogosOptionListener) this.clickListener).dialogHost.game;
                 usageOwner.hintsUsed += 5;
@@ -193,8 +193,9 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CarHintClickListener) this.clickListener).parent.activity.hints, "", counterView);
                 ((CarHintClickListener) this.clickListener).parent.activity.prefs.edit().putInt("hints", ((CarHintClickListener) this.clickListener).parent.activity.hints).apply();
                 PlayCarLogosUnlimited counterOwner = ((CarHintClickListener) this.clickListener).parent.activity;
-                // Counted in wrongCount of PlayCarLogosUnlimited. A value of 1 hides
-                // firstWrongSlot, 2 hides secondWrongSlot, and 3 or more selects correctSlot.
+                // Counted in tapCount of PlayCarLogosUnlimited. A value of 1 hides
+                // secondOptionIndex, 2 hides thirdOptionIndex, and 3 or more selects
+                // correctButtonIndex.
                 int useCount = counterOwner.tapCount + 1;
                 counterOwner.tapCount = useCount;
                 if (useCount == 1) {
@@ -223,7 +224,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
             }
             case 7: {
                 PlayCarLogosUnlimited hintOwner = ((CarHintClickListener) this.clickListener).parent.activity;
-                // The five-hint route skips the elimination steps and leaves wrongCount as it was.
+                // The five-hint route skips the elimination steps and leaves tapCount as it was.
                 hintOwner.hints -= 5;
                 PlayCarLogosUnlimited usageOwner = ((CarHintClickListener) this.clickListener).parent.activity;
                 usageOwner.hintsUsed += 5;
@@ -268,9 +269,9 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesPopulationClickHandler) this.clickListener).host.play.hints, "", counterView);
                 ((CountriesPopulationClickHandler) this.clickListener).host.play.prefs.edit().putInt("hints", ((CountriesPopulationClickHandler) this.clickListener).host.play.hints).apply();
                 PlayCountriesPopulation counterOwner = ((CountriesPopulationClickHandler) this.clickListener).host.play;
-                // Counted in wrongCount of the population screen. A value of 1 hides
-                // firstWrongIndex, 2 hides secondWrongIndex, and 3 or more answers with
-                // correctIndex.
+                // Counted in attemptCount of the population screen. A value of 1 hides
+                // thirdAnswerIndex, 2 hides secondAnswerIndex, and 3 or more answers with
+                // answerIndex.
                 int useCount = counterOwner.attemptCount + 1;
                 counterOwner.attemptCount = useCount;
                 if (useCount == 1) {
@@ -299,8 +300,8 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
             }
             case 11: {
                 PlayCountriesPopulation hintOwner = ((CountriesPopulationClickHandler) this.clickListener).host.play;
-                // The charge is 5 and the answer is given at once with correctIndex, with no
-                // change to wrongCount.
+                // The charge is 5 and the answer is given at once with answerIndex, with no
+                // change to attemptCount.
                 hintOwner.hints -= 5;
                 PlayCountriesPopulation usageOwner = ((CountriesPopulationClickHandler) this.clickListener).host.play;
                 usageOwner.hintsUsed += 5;
@@ -334,7 +335,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hints, "", counterView);
                 ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.prefs.edit().putInt("hints", ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area.hints).apply();
                 PlayCountriesSurfaceArea counterOwner = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area;
-                // Counted in wrongCount of the surface-area screen, with the same order as the
+                // Counted in roundCounter of the surface-area screen, with the same order as the
                 // population branch. Indexes outside 0 to 3 hide nothing.
                 int useCount = counterOwner.roundCounter + 1;
                 counterOwner.roundCounter = useCount;
@@ -365,7 +366,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
             case 14: {
                 PlayCountriesSurfaceArea hintOwner = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area;
                 // Direct answer for 5 hints on the surface-area screen, with no change to
-                // wrongCount.
+                // roundCounter.
                 hintOwner.hints -= 5;
                 PlayCountriesSurfaceArea usageOwner = ((CountriesSurfaceAreaClickListener2) this.clickListener).holder.area;
                 usageOwner.hintsUsed += 5;
@@ -542,7 +543,7 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 ViewUtils.appendIntAndStringToView(new StringBuilder(), ((CountryFlagHintClick) this.clickListener).holder.levels.hints, "", counterView);
                 ((CountryFlagHintClick) this.clickListener).holder.levels.prefs.edit().putInt("hints", ((CountryFlagHintClick) this.clickListener).holder.levels.hints).apply();
                 PlayCountryFlagsLevels counterOwner = ((CountryFlagHintClick) this.clickListener).holder.levels;
-                // This branch counts uses in answerCount, not wrongCount. Its first use hides the
+                // This branch counts uses in answerCount. Its first use hides the
                 // button at secondOptionSlot and its second the one at thirdOptionSlot. From the
                 // third use on, checkAnswer is called with correctSlot.
                 int useCount = counterOwner.answerCount + 1;
@@ -587,8 +588,8 @@ public final class HintDialogListener2 implements DialogInterface.OnClickListene
                 break;
             }
             case 25: {
-                // The levels _2 screen changes its balance through spendHints and addHintUsed, and
-                // the view then shows hintsLeft.
+                // The levels _2 screen changes its balance through decreaseHints and
+                // increaseHintsUsed, and the view then shows hintsLeft.
                 PlayCountryFlagsLevels_2.decreaseHints(((CountryFlagsLevelClickListener) this.clickListener).levels, 5);
                 PlayCountryFlagsLevels_2.increaseHintsUsed(((CountryFlagsLevelClickListener) this.clickListener).levels, 5);
                 counterView = ((CountryFlagsLevelClickListener) this.clickListener).levels.hintCountView;
