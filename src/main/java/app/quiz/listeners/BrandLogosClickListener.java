@@ -57,7 +57,7 @@ public final class BrandLogosClickListener implements View.OnClickListener {
                     builder.setPositiveButton(2131952026, new HintClickListener(this, 11));
                     builder.show();
                 } else {
-                    PlayBrandLogosUnlimited.showExitDialog(unlimited2);
+                    PlayBrandLogosUnlimited.showInfoDialog(unlimited2);
                 }
                 return;
             case 6:

@@ -183,6 +183,17 @@ public class BrandLogosJobsTest {
                 ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
         assertEquals(0, play.hints);
         assertEquals(1, play.correctCount);
+
+        play.findViewById(R.id.imageFive).performClick(); // the 5-hint answer button
+        AlertDialog notEnough = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("You do not have enough hints. Get more hints?",
+                ((TextView) notEnough.findViewById(android.R.id.message)).getText().toString());
+        positive();
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Watch a video to get free hints?",
+                ((TextView) offer.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(0, play.hints);
+        assertEquals(1, play.correctCount);
     }
 
     // ---- write-answer screens ----
