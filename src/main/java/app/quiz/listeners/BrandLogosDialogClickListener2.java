@@ -47,7 +47,7 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                     dialog.setPositiveButton(2131952026, new HintClickListener(this, 12));
                     dialog.show();
                 } else {
-                    PlayBrandLogosUnlimited.showExitDialog(h2.brandLogosActivity);
+                    PlayBrandLogosUnlimited.showInfoDialog(h2.brandLogosActivity);
                 }
                 ((PlayBrandLogosUnlimited) h2.brandLogosActivity).receiver.dismiss();
                 return;
@@ -64,7 +64,7 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                     dialog2.setPositiveButton(2131952026, new HintClickListener(this, 13));
                     dialog2.show();
                 } else {
-                    PlayBrandLogosUnlimited.showExitDialog(h3.brandLogosActivity);
+                    PlayBrandLogosUnlimited.showInfoDialog(h3.brandLogosActivity);
                 }
                 ((PlayBrandLogosUnlimited) h3.brandLogosActivity).receiver.dismiss();
                 return;
@@ -90,7 +90,7 @@ public final class BrandLogosDialogClickListener2 implements View.OnClickListene
                     h4.brandLogosActivity.startActivity(intentWiki);
                     return;
                 }
-                PlayBrandLogosUnlimited.showExitDialog(h4.brandLogosActivity);
+                PlayBrandLogosUnlimited.showInfoDialog(h4.brandLogosActivity);
                 return;
             case 4:
                 BrandLogosClickListener h5 = this.brandLogosClickListener;

@@ -179,7 +179,7 @@ public class BrandLogosJobsTest {
 
         hintMenu(play).findViewById(2131361917).performClick();
         AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Watch a video to get free hints?",
+        assertEquals("You do not have enough hints. Get more hints?",
                 ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
         assertEquals(0, play.hints);
         assertEquals(1, play.correctCount);
