@@ -57,8 +57,8 @@ public final class PlayBrandLogosClickListener2 implements View.OnClickListener 
                 break;
             case 5:
                 final PlayBrandLogosCountry logosCountry6 = country;
-                // Needs at least 5 hints left; with 4 or fewer the restart dialog is shown
-                // instead.
+                // Needs at least 5 hints left; with 4 or fewer the not-enough-hints dialog is
+                // shown instead.
                 if (logosCountry6.hints >= 5) {
                     final AlertBuilder builder = new AlertBuilder(logosCountry6);
                     final AlertParams params = builder.params;
@@ -74,7 +74,7 @@ public final class PlayBrandLogosClickListener2 implements View.OnClickListener 
                     builder.show();
                     break;
                 } else {
-                    PlayBrandLogosCountry.showConfirmDialog(logosCountry6);
+                    PlayBrandLogosCountry.showMessageDialog(logosCountry6);
                     break;
                 }
             case 6:
