@@ -50,7 +50,7 @@ public final class BrandLogosCountryClickListener implements View.OnClickListene
                         builder.setPositiveButton(2131952026, new HintDialogClickListener(this, 22));
                         builder.show();
                     } else {
-                        PlayBrandLogosCountry.showConfirmDialog(listener.country);
+                        PlayBrandLogosCountry.showMessageDialog(listener.country);
                     }
                     // This runs on both branches, after the new dialog is shown, so the choice
                     // dialog closes whether or not there were enough hints.
@@ -73,7 +73,7 @@ public final class BrandLogosCountryClickListener implements View.OnClickListene
                         builder.setPositiveButton(2131952026, new HintDialogClickListener(this, 23));
                         builder.show();
                     } else {
-                        PlayBrandLogosCountry.showConfirmDialog(listener.country);
+                        PlayBrandLogosCountry.showMessageDialog(listener.country);
                     }
                     listener.country.alertDialog.dismiss();
                     return;
@@ -101,7 +101,7 @@ public final class BrandLogosCountryClickListener implements View.OnClickListene
                         intent.putExtra("title", listener.country.countryNames.get(listener.country.currentIndex));
                         listener.country.startActivity(intent);
                     } else {
-                        PlayBrandLogosCountry.showConfirmDialog(listener.country);
+                        PlayBrandLogosCountry.showMessageDialog(listener.country);
                     }
                     return;
                 }
