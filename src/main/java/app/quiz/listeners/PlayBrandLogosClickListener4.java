@@ -90,7 +90,7 @@ public final class PlayBrandLogosClickListener4 implements View.OnClickListener
         localAlertBuilder.show();
         return;
       }
-      PlayBrandLogosNoMistakes.showHintsDialog(localPlayBrandLogosNoMistakes);
+      PlayBrandLogosNoMistakes.showResultDialog(localPlayBrandLogosNoMistakes);
       return;
     case 4:
       PlayBrandLogosNoMistakes.showHintsDialog(localPlayBrandLogosNoMistakes);
