@@ -58,7 +58,7 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
                screen.startActivity(intent);
                break;
             }
-            PlayBrandLogosNoMistakes.showHintsDialog(activity);
+            PlayBrandLogosNoMistakes.showResultDialog(activity);
             break;
          }
          case 2: {
@@ -77,7 +77,7 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
                alertBuilder.show();
             }
             else {
-               PlayBrandLogosNoMistakes.showHintsDialog(activity);
+               PlayBrandLogosNoMistakes.showResultDialog(activity);
             }
             this.host.activity.pendingTask.dismiss();
             break;
@@ -96,7 +96,7 @@ public final class BrandLogosHintClickListener implements View.OnClickListener {
                alertBuilder.show();
             }
             else {
-               PlayBrandLogosNoMistakes.showHintsDialog(activity);
+               PlayBrandLogosNoMistakes.showResultDialog(activity);
             }
             this.host.activity.pendingTask.dismiss();
             break;
