@@ -196,6 +196,30 @@ public class BrandLogosJobsTest {
         assertEquals(1, play.correctCount);
     }
 
+    @Test
+    public void tooFewHintsShowTheNotEnoughHintsDialogBeforeTheVideoOffer() {
+        prefs().edit().putInt("hints", 0).commit();
+        PlayBrandLogosCountry country = open(1, R.id.quiz3, PlayBrandLogosCountry.class);
+        country.findViewById(2131362412).performClick(); // the 5-hint answer button
+        assertEquals("Get more hints?", message());
+        positive();
+        assertEquals("Watch a video to get free hints?", message());
+        country.findViewById(2131362413).performClick(); // the hint menu
+        ShadowDialog.getLatestDialog().findViewById(R.id.relativeLayout2).performClick(); // show the answer: 5 hints
+        assertEquals("Get more hints?", message());
+        assertEquals(0, country.hints);
+
+        PlayBrandLogosNoMistakes noMistakes = open(1, R.id.quiz5, PlayBrandLogosNoMistakes.class);
+        noMistakes.findViewById(R.id.icon_two).performClick(); // the 5-hint answer button
+        assertEquals("You do not have enough hints. Get more hints?", message());
+        positive();
+        assertEquals("Watch a video to get free hints?", message());
+        noMistakes.findViewById(R.id.icon_one).performClick(); // the hint menu
+        ShadowDialog.getLatestDialog().findViewById(2131361917).performClick(); // show the answer: 5 hints
+        assertEquals("You do not have enough hints. Get more hints?", message());
+        assertEquals(0, noMistakes.hintCount);
+    }
+
     // ---- write-answer screens ----
 
     @Test
@@ -357,6 +381,10 @@ public class BrandLogosJobsTest {
     private static void positive() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String message() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static Intent quit(Activity play) {
