@@ -465,7 +465,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 return;
             case 15:
                 // Action 15 reaches PlayFootballLogosCountry through holder.country and uses the
-                // two-point steps with hintCount, firstSlot and secondSlot.
+                // two-point steps with questionAttempts, firstSlot and secondSlot.
                 FootballCountryClickListener footballCountryClickListener = (FootballCountryClickListener) this.listener;
                 PlayFootballLogosCountry playFootballLogosCountry4 = footballCountryClickListener.holder.country;
                 playFootballLogosCountry4.hintsLeft -= 2;
@@ -479,8 +479,8 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosCountry playFootballLogosCountry5 = footballCountryLevelsClickListener3.country;
                 // At 1 the option at firstSlot is hidden, at 2 the one at secondSlot, and at 3 or
                 // more answerSlot8 is filled.
-                int countryHintCount = playFootballLogosCountry5.hintsLeft + 1;
-                playFootballLogosCountry5.hintsLeft = countryHintCount;
+                int countryHintCount = playFootballLogosCountry5.questionAttempts + 1;
+                playFootballLogosCountry5.questionAttempts = countryHintCount;
                 if (countryHintCount == 1) {
                     int slot = playFootballLogosCountry5.firstWrongIndex;
                     if (slot == 0) {
@@ -521,7 +521,7 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 }
             case 16:
                 // Action 16 uses the same holder path as action 15. It pays 5 and fills
-                // answerSlot8 directly, leaving hintCount as it is.
+                // answerSlot8 directly, leaving questionAttempts as it is.
                 FootballCountryClickListener footballCountryClickListener2 = (FootballCountryClickListener) this.listener;
                 PlayFootballLogosCountry playFootballLogosCountry6 = footballCountryClickListener2.holder.country;
                 playFootballLogosCountry6.hintsLeft -= 5;
@@ -578,8 +578,8 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosFreePlay playFootballLogosFreePlay5 = playFootballFreePlayClickListener3.play;
                 // At 1 the option at firstSlot is hidden, at 2 the one at secondSlot, and at 3 or
                 // more answerSlot8 is filled.
-                int freePlayHintCount = playFootballLogosFreePlay5.hintCount + 1;
-                playFootballLogosFreePlay5.hintCount = freePlayHintCount;
+                int freePlayHintCount = playFootballLogosFreePlay5.tries + 1;
+                playFootballLogosFreePlay5.tries = freePlayHintCount;
                 if (freePlayHintCount == 1) {
                     int slot = playFootballLogosFreePlay5.wrong1;
                     if (slot == 0) {
@@ -679,8 +679,8 @@ public final class HintClickListener5 implements DialogInterface.OnClickListener
                 PlayFootballLogosLeague playFootballLogosLeague5 = footballLogosLeagueClickListener3.league;
                 // At 1 the option at firstSlot is hidden, at 2 the one at secondSlot, and at 3 or
                 // more answerSlot8 is filled.
-                int leagueHintCount = playFootballLogosLeague5.hintCount + 1;
-                playFootballLogosLeague5.hintCount = leagueHintCount;
+                int leagueHintCount = playFootballLogosLeague5.tapCount + 1;
+                playFootballLogosLeague5.tapCount = leagueHintCount;
                 if (leagueHintCount == 1) {
                     int slot = playFootballLogosLeague5.slotOfDecoy1;
                     if (slot == 0) {
