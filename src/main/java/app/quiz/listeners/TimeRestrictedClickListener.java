@@ -69,7 +69,7 @@ public final class TimeRestrictedClickListener implements View.OnClickListener {
                     builder.show();
                     return;
                 }
-                PlayFootballLogosTimeRestricted.showConfirmationDialog(playFootballLogosTimeRestricted5);
+                PlayFootballLogosTimeRestricted.gameOver(playFootballLogosTimeRestricted5);
                 return;
             case 6:
                 PlayFootballLogosTimeRestricted playFootballLogosTimeRestricted6 = this.activity;
