@@ -47,7 +47,7 @@ public final class HintClickListener4 implements View.OnClickListener {
                     alertBuilder.setPositiveButton(2131952026, new ConfirmClickListener(this, 11));
                     alertBuilder.show();
                 } else {
-                    PlayFootballLogosTimeRestricted.showConfirmationDialog(activity);
+                    PlayFootballLogosTimeRestricted.gameOver(activity);
                 }
                 // Runs whether or not the player could afford the hint, so the menu always closes
                 // here.
@@ -68,7 +68,7 @@ public final class HintClickListener4 implements View.OnClickListener {
                     alertBuilder.setPositiveButton(2131952026, new ConfirmClickListener(this, 12));
                     alertBuilder.show();
                 } else {
-                    PlayFootballLogosTimeRestricted.showConfirmationDialog(activity);
+                    PlayFootballLogosTimeRestricted.gameOver(activity);
                 }
                 holder.activity.alertBuilder.dismiss();
                 break;
@@ -95,7 +95,7 @@ public final class HintClickListener4 implements View.OnClickListener {
                 } else {
                     // When the player is short of hints, the menu stays open, unlike actions 1 and
                     // 2.
-                    PlayFootballLogosTimeRestricted.showConfirmationDialog(activity);
+                    PlayFootballLogosTimeRestricted.gameOver(activity);
                 }
                 break;
             }
