@@ -355,6 +355,17 @@ public class FootballLogosJobsTest {
         assertEquals(1, write.correctCount);
     }
 
+    @Test
+    public void twoHintStepHidesOneWrongOption() {
+        PlayFootballLogosCountry country = (PlayFootballLogosCountry) open(mode(1, R.id.football_country));
+        twoHintStep(country, R.id.button_back, R.id.reveal_a_lar1_remove_wrong, new Button[] {country.optionButton1, country.optionButton2, country.optionButton3, country.optionButton4}, country.correctOption);
+        assertEquals(0, country.correctCount);
+        PlayFootballLogosLeague league = (PlayFootballLogosLeague) open(pick(open(mode(1, R.id.football_leagues)), R.id.league_spanish));
+        twoHintStep(league, R.id.doubleHintButton, R.id.football_leagues, new Button[] {league.optionButton1, league.optionButton2, league.optionButton3, league.optionButton4}, league.correctSlot);
+        PlayFootballLogosFreePlay free = (PlayFootballLogosFreePlay) open(mode(1, R.id.football_free_play));
+        twoHintStep(free, R.id.bulb, R.id.reveal_a_lar1_remove_wrong, new Button[] {free.b1, free.b2, free.b3, free.b4}, free.correctButton);
+    }
+
     private static android.content.SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", 0);
     }
@@ -454,6 +465,23 @@ public class FootballLogosJobsTest {
         }
         assertNotEquals(answer.replace(" ", "").toLowerCase(), typed.toString().toLowerCase());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    }
+
+    /** The hint menu's 2-hint entry, confirmed: one wrong option hides and the balance drops by 2. */
+    private static void twoHintStep(Activity play, int menu, int entry, Button[] options, int correct) {
+        int hints = prefs().getInt("hints", 20);
+        play.findViewById(menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(entry).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(hints - 2, prefs().getInt("hints", 0));
+        int hidden = 0;
+        for (Button button : options) {
+            hidden += button.getVisibility() == View.INVISIBLE ? 1 : 0;
+        }
+        assertEquals(1, hidden);
+        assertEquals(View.VISIBLE, options[correct].getVisibility());
     }
 
     /** Back key, then the quit dialog's OK: the screen saves and opens Result. */
