@@ -366,6 +366,23 @@ public class FootballLogosJobsTest {
         twoHintStep(free, R.id.bulb, R.id.reveal_a_lar1_remove_wrong, new Button[] {free.b1, free.b2, free.b3, free.b4}, free.correctButton);
     }
 
+    @Test
+    public void timeModeShortOfHintsSaysSoThenOffersTheVideo() {
+        prefs().edit().putInt("hints", 1).commit();
+        PlayFootballLogosTimeRestricted time = (PlayFootballLogosTimeRestricted) open(mode(1, R.id.football_time));
+        time.findViewById(R.id.skipButton).performClick(); // the icon that offers the answer for 5 hints
+        idle();
+        assertEquals(time.getString(R.string.no_hints_message), message());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(time.getString(R.string.want_to_quit), message());
+
+        time.findViewById(R.id.homeButton).performClick(); // the hint menu
+        ShadowDialog.getLatestDialog().findViewById(R.id.reveal_a_lar2).performClick();
+        idle();
+        assertEquals(time.getString(R.string.no_hints_message), message());
+    }
+
     private static android.content.SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", 0);
     }
@@ -482,6 +499,10 @@ public class FootballLogosJobsTest {
         }
         assertEquals(1, hidden);
         assertEquals(View.VISIBLE, options[correct].getVisibility());
+    }
+
+    private static String message() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Back key, then the quit dialog's OK: the screen saves and opens Result. */
