@@ -3504,14 +3504,14 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Lithuania");
             wikiUrls.add("https://en.wikipedia.org/wiki/Luxembourg");
             wikiUrls.add("https://en.wikipedia.org/wiki/Malta");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Leeds_United_F.C.");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Fulham_F.C.");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Bristol_City_F.C.");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Nottingham_Forest_F.C.");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Preston_North_End_F.C.");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Sivasspor");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Be\u015fikta\u015f_J.K.");
-            wikiUrls.add("https://en.wikipedia.org/wiki/Trabzonspor");
+            wikiUrls.add("https://en.wikipedia.org/wiki/\u0130stanbul_Ba\u015fak\u015fehir_F.K.");
+            wikiUrls.add("https://en.wikipedia.org/wiki/New_York_City_FC");
+            wikiUrls.add("https://en.wikipedia.org/wiki/Atlanta_United_FC");
+            wikiUrls.add("https://en.wikipedia.org/wiki/Los_Angeles_FC");
+            wikiUrls.add("https://en.wikipedia.org/wiki/Seattle_Sounders_FC");
+            wikiUrls.add("https://en.wikipedia.org/wiki/AEK_Athens_F.C.");
+            wikiUrls.add("https://en.wikipedia.org/wiki/Athlitiki_Enosi_Larissa_F.C.");
+            wikiUrls.add("https://en.wikipedia.org/wiki/OFI_Crete_F.C.");
 
             // Shuffled after level 27 is loaded.
             shuffleLevels();
