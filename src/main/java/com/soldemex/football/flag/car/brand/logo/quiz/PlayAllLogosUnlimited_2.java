@@ -97,7 +97,6 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
     public String category;
     public SharedPreferences prefs;
     public int hintCount;
-    public MediaPlayer mediaPlayer;
     public ArrayList logoResIds;
     public Button letterButton8;
     public ArrayList brandNames;
@@ -650,7 +649,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
      * Player built in onCreate from a raw sound resource. MediaPlayer.create returns null when it
      * cannot create and prepare the player, so every use must check for null first.
      */
-    public MediaPlayer mp;
+    public MediaPlayer mediaPlayer;
 
     /**
      * Runs once per activity instance, and again whenever the platform recreates the activity. The
@@ -792,7 +791,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
         // Uses the application context, so the player holds no reference to this activity. The
         // result is null if the sound cannot be prepared, and onCreate carries on either way.
-        mp = MediaPlayer.create(getApplicationContext(), 2131886080);
+        mediaPlayer = MediaPlayer.create(getApplicationContext(), 2131886080);
         // getSystemService returns Object, hence the cast. The service name constant is inherited
         // from Context.
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
@@ -4297,9 +4296,9 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
-        if (mp != null) {
-            mp.release();
-            mp = null;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
         // Any exception from unregistering is caught and printed, so super.onDestroy below still
         // runs.

@@ -344,7 +344,7 @@ public class AllLogosJobsTest {
     }
 
     @Test
-    public void freePlayWriteModePlaysItsSoundWithSoundOn() {
+    public void writeModesPlayTheirSoundWithSoundOn() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         PlayAllLogosFreePlay_2 play;
         do {
@@ -352,6 +352,13 @@ public class AllLogosJobsTest {
         } while (!fits(play.answerList.get(0)));
         spell(play, play.answerList.get(0), true);
         assertTrue(play.mediaPlayer.isPlaying());
+
+        PlayAllLogosUnlimited_2 unlimited;
+        do {
+            unlimited = start(PlayAllLogosUnlimited_2.class, choose(2, R.id.quiz7, PlayAllLogosUnlimited_2.class));
+        } while (!fits((String) unlimited.brandNames.get(unlimited.wordIndex)));
+        spell(unlimited, (String) unlimited.brandNames.get(unlimited.wordIndex), true);
+        assertTrue(unlimited.mediaPlayer.isPlaying());
     }
 
     @Test
