@@ -362,6 +362,20 @@ public class AllLogosJobsTest {
     }
 
     @Test
+    public void writeLevelLinkOpensTheArticleOfTheLogoShown() {
+        prefs().edit().putInt("hints", 4).apply();
+        PlayAllLogosLevels_2 play = start(PlayAllLogosLevels_2.class, new Intent().putExtra("Levels", "LevelLogos_27_Write"));
+        while (!play.answers.get(play.currentLevel).equals("New York City")) {
+            answer(play, play.answers.get(play.currentLevel), true);
+        }
+        play.findViewById(R.id.doubleHintButton).performClick();
+        play.adHelper.findViewById(R.id.reveal_random).performClick();
+        Intent wiki = shadowOf(play).getNextStartedActivity();
+        assertEquals("New York City", wiki.getStringExtra("title"));
+        assertEquals("https://en.wikipedia.org/wiki/New_York_City_FC", wiki.getStringExtra("link"));
+    }
+
+    @Test
     public void unlimitedWriteModeScoresUntilTheUserQuits() {
         PlayAllLogosUnlimited_2 play;
         do {
