@@ -2168,47 +2168,47 @@ public class PlayCarLogosCountry_2 extends AppCompatActivity {
             // hiddenLetterIndices holds the 1-based tile numbers built in shuffleLetters. This
             // pass runs once after every written character.
             for (int j = 0; j < thisActivity.hiddenLetterIndices.size(); j++){
-                if (thisActivity.hiddenLetterIndices.get(j) == 0){
+                if (thisActivity.hiddenLetterIndices.get(j) == 1){
                     thisActivity.letterButton1.setVisibility( View.INVISIBLE );
-                }else if (thisActivity.hiddenLetterIndices.get(j) == 1){
-                    thisActivity.letterButton2.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 2){
-                    thisActivity.letterButton3.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton2.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 3){
-                    thisActivity.letterButton4.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton3.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 4){
-                    thisActivity.letterButton5.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton4.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 5){
-                    thisActivity.letterButton6.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton5.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 6){
-                    thisActivity.letterButton7.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton6.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 7){
-                    thisActivity.letterButton8.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton7.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 8){
-                    thisActivity.letterButton9.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton8.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 9){
-                    thisActivity.letterButton10.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton9.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 10){
-                    thisActivity.letterButton11.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton10.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 11){
-                    thisActivity.letterButton12.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton11.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 12){
-                    thisActivity.letterButton13.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton12.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 13){
-                    thisActivity.letterButton14.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton13.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 14){
-                    thisActivity.letterButton15.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton14.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 15){
-                    thisActivity.letterButton16.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton15.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 16){
-                    thisActivity.letterButton17.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton16.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 17){
-                    thisActivity.letterButton18.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton17.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 18){
-                    thisActivity.letterButton19.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton18.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 19){
-                    thisActivity.letterButton20.setVisibility( View.INVISIBLE );
+                    thisActivity.letterButton19.setVisibility( View.INVISIBLE );
                 }else if (thisActivity.hiddenLetterIndices.get(j) == 20){
+                    thisActivity.letterButton20.setVisibility( View.INVISIBLE );
+                }else if (thisActivity.hiddenLetterIndices.get(j) == 21){
                     thisActivity.letterButton21.setVisibility( View.INVISIBLE );
                 }
             }

@@ -296,6 +296,19 @@ public class CarLogosJobsTest {
         assertEquals(17, a.hints);
     }
 
+    @Test
+    public void writeCountryShowAnswerHidesTheAnswerTilesOnly() {
+        PlayCarLogosCountry_2 a = open(2, R.id.africa_button);
+        a.findViewById(R.id.backButton).performClick(); // "Show answer (5 hints)"
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the next logo waits on a timer
+        assertEquals(1, a.solvedCount);
+        for (int i = 1; i <= 21; i++) {
+            int shown = a.hiddenLetterIndices.contains(i) ? View.INVISIBLE : View.VISIBLE; // tiles 1..21 carrying a letter of the name
+            assertEquals("tile " + i, shown, field(a, "letterButton" + i).getVisibility());
+        }
+    }
+
     /** Opens the hint menu of the unlimited screen and taps one of its options. */
     private static void hint(PlayCarLogosUnlimited a, int optionId) {
         a.findViewById(R.id.shuffler).performClick();
