@@ -75,7 +75,7 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
     public int adLoadRetries;
     public Button answerSlot15;
     /**
-     * 0-based positions of the buttons holding the name's letters, in name order.
+     * 1-based numbers of the buttons holding the name's letters, in name order.
      */
     public ArrayList hiddenButtonIndexes;
     public MaxRewardedAd rewardedAd;
@@ -768,47 +768,47 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
                 // Hides every button holding a letter of the name. This runs again for each
                 // letter; repeating it has the same result as doing it once.
                 for (int j = 0; j < levels.hiddenButtonIndexes.size(); ++j) {
-                    if (((Integer) levels.hiddenButtonIndexes.get(j)) == 0) {
+                    if (((Integer) levels.hiddenButtonIndexes.get(j)) == 1) {
                         ((Button) levels.letterButton1).setVisibility(4);
-                    } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 1) {
-                        ((Button) levels.letterButton2).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 2) {
-                        ((Button) levels.letterButton3).setVisibility(4);
+                        ((Button) levels.letterButton2).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 3) {
-                        ((Button) levels.letterButton4).setVisibility(4);
+                        ((Button) levels.letterButton3).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 4) {
-                        ((Button) levels.letterButton5).setVisibility(4);
+                        ((Button) levels.letterButton4).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 5) {
-                        ((Button) levels.letterButton6).setVisibility(4);
+                        ((Button) levels.letterButton5).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 6) {
-                        ((Button) levels.letterButton7).setVisibility(4);
+                        ((Button) levels.letterButton6).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 7) {
-                        ((Button) levels.letterButton8).setVisibility(4);
+                        ((Button) levels.letterButton7).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 8) {
-                        ((Button) levels.letterButton9).setVisibility(4);
+                        ((Button) levels.letterButton8).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 9) {
-                        ((Button) levels.letterButton10).setVisibility(4);
+                        ((Button) levels.letterButton9).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 10) {
-                        ((Button) levels.letterButton11).setVisibility(4);
+                        ((Button) levels.letterButton10).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 11) {
-                        ((Button) levels.letterButton12).setVisibility(4);
+                        ((Button) levels.letterButton11).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 12) {
-                        ((Button) levels.letterButton13).setVisibility(4);
+                        ((Button) levels.letterButton12).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 13) {
-                        ((Button) levels.letterButton14).setVisibility(4);
+                        ((Button) levels.letterButton13).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 14) {
-                        ((Button) levels.letterButton15).setVisibility(4);
+                        ((Button) levels.letterButton14).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 15) {
-                        ((Button) levels.letterButton16).setVisibility(4);
+                        ((Button) levels.letterButton15).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 16) {
-                        ((Button) levels.letterButton17).setVisibility(4);
+                        ((Button) levels.letterButton16).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 17) {
-                        ((Button) levels.letterButton18).setVisibility(4);
+                        ((Button) levels.letterButton17).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 18) {
-                        ((Button) levels.letterButton19).setVisibility(4);
+                        ((Button) levels.letterButton18).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 19) {
-                        ((Button) levels.letterButton20).setVisibility(4);
+                        ((Button) levels.letterButton19).setVisibility(4);
                     } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 20) {
+                        ((Button) levels.letterButton20).setVisibility(4);
+                    } else if (((Integer) levels.hiddenButtonIndexes.get(j)) == 21) {
                         ((Button) levels.letterButton21).setVisibility(4);
                     }
                 }
@@ -2262,8 +2262,8 @@ public class PlayCarLogosLevels_2 extends AppCompatActivity {
         }
 
         // Tags are searched in name order. So hiddenButtonIndexes lists the button holding each
-        // letter of the name, in the order of the name. revealAnswer reads these as 0-based
-        // positions, where 0 is letterButton1.
+        // letter of the name, in the order of the name. revealAnswer reads these as 1-based
+        // numbers, where 1 is letterButton1.
         for (int j = 101; j < ((String) brandNames.get(currentLevel)).length() + 102; j++) {
             if (letterSlotIndexes.contains(j)) {
                 hiddenButtonIndexes.add(ViewHelpers.indexOfWithOffset(letterSlotIndexes, j, 1));
