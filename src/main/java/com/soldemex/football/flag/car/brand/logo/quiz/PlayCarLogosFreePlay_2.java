@@ -133,7 +133,7 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
     public ArrayList<Integer> letterButtonIndexes;
     public ArrayList<Integer> slotIndexes;
     /**
-     * 0-based positions of the buttons that carry the name's letters; rebuilt by shuffleLetters
+     * 1-based numbers of the buttons that carry the name's letters; rebuilt by shuffleLetters
      * for each round.
      */
     public ArrayList<Integer> hiddenButtonIndexes;
@@ -700,51 +700,51 @@ public class PlayCarLogosFreePlay_2 extends AppCompatActivity {
                     activity.answerSlot30.setText(b);
                 }
 
-                // hiddenButtonIndexes holds 0-based button positions: 0 is letterChoice1, 20 is
+                // hiddenButtonIndexes holds 1-based button numbers: 1 is letterChoice1, 21 is
                 // letterChoice21. Hiding a button that is already hidden has no further effect.
                 ArrayList<Integer> hiddenButtonIndexes = activity.hiddenButtonIndexes;
                 for (int h = 0; h < hiddenButtonIndexes.size(); h++) {
-                    if (hiddenButtonIndexes.get(h) == 0) {
+                    if (hiddenButtonIndexes.get(h) == 1) {
                         activity.letterChoice1.setVisibility(View.INVISIBLE);
-                    } else if (hiddenButtonIndexes.get(h) == 1) {
-                        activity.letterChoice2.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 2) {
-                        activity.letterChoice3.setVisibility(View.INVISIBLE);
+                        activity.letterChoice2.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 3) {
-                        activity.letterChoice4.setVisibility(View.INVISIBLE);
+                        activity.letterChoice3.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 4) {
-                        activity.letterChoice5.setVisibility(View.INVISIBLE);
+                        activity.letterChoice4.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 5) {
-                        activity.letterChoice6.setVisibility(View.INVISIBLE);
+                        activity.letterChoice5.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 6) {
-                        activity.letterChoice7.setVisibility(View.INVISIBLE);
+                        activity.letterChoice6.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 7) {
-                        activity.letterChoice8.setVisibility(View.INVISIBLE);
+                        activity.letterChoice7.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 8) {
-                        activity.letterChoice9.setVisibility(View.INVISIBLE);
+                        activity.letterChoice8.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 9) {
-                        activity.letterChoice10.setVisibility(View.INVISIBLE);
+                        activity.letterChoice9.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 10) {
-                        activity.letterChoice11.setVisibility(View.INVISIBLE);
+                        activity.letterChoice10.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 11) {
-                        activity.letterChoice12.setVisibility(View.INVISIBLE);
+                        activity.letterChoice11.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 12) {
-                        activity.letterChoice13.setVisibility(View.INVISIBLE);
+                        activity.letterChoice12.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 13) {
-                        activity.letterChoice14.setVisibility(View.INVISIBLE);
+                        activity.letterChoice13.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 14) {
-                        activity.letterChoice15.setVisibility(View.INVISIBLE);
+                        activity.letterChoice14.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 15) {
-                        activity.letterChoice16.setVisibility(View.INVISIBLE);
+                        activity.letterChoice15.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 16) {
-                        activity.letterChoice17.setVisibility(View.INVISIBLE);
+                        activity.letterChoice16.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 17) {
-                        activity.letterChoice18.setVisibility(View.INVISIBLE);
+                        activity.letterChoice17.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 18) {
-                        activity.letterChoice19.setVisibility(View.INVISIBLE);
+                        activity.letterChoice18.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 19) {
-                        activity.letterChoice20.setVisibility(View.INVISIBLE);
+                        activity.letterChoice19.setVisibility(View.INVISIBLE);
                     } else if (hiddenButtonIndexes.get(h) == 20) {
+                        activity.letterChoice20.setVisibility(View.INVISIBLE);
+                    } else if (hiddenButtonIndexes.get(h) == 21) {
                         activity.letterChoice21.setVisibility(View.INVISIBLE);
                     }
                 }
