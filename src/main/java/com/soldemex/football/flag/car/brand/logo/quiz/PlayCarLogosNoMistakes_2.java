@@ -1308,8 +1308,8 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
             if(letterPositions.contains(g)){
                 // find that index and add it to the hint position array.
                 int hintIndex = ViewHelpers.indexOfWithOffset(letterPositions, g, 1);
-                // revealAnswerLetters reads these values as button indices, where 0 is
-                // letterButton1 and 20 is letterButton21.
+                // revealAnswerLetters reads these values as button numbers, where 1 is
+                // letterButton1 and 21 is letterButton21.
                 hintPositions.add(hintIndex);
             }
         }
@@ -2069,47 +2069,47 @@ public class PlayCarLogosNoMistakes_2 extends AppCompatActivity {
             // hide the letter buttons that are actually needed by the answer. for that iterate on hintPositions.
             for(int j = 0; j < instance.hintPositions.size(); j++){
 
-                if(instance.hintPositions.get(j) == 0){
+                if(instance.hintPositions.get(j) == 1){
                     instance.letterButton1.setVisibility(View.INVISIBLE);
-                }else if(instance.hintPositions.get(j) == 1){
-                    instance.letterButton2.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 2){
-                    instance.letterButton3.setVisibility(View.INVISIBLE);
+                    instance.letterButton2.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 3){
-                    instance.letterButton4.setVisibility(View.INVISIBLE);
+                    instance.letterButton3.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 4){
-                    instance.letterButton5.setVisibility(View.INVISIBLE);
+                    instance.letterButton4.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 5){
-                    instance.letterButton6.setVisibility(View.INVISIBLE);
+                    instance.letterButton5.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 6){
-                    instance.letterButton7.setVisibility(View.INVISIBLE);
+                    instance.letterButton6.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 7){
-                    instance.letterButton8.setVisibility(View.INVISIBLE);
+                    instance.letterButton7.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 8){
-                    instance.letterButton9.setVisibility(View.INVISIBLE);
+                    instance.letterButton8.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 9){
-                    instance.letterButton10.setVisibility(View.INVISIBLE);
+                    instance.letterButton9.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 10){
-                    instance.letterButton11.setVisibility(View.INVISIBLE);
+                    instance.letterButton10.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 11){
-                    instance.letterButton12.setVisibility(View.INVISIBLE);
+                    instance.letterButton11.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 12){
-                    instance.letterButton13.setVisibility(View.INVISIBLE);
+                    instance.letterButton12.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 13){
-                    instance.letterButton14.setVisibility(View.INVISIBLE);
+                    instance.letterButton13.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 14){
-                    instance.letterButton15.setVisibility(View.INVISIBLE);
+                    instance.letterButton14.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 15){
-                    instance.letterButton16.setVisibility(View.INVISIBLE);
+                    instance.letterButton15.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 16){
-                    instance.letterButton17.setVisibility(View.INVISIBLE);
+                    instance.letterButton16.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 17){
-                    instance.letterButton18.setVisibility(View.INVISIBLE);
+                    instance.letterButton17.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 18){
-                    instance.letterButton19.setVisibility(View.INVISIBLE);
+                    instance.letterButton18.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 19){
-                    instance.letterButton20.setVisibility(View.INVISIBLE);
+                    instance.letterButton19.setVisibility(View.INVISIBLE);
                 }else if(instance.hintPositions.get(j) == 20){
+                    instance.letterButton20.setVisibility(View.INVISIBLE);
+                }else if(instance.hintPositions.get(j) == 21){
                     instance.letterButton21.setVisibility(View.INVISIBLE);
                 }
 
