@@ -91,8 +91,8 @@ public class PlayCarLogosTimeRestricted_2 extends AppCompatActivity {
     public ArrayList alphabet;
     public ArrayList wikiUrls;
     /**
-     * shuffledLetters holds the letters on the 21 pickers, and hiddenLetters the 0-based picker
-     * indexes of the name letters. spacePositions holds one tag per picker letter, moved with it
+     * shuffledLetters holds the letters on the 21 pickers, and hiddenLetters the 1-based picker
+     * numbers of the name letters. spacePositions holds one tag per picker letter, moved with it
      * during the shuffle.
      */
     public ArrayList shuffledLetters;
@@ -2445,8 +2445,8 @@ public static void showResetDialog(PlayCarLogosTimeRestricted_2 activity ) {
             // and contains() skips any tag that does not exist, such as those of spaces.
             if(spacePositions.contains(i)) // If we have a position in the letter hidden positions
             {
-                // hiddenLetters receives the 0-based picker index of each name letter, in the
-                // order of the name. revealWord maps 0 to letterButton1 and 20 to letterButton21.
+                // hiddenLetters receives the 1-based picker number of each name letter, in the
+                // order of the name. revealWord maps 1 to letterButton1 and 21 to letterButton21.
                 int index = ViewHelpers.indexOfWithOffset(spacePositions, i, 1);
                 hiddenLetters.add(index);
 
@@ -2633,47 +2633,47 @@ public static void showResetDialog(PlayCarLogosTimeRestricted_2 activity ) {
                 // Hides every picker that holds a name letter. This runs once per letter;
                 // repeating it changes nothing, since it only sets INVISIBLE.
                 for (int m = 0; m < activity.hiddenLetters.size(); m++) {
-                    if (((Integer) activity.hiddenLetters.get(m)) == 0) {
+                    if (((Integer) activity.hiddenLetters.get(m)) == 1) {
                         activity.letterButton1.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenLetters.get(m)) == 1) {
-                        activity.letterButton2.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 2) {
-                        activity.letterButton3.setVisibility(View.INVISIBLE);
+                        activity.letterButton2.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 3) {
-                        activity.letterButton4.setVisibility(View.INVISIBLE);
+                        activity.letterButton3.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 4) {
-                        activity.letterButton5.setVisibility(View.INVISIBLE);
+                        activity.letterButton4.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 5) {
-                        activity.letterButton6.setVisibility(View.INVISIBLE);
+                        activity.letterButton5.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 6) {
-                        activity.letterButton7.setVisibility(View.INVISIBLE);
+                        activity.letterButton6.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 7) {
-                        activity.letterButton8.setVisibility(View.INVISIBLE);
+                        activity.letterButton7.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 8) {
-                        activity.letterButton9.setVisibility(View.INVISIBLE);
+                        activity.letterButton8.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 9) {
-                        activity.letterButton10.setVisibility(View.INVISIBLE);
+                        activity.letterButton9.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 10) {
-                        activity.letterButton11.setVisibility(View.INVISIBLE);
+                        activity.letterButton10.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 11) {
-                        activity.letterButton12.setVisibility(View.INVISIBLE);
+                        activity.letterButton11.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 12) {
-                        activity.letterButton13.setVisibility(View.INVISIBLE);
+                        activity.letterButton12.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 13) {
-                        activity.letterButton14.setVisibility(View.INVISIBLE);
+                        activity.letterButton13.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 14) {
-                        activity.letterButton15.setVisibility(View.INVISIBLE);
+                        activity.letterButton14.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 15) {
-                        activity.letterButton16.setVisibility(View.INVISIBLE);
+                        activity.letterButton15.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 16) {
-                        activity.letterButton17.setVisibility(View.INVISIBLE);
+                        activity.letterButton16.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 17) {
-                        activity.letterButton18.setVisibility(View.INVISIBLE);
+                        activity.letterButton17.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 18) {
-                        activity.letterButton19.setVisibility(View.INVISIBLE);
+                        activity.letterButton18.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 19) {
-                        activity.letterButton20.setVisibility(View.INVISIBLE);
+                        activity.letterButton19.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenLetters.get(m)) == 20) {
+                        activity.letterButton20.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenLetters.get(m)) == 21) {
                         activity.letterButton21.setVisibility(View.INVISIBLE);
                     }
                 }
