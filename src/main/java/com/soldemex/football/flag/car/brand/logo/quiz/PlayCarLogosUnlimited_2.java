@@ -1301,7 +1301,7 @@ public class PlayCarLogosUnlimited_2 extends AppCompatActivity {
         scrambledIndex = 101;
         // Scans tags 101 through length + 101. For each real-letter tag it finds, it records the
         // tile index that ViewHelpers.indexOfWithOffset returns. revealAnswer reads these as
-        // zero-based tile numbers, where 0 is optionButton1 and 20 is optionButton21. Space tags
+        // 1-based tile numbers, where 1 is optionButton1 and 21 is optionButton21. Space tags
         // never got the 101 offset, so spaces are skipped here.
         while (scrambledIndex < brandNames.get(currentIndex).toString().length() + 102) {
             if (answerPositions.contains(scrambledIndex)) {
@@ -2603,52 +2603,52 @@ public class PlayCarLogosUnlimited_2 extends AppCompatActivity {
 
                 int hiddenIndex = 0;
 
-                // hiddenButtonIds holds zero-based tile indices, where 0 is optionButton1.
-                // fillSlot and showOptionButton use 1-based numbers instead. Only real-letter
-                // tiles are listed, so filler tiles stay visible. The loop runs again for every
-                // letter, and hiding an already hidden tile changes nothing.
+                // hiddenButtonIds holds 1-based tile numbers, where 1 is optionButton1, as fillSlot
+                // and showOptionButton use. Only real-letter tiles are listed, so filler tiles
+                // stay visible. The loop runs again for every letter, and hiding an already
+                // hidden tile changes nothing.
                 while (hiddenIndex < activity.hiddenButtonIds.size()) {
-                    if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 0) {
+                    if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 1) {
                         activity.optionButton1.setVisibility(View.INVISIBLE);
-                    } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 1) {
-                        activity.optionButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 2) {
-                        activity.optionButton3.setVisibility(View.INVISIBLE);
+                        activity.optionButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 3) {
-                        activity.optionButton4.setVisibility(View.INVISIBLE);
+                        activity.optionButton3.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 4) {
-                        activity.optionButton5.setVisibility(View.INVISIBLE);
+                        activity.optionButton4.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 5) {
-                        activity.optionButton6.setVisibility(View.INVISIBLE);
+                        activity.optionButton5.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 6) {
-                        activity.optionButton7.setVisibility(View.INVISIBLE);
+                        activity.optionButton6.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 7) {
-                        activity.optionButton8.setVisibility(View.INVISIBLE);
+                        activity.optionButton7.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 8) {
-                        activity.optionButton9.setVisibility(View.INVISIBLE);
+                        activity.optionButton8.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 9) {
-                        activity.optionButton10.setVisibility(View.INVISIBLE);
+                        activity.optionButton9.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 10) {
-                        activity.optionButton11.setVisibility(View.INVISIBLE);
+                        activity.optionButton10.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 11) {
-                        activity.optionButton12.setVisibility(View.INVISIBLE);
+                        activity.optionButton11.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 12) {
-                        activity.optionButton13.setVisibility(View.INVISIBLE);
+                        activity.optionButton12.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 13) {
-                        activity.optionButton14.setVisibility(View.INVISIBLE);
+                        activity.optionButton13.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 14) {
-                        activity.optionButton15.setVisibility(View.INVISIBLE);
+                        activity.optionButton14.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 15) {
-                        activity.optionButton16.setVisibility(View.INVISIBLE);
+                        activity.optionButton15.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 16) {
-                        activity.optionButton17.setVisibility(View.INVISIBLE);
+                        activity.optionButton16.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 17) {
-                        activity.optionButton18.setVisibility(View.INVISIBLE);
+                        activity.optionButton17.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 18) {
-                        activity.optionButton19.setVisibility(View.INVISIBLE);
+                        activity.optionButton18.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 19) {
-                        activity.optionButton20.setVisibility(View.INVISIBLE);
+                        activity.optionButton19.setVisibility(View.INVISIBLE);
                     } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 20) {
+                        activity.optionButton20.setVisibility(View.INVISIBLE);
+                    } else if ((int) (activity.hiddenButtonIds.get(hiddenIndex)) == 21) {
                         activity.optionButton21.setVisibility(View.INVISIBLE);
                     }
                     hiddenIndex = hiddenIndex + 1;
