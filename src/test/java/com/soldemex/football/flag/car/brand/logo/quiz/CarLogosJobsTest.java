@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -296,17 +297,35 @@ public class CarLogosJobsTest {
         assertEquals(17, a.hints);
     }
 
-    @Test
-    public void writeCountryShowAnswerHidesTheAnswerTilesOnly() {
-        PlayCarLogosCountry_2 a = open(2, R.id.africa_button);
-        a.findViewById(R.id.backButton).performClick(); // "Show answer (5 hints)"
+    /** Taps the screen's "Show answer (5 hints)" control and confirms: the tiles carrying the name's letters (answerTiles, 1..21) hide, the others stay. */
+    private static void showAnswer(Activity a, int controlId, String prefix, List<?> answerTiles) {
+        a.findViewById(controlId).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle(); // the next logo waits on a timer
-        assertEquals(1, a.solvedCount);
         for (int i = 1; i <= 21; i++) {
-            int shown = a.hiddenLetterIndices.contains(i) ? View.INVISIBLE : View.VISIBLE; // tiles 1..21 carrying a letter of the name
-            assertEquals("tile " + i, shown, field(a, "letterButton" + i).getVisibility());
+            assertEquals(prefix + i, answerTiles.contains(i) ? View.INVISIBLE : View.VISIBLE, field(a, prefix + i).getVisibility());
         }
+        a.getSharedPreferences("gfrghtd", 0).edit().putInt("hints", 20).commit(); // the next screen starts with 20 hints again
+    }
+
+    @Test
+    public void writeShowAnswerHidesTheAnswerTilesOnly() {
+        PlayCarLogosCountry_2 country = open(2, R.id.africa_button);
+        showAnswer(country, R.id.backButton, "letterButton", country.hiddenLetterIndices);
+        assertEquals(1, country.solvedCount);
+
+        PlayCarLogosFreePlay_2 free = open(2, R.id.europe_2_button);
+        showAnswer(free, R.id.nextButton, "letterChoice", free.hiddenButtonIndexes);
+        PlayCarLogosTimeRestricted_2 time = open(2, R.id.north_america_button);
+        showAnswer(time, R.id.settingsIcon, "letterButton", time.hiddenLetters);
+        PlayCarLogosNoMistakes_2 noMistakes = open(2, R.id.south_america_button);
+        showAnswer(noMistakes, R.id.imageView6, "letterButton", noMistakes.hintPositions);
+        PlayCarLogosUnlimited_2 unlimited = open(2, R.id.free_button);
+        showAnswer(unlimited, R.id.backArrow, "optionButton", unlimited.hiddenButtonIds);
+        ChooseCarLogosLevel chooser = open(2, R.id.europe_button);
+        chooser.levelLayout1.performClick();
+        PlayCarLogosLevels_2 levels = Robolectric.buildActivity(PlayCarLogosLevels_2.class, shadowOf(chooser).getNextStartedActivity()).setup().get();
+        showAnswer(levels, R.id.backButton, "letterButton", levels.hiddenButtonIndexes);
     }
 
     /** Opens the hint menu of the unlimited screen and taps one of its options. */
