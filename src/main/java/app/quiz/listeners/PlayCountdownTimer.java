@@ -77,7 +77,7 @@ public final class PlayCountdownTimer extends CountDownTimer {
 
                 // Total play time in ms is the earlier total plus this session's wall-clock
                 // length.
-                play.prefs.edit().putLong("playCountryFlagsTime", play.savedPlayTime + (System.currentTimeMillis() - play.startTime)).apply();
+                play.prefs.edit().putLong("playCountryFlagsTimeRestricted", play.savedPlayTime + (System.currentTimeMillis() - play.startTime)).apply();
 
                 play.launchIntent = new Intent(play, Result.class);
                 play.launchIntent.putExtra("corect answers", play.correctCount);
@@ -141,7 +141,7 @@ public final class PlayCountdownTimer extends CountDownTimer {
                         play.prefs.edit().putInt("countryFlagsTimeRestrictedRecordAnswer", play.correctCount).apply();
                     }
 
-                    play.prefs.edit().putLong("playCountryFlagsTime", play.savedPlayTime +(System.currentTimeMillis() - play.startTime)).apply();
+                    play.prefs.edit().putLong("playCountryFlagsTimeRestricted", play.savedPlayTime +(System.currentTimeMillis() - play.startTime)).apply();
 
                     // The best time is replaced only by a faster run. It is written only here,
                     // when every question was answered, and never when the clock runs out.

@@ -53,7 +53,7 @@ public final class TimeQuizClickHandler implements DialogInterface.OnClickListen
                 a.prefs.edit().putInt("hintsUsed", a.hintsUsed).apply();
                 // Total play time accumulates: the previously saved total plus this session's
                 // elapsed milliseconds.
-                a.prefs.edit().putLong("playCountryFlagsTime", a.savedPlayTime + (System.currentTimeMillis() - a.startTime)).apply();
+                a.prefs.edit().putLong("playCountryFlagsTimeRestricted", a.savedPlayTime + (System.currentTimeMillis() - a.startTime)).apply();
                 SharedPreferences prefs = a.prefs;
                 // The record only ever rises. A missing key reads as 0, and an equal score writes
                 // nothing.

@@ -213,7 +213,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
      */
     public long restrictedBestTime;
     /**
-     * Loaded from the "playCountryFlagsTime" key, 0 if absent.
+     * Loaded from the "playCountryFlagsTimeRestricted" key, 0 if absent.
      */
     public long savedPlayTime;
 
@@ -585,7 +585,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity {
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
         // Play time and restricted best time are read as longs with their defaults; this method
         // does not use them further.
-        savedPlayTime = prefs.getLong("playCountryFlagsTime", defaultValue);
+        savedPlayTime = prefs.getLong("playCountryFlagsTimeRestricted", defaultValue);
         restrictedBestTime = prefs.getLong("countryFlagsTimeRestrictedBestTime", 1000000000L);
         // Created from the application context so the player does not hold the activity; it may be
         // null, which onAnswerChosen checks.

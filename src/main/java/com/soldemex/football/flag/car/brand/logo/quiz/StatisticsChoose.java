@@ -233,7 +233,7 @@ public class StatisticsChoose extends AppCompatActivity {
         long cfUnlimited = prefs.getLong("playCountryFlagsUnlimited", 0);
         QuizViewHelper.setChronometerElapsed(cfUnlimited, countryFlagsUnlimitedTime);
 
-        long cfTime = prefs.getLong("playCountryFlagsTime", 0);
+        long cfTime = prefs.getLong("playCountryFlagsTimeRestricted", 0);
         countryFlagsTimeTime.setBase(SystemClock.elapsedRealtime() - cfTime);
 
         // Sums the eight country-flag values read above.

@@ -69,4 +69,18 @@ public class StatisticsJobsTest {
         assertEquals("30:00", ((Chronometer) tap(choose, R.id.mode_write).findViewById(R.id.carTimeTime)).getText().toString());
         assertEquals("00:00", ((Chronometer) tap(choose, R.id.mode_choose).findViewById(R.id.carTimeTime)).getText().toString());
     }
+
+    @Test
+    @Config(instrumentedPackages = {"com.soldemex.football.flag.car.brand.logo.quiz", "app.quiz"}) // the round's clock is the test's
+    public void flagTimeModeShowsOnItsOwnRowAndOnceInTheTotal() throws Exception {
+        Activity menu = tap(Robolectric.setupActivity(ChooseMode.class), R.id.play_fun_button);
+        Activity round = tap(tap(menu, R.id.check5), R.id.north_america_button);
+        assertEquals(PlayCountryFlagsTime.class, round.getClass());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10)); // the round's clock runs out
+
+        Activity stats = tap(Robolectric.setupActivity(ChooseStatistics.class), R.id.mode_choose);
+        assertEquals("10:00", ((Chronometer) stats.findViewById(R.id.countryFlagsTimeTime)).getText().toString());
+        assertEquals("00:00", ((Chronometer) stats.findViewById(R.id.countryFlagsPlayTime)).getText().toString());
+        assertEquals("10:00", ((Chronometer) stats.findViewById(R.id.countryFlagsTotalTime)).getText().toString());
+    }
 }
