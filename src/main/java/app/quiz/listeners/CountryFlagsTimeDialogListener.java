@@ -47,7 +47,7 @@ public final class CountryFlagsTimeDialogListener implements DialogInterface.OnC
 				playCountryFlagsTime_2.prefs.edit().putInt("hintsUsed", playCountryFlagsTime_2.hintsUsed).apply();
 				// Stored play time accumulates: the time since startTime is added to the total
 				// saved earlier.
-				playCountryFlagsTime_2.prefs.edit().putLong("playCountryFlagsTimeWrite", (System.currentTimeMillis() - playCountryFlagsTime_2.startTime) + playCountryFlagsTime_2.savedPlayTime).apply();
+				playCountryFlagsTime_2.prefs.edit().putLong("playCountryFlagsTimeRestrictedWrite", (System.currentTimeMillis() - playCountryFlagsTime_2.startTime) + playCountryFlagsTime_2.savedPlayTime).apply();
 				// The record is only ever raised, never lowered.
 				if (playCountryFlagsTime_2.prefs.getInt("countryFlagsTimeRestrictedRecordAnswerWrite", 0) < playCountryFlagsTime_2.solvedCount) {
 					playCountryFlagsTime_2.prefs.edit().putInt("countryFlagsTimeRestrictedRecordAnswerWrite", playCountryFlagsTime_2.solvedCount).apply();

@@ -66,7 +66,7 @@ public final class CountryFlagsTimer extends CountDownTimer {
             }
             SharedPreferences.Editor editor = activity.prefs.edit();
             long previousPlayTime = activity.savedPlayTime;
-            editor.putLong("playCountryFlagsTimeWrite", System.currentTimeMillis() - activity.startTime + previousPlayTime).apply();
+            editor.putLong("playCountryFlagsTimeRestrictedWrite", System.currentTimeMillis() - activity.startTime + previousPlayTime).apply();
             activity.shareIntent = new Intent(activity, Result.class);
             activity.shareIntent.putExtra("corect answers", activity.solvedCount);
             activity.shareIntent.putExtra("total answers", activity.countryNames.size());
@@ -217,7 +217,7 @@ public final class CountryFlagsTimer extends CountDownTimer {
                }
                SharedPreferences.Editor editor = activity.prefs.edit();
                long previousPlayTime = activity.savedPlayTime;
-               editor.putLong("playCountryFlagsTimeWrite", System.currentTimeMillis() - activity.startTime + previousPlayTime).apply();
+               editor.putLong("playCountryFlagsTimeRestrictedWrite", System.currentTimeMillis() - activity.startTime + previousPlayTime).apply();
                // The best time is written only on this path, and only when this run took fewer
                // milliseconds than bestTime. The clock is read again for each value, so the
                // stored, compared and shown times can differ by a few milliseconds.

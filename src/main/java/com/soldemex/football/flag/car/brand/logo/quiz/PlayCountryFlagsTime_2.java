@@ -1169,7 +1169,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
       
 		// load the saved play time
 		
-        savedPlayTime = prefs.getLong("playCountryFlagsTimeWrite", 0); 
+        savedPlayTime = prefs.getLong("playCountryFlagsTimeRestrictedWrite", 0); 
       
 		// load the best time
 

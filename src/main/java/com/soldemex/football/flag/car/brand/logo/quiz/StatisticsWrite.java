@@ -198,7 +198,7 @@ public class StatisticsWrite extends AppCompatActivity {
         long cfUnlimited = prefs.getLong("playCountryFlagsUnlimitedWrite", 0);
         QuizViewHelper.setChronometerElapsed(cfUnlimited, countryFlagsUnlimitedTime);
 
-        long cfTime = prefs.getLong("playCountryFlagsTimeWrite", 0);
+        long cfTime = prefs.getLong("playCountryFlagsTimeRestrictedWrite", 0);
         countryFlagsTimeTime.setBase(SystemClock.elapsedRealtime() - cfTime);
 
         countryFlagsTotalTime.setBase(SystemClock.elapsedRealtime() - (cfq + cfqQ + cpq + cfs +

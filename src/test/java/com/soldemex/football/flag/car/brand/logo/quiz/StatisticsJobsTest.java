@@ -82,5 +82,15 @@ public class StatisticsJobsTest {
         assertEquals("10:00", ((Chronometer) stats.findViewById(R.id.countryFlagsTimeTime)).getText().toString());
         assertEquals("00:00", ((Chronometer) stats.findViewById(R.id.countryFlagsPlayTime)).getText().toString());
         assertEquals("10:00", ((Chronometer) stats.findViewById(R.id.countryFlagsTotalTime)).getText().toString());
+
+        menu = tap(Robolectric.setupActivity(ChooseMode.class), R.id.play_fun_operator_write_button);
+        round = tap(tap(menu, R.id.category_country_flags), R.id.north_america_button);
+        assertEquals(PlayCountryFlagsTime_2.class, round.getClass());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20));
+
+        stats = tap(Robolectric.setupActivity(ChooseStatistics.class), R.id.mode_write);
+        assertEquals("20:00", ((Chronometer) stats.findViewById(R.id.countryFlagsTimeTime)).getText().toString());
+        assertEquals("00:00", ((Chronometer) stats.findViewById(R.id.countryFlagsPlayTime)).getText().toString());
+        assertEquals("20:00", ((Chronometer) stats.findViewById(R.id.countryFlagsTotalTime)).getText().toString());
     }
 }
