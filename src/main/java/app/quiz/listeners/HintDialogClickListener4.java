@@ -309,7 +309,7 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playCountryFlagsNoMistakes", 0L);
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playCountryFlagsFreePlay", 0L);
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playCountryFlagsUnlimited", 0L);
-        QuizViewHelper.putLongPreference(innerSettings.preferences, "playCountryFlagsTime", 0L);
+        QuizViewHelper.putLongPreference(innerSettings.preferences, "playCountryFlagsTimeRestricted", 0L);
         // The keys ending in "Write" form a parallel set, reset with the same int/long split as
         // their counterparts without the suffix.
         ViewUtils.saveIntPreference(innerSettings.preferences, "numberOfSolvedLogosLevelsWrite", 0);
@@ -351,7 +351,7 @@ public final class HintDialogClickListener4 implements DialogInterface.OnClickLi
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playCountryFlagsNoMistakesWrite", 0L);
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playCountryFlagsFreePlayWrite", 0L);
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playCountryFlagsUnlimitedWrite", 0L);
-        QuizViewHelper.putLongPreference(innerSettings.preferences, "playCountryFlagsTimeWrite", 0L);
+        QuizViewHelper.putLongPreference(innerSettings.preferences, "playCountryFlagsTimeRestrictedWrite", 0L);
         // Resets one long value per category for the true/false screens. The same keys are zeroed
         // again later through the chained editor.
         QuizViewHelper.putLongPreference(innerSettings.preferences, "playAllLogosTrueFalse", 0L);

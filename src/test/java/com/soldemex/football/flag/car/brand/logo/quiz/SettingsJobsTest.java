@@ -51,6 +51,7 @@ public class SettingsJobsTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", 0);
         prefs.edit().putBoolean("isSoundOn", false).putBoolean("isVibrationOn", false).putInt("hints", 37)
                 .putInt("hintsUsed", 5).putInt("numberOfSolvedCarLevels", 3).putLong("playCarFreePlay", 555L)
+                .putLong("playCountryFlagsTimeRestricted", 555L)
                 .putLong("carLogosFreePlayBestTime", 1234L).putInt("carLogosFreePlayRecordAnswer", 9)
                 .putInt("animalsRecordAnswerQuestions", 4).commit();
         Settings settings = Robolectric.setupActivity(Settings.class);
@@ -67,6 +68,7 @@ public class SettingsJobsTest {
         assertEquals(0, prefs.getInt("hintsUsed", -1));
         assertEquals(0, prefs.getInt("numberOfSolvedCarLevels", -1));
         assertEquals(0L, prefs.getLong("playCarFreePlay", -1));
+        assertEquals(0L, prefs.getLong("playCountryFlagsTimeRestricted", -1));
         assertEquals(0L, prefs.getLong("carLogosFreePlayBestTime", -1));
         assertEquals(0, prefs.getInt("carLogosFreePlayRecordAnswer", -1));
         assertEquals(0, prefs.getInt("animalsRecordAnswerQuestions", -1));
