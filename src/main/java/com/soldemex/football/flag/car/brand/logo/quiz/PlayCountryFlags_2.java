@@ -778,47 +778,47 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
                 for (int k = 0; k < activity.hiddenButtonIndexes.size(); k++) {
                     // Every answer button is hidden again on each letter. By the end, all buttons
                     // holding answer letters are hidden and only fillers remain visible.
-                    if ((Integer) activity.hiddenButtonIndexes.get(k) == 0) {
+                    if ((Integer) activity.hiddenButtonIndexes.get(k) == 1) {
                         activity.letterChoice1.setVisibility(View.INVISIBLE);
-                    } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 1) {
-                        activity.letterChoice2.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 2) {
-                        activity.letterChoice3.setVisibility(View.INVISIBLE);
+                        activity.letterChoice2.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 3) {
-                        activity.letterChoice4.setVisibility(View.INVISIBLE);
+                        activity.letterChoice3.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 4) {
-                        activity.letterChoice5.setVisibility(View.INVISIBLE);
+                        activity.letterChoice4.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 5) {
-                        activity.letterChoice6.setVisibility(View.INVISIBLE);
+                        activity.letterChoice5.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 6) {
-                        activity.letterChoice7.setVisibility(View.INVISIBLE);
+                        activity.letterChoice6.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 7) {
-                        activity.letterChoice8.setVisibility(View.INVISIBLE);
+                        activity.letterChoice7.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 8) {
-                        activity.letterChoice9.setVisibility(View.INVISIBLE);
+                        activity.letterChoice8.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 9) {
-                        activity.letterChoice10.setVisibility(View.INVISIBLE);
+                        activity.letterChoice9.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 10) {
-                        activity.letterChoice11.setVisibility(View.INVISIBLE);
+                        activity.letterChoice10.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 11) {
-                        activity.letterChoice12.setVisibility(View.INVISIBLE);
+                        activity.letterChoice11.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 12) {
-                        activity.letterChoice13.setVisibility(View.INVISIBLE);
+                        activity.letterChoice12.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 13) {
-                        activity.letterChoice14.setVisibility(View.INVISIBLE);
+                        activity.letterChoice13.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 14) {
-                        activity.letterChoice15.setVisibility(View.INVISIBLE);
+                        activity.letterChoice14.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 15) {
-                        activity.letterChoice16.setVisibility(View.INVISIBLE);
+                        activity.letterChoice15.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 16) {
-                        activity.letterChoice17.setVisibility(View.INVISIBLE);
+                        activity.letterChoice16.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 17) {
-                        activity.letterChoice18.setVisibility(View.INVISIBLE);
+                        activity.letterChoice17.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 18) {
-                        activity.letterChoice19.setVisibility(View.INVISIBLE);
+                        activity.letterChoice18.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 19) {
-                        activity.letterChoice20.setVisibility(View.INVISIBLE);
+                        activity.letterChoice19.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 20) {
+                        activity.letterChoice20.setVisibility(View.INVISIBLE);
+                    } else if ((Integer) activity.hiddenButtonIndexes.get(k) == 21) {
                         activity.letterChoice21.setVisibility(View.INVISIBLE);
                     }
                 }
@@ -2376,9 +2376,9 @@ public class PlayCountryFlags_2 extends AppCompatActivity {
             // Tags that are absent, such as those for spaces or for characters past the 21st, are
             // skipped. So this list can be shorter than the name.
             if (this.slotTags.contains(markedSlot)) {
-                int buttonIndex = ViewHelpers.indexOfWithOffset(this.slotTags, markedSlot, 0);
-                // revealAnswer reads each stored value as a button position where 0 is
-                // letterChoice1 and 20 is letterChoice21.
+                int buttonIndex = ViewHelpers.indexOfWithOffset(this.slotTags, markedSlot, 1);
+                // revealAnswer reads each stored value as a button position where 1 is
+                // letterChoice1 and 21 is letterChoice21.
                 this.hiddenButtonIndexes.add(Integer.valueOf(buttonIndex));
             }
         }
