@@ -151,7 +151,7 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
     public int thirdWordLength = 0;
     public ArrayList shuffledLetters;
     /**
-     * Zero-based positions in the shuffled choices that hold the answer's real letters, in answer
+     * One-based positions in the shuffled choices that hold the answer's real letters, in answer
      * order.
      */
     public ArrayList hiddenSlots;
@@ -697,51 +697,51 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
                 }
 
                 // Hides every choice button that holds a real letter of the answer. Indexes in
-                // hiddenSlots are zero-based, so 0 is choiceButton1. The list does not change
+                // hiddenSlots are one-based, so 1 is choiceButton1. The list does not change
                 // during the reveal, so every pass hides the same buttons.
                 for (int j = 0; j < sub.hiddenSlots.size(); ++j) {
                     int hidden = ((Integer) sub.hiddenSlots.get(j)).intValue();
-                    if (hidden == 0) {
+                    if (hidden == 1) {
                         sub.choiceButton1.setVisibility(4);
-                    } else if (hidden == 1) {
-                        sub.choiceButton2.setVisibility(4);
                     } else if (hidden == 2) {
-                        sub.choiceButton3.setVisibility(4);
+                        sub.choiceButton2.setVisibility(4);
                     } else if (hidden == 3) {
-                        sub.choiceButton4.setVisibility(4);
+                        sub.choiceButton3.setVisibility(4);
                     } else if (hidden == 4) {
-                        sub.choiceButton5.setVisibility(4);
+                        sub.choiceButton4.setVisibility(4);
                     } else if (hidden == 5) {
-                        sub.choiceButton6.setVisibility(4);
+                        sub.choiceButton5.setVisibility(4);
                     } else if (hidden == 6) {
-                        sub.choiceButton7.setVisibility(4);
+                        sub.choiceButton6.setVisibility(4);
                     } else if (hidden == 7) {
-                        sub.choiceButton8.setVisibility(4);
+                        sub.choiceButton7.setVisibility(4);
                     } else if (hidden == 8) {
-                        sub.choiceButton9.setVisibility(4);
+                        sub.choiceButton8.setVisibility(4);
                     } else if (hidden == 9) {
-                        sub.choiceButton10.setVisibility(4);
+                        sub.choiceButton9.setVisibility(4);
                     } else if (hidden == 10) {
-                        sub.choiceButton11.setVisibility(4);
+                        sub.choiceButton10.setVisibility(4);
                     } else if (hidden == 11) {
-                        sub.choiceButton12.setVisibility(4);
+                        sub.choiceButton11.setVisibility(4);
                     } else if (hidden == 12) {
-                        sub.choiceButton13.setVisibility(4);
+                        sub.choiceButton12.setVisibility(4);
                     } else if (hidden == 13) {
-                        sub.choiceButton14.setVisibility(4);
+                        sub.choiceButton13.setVisibility(4);
                     } else if (hidden == 14) {
-                        sub.choiceButton15.setVisibility(4);
+                        sub.choiceButton14.setVisibility(4);
                     } else if (hidden == 15) {
-                        sub.choiceButton16.setVisibility(4);
+                        sub.choiceButton15.setVisibility(4);
                     } else if (hidden == 16) {
-                        sub.choiceButton17.setVisibility(4);
+                        sub.choiceButton16.setVisibility(4);
                     } else if (hidden == 17) {
-                        sub.choiceButton18.setVisibility(4);
+                        sub.choiceButton17.setVisibility(4);
                     } else if (hidden == 18) {
-                        sub.choiceButton19.setVisibility(4);
+                        sub.choiceButton18.setVisibility(4);
                     } else if (hidden == 19) {
-                        sub.choiceButton20.setVisibility(4);
+                        sub.choiceButton19.setVisibility(4);
                     } else if (hidden == 20) {
+                        sub.choiceButton20.setVisibility(4);
+                    } else if (hidden == 21) {
                         sub.choiceButton21.setVisibility(4);
                     }
                 }
@@ -1380,13 +1380,13 @@ public class PlayCountryFlagsFreePlay_2 extends AppCompatActivity {
         }
 
         // Walks the markers from 101 up to length + 101 in answer order and records each real
-        // letter's zero-based position in the shuffled list. revealAnswer reads hiddenSlots this
-        // way, with 0 meaning choiceButton1. Example: for a four-character answer with a space at
+        // letter's one-based position in the shuffled list. revealAnswer reads hiddenSlots this
+        // way, with 1 meaning choiceButton1. Example: for a four-character answer with a space at
         // index 2, the loop finds markers 101, 102 and 104; 103 is absent because the space got
         // marker 3, and 105 is one past the last letter.
         for (int marker = 101; marker < ((String) answers.get(currentIndex)).length() + 102; marker++) {
             if (spaceSlots.contains(marker)) {
-                int position = ViewHelpers.indexOfWithOffset(spaceSlots, marker, 0);
+                int position = ViewHelpers.indexOfWithOffset(spaceSlots, marker, 1);
                 hiddenSlots.add(Integer.valueOf(position));
             }
         }
