@@ -110,7 +110,7 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
      */
     public ArrayList<String> shuffledLettersTmp;
     /**
-     * 0-based indexes of the option buttons that carry answer letters; showFullAnswer hides them.
+     * 1-based numbers of the option buttons that carry answer letters; showFullAnswer hides them.
      */
     public ArrayList<Integer> hiddenTileIndexes;
     public ArrayList<Integer> optionNumbers;
@@ -727,47 +727,47 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
                 }
                 // Hide the option buttons that hold answer letters
                 for (int tile = 0; tile < activity.hiddenTileIndexes.size(); tile++) {
-                    if (activity.hiddenTileIndexes.get(tile) == 0) {
+                    if (activity.hiddenTileIndexes.get(tile) == 1) {
                         activity.optionButton1.setVisibility(View.INVISIBLE);
-                    } else if (activity.hiddenTileIndexes.get(tile) == 1) {
-                        activity.optionButton2.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 2) {
-                        activity.optionButton3.setVisibility(View.INVISIBLE);
+                        activity.optionButton2.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 3) {
-                        activity.optionButton4.setVisibility(View.INVISIBLE);
+                        activity.optionButton3.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 4) {
-                        activity.optionButton5.setVisibility(View.INVISIBLE);
+                        activity.optionButton4.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 5) {
-                        activity.optionButton6.setVisibility(View.INVISIBLE);
+                        activity.optionButton5.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 6) {
-                        activity.optionButton7.setVisibility(View.INVISIBLE);
+                        activity.optionButton6.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 7) {
-                        activity.optionButton8.setVisibility(View.INVISIBLE);
+                        activity.optionButton7.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 8) {
-                        activity.optionButton9.setVisibility(View.INVISIBLE);
+                        activity.optionButton8.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 9) {
-                        activity.optionButton10.setVisibility(View.INVISIBLE);
+                        activity.optionButton9.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 10) {
-                        activity.optionButton11.setVisibility(View.INVISIBLE);
+                        activity.optionButton10.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 11) {
-                        activity.optionButton12.setVisibility(View.INVISIBLE);
+                        activity.optionButton11.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 12) {
-                        activity.optionButton13.setVisibility(View.INVISIBLE);
+                        activity.optionButton12.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 13) {
-                        activity.optionButton14.setVisibility(View.INVISIBLE);
+                        activity.optionButton13.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 14) {
-                        activity.optionButton15.setVisibility(View.INVISIBLE);
+                        activity.optionButton14.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 15) {
-                        activity.optionButton16.setVisibility(View.INVISIBLE);
+                        activity.optionButton15.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 16) {
-                        activity.optionButton17.setVisibility(View.INVISIBLE);
+                        activity.optionButton16.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 17) {
-                        activity.optionButton18.setVisibility(View.INVISIBLE);
+                        activity.optionButton17.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 18) {
-                        activity.optionButton19.setVisibility(View.INVISIBLE);
+                        activity.optionButton18.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 19) {
-                        activity.optionButton20.setVisibility(View.INVISIBLE);
+                        activity.optionButton19.setVisibility(View.INVISIBLE);
                     } else if (activity.hiddenTileIndexes.get(tile) == 20) {
+                        activity.optionButton20.setVisibility(View.INVISIBLE);
+                    } else if (activity.hiddenTileIndexes.get(tile) == 21) {
                         activity.optionButton21.setVisibility(View.INVISIBLE);
                     }
                 }
@@ -2111,13 +2111,13 @@ public class PlayCountryFlagsLevels_2 extends AppCompatActivity {
         // Record the option buttons that hold answer letters
         for (int tile = 101; tile < answers.get(levelIndex).length() + 102; tile++) {
             if (spaceTmpIndexes.contains(tile)) {
-                int index = ViewHelpers.indexOfWithOffset(spaceTmpIndexes, tile, 0);
+                int index = ViewHelpers.indexOfWithOffset(spaceTmpIndexes, tile, 1);
                 hiddenTileIndexes.add(index);
             }
         }
 
         // Button k + 1 shows list entry k in upper case. Click codes and the slotOption fields use
-        // the 1-based button number. hiddenTileIndexes uses the 0-based list index.
+        // the 1-based button number, and so does hiddenTileIndexes.
         optionButton1.setText(shuffledLettersTmp.get(0).toUpperCase());
         optionButton2.setText(shuffledLettersTmp.get(1).toUpperCase());
         optionButton3.setText(shuffledLettersTmp.get(2).toUpperCase());
