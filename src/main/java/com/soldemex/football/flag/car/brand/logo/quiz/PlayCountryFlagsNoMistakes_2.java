@@ -105,7 +105,7 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
     /**
      * wordList, imageList and linkList are parallel, so entry i in each describes the same
      * country. choiceLetters and letterPositions are also parallel, with 21 entries each after
-     * shuffleChoices. wrongSlots holds 0-based choice-button positions.
+     * shuffleChoices. wrongSlots holds 1-based choice-button positions.
      */
     public ArrayList wordList, imageList, choiceLetters, wrongSlots, alphabetList, slotIndexes,
             letterPositions, linkList;
@@ -601,50 +601,50 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
                 } else if (activity.currentSlot == 30) {
                     activity.answerButton30.setText(curLetter);
                 }
-                // wrongSlots values are 0-based, so value k hides choiceButton k + 1. The whole
+                // wrongSlots values are 1-based, so value k hides choiceButton k. The whole
                 // set is hidden again for every letter placed.
                 for (int j = 0; j < activity.wrongSlots.size(); j++) {
-                    if ((int) activity.wrongSlots.get(j) == 0) {
+                    if ((int) activity.wrongSlots.get(j) == 1) {
                         activity.choiceButton1.setVisibility(View.INVISIBLE);
-                    } else if ((int) activity.wrongSlots.get(j) == 1) {
-                        activity.choiceButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 2) {
-                        activity.choiceButton3.setVisibility(View.INVISIBLE);
+                        activity.choiceButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 3) {
-                        activity.choiceButton4.setVisibility(View.INVISIBLE);
+                        activity.choiceButton3.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 4) {
-                        activity.choiceButton5.setVisibility(View.INVISIBLE);
+                        activity.choiceButton4.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 5) {
-                        activity.choiceButton6.setVisibility(View.INVISIBLE);
+                        activity.choiceButton5.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 6) {
-                        activity.choiceButton7.setVisibility(View.INVISIBLE);
+                        activity.choiceButton6.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 7) {
-                        activity.choiceButton8.setVisibility(View.INVISIBLE);
+                        activity.choiceButton7.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 8) {
-                        activity.choiceButton9.setVisibility(View.INVISIBLE);
+                        activity.choiceButton8.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 9) {
-                        activity.choiceButton10.setVisibility(View.INVISIBLE);
+                        activity.choiceButton9.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 10) {
-                        activity.choiceButton11.setVisibility(View.INVISIBLE);
+                        activity.choiceButton10.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 11) {
-                        activity.choiceButton12.setVisibility(View.INVISIBLE);
+                        activity.choiceButton11.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 12) {
-                        activity.choiceButton13.setVisibility(View.INVISIBLE);
+                        activity.choiceButton12.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 13) {
-                        activity.choiceButton14.setVisibility(View.INVISIBLE);
+                        activity.choiceButton13.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 14) {
-                        activity.choiceButton15.setVisibility(View.INVISIBLE);
+                        activity.choiceButton14.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 15) {
-                        activity.choiceButton16.setVisibility(View.INVISIBLE);
+                        activity.choiceButton15.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 16) {
-                        activity.choiceButton17.setVisibility(View.INVISIBLE);
+                        activity.choiceButton16.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 17) {
-                        activity.choiceButton18.setVisibility(View.INVISIBLE);
+                        activity.choiceButton17.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 18) {
-                        activity.choiceButton19.setVisibility(View.INVISIBLE);
+                        activity.choiceButton18.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 19) {
-                        activity.choiceButton20.setVisibility(View.INVISIBLE);
+                        activity.choiceButton19.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.wrongSlots.get(j) == 20) {
+                        activity.choiceButton20.setVisibility(View.INVISIBLE);
+                    } else if ((int) activity.wrongSlots.get(j) == 21) {
                         activity.choiceButton21.setVisibility(View.INVISIBLE);
                     }
                 }
@@ -2085,10 +2085,10 @@ public class PlayCountryFlagsNoMistakes_2 extends AppCompatActivity {
             letterPositions.set(i, num);
         }
         // For a 10-character name, j runs from 101 to 111. Every marker found adds that button's
-        // position to wrongSlots, and revealWord reads these positions as 0-based choice indexes.
+        // position to wrongSlots, and revealWord reads these positions as 1-based choice numbers.
         for (int j = 101; j < ( (String) wordList.get(wordIndex)).length() + 102; j++) {
             if (letterPositions.contains(j)) {
-                int position = ViewHelpers.indexOfWithOffset(letterPositions, j, 0);
+                int position = ViewHelpers.indexOfWithOffset(letterPositions, j, 1);
                 wrongSlots.add(position);
             }
         }
