@@ -82,9 +82,9 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
     public ArrayList shuffledLetters;
      
     /**
-     * Zero-based positions of the letter buttons that carry letters of the current name, rebuilt
-     * by populateLetters each round. showAnswer hides exactly these buttons: 0 means letterButton1
-     * and 20 means letterButton21.
+     * One-based positions of the letter buttons that carry letters of the current name, rebuilt
+     * by populateLetters each round. showAnswer hides exactly these buttons: 1 means letterButton1
+     * and 21 means letterButton21.
      */
     public ArrayList hiddenLetterIndices;
      
@@ -763,51 +763,51 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
                     activity.answerSlot30.setText(tmpText);
                 }
                
-                // Every button listed in hiddenLetterIndices is hidden. The values are zero-based,
-                // so 0 maps to letterButton1.
+                // Every button listed in hiddenLetterIndices is hidden. The values are one-based,
+                // so 1 maps to letterButton1.
                 for (int i = 0; i < activity.hiddenLetterIndices.size(); i++) {
                     
-                    if ((int) activity.hiddenLetterIndices.get(i) == (0)) {
+                    if ((int) activity.hiddenLetterIndices.get(i) == (1)) {
                         activity.letterButton1.setVisibility(View.INVISIBLE);
-                    } else if ((int) activity.hiddenLetterIndices.get(i) == (1)) {
-                        activity.letterButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (2)) {
-                        activity.letterButton3.setVisibility(View.INVISIBLE);
+                        activity.letterButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (3)) {
-                        activity.letterButton4.setVisibility(View.INVISIBLE);
+                        activity.letterButton3.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (4)) {
-                        activity.letterButton5.setVisibility(View.INVISIBLE);
+                        activity.letterButton4.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (5)) {
-                        activity.letterButton6.setVisibility(View.INVISIBLE);
+                        activity.letterButton5.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (6)) {
-                        activity.letterButton7.setVisibility(View.INVISIBLE);
+                        activity.letterButton6.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (7)) {
-                        activity.letterButton8.setVisibility(View.INVISIBLE);
+                        activity.letterButton7.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (8)) {
-                        activity.letterButton9.setVisibility(View.INVISIBLE);
+                        activity.letterButton8.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (9)) {
-                        activity.letterButton10.setVisibility(View.INVISIBLE);
+                        activity.letterButton9.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (10)) {
-                        activity.letterButton11.setVisibility(View.INVISIBLE);
+                        activity.letterButton10.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (11)) {
-                        activity.letterButton12.setVisibility(View.INVISIBLE);
+                        activity.letterButton11.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (12)) {
-                        activity.letterButton13.setVisibility(View.INVISIBLE);
+                        activity.letterButton12.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (13)) {
-                        activity.letterButton14.setVisibility(View.INVISIBLE);
+                        activity.letterButton13.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (14)) {
-                        activity.letterButton15.setVisibility(View.INVISIBLE);
+                        activity.letterButton14.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (15)) {
-                        activity.letterButton16.setVisibility(View.INVISIBLE);
+                        activity.letterButton15.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (16)) {
-                        activity.letterButton17.setVisibility(View.INVISIBLE);
+                        activity.letterButton16.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (17)) {
-                        activity.letterButton18.setVisibility(View.INVISIBLE);
+                        activity.letterButton17.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (18)) {
-                        activity.letterButton19.setVisibility(View.INVISIBLE);
+                        activity.letterButton18.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (19)) {
-                        activity.letterButton20.setVisibility(View.INVISIBLE);
+                        activity.letterButton19.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.hiddenLetterIndices.get(i) == (20)) {
+                        activity.letterButton20.setVisibility(View.INVISIBLE);
+                    } else if ((int) activity.hiddenLetterIndices.get(i) == (21)) {
                         activity.letterButton21.setVisibility(View.INVISIBLE);
                     }
                 }
@@ -2606,7 +2606,7 @@ public class PlayCountryFlagsTime_2 extends AppCompatActivity {
           
             if (spaceIndices.contains(i)) {
                
-                int x = ViewHelpers.indexOfWithOffset(spaceIndices, i, 0);
+                int x = ViewHelpers.indexOfWithOffset(spaceIndices, i, 1);
                 
                 hiddenLetterIndices.add(x);
             }
