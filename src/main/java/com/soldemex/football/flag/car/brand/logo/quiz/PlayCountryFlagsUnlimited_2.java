@@ -691,50 +691,50 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
                 }
                 // Hides every button that carries an answer letter. The loop runs once per letter
                 // written, and hiding an already hidden button changes nothing. A buttonChecker
-                // value of 0 means letterButton1, one below the 1-based numbers used in slot1 to
+                // value of 1 means letterButton1, as in the 1-based numbers used in slot1 to
                 // slot30.
                 for (int a=0; a<activity.buttonChecker.size(); a++) {
-                    if ((int) activity.buttonChecker.get(a) == 0) {
+                    if ((int) activity.buttonChecker.get(a) == 1) {
                         activity.letterButton1.setVisibility(View.INVISIBLE);
-                    } else if ((int) activity.buttonChecker.get(a) == 1) {
-                        activity.letterButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 2) {
-                        activity.letterButton3.setVisibility(View.INVISIBLE);
+                        activity.letterButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 3) {
-                        activity.letterButton4.setVisibility(View.INVISIBLE);
+                        activity.letterButton3.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 4) {
-                        activity.letterButton5.setVisibility(View.INVISIBLE);
+                        activity.letterButton4.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 5) {
-                        activity.letterButton6.setVisibility(View.INVISIBLE);
+                        activity.letterButton5.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 6) {
-                        activity.letterButton7.setVisibility(View.INVISIBLE);
+                        activity.letterButton6.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 7) {
-                        activity.letterButton8.setVisibility(View.INVISIBLE);
+                        activity.letterButton7.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 8) {
-                        activity.letterButton9.setVisibility(View.INVISIBLE);
+                        activity.letterButton8.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 9) {
-                        activity.letterButton10.setVisibility(View.INVISIBLE);
+                        activity.letterButton9.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 10) {
-                        activity.letterButton11.setVisibility(View.INVISIBLE);
+                        activity.letterButton10.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 11) {
-                        activity.letterButton12.setVisibility(View.INVISIBLE);
+                        activity.letterButton11.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 12) {
-                        activity.letterButton13.setVisibility(View.INVISIBLE);
+                        activity.letterButton12.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 13) {
-                        activity.letterButton14.setVisibility(View.INVISIBLE);
+                        activity.letterButton13.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 14) {
-                        activity.letterButton15.setVisibility(View.INVISIBLE);
+                        activity.letterButton14.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 15) {
-                        activity.letterButton16.setVisibility(View.INVISIBLE);
+                        activity.letterButton15.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 16) {
-                        activity.letterButton17.setVisibility(View.INVISIBLE);
+                        activity.letterButton16.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 17) {
-                        activity.letterButton18.setVisibility(View.INVISIBLE);
+                        activity.letterButton17.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 18) {
-                        activity.letterButton19.setVisibility(View.INVISIBLE);
+                        activity.letterButton18.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 19) {
-                        activity.letterButton20.setVisibility(View.INVISIBLE);
+                        activity.letterButton19.setVisibility(View.INVISIBLE);
                     } else if ((int) activity.buttonChecker.get(a) == 20) {
+                        activity.letterButton20.setVisibility(View.INVISIBLE);
+                    } else if ((int) activity.buttonChecker.get(a) == 21) {
                         activity.letterButton21.setVisibility(View.INVISIBLE);
                     }
                 }
@@ -2084,9 +2084,9 @@ public class PlayCountryFlagsUnlimited_2 extends AppCompatActivity {
         // entries.
         for (int counting=101; counting<country.get(targeted).length()+102; counting+=1) {
             if (alls.contains(counting)) {
-                // The stored value is the tag's zero-based shuffled position. showWord() reads 0
-                // as letterButton1.
-                int indexedOf = alls.indexOf(counting);
+                // The stored value is the tag's shuffled position as returned by
+                // ViewHelpers.indexOfWithOffset. showWord() reads 1 as letterButton1.
+                int indexedOf = ViewHelpers.indexOfWithOffset(alls, counting, 1);
                 buttonChecker.add(indexedOf);
             }
         }
