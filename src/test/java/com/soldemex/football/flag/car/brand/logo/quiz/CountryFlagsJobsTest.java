@@ -279,6 +279,56 @@ public class CountryFlagsJobsTest {
         return n;
     }
 
+    /**
+     * Takes the 1-letter hint (menu menuId, row oneLetterId), then Show answer (showId, confirmed).
+     * Tile i carries the letter tagged tags[i - 1]; tags from 101 on are the name's letters.
+     */
+    private static void hintThenShowAnswer(Activity a, int menuId, int oneLetterId, int showId, String tiles,
+            String slots, List<?> tags, String name) throws Exception {
+        a.findViewById(menuId).performClick();
+        ShadowDialog.getLatestDialog().findViewById(oneLetterId).performClick();
+        Button slot = lastFilledSlot(a, slots); // the only filled slot, the name's first
+        assertNotNull(a.getClass().getSimpleName(), slot);
+        assertEquals(name.substring(0, 1).toUpperCase(), slot.getText().toString());
+        assertEquals(View.INVISIBLE, tile(a, tiles + (tags.indexOf(101) + 1)).getVisibility());
+        a.findViewById(showId).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(); // the next name waits on a timer
+        for (int i = 1; i <= 21; i++) {
+            int shown = (Integer) tags.get(i - 1) >= 101 ? View.INVISIBLE : View.VISIBLE;
+            assertEquals(a.getClass().getSimpleName() + " " + tiles + i, shown, tile(a, tiles + i).getVisibility());
+        }
+        prefs().edit().putInt("hints", 20).commit(); // the next screen starts with 20 hints again
+    }
+
+    private static Button tile(Object screen, String field) throws Exception {
+        return (Button) screen.getClass().getField(field).get(screen);
+    }
+
+    @Test
+    public void writeHintAndShowAnswerUseTheAnswerTiles() throws Exception {
+        Intent continents = tap(start(ChooseCountryFlags.class, chooser(2)), R.id.europe_3_button);
+        PlayCountryFlags_2 flags = start(PlayCountryFlags_2.class, tap(start(ChooseContinents.class, continents), R.id.layout_south_america));
+        hintThenShowAnswer(flags, R.id.lie, R.id.remove_wrran, R.id.leftb, "letterChoice", "p", flags.slotTags,
+                (String) flags.countryNames.get(flags.currentIndex));
+        PlayCountryFlagsFreePlay_2 free = start(PlayCountryFlagsFreePlay_2.class, tap(start(ChooseCountryFlags.class, chooser(2)), R.id.europe_2_button));
+        hintThenShowAnswer(free, R.id.doubleHintButton, R.id.remove_wrran, R.id.backButton, "choiceButton", "answerSlot",
+                free.spaceSlots, (String) free.answers.get(free.currentIndex));
+        PlayCountryFlagsLevels_2 levels = start(PlayCountryFlagsLevels_2.class,
+                tap(start(ChooseCountryFlagsLevel_2.class, tap(start(ChooseCountryFlags.class, chooser(2)), R.id.europe_button)), 2131361929));
+        hintThenShowAnswer(levels, R.id.doubleHintButton, R.id.removeAdsItem, R.id.backButton, "optionButton", "answerSlot",
+                levels.spaceTmpIndexes, levels.answers.get(levels.levelIndex));
+        PlayCountryFlagsNoMistakes_2 noMistakes = start(PlayCountryFlagsNoMistakes_2.class, tap(start(ChooseCountryFlags.class, chooser(2)), R.id.south_america_button));
+        hintThenShowAnswer(noMistakes, R.id.playButton, R.id.remove_wrran, R.id.quitButton, "choiceButton", "answerButton",
+                noMistakes.letterPositions, (String) noMistakes.wordList.get(noMistakes.wordIndex));
+        PlayCountryFlagsTime_2 time = start(PlayCountryFlagsTime_2.class, tap(start(ChooseCountryFlags.class, chooser(2)), R.id.north_america_button));
+        hintThenShowAnswer(time, R.id.backButton, R.id.remove_wrran, R.id.soundButton, "letterButton", "answerSlot",
+                time.spaceIndices, (String) time.countryNames.get(time.currentIndex));
+        PlayCountryFlagsUnlimited_2 unlimited = start(PlayCountryFlagsUnlimited_2.class, tap(start(ChooseCountryFlags.class, chooser(2)), R.id.free_button));
+        hintThenShowAnswer(unlimited, R.id.doubleHintButton, R.id.remove_wrran, R.id.backButton, "letterButton", "answerSlot",
+                unlimited.alls, unlimited.country.get(unlimited.targeted));
+    }
+
     @Test
     public void unlimitedCountsRightAnswersUntilQuit() throws Exception {
         PlayCountryFlagsUnlimited one = start(PlayCountryFlagsUnlimited.class, tap(start(ChooseCountryFlags.class, chooser(1)), R.id.free_button));
