@@ -651,31 +651,31 @@ public class PlayAllLogosFreePlay_2 extends AppCompatActivity{
                 else if (slot == 29) play.answerSlot29.setText(letter);
                 else if (slot == 30) play.answerSlot30.setText(letter);
 
-                // Hides each choice button listed in answerIndexes. Index 0 maps to choiceButton1
-                // and index 20 to choiceButton21; other values are ignored. This repeats for every
+                // Hides each choice button listed in answerIndexes. Tile 1 maps to choiceButton1
+                // and tile 21 to choiceButton21; other values are ignored. This repeats for every
                 // letter with the same result.
                 for (int j = 0; j < play.answerIndexes.size(); ++j) {
-                    if ((Integer) play.answerIndexes.get(j) == 0) play.choiceButton1.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 1) play.choiceButton2.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 2) play.choiceButton3.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 3) play.choiceButton4.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 4) play.choiceButton5.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 5) play.choiceButton6.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 6) play.choiceButton7.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 7) play.choiceButton8.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 8) play.choiceButton9.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 9) play.choiceButton10.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 10) play.choiceButton11.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 11) play.choiceButton12.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 12) play.choiceButton13.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 13) play.choiceButton14.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 14) play.choiceButton15.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 15) play.choiceButton16.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 16) play.choiceButton17.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 17) play.choiceButton18.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 18) play.choiceButton19.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 19) play.choiceButton20.setVisibility(View.INVISIBLE);
-                    else if ((Integer) play.answerIndexes.get(j) == 20) play.choiceButton21.setVisibility(View.INVISIBLE);
+                    if ((Integer) play.answerIndexes.get(j) == 1) play.choiceButton1.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 2) play.choiceButton2.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 3) play.choiceButton3.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 4) play.choiceButton4.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 5) play.choiceButton5.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 6) play.choiceButton6.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 7) play.choiceButton7.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 8) play.choiceButton8.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 9) play.choiceButton9.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 10) play.choiceButton10.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 11) play.choiceButton11.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 12) play.choiceButton12.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 13) play.choiceButton13.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 14) play.choiceButton14.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 15) play.choiceButton15.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 16) play.choiceButton16.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 17) play.choiceButton17.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 18) play.choiceButton18.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 19) play.choiceButton19.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 20) play.choiceButton20.setVisibility(View.INVISIBLE);
+                    else if ((Integer) play.answerIndexes.get(j) == 21) play.choiceButton21.setVisibility(View.INVISIBLE);
                 }
                 play.advanceToNextSlot(true);
             }
