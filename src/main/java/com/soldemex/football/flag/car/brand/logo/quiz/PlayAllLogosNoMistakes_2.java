@@ -1151,66 +1151,66 @@ public class PlayAllLogosNoMistakes_2 extends AppCompatActivity {
                 // letter, which does no harm since setting a button invisible twice has no further
                 // effect.
                 for (int positionIndex = 0; positionIndex < activity.answerPositions.size(); positionIndex += 1) {
-                    if ((Integer) activity.answerPositions.get(positionIndex) == 0) {
+                    if ((Integer) activity.answerPositions.get(positionIndex) == 1) {
                         activity.choiceButton1.setVisibility(View.INVISIBLE);
-                    } else if ((Integer) activity.answerPositions.get(positionIndex) == 1) {
-
-                        activity.choiceButton2.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 2) {
 
-                        activity.choiceButton3.setVisibility(View.INVISIBLE);
+                        activity.choiceButton2.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 3) {
 
-                        activity.choiceButton4.setVisibility(View.INVISIBLE);
+                        activity.choiceButton3.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 4) {
 
-                        activity.choiceButton5.setVisibility(View.INVISIBLE);
+                        activity.choiceButton4.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 5) {
 
-                        activity.choiceButton6.setVisibility(View.INVISIBLE);
+                        activity.choiceButton5.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 6) {
 
-                        activity.choiceButton7.setVisibility(View.INVISIBLE);
+                        activity.choiceButton6.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 7) {
 
-                        activity.choiceButton8.setVisibility(View.INVISIBLE);
+                        activity.choiceButton7.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 8) {
 
-                        activity.choiceButton9.setVisibility(View.INVISIBLE);
+                        activity.choiceButton8.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 9) {
 
-                        activity.choiceButton10.setVisibility(View.INVISIBLE);
+                        activity.choiceButton9.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 10) {
 
-                        activity.choiceButton11.setVisibility(View.INVISIBLE);
+                        activity.choiceButton10.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 11) {
 
-                        activity.choiceButton12.setVisibility(View.INVISIBLE);
+                        activity.choiceButton11.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 12) {
 
-                        activity.choiceButton13.setVisibility(View.INVISIBLE);
+                        activity.choiceButton12.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 13) {
 
-                        activity.choiceButton14.setVisibility(View.INVISIBLE);
+                        activity.choiceButton13.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 14) {
 
-                        activity.choiceButton15.setVisibility(View.INVISIBLE);
+                        activity.choiceButton14.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 15) {
 
-                        activity.choiceButton16.setVisibility(View.INVISIBLE);
+                        activity.choiceButton15.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 16) {
 
-                        activity.choiceButton17.setVisibility(View.INVISIBLE);
+                        activity.choiceButton16.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 17) {
 
-                        activity.choiceButton18.setVisibility(View.INVISIBLE);
+                        activity.choiceButton17.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 18) {
 
-                        activity.choiceButton19.setVisibility(View.INVISIBLE);
+                        activity.choiceButton18.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 19) {
 
-                        activity.choiceButton20.setVisibility(View.INVISIBLE);
+                        activity.choiceButton19.setVisibility(View.INVISIBLE);
                     } else if ((Integer) activity.answerPositions.get(positionIndex) == 20) {
+
+                        activity.choiceButton20.setVisibility(View.INVISIBLE);
+                    } else if ((Integer) activity.answerPositions.get(positionIndex) == 21) {
 
                         activity.choiceButton21.setVisibility(View.INVISIBLE);
                     }
