@@ -3811,27 +3811,27 @@ public class PlayAllLogosTimeRestricted_2 extends AppCompatActivity {
                 // Every index in choiceButtons is hidden again for each placed letter, not just
                 // the one matching it.
                 for (int i2 = 0; i2 < activity.choiceButtons.size(); i2++) {
-                    if (((Integer) activity.choiceButtons.get(i2)).intValue() == 0) activity.answerButton0.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 1) activity.answerButton1.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 2) activity.answerButton2.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 3) activity.answerButton3.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 4) activity.answerButton4.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 5) activity.answerButton5.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 6) activity.answerButton6.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 7) activity.answerButton7.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 8) activity.answerButton8.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 9) activity.answerButton9.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 10) activity.answerButton10.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 11) activity.answerButton11.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 12) activity.answerButton12.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 13) activity.answerButton13.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 14) activity.answerButton14.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 15) activity.answerButton15.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 16) activity.answerButton16.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 17) activity.answerButton17.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 18) activity.answerButton18.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 19) activity.answerButton19.setVisibility(View.INVISIBLE);
-                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 20) activity.answerButton20.setVisibility(View.INVISIBLE);
+                    if (((Integer) activity.choiceButtons.get(i2)).intValue() == 1) activity.answerButton0.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 2) activity.answerButton1.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 3) activity.answerButton2.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 4) activity.answerButton3.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 5) activity.answerButton4.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 6) activity.answerButton5.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 7) activity.answerButton6.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 8) activity.answerButton7.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 9) activity.answerButton8.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 10) activity.answerButton9.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 11) activity.answerButton10.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 12) activity.answerButton11.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 13) activity.answerButton12.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 14) activity.answerButton13.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 15) activity.answerButton14.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 16) activity.answerButton15.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 17) activity.answerButton16.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 18) activity.answerButton17.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 19) activity.answerButton18.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 20) activity.answerButton19.setVisibility(View.INVISIBLE);
+                    else if (((Integer) activity.choiceButtons.get(i2)).intValue() == 21) activity.answerButton20.setVisibility(View.INVISIBLE);
                 }
                 // Placing a letter goes through advanceHint, which also runs checkAnswer. If the
                 // slots start empty, the last letter completes a full-length match, and a revealed
