@@ -3793,7 +3793,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
      */
     public int wordIndex;
     /**
-     * Holds Integer indexes 0 to 20 that revealAnswer maps onto the letter buttons
+     * Holds Integer tile numbers 1 to 21 that revealAnswer maps onto the letter buttons
      * bottomButton1 to bottomButton21.
      */
     public ArrayList<Integer> hiddenHintIndexes;
@@ -3928,48 +3928,48 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
                 // Hides every letter button listed in hiddenHintIndexes. This pass runs again
                 // after each placed character, so the buttons stay hidden while the tiles fill.
                 for (int q = 0; q < activity.hiddenHintIndexes.size(); q++) {
-                    if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 0) {
+                    if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 1) {
                         activity.bottomButton1.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 1) {
-                        activity.bottomButton2.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 2) {
-                        activity.bottomButton3.setVisibility(View.INVISIBLE);
+                        activity.bottomButton2.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 3) {
-                        activity.bottomButton4.setVisibility(View.INVISIBLE);
+                        activity.bottomButton3.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 4) {
-                        activity.bottomButton5.setVisibility(View.INVISIBLE);
+                        activity.bottomButton4.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 5) {
-                        activity.bottomButton6.setVisibility(View.INVISIBLE);
+                        activity.bottomButton5.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 6) {
-                        activity.bottomButton7.setVisibility(View.INVISIBLE);
+                        activity.bottomButton6.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 7) {
-                        activity.bottomButton8.setVisibility(View.INVISIBLE);
+                        activity.bottomButton7.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 8) {
-                        activity.bottomButton9.setVisibility(View.INVISIBLE);
+                        activity.bottomButton8.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 9) {
-                        activity.bottomButton10.setVisibility(View.INVISIBLE);
+                        activity.bottomButton9.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 10) {
-                        activity.bottomButton11.setVisibility(View.INVISIBLE);
+                        activity.bottomButton10.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 11) {
-                        activity.bottomButton12.setVisibility(View.INVISIBLE);
+                        activity.bottomButton11.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 12) {
-                        activity.bottomButton13.setVisibility(View.INVISIBLE);
+                        activity.bottomButton12.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 13) {
-                        activity.bottomButton14.setVisibility(View.INVISIBLE);
+                        activity.bottomButton13.setVisibility(View.INVISIBLE);
                     } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 14) {
-                        activity.bottomButton16.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 15) {
-                        activity.bottomButton17.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 16) {
-                        activity.bottomButton18.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 17) {
-                        activity.bottomButton19.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 18) {
-                        activity.bottomButton20.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 19) {
-                        activity.bottomButton21.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 20) {
                         activity.bottomButton14.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 16) {
+                        activity.bottomButton16.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 17) {
+                        activity.bottomButton17.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 18) {
+                        activity.bottomButton18.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 19) {
+                        activity.bottomButton19.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 20) {
+                        activity.bottomButton20.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 21) {
+                        activity.bottomButton21.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) activity.hiddenHintIndexes.get(q)).intValue() == 15) {
+                        activity.bottomButton15.setVisibility(View.INVISIBLE);
                     }
                 }
 
