@@ -638,47 +638,47 @@ public class PlayAllLogosLevels_2 extends AppCompatActivity {
                 // Runs over the whole hiddenChoices list once per revealed letter, setting each
                 // listed choice button to INVISIBLE, which keeps its layout space.
                 for (int choiceIndex = 0; choiceIndex < levels.hiddenChoices.size(); choiceIndex++) {
-                    if ((int) levels.hiddenChoices.get(choiceIndex) == 0) {
+                    if ((int) levels.hiddenChoices.get(choiceIndex) == 1) {
                         levels.choiceButton1.setVisibility(View.INVISIBLE);
-                    } else if ((int) levels.hiddenChoices.get(choiceIndex) == 1) {
-                        levels.choiceButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 2) {
-                        levels.choiceButton3.setVisibility(View.INVISIBLE);
+                        levels.choiceButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 3) {
-                        levels.choiceButton4.setVisibility(View.INVISIBLE);
+                        levels.choiceButton3.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 4) {
-                        levels.choiceButton5.setVisibility(View.INVISIBLE);
+                        levels.choiceButton4.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 5) {
-                        levels.choiceButton6.setVisibility(View.INVISIBLE);
+                        levels.choiceButton5.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 6) {
-                        levels.choiceButton7.setVisibility(View.INVISIBLE);
+                        levels.choiceButton6.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 7) {
-                        levels.choiceButton8.setVisibility(View.INVISIBLE);
+                        levels.choiceButton7.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 8) {
-                        levels.choiceButton9.setVisibility(View.INVISIBLE);
+                        levels.choiceButton8.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 9) {
-                        levels.choiceButton10.setVisibility(View.INVISIBLE);
+                        levels.choiceButton9.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 10) {
-                        levels.choiceButton11.setVisibility(View.INVISIBLE);
+                        levels.choiceButton10.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 11) {
-                        levels.choiceButton12.setVisibility(View.INVISIBLE);
+                        levels.choiceButton11.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 12) {
-                        levels.choiceButton13.setVisibility(View.INVISIBLE);
+                        levels.choiceButton12.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 13) {
-                        levels.choiceButton14.setVisibility(View.INVISIBLE);
+                        levels.choiceButton13.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 14) {
-                        levels.choiceButton15.setVisibility(View.INVISIBLE);
+                        levels.choiceButton14.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 15) {
-                        levels.choiceButton16.setVisibility(View.INVISIBLE);
+                        levels.choiceButton15.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 16) {
-                        levels.choiceButton17.setVisibility(View.INVISIBLE);
+                        levels.choiceButton16.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 17) {
-                        levels.choiceButton18.setVisibility(View.INVISIBLE);
+                        levels.choiceButton17.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 18) {
-                        levels.choiceButton19.setVisibility(View.INVISIBLE);
+                        levels.choiceButton18.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 19) {
-                        levels.choiceButton20.setVisibility(View.INVISIBLE);
+                        levels.choiceButton19.setVisibility(View.INVISIBLE);
                     } else if ((int) levels.hiddenChoices.get(choiceIndex) == 20) {
+                        levels.choiceButton20.setVisibility(View.INVISIBLE);
+                    } else if ((int) levels.hiddenChoices.get(choiceIndex) == 21) {
                         levels.choiceButton21.setVisibility(View.INVISIBLE);
                     }
                 }
