@@ -254,6 +254,56 @@ public class AllLogosJobsTest {
         return screen.findViewById(screen.getResources().getIdentifier("answerSlot" + n, "id", screen.getPackageName()));
     }
 
+    private static Button field(Activity screen, String name) {
+        try {
+            return (Button) screen.getClass().getField(name).get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Show answer (5 hints) hides the tiles 1..21 that the screen lists for the name's letters, no other. */
+    private static void showAnswer(Activity screen, int controlId, String prefix, int firstSuffix, List<?> answerTiles) {
+        screen.findViewById(controlId).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the next logo waits on a timer
+        for (int i = 1; i <= 21; i++) {
+            String tile = prefix + (i - 1 + firstSuffix);
+            assertEquals(tile, answerTiles.contains(i) ? View.INVISIBLE : View.VISIBLE, field(screen, tile).getVisibility());
+        }
+        prefs().edit().putInt("hints", 20).commit(); // the next screen starts with 20 hints again
+    }
+
+    @Test
+    public void writeShowAnswerHidesTheAnswerTilesOnly() {
+        PlayAllLogosFreePlay_2 free;
+        do {
+            free = start(PlayAllLogosFreePlay_2.class, choose(2, R.id.quiz6, PlayAllLogosFreePlay_2.class));
+        } while (!fits(free.answerList.get(0)));
+        showAnswer(free, R.id.arrowIconRight, "choiceButton", 1, free.answerIndexes);
+        assertEquals(1, free.livesLeft);
+
+        PlayAllLogosNoMistakes_2 noMistakes;
+        do {
+            noMistakes = start(PlayAllLogosNoMistakes_2.class, choose(2, R.id.quiz5, PlayAllLogosNoMistakes_2.class));
+        } while (!fits((String) noMistakes.logoNames.get(0)));
+        showAnswer(noMistakes, R.id.backButton, "choiceButton", 1, noMistakes.answerPositions);
+        PlayAllLogosTimeRestricted_2 time;
+        do {
+            time = start(PlayAllLogosTimeRestricted_2.class, choose(2, R.id.quiz4, PlayAllLogosTimeRestricted_2.class));
+        } while (!fits((String) time.answers.get(0)));
+        showAnswer(time, R.id.backButton, "answerButton", 0, time.choiceButtons);
+        PlayAllLogosUnlimited_2 unlimited;
+        do {
+            unlimited = start(PlayAllLogosUnlimited_2.class, choose(2, R.id.quiz7, PlayAllLogosUnlimited_2.class));
+        } while (!fits((String) unlimited.brandNames.get(unlimited.wordIndex)));
+        showAnswer(unlimited, R.id.backButton, "bottomButton", 1, unlimited.hiddenHintIndexes);
+        ChooseAllLogosLevel_2 levels = start(ChooseAllLogosLevel_2.class, choose(2, R.id.quiz1, ChooseAllLogosLevel_2.class));
+        levels.findViewById(R.id.levelButton17).performClick();
+        PlayAllLogosLevels_2 level = start(PlayAllLogosLevels_2.class, shadowOf(levels).getNextStartedActivity());
+        showAnswer(level, R.id.backButton, "choiceButton", 1, level.hiddenChoices);
+    }
+
     @Test
     public void levelsWriteModeUnlockTheNextLevelOnAPerfectScore() {
         Intent toLevels = choose(2, R.id.quiz1, ChooseAllLogosLevel_2.class);
