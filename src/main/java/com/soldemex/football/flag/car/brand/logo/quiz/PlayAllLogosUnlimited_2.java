@@ -4274,7 +4274,7 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
     public int firstWordLength;
 
     /**
-     * Called when the activity is being destroyed. Destroys the banner, interstitial and rewarded ads, tries to unregister a receiver, and calls the superclass method.
+     * Called when the activity is being destroyed. Destroys the banner, interstitial and rewarded ads, releases the media player, tries to unregister a receiver, and calls the superclass method.
      */
     @Override
     public final void onDestroy() {
@@ -4290,8 +4290,8 @@ public class PlayAllLogosUnlimited_2 extends AppCompatActivity {
 
 
 
-        // Only the rewarded ad field is cleared after destroy; the other two fields keep their
-        // destroyed objects.
+        // The rewarded ad and media player fields are cleared after they are let go; the banner
+        // and interstitial fields keep their destroyed objects.
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
