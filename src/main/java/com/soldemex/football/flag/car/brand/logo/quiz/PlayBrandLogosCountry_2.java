@@ -67,7 +67,7 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
     /**
      * Per-puzzle tile state from setupOptions. shuffledLetters holds the 21 tile letters,
      * spacePositions holds each tile's tag in the same order, and hiddenOptionIndexes holds the
-     * 0-based tiles that carry answer letters.
+     * 1-based tiles that carry answer letters.
      */
     public ArrayList shuffledLetters, hiddenOptionIndexes, optionPositions, spacePositions;
     public int rewardedRetryAttempt, interstitialRetryAttempt;
@@ -583,51 +583,51 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
                 } else if (dialog.currentSlot == 30) {
                     dialog.answerSlot30.setText(countryLetter);
                 }
-                // hiddenOptionIndexes is 0-based: 0 hides letterOption1 and 20 hides
+                // hiddenOptionIndexes is 1-based: 1 hides letterOption1 and 21 hides
                 // letterOption21, and other values hide nothing. The whole list is applied for
                 // each written letter, which repeats the same hides.
                 for (int j = 0; j < dialog.hiddenOptionIndexes.size(); j++) {
-                    if ((Integer) dialog.hiddenOptionIndexes.get(j) == 0) {
+                    if ((Integer) dialog.hiddenOptionIndexes.get(j) == 1) {
                         dialog.letterOption1.setVisibility(View.INVISIBLE);
-                    } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 1) {
-                        dialog.letterOption2.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 2) {
-                        dialog.letterOption3.setVisibility(View.INVISIBLE);
+                        dialog.letterOption2.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 3) {
-                        dialog.letterOption4.setVisibility(View.INVISIBLE);
+                        dialog.letterOption3.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 4) {
-                        dialog.letterOption5.setVisibility(View.INVISIBLE);
+                        dialog.letterOption4.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 5) {
-                        dialog.letterOption6.setVisibility(View.INVISIBLE);
+                        dialog.letterOption5.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 6) {
-                        dialog.letterOption7.setVisibility(View.INVISIBLE);
+                        dialog.letterOption6.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 7) {
-                        dialog.letterOption8.setVisibility(View.INVISIBLE);
+                        dialog.letterOption7.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 8) {
-                        dialog.letterOption9.setVisibility(View.INVISIBLE);
+                        dialog.letterOption8.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 9) {
-                        dialog.letterOption10.setVisibility(View.INVISIBLE);
+                        dialog.letterOption9.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 10) {
-                        dialog.letterOption11.setVisibility(View.INVISIBLE);
+                        dialog.letterOption10.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 11) {
-                        dialog.letterOption12.setVisibility(View.INVISIBLE);
+                        dialog.letterOption11.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 12) {
-                        dialog.letterOption13.setVisibility(View.INVISIBLE);
+                        dialog.letterOption12.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 13) {
-                        dialog.letterOption14.setVisibility(View.INVISIBLE);
+                        dialog.letterOption13.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 14) {
-                        dialog.letterOption15.setVisibility(View.INVISIBLE);
+                        dialog.letterOption14.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 15) {
-                        dialog.letterOption16.setVisibility(View.INVISIBLE);
+                        dialog.letterOption15.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 16) {
-                        dialog.letterOption17.setVisibility(View.INVISIBLE);
+                        dialog.letterOption16.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 17) {
-                        dialog.letterOption18.setVisibility(View.INVISIBLE);
+                        dialog.letterOption17.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 18) {
-                        dialog.letterOption19.setVisibility(View.INVISIBLE);
+                        dialog.letterOption18.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 19) {
-                        dialog.letterOption20.setVisibility(View.INVISIBLE);
+                        dialog.letterOption19.setVisibility(View.INVISIBLE);
                     } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 20) {
+                        dialog.letterOption20.setVisibility(View.INVISIBLE);
+                    } else if ((Integer) dialog.hiddenOptionIndexes.get(j) == 21) {
                         dialog.letterOption21.setVisibility(View.INVISIBLE);
                     }
                 }
@@ -2526,8 +2526,8 @@ public class PlayBrandLogosCountry_2 extends AppCompatActivity {
             spacePositions.set(i, position);
         }
         // For each answer tag found, the tile position after the shuffle goes into
-        // hiddenOptionIndexes. fillAnswerSlots reads these positions as 0 for letterOption1 up to
-        // 20 for letterOption21. Space tags lie below 101 and are never matched, so "Hong Kong"
+        // hiddenOptionIndexes. fillAnswerSlots reads these positions as 1 for letterOption1 up to
+        // 21 for letterOption21. Space tags lie below 101 and are never matched, so "Hong Kong"
         // yields 8 entries, one per letter.
         for (int i = 101; i < ((String) countries.get(countryIndex)).length() + 102; i++) {
             if (spacePositions.contains(i)) {
