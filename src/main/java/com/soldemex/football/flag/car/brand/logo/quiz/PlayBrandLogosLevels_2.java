@@ -85,7 +85,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
     /**
      * shuffledLetters holds the 21 tile letters in tile order. letterPositions runs parallel to it
      * and tags each tile: tags from 101 up mark a character of the answer, smaller tags mark
-     * fillers. hiddenSlots lists the 0-based tile positions of the answer's characters. wikiUrls
+     * fillers. hiddenSlots lists the 1-based tile positions of the answer's characters. wikiUrls
      * runs parallel to answers and imageIds.
      */
     public ArrayList shuffledLetters, hiddenSlots, slotPositions, letterPositions, wikiUrls;
@@ -2217,7 +2217,7 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
             letterPositions.set(i, ay);
         }
         // Collects the shuffled positions of the answer's tiles into hiddenSlots.
-        // fillSlotsWithWord reads these as 0-based tile numbers, with 0 meaning tile 1.
+        // fillSlotsWithWord reads these as 1-based tile numbers, with 1 meaning tile 1.
         for (int i = 101; i < ((String) answers.get(levelIndex)).length() + 102; i++) {
             if (letterPositions.contains(i)) {
                 int indexIndex = ViewHelpers.indexOfWithOffset(letterPositions, i, 1);
@@ -2407,47 +2407,47 @@ public class PlayBrandLogosLevels_2 extends AppCompatActivity {
                 }
                 // Hides every answer tile; repeating this for each letter gives the same result.
                 for (int h = 0; h < activity.hiddenSlots.size(); h++) {
-                    if ((int) activity.hiddenSlots.get(h) == 0)
+                    if ((int) activity.hiddenSlots.get(h) == 1)
                         activity.letterButton1.setVisibility(View.INVISIBLE);
-                    else if ((int) activity.hiddenSlots.get(h) == 1)
-                        activity.letterButton2.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 2)
-                        activity.letterButton3.setVisibility(View.INVISIBLE);
+                        activity.letterButton2.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 3)
-                        activity.letterButton4.setVisibility(View.INVISIBLE);
+                        activity.letterButton3.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 4)
-                        activity.letterButton5.setVisibility(View.INVISIBLE);
+                        activity.letterButton4.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 5)
-                        activity.letterButton6.setVisibility(View.INVISIBLE);
+                        activity.letterButton5.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 6)
-                        activity.letterButton7.setVisibility(View.INVISIBLE);
+                        activity.letterButton6.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 7)
-                        activity.letterButton8.setVisibility(View.INVISIBLE);
+                        activity.letterButton7.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 8)
-                        activity.letterButton9.setVisibility(View.INVISIBLE);
+                        activity.letterButton8.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 9)
-                        activity.letterButton10.setVisibility(View.INVISIBLE);
+                        activity.letterButton9.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 10)
-                        activity.letterButton11.setVisibility(View.INVISIBLE);
+                        activity.letterButton10.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 11)
-                        activity.letterButton12.setVisibility(View.INVISIBLE);
+                        activity.letterButton11.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 12)
-                        activity.letterButton13.setVisibility(View.INVISIBLE);
+                        activity.letterButton12.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 13)
-                        activity.letterButton14.setVisibility(View.INVISIBLE);
+                        activity.letterButton13.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 14)
-                        activity.letterButton15.setVisibility(View.INVISIBLE);
+                        activity.letterButton14.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 15)
-                        activity.letterButton16.setVisibility(View.INVISIBLE);
+                        activity.letterButton15.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 16)
-                        activity.letterButton17.setVisibility(View.INVISIBLE);
+                        activity.letterButton16.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 17)
-                        activity.letterButton18.setVisibility(View.INVISIBLE);
+                        activity.letterButton17.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 18)
-                        activity.letterButton19.setVisibility(View.INVISIBLE);
+                        activity.letterButton18.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 19)
-                        activity.letterButton20.setVisibility(View.INVISIBLE);
+                        activity.letterButton19.setVisibility(View.INVISIBLE);
                     else if ((int) activity.hiddenSlots.get(h) == 20)
+                        activity.letterButton20.setVisibility(View.INVISIBLE);
+                    else if ((int) activity.hiddenSlots.get(h) == 21)
                         activity.letterButton21.setVisibility(View.INVISIBLE);
                 }
                 // force is true, but the slots were just cleared, so the cursor only moves one
