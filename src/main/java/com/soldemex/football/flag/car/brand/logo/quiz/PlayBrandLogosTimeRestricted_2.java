@@ -207,7 +207,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public ArrayList<Integer> letterPositions;
     /**
-     * 0-based tile positions (0 = letterChoice1) of the tiles that carry the name's own
+     * 1-based tile positions (1 = letterChoice1) of the tiles that carry the name's own
      * characters. shuffleLetters builds it and revealBrandLetters uses it to hide those tiles.
      */
     public ArrayList<Integer> hiddenLetterIndexes;
@@ -1821,7 +1821,7 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
         // a space position is never present, so the contains check skips it.
         for (int i = 101; i < brandNames.get(currentBrandIndex).length() + 102; i++) {
             if (letterPositions.contains(i)) {
-                // revealBrandLetters reads this value as a 0-based tile position (0 =
+                // revealBrandLetters reads this value as a 1-based tile position (1 =
                 // letterChoice1).
                 int spaceIndex = ViewHelpers.indexOfWithOffset(letterPositions, i, 1);
                 hiddenLetterIndexes.add(spaceIndex);
@@ -2189,27 +2189,27 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
                 // directly, so slotLetterIndexN is not updated for these slots.
                 for (int j = 0; j < activity.hiddenLetterIndexes.size(); j++) {
                     int hidden = activity.hiddenLetterIndexes.get(j);
-                    if (hidden == 0) activity.letterChoice1.setVisibility(View.INVISIBLE);
-                    else if (hidden == 1) activity.letterChoice2.setVisibility(View.INVISIBLE);
-                    else if (hidden == 2) activity.letterChoice3.setVisibility(View.INVISIBLE);
-                    else if (hidden == 3) activity.letterChoice4.setVisibility(View.INVISIBLE);
-                    else if (hidden == 4) activity.letterChoice5.setVisibility(View.INVISIBLE);
-                    else if (hidden == 5) activity.letterChoice6.setVisibility(View.INVISIBLE);
-                    else if (hidden == 6) activity.letterChoice7.setVisibility(View.INVISIBLE);
-                    else if (hidden == 7) activity.letterChoice8.setVisibility(View.INVISIBLE);
-                    else if (hidden == 8) activity.letterChoice9.setVisibility(View.INVISIBLE);
-                    else if (hidden == 9) activity.letterChoice10.setVisibility(View.INVISIBLE);
-                    else if (hidden == 10) activity.letterChoice11.setVisibility(View.INVISIBLE);
-                    else if (hidden == 11) activity.letterChoice12.setVisibility(View.INVISIBLE);
-                    else if (hidden == 12) activity.letterChoice13.setVisibility(View.INVISIBLE);
-                    else if (hidden == 13) activity.letterChoice14.setVisibility(View.INVISIBLE);
-                    else if (hidden == 14) activity.letterChoice15.setVisibility(View.INVISIBLE);
-                    else if (hidden == 15) activity.letterChoice16.setVisibility(View.INVISIBLE);
-                    else if (hidden == 16) activity.letterChoice17.setVisibility(View.INVISIBLE);
-                    else if (hidden == 17) activity.letterChoice18.setVisibility(View.INVISIBLE);
-                    else if (hidden == 18) activity.letterChoice19.setVisibility(View.INVISIBLE);
-                    else if (hidden == 19) activity.letterChoice20.setVisibility(View.INVISIBLE);
-                    else if (hidden == 20) activity.letterChoice21.setVisibility(View.INVISIBLE);
+                    if (hidden == 1) activity.letterChoice1.setVisibility(View.INVISIBLE);
+                    else if (hidden == 2) activity.letterChoice2.setVisibility(View.INVISIBLE);
+                    else if (hidden == 3) activity.letterChoice3.setVisibility(View.INVISIBLE);
+                    else if (hidden == 4) activity.letterChoice4.setVisibility(View.INVISIBLE);
+                    else if (hidden == 5) activity.letterChoice5.setVisibility(View.INVISIBLE);
+                    else if (hidden == 6) activity.letterChoice6.setVisibility(View.INVISIBLE);
+                    else if (hidden == 7) activity.letterChoice7.setVisibility(View.INVISIBLE);
+                    else if (hidden == 8) activity.letterChoice8.setVisibility(View.INVISIBLE);
+                    else if (hidden == 9) activity.letterChoice9.setVisibility(View.INVISIBLE);
+                    else if (hidden == 10) activity.letterChoice10.setVisibility(View.INVISIBLE);
+                    else if (hidden == 11) activity.letterChoice11.setVisibility(View.INVISIBLE);
+                    else if (hidden == 12) activity.letterChoice12.setVisibility(View.INVISIBLE);
+                    else if (hidden == 13) activity.letterChoice13.setVisibility(View.INVISIBLE);
+                    else if (hidden == 14) activity.letterChoice14.setVisibility(View.INVISIBLE);
+                    else if (hidden == 15) activity.letterChoice15.setVisibility(View.INVISIBLE);
+                    else if (hidden == 16) activity.letterChoice16.setVisibility(View.INVISIBLE);
+                    else if (hidden == 17) activity.letterChoice17.setVisibility(View.INVISIBLE);
+                    else if (hidden == 18) activity.letterChoice18.setVisibility(View.INVISIBLE);
+                    else if (hidden == 19) activity.letterChoice19.setVisibility(View.INVISIBLE);
+                    else if (hidden == 20) activity.letterChoice20.setVisibility(View.INVISIBLE);
+                    else if (hidden == 21) activity.letterChoice21.setVisibility(View.INVISIBLE);
                 }
                 // After the last character the name is complete, so the checkAnswer inside
                 // advanceSlot takes the correct-answer path, including solvedCount++.
@@ -2421,8 +2421,8 @@ public class PlayBrandLogosTimeRestricted_2 extends AppCompatActivity {
 
     /**
      * Handles a tap on tile letterIndex, which is 1-based (1..21). It copies the tile's text into
-     * the cursor slot, remembers the tile for that slot, hides the tile and advances. Note the
-     * contrast with hiddenLetterIndexes, which is 0-based.
+     * the cursor slot, remembers the tile for that slot, hides the tile and advances.
+     * hiddenLetterIndexes uses the same numbering.
      */
     public static void placeLetter(PlayBrandLogosTimeRestricted_2 activity, final int letterIndex) {
 
