@@ -193,8 +193,8 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
      */
     public ArrayList optionLetters;
     /**
-     * Zero-based option indexes that hold the answer letters, in answer order. revealAnswer hides
-     * exactly these buttons.
+     * One-based option numbers (1 = option1) that hold the answer letters, in answer order.
+     * revealAnswer hides exactly these buttons.
      */
     public ArrayList<Integer> hiddenOptionIndexes;
     public ArrayList<Integer> slotEndIndexes;
@@ -1616,47 +1616,47 @@ public class PlayFootballLogosCountry_2 extends AppCompatActivity {
                 // options end up hidden and the filler options stay visible.
                 for (int i = 0; i < thisActivity.hiddenOptionIndexes.size(); i++) {
                     int optionIndex = (Integer) thisActivity.hiddenOptionIndexes.get(i);
-                    if (optionIndex == 0) {
+                    if (optionIndex == 1) {
                         thisActivity.option1.setVisibility(View.INVISIBLE);
-                    } else if (optionIndex == 1) {
-                        thisActivity.option2.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 2) {
-                        thisActivity.option3.setVisibility(View.INVISIBLE);
+                        thisActivity.option2.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 3) {
-                        thisActivity.option4.setVisibility(View.INVISIBLE);
+                        thisActivity.option3.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 4) {
-                        thisActivity.option5.setVisibility(View.INVISIBLE);
+                        thisActivity.option4.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 5) {
-                        thisActivity.option6.setVisibility(View.INVISIBLE);
+                        thisActivity.option5.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 6) {
-                        thisActivity.option7.setVisibility(View.INVISIBLE);
+                        thisActivity.option6.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 7) {
-                        thisActivity.option8.setVisibility(View.INVISIBLE);
+                        thisActivity.option7.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 8) {
-                        thisActivity.option9.setVisibility(View.INVISIBLE);
+                        thisActivity.option8.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 9) {
-                        thisActivity.option10.setVisibility(View.INVISIBLE);
+                        thisActivity.option9.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 10) {
-                        thisActivity.option11.setVisibility(View.INVISIBLE);
+                        thisActivity.option10.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 11) {
-                        thisActivity.option12.setVisibility(View.INVISIBLE);
+                        thisActivity.option11.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 12) {
-                        thisActivity.option13.setVisibility(View.INVISIBLE);
+                        thisActivity.option12.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 13) {
-                        thisActivity.option14.setVisibility(View.INVISIBLE);
+                        thisActivity.option13.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 14) {
-                        thisActivity.option15.setVisibility(View.INVISIBLE);
+                        thisActivity.option14.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 15) {
-                        thisActivity.option16.setVisibility(View.INVISIBLE);
+                        thisActivity.option15.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 16) {
-                        thisActivity.option17.setVisibility(View.INVISIBLE);
+                        thisActivity.option16.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 17) {
-                        thisActivity.option18.setVisibility(View.INVISIBLE);
+                        thisActivity.option17.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 18) {
-                        thisActivity.option19.setVisibility(View.INVISIBLE);
+                        thisActivity.option18.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 19) {
-                        thisActivity.option20.setVisibility(View.INVISIBLE);
+                        thisActivity.option19.setVisibility(View.INVISIBLE);
                     } else if (optionIndex == 20) {
+                        thisActivity.option20.setVisibility(View.INVISIBLE);
+                    } else if (optionIndex == 21) {
                         thisActivity.option21.setVisibility(View.INVISIBLE);
                     }
                 }
