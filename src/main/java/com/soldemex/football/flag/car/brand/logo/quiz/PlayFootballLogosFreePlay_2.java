@@ -95,7 +95,7 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
     /**
      * shuffledLetters and spacePositions always hold 21 entries and are shuffled in lockstep.
      * spacePositions tags each letter as 101 + position for a character of the name or 1 +
-     * position for a filler. hiddenSlots lists the 0-based button indexes of the name's letters
+     * position for a filler. hiddenSlots lists the 1-based button numbers of the name's letters
      * for typeOutAnswer.
      */
     public ArrayList teamNames, logoIds, alphabet, shuffledLetters, spacePositions;
@@ -2109,8 +2109,8 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
 
             if (spacePositions.contains(i)) {
 
-                // typeOutAnswer reads each stored value as a 0-based button index, where 0 means
-                // letterButton1 and 20 means letterButton21.
+                // typeOutAnswer reads each stored value as a 1-based button number, where 1 means
+                // letterButton1 and 21 means letterButton21.
                 hiddenSlots.add(((ViewHelpers.indexOfWithOffset(spacePositions, i, 1))));
 
             }
@@ -3117,51 +3117,51 @@ public class PlayFootballLogosFreePlay_2 extends AppCompatActivity {
                 } else if (playFootballLogosFreePlay_2.currentSlot == 30) {
                     playFootballLogosFreePlay_2.answerSlot30.setText(substring);
                 }
-                // Hides the button of every letter of the name, using the 0-based indexes in
-                // hiddenSlots (0 → letterButton1), so only filler buttons stay visible.
+                // Hides the button of every letter of the name, using the 1-based numbers in
+                // hiddenSlots (1 → letterButton1), so only filler buttons stay visible.
                 for (int i2 = ZERO; i2 < playFootballLogosFreePlay_2.hiddenSlots.size(); i2++) {
 
-                    if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 0) {
+                    if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 1) {
                         playFootballLogosFreePlay_2.letterButton1.setVisibility(View.INVISIBLE);
-                    } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 1) {
-                        playFootballLogosFreePlay_2.letterButton2.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 2) {
-                        playFootballLogosFreePlay_2.letterButton3.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton2.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 3) {
-                        playFootballLogosFreePlay_2.letterButton4.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton3.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 4) {
-                        playFootballLogosFreePlay_2.letterButton5.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton4.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 5) {
-                        playFootballLogosFreePlay_2.letterButton6.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton5.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 6) {
-                        playFootballLogosFreePlay_2.letterButton7.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton6.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 7) {
-                        playFootballLogosFreePlay_2.letterButton8.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton7.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 8) {
-                        playFootballLogosFreePlay_2.letterButton9.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton8.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 9) {
-                        playFootballLogosFreePlay_2.letterButton10.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton9.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 10) {
-                        playFootballLogosFreePlay_2.letterButton11.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton10.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 11) {
-                        playFootballLogosFreePlay_2.letterButton12.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton11.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 12) {
-                        playFootballLogosFreePlay_2.letterButton13.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton12.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 13) {
-                        playFootballLogosFreePlay_2.letterButton14.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton13.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 14) {
-                        playFootballLogosFreePlay_2.letterButton15.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton14.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 15) {
-                        playFootballLogosFreePlay_2.letterButton16.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton15.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 16) {
-                        playFootballLogosFreePlay_2.letterButton17.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton16.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 17) {
-                        playFootballLogosFreePlay_2.letterButton18.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton17.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 18) {
-                        playFootballLogosFreePlay_2.letterButton19.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton18.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 19) {
-                        playFootballLogosFreePlay_2.letterButton20.setVisibility(View.INVISIBLE);
+                        playFootballLogosFreePlay_2.letterButton19.setVisibility(View.INVISIBLE);
                     } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 20) {
+                        playFootballLogosFreePlay_2.letterButton20.setVisibility(View.INVISIBLE);
+                    } else if (((Integer) playFootballLogosFreePlay_2.hiddenSlots.get(i2)).intValue() == 21) {
                         playFootballLogosFreePlay_2.letterButton21.setVisibility(View.INVISIBLE);
                     }
                 }
