@@ -2589,47 +2589,47 @@ public class PlayFootballLogosLeague_2 extends AppCompatActivity {
 				
 				// Hide letter from letter buttons
 				for (int index = 0; index < activity.hiddenSlots.size(); index++) {
-					if (((int) activity.hiddenSlots.get(index)) == 0) {
+					if (((int) activity.hiddenSlots.get(index)) == 1) {
 						activity.letterButton1.setVisibility(View.INVISIBLE);
-					} else if (((int) activity.hiddenSlots.get(index)) == 1) {
-						activity.letterButton2.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 2) {
-						activity.letterButton3.setVisibility(View.INVISIBLE);
+						activity.letterButton2.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 3) {
-						activity.letterButton4.setVisibility(View.INVISIBLE);
+						activity.letterButton3.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 4) {
-						activity.letterButton5.setVisibility(View.INVISIBLE);
+						activity.letterButton4.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 5) {
-						activity.letterButton6.setVisibility(View.INVISIBLE);
+						activity.letterButton5.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 6) {
-						activity.letterButton7.setVisibility(View.INVISIBLE);
+						activity.letterButton6.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 7) {
-						activity.letterButton8.setVisibility(View.INVISIBLE);
+						activity.letterButton7.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 8) {
-						activity.letterButton9.setVisibility(View.INVISIBLE);				
+						activity.letterButton8.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 9) {
-						activity.letterButton10.setVisibility(View.INVISIBLE);
+						activity.letterButton9.setVisibility(View.INVISIBLE);				
 					} else if (((int) activity.hiddenSlots.get(index)) == 10) {
-						activity.letterButton11.setVisibility(View.INVISIBLE);
+						activity.letterButton10.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 11) {
-						activity.letterButton12.setVisibility(View.INVISIBLE);
+						activity.letterButton11.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 12) {
-						activity.letterButton13.setVisibility(View.INVISIBLE);
+						activity.letterButton12.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 13) {
-						activity.letterButton14.setVisibility(View.INVISIBLE);
+						activity.letterButton13.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 14) {
-						activity.letterButton15.setVisibility(View.INVISIBLE);
+						activity.letterButton14.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 15) {
-						activity.letterButton16.setVisibility(View.INVISIBLE);
+						activity.letterButton15.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 16) {
-						activity.letterButton17.setVisibility(View.INVISIBLE);
+						activity.letterButton16.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 17) {
-						activity.letterButton18.setVisibility(View.INVISIBLE);
+						activity.letterButton17.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 18) {
-						activity.letterButton19.setVisibility(View.INVISIBLE);
+						activity.letterButton18.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 19) {
-						activity.letterButton20.setVisibility(View.INVISIBLE);
+						activity.letterButton19.setVisibility(View.INVISIBLE);
 					} else if (((int) activity.hiddenSlots.get(index)) == 20) {
+						activity.letterButton20.setVisibility(View.INVISIBLE);
+					} else if (((int) activity.hiddenSlots.get(index)) == 21) {
 						activity.letterButton21.setVisibility(View.INVISIBLE);
 					}							
 				}
