@@ -77,7 +77,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
     public ArrayList answers, imageIds, alphabet, wikiUrls;
     /**
      * shuffledLetters and markers are parallel, one entry per letter button. hiddenLetterIndices
-     * holds the 0-based indices of the buttons that carry answer letters. slotNumbers holds 1–21.
+     * holds the 1-based numbers of the buttons that carry answer letters. slotNumbers holds 1–21.
      */
     public ArrayList shuffledLetters, hiddenLetterIndices, slotNumbers, markers;
     public String levelKey;
@@ -1780,7 +1780,7 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
             markers.set(i, tempMarker);
         }
 
-        // Collects the 0-based button indices whose markers fall in the answer-letter range from
+        // Collects the 1-based button numbers whose markers fall in the answer-letter range from
         // 101 upward. revealAnswer hides these buttons, and the list is rebuilt on every call
         // together with the letters.
         for (int i = 101; i < (((String) answers.get(levelIndex)).length() + 102); i++) {
@@ -2183,50 +2183,50 @@ public class PlayFootballLogosLevels_2 extends AppCompatActivity {
                 } else if (cursor == 30) {
                     answerSlot30.setText(letter);
                 }
-                // hiddenLetterIndices holds 0-based indices, so 0 is letterButton1 and 20 is
+                // hiddenLetterIndices holds 1-based numbers, so 1 is letterButton1 and 21 is
                 // letterButton21.
                 for (int ii = 0; ii < hiddenLetterIndices.size(); ii++) {
-                    if ((int) hiddenLetterIndices.get(ii) == 0) {
+                    if ((int) hiddenLetterIndices.get(ii) == 1) {
                         letterButton1.setVisibility(View.INVISIBLE);
-                    } else if ((int) hiddenLetterIndices.get(ii) == 1) {
-                        letterButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 2) {
-                        letterButton3.setVisibility(View.INVISIBLE);
+                        letterButton2.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 3) {
-                        letterButton4.setVisibility(View.INVISIBLE);
+                        letterButton3.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 4) {
-                        letterButton5.setVisibility(View.INVISIBLE);
+                        letterButton4.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 5) {
-                        letterButton6.setVisibility(View.INVISIBLE);
+                        letterButton5.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 6) {
-                        letterButton7.setVisibility(View.INVISIBLE);
+                        letterButton6.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 7) {
-                        letterButton8.setVisibility(View.INVISIBLE);
+                        letterButton7.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 8) {
-                        letterButton9.setVisibility(View.INVISIBLE);
+                        letterButton8.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 9) {
-                        letterButton10.setVisibility(View.INVISIBLE);
+                        letterButton9.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 10) {
-                        letterButton11.setVisibility(View.INVISIBLE);
+                        letterButton10.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 11) {
-                        letterButton12.setVisibility(View.INVISIBLE);
+                        letterButton11.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 12) {
-                        letterButton13.setVisibility(View.INVISIBLE);
+                        letterButton12.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 13) {
-                        letterButton14.setVisibility(View.INVISIBLE);
+                        letterButton13.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 14) {
-                        letterButton15.setVisibility(View.INVISIBLE);
+                        letterButton14.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 15) {
-                        letterButton16.setVisibility(View.INVISIBLE);
+                        letterButton15.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 16) {
-                        letterButton17.setVisibility(View.INVISIBLE);
+                        letterButton16.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 17) {
-                        letterButton18.setVisibility(View.INVISIBLE);
+                        letterButton17.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 18) {
-                        letterButton19.setVisibility(View.INVISIBLE);
+                        letterButton18.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 19) {
-                        letterButton20.setVisibility(View.INVISIBLE);
+                        letterButton19.setVisibility(View.INVISIBLE);
                     } else if ((int) hiddenLetterIndices.get(ii) == 20) {
+                        letterButton20.setVisibility(View.INVISIBLE);
+                    } else if ((int) hiddenLetterIndices.get(ii) == 21) {
                         letterButton21.setVisibility(View.INVISIBLE);
                     }
                 }
