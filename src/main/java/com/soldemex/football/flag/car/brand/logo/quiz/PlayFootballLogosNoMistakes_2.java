@@ -121,7 +121,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
      */
     public ArrayList<String> letterPool;
     /**
-     * Zero-based pool positions that hold characters taken from the name; revealAnswer hides
+     * One-based pool positions that hold characters taken from the name; revealAnswer hides
      * exactly these buttons.
      */
     public ArrayList<Integer> hiddenLetterIndexes;
@@ -233,8 +233,8 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
      */
     public Button wordThreeLetterHolder2;
     /**
-     * Pool buttons are numbered 1 to 21 by placeLetter, restorePoolButton and the slotChoice
-     * fields, but 0 to 20 by hiddenLetterIndexes.
+     * Pool buttons are numbered 1 to 21 by placeLetter, restorePoolButton, the slotChoice fields
+     * and hiddenLetterIndexes.
      */
     public Button poolButton1,poolButton2,poolButton3,poolButton4,poolButton5,poolButton6,poolButton7,poolButton8,poolButton9;
     public Button poolButton10,poolButton11,poolButton12,poolButton13,poolButton14,poolButton15,poolButton16,poolButton17,poolButton18,poolButton19,poolButton20,poolButton21;
@@ -895,52 +895,52 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
                 } else if (slot == 30) {
                     activity.wordThreeLetterHolder2.setText(letter);
                 }
-                // Values are zero-based pool positions, so 0 hides poolButton1 and 20 hides
+                // Values are one-based pool positions, so 1 hides poolButton1 and 21 hides
                 // poolButton21. The loop repeats for every revealed letter and hides the same set
                 // each time.
                 for (int k = 0; k < activity.hiddenLetterIndexes.size(); k++) {
                     int hidden = activity.hiddenLetterIndexes.get(k);
-                    if (hidden == 0) {
+                    if (hidden == 1) {
                         activity.poolButton1.setVisibility(View.INVISIBLE);
-                    } else if (hidden == 1) {
-                        activity.poolButton2.setVisibility(View.INVISIBLE);
                     } else if (hidden == 2) {
-                        activity.poolButton3.setVisibility(View.INVISIBLE);
+                        activity.poolButton2.setVisibility(View.INVISIBLE);
                     } else if (hidden == 3) {
-                        activity.poolButton4.setVisibility(View.INVISIBLE);
+                        activity.poolButton3.setVisibility(View.INVISIBLE);
                     } else if (hidden == 4) {
-                        activity.poolButton5.setVisibility(View.INVISIBLE);
+                        activity.poolButton4.setVisibility(View.INVISIBLE);
                     } else if (hidden == 5) {
-                        activity.poolButton6.setVisibility(View.INVISIBLE);
+                        activity.poolButton5.setVisibility(View.INVISIBLE);
                     } else if (hidden == 6) {
-                        activity.poolButton7.setVisibility(View.INVISIBLE);
+                        activity.poolButton6.setVisibility(View.INVISIBLE);
                     } else if (hidden == 7) {
-                        activity.poolButton8.setVisibility(View.INVISIBLE);
+                        activity.poolButton7.setVisibility(View.INVISIBLE);
                     } else if (hidden == 8) {
-                        activity.poolButton9.setVisibility(View.INVISIBLE);
+                        activity.poolButton8.setVisibility(View.INVISIBLE);
                     } else if (hidden == 9) {
-                        activity.poolButton10.setVisibility(View.INVISIBLE);
+                        activity.poolButton9.setVisibility(View.INVISIBLE);
                     } else if (hidden == 10) {
-                        activity.poolButton11.setVisibility(View.INVISIBLE);
+                        activity.poolButton10.setVisibility(View.INVISIBLE);
                     } else if (hidden == 11) {
-                        activity.poolButton12.setVisibility(View.INVISIBLE);
+                        activity.poolButton11.setVisibility(View.INVISIBLE);
                     } else if (hidden == 12) {
-                        activity.poolButton13.setVisibility(View.INVISIBLE);
+                        activity.poolButton12.setVisibility(View.INVISIBLE);
                     } else if (hidden == 13) {
-                        activity.poolButton14.setVisibility(View.INVISIBLE);
+                        activity.poolButton13.setVisibility(View.INVISIBLE);
                     } else if (hidden == 14) {
-                        activity.poolButton15.setVisibility(View.INVISIBLE);
+                        activity.poolButton14.setVisibility(View.INVISIBLE);
                     } else if (hidden == 15) {
-                        activity.poolButton16.setVisibility(View.INVISIBLE);
+                        activity.poolButton15.setVisibility(View.INVISIBLE);
                     } else if (hidden == 16) {
-                        activity.poolButton17.setVisibility(View.INVISIBLE);
+                        activity.poolButton16.setVisibility(View.INVISIBLE);
                     } else if (hidden == 17) {
-                        activity.poolButton18.setVisibility(View.INVISIBLE);
+                        activity.poolButton17.setVisibility(View.INVISIBLE);
                     } else if (hidden == 18) {
-                        activity.poolButton19.setVisibility(View.INVISIBLE);
+                        activity.poolButton18.setVisibility(View.INVISIBLE);
                     } else if (hidden == 19) {
-                        activity.poolButton20.setVisibility(View.INVISIBLE);
+                        activity.poolButton19.setVisibility(View.INVISIBLE);
                     } else if (hidden == 20) {
+                        activity.poolButton20.setVisibility(View.INVISIBLE);
+                    } else if (hidden == 21) {
                         activity.poolButton21.setVisibility(View.INVISIBLE);
                     }
                 }
@@ -2569,7 +2569,7 @@ public class PlayFootballLogosNoMistakes_2 extends AppCompatActivity {
         for(int i = 101; i < teamNames.get(currentIndex).length()+102; i++) {
             if(letterSourceIndexes.contains(i)) {
                 // The helper's result is stored as given; revealAnswer reads these values as
-                // zero-based pool positions.
+                // one-based pool positions.
                 int removeIndex = ViewHelpers.indexOfWithOffset(letterSourceIndexes, i, 1);
                 hiddenLetterIndexes.add(removeIndex);
             }
