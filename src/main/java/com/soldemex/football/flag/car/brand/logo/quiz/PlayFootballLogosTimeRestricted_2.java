@@ -147,7 +147,7 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
      */
     public ArrayList<Integer> letterPositions;
     /**
-     * 0-based choice indexes (0 is letterChoice1) that carry one of the name's letters.
+     * 1-based choice numbers (1 is letterChoice1) that carry one of the name's letters.
      * revealAnswer hides these choices.
      */
     public ArrayList<Integer> hiddenLetterIndexes;
@@ -818,87 +818,87 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
                 // Hides every choice that carries a letter of the name. The loop runs again for
                 // each letter, but it always hides the same set.
                 for (int i = 0; i < b.hiddenLetterIndexes.size(); i++) {
-                    if (((int) b.hiddenLetterIndexes.get(i)) == 0) {
+                    if (((int) b.hiddenLetterIndexes.get(i)) == 1) {
 
                         b.letterChoice1.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 1) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 2) {
 
                         b.letterChoice2.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 2) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 3) {
 
                         b.letterChoice3.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 3) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 4) {
 
                         b.letterChoice4.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 4) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 5) {
 
                         b.letterChoice5.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 5) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 6) {
 
                         b.letterChoice6.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 6) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 7) {
 
                         b.letterChoice7.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 7) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 8) {
 
                         b.letterChoice8.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 8) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 9) {
 
                         b.letterChoice9.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 9) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 10) {
 
                         b.letterChoice10.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 10) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 11) {
 
                         b.letterChoice11.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 11) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 12) {
 
                         b.letterChoice12.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 12) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 13) {
 
                         b.letterChoice13.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 13) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 14) {
 
                         b.letterChoice14.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 14) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 15) {
 
                         b.letterChoice15.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 15) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 16) {
 
                         b.letterChoice16.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 16) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 17) {
 
                         b.letterChoice17.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 17) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 18) {
 
                         b.letterChoice18.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 18) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 19) {
 
                         b.letterChoice19.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 19) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 20) {
 
                         b.letterChoice20.setVisibility(View.INVISIBLE);
 
-                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 20) {
+                    } else if (((int) b.hiddenLetterIndexes.get(i)) == 21) {
 
                         b.letterChoice21.setVisibility(View.INVISIBLE);
 
@@ -2888,7 +2888,7 @@ public class PlayFootballLogosTimeRestricted_2 extends AppCompatActivity {
             if(spacePositions.contains(b)) {
 
                 int c = ViewHelpers.indexOfWithOffset(spacePositions, b, 1);
-                // The value stored here is read by revealAnswer as a 0-based choice index.
+                // The value stored here is read by revealAnswer as a 1-based choice number.
                 hiddenLetterIndexes.add(c);
 
             }
