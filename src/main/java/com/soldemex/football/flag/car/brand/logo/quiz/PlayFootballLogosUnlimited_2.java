@@ -85,7 +85,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
 
     /**
      * scrambledLetters and letterPositions are parallel lists of 21 entries, shuffled together.
-     * hiddenChoiceIndices holds the 0-based button positions of the answer's letters.
+     * hiddenChoiceIndices holds the 1-based button positions of the answer's letters.
      * slotPositions holds 1 to 21, unshuffled.
      */
     public ArrayList alphabet, scrambledLetters, letterPositions;
@@ -1107,30 +1107,30 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
 
             // hide every choice button that carries a letter of the answer
             for (int j = 0; j < activity.hiddenChoiceIndices.size(); j++) {
-                // hiddenChoiceIndices holds 0-based button positions, unlike the 1-based numbers
-                // in the slotChoice fields. 0 hides choiceButton1 and 20 hides choiceButton21. The
+                // hiddenChoiceIndices holds 1-based button positions, like the numbers in the
+                // slotChoice fields. 1 hides choiceButton1 and 21 hides choiceButton21. The
                 // loop runs once per letter, and each pass hides the same set of buttons.
-                if ((Integer) activity.hiddenChoiceIndices.get(j) == 0) activity.choiceButton1.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 1) activity.choiceButton2.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 2) activity.choiceButton3.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 3) activity.choiceButton4.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 4) activity.choiceButton5.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 5) activity.choiceButton6.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 6) activity.choiceButton7.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 7) activity.choiceButton8.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 8) activity.choiceButton9.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 9) activity.choiceButton10.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 10) activity.choiceButton11.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 11) activity.choiceButton12.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 12) activity.choiceButton13.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 13) activity.choiceButton14.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 14) activity.choiceButton15.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 15) activity.choiceButton16.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 16) activity.choiceButton17.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 17) activity.choiceButton18.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 18) activity.choiceButton19.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 19) activity.choiceButton20.setVisibility(View.INVISIBLE);
-                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 20) activity.choiceButton21.setVisibility(View.INVISIBLE);
+                if ((Integer) activity.hiddenChoiceIndices.get(j) == 1) activity.choiceButton1.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 2) activity.choiceButton2.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 3) activity.choiceButton3.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 4) activity.choiceButton4.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 5) activity.choiceButton5.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 6) activity.choiceButton6.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 7) activity.choiceButton7.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 8) activity.choiceButton8.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 9) activity.choiceButton9.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 10) activity.choiceButton10.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 11) activity.choiceButton11.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 12) activity.choiceButton12.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 13) activity.choiceButton13.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 14) activity.choiceButton14.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 15) activity.choiceButton15.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 16) activity.choiceButton16.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 17) activity.choiceButton17.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 18) activity.choiceButton18.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 19) activity.choiceButton19.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 20) activity.choiceButton20.setVisibility(View.INVISIBLE);
+                else if ((Integer) activity.hiddenChoiceIndices.get(j) == 21) activity.choiceButton21.setVisibility(View.INVISIBLE);
             }
             // Moves to the next slot for the following letter. On the last letter, this is the
             // call that reaches checkAnswer with a complete grid.
@@ -2198,7 +2198,7 @@ public class PlayFootballLogosUnlimited_2 extends AppCompatActivity {
         // This must run after the shuffle, so each index found is a button position in the final,
         // shuffled order. Markers from 101 up to the name's length + 101 are searched. Example: a
         // 6-character name checks 101 through 107. The collected indices are what revealWord reads
-        // as 0-based button positions when hiding buttons.
+        // as 1-based button positions when hiding buttons.
         for (int i = 1+100; i <  ((String) teamNames.get(currentTeamIndex)).length() + 2+100; i++) {
 
             if(letterPositions.contains(i)) {
