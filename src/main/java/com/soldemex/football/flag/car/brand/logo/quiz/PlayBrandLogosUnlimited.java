@@ -177,11 +177,12 @@ public class PlayBrandLogosUnlimited extends AppCompatActivity {
     public int rewardedRetryAttempt;
 
     /**
-     * Builds and shows a warning dialog asking whether to leave, with its message taken from
-     * string resources. Only the positive button gets a listener: a BrandLogosDialogClickListener
-     * bound to this activity with tag 1. Any work done on "yes" therefore lives in that listener,
-     * and "no" has no listener attached here. The method is static and takes the activity as a
-     * parameter, so any object holding the instance can call it.
+     * Builds and shows the free-hints video offer ("Watch a video to get free hints?"), with its
+     * message taken from string resources. Only the positive button gets a listener: a
+     * BrandLogosDialogClickListener bound to this activity with tag 1, which shows a rewarded ad.
+     * Any work done on "yes" therefore lives in that listener, and "no" has no listener attached
+     * here. The method is static and takes the activity as a parameter, so any object holding
+     * the instance can call it.
      */
     public static void showExitDialog(PlayBrandLogosUnlimited playBrandLogosUnlimited) {
         AlertBuilder alertDialogBuilder = new AlertBuilder(playBrandLogosUnlimited);

@@ -1601,17 +1601,18 @@ public class PlayFootballLogosTimeRestricted extends AppCompatActivity {
     }
 
     /**
-     * Static, like showConfirmationDialog, and built the same way. Only a positive button is
-     * added, so this dialog offers no cancel button.
+     * Shows the not-enough-hints notice ("Get more hints?"); its OK button goes on to the
+     * free-hints video offer. Static, like showConfirmationDialog, and built the same way. Only a
+     * positive button is added, so this dialog offers no cancel button.
      */
-    public static void gameOver(PlayFootballLogosTimeRestricted activity) //--------------------------------------------------------------------------------------------------------------------------- Calls game over dialog
+    public static void gameOver(PlayFootballLogosTimeRestricted activity) //--------------------------------------------------------------------------------------------------------------------------- Calls the not-enough-hints notice
     {
         AlertBuilder dialogBuilder = new AlertBuilder(activity);
         AlertParams params = dialogBuilder.params;
         params.iconId = 2131755996;
         dialogBuilder.setTitle(2131951852);
         params.message = activity.getString(2131952015);
-        // Code 2 marks the game-over dialog for TimeRestrictedDialogListener.
+        // Code 2 marks the not-enough-hints notice for TimeRestrictedDialogListener.
         dialogBuilder.setPositiveButton(2131952026, new TimeRestrictedDialogListener(activity, 2));
         dialogBuilder.show();
 
