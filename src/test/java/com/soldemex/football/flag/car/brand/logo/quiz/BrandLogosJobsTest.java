@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -352,6 +353,19 @@ public class BrandLogosJobsTest {
         assertEquals("LevelBrand_2_Write", shadowOf(chooser).getNextStartedActivity().getStringExtra("Levels"));
     }
 
+    @Test
+    public void writeShowAnswerHidesTheAnswerTilesOnly() {
+        PlayBrandLogosCountry_2 country = open(2, R.id.quiz3, PlayBrandLogosCountry_2.class);
+        showAnswer(country, R.id.reloadAdButton, "letterOption%d", country.hiddenOptionIndexes);
+        assertEquals(1, country.solvedCount);
+        PlayBrandLogosTimeRestricted_2 time = open(2, R.id.quiz4, PlayBrandLogosTimeRestricted_2.class);
+        showAnswer(time, R.id.learnmore, "letter%d", time.hiddenLetterIndexes);
+        ChooseBrandLogosLevel chooser = open(2, R.id.quiz1, ChooseBrandLogosLevel.class);
+        chooser.levelTile1.performClick();
+        PlayBrandLogosLevels_2 levels = Robolectric.buildActivity(PlayBrandLogosLevels_2.class, shadowOf(chooser).getNextStartedActivity()).setup().get();
+        showAnswer(levels, R.id.information, "letterButton%d", levels.hiddenSlots);
+    }
+
     // ---- helpers ----
 
     private static SharedPreferences prefs() {
@@ -381,6 +395,16 @@ public class BrandLogosJobsTest {
     private static void positive() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the screen's "Show answer (5 hints)" control and confirms: the tiles carrying the name's letters (answerTiles, 1..21) hide, the others stay. */
+    private static void showAnswer(Activity play, int control, String ids, List<?> answerTiles) {
+        play.findViewById(control).performClick();
+        positive(); // the next logo waits on a timer
+        for (int k = 1; k <= 21; k++) {
+            assertEquals(String.format(ids, k), answerTiles.contains(k) ? View.INVISIBLE : View.VISIBLE, tile(play, ids, k).getVisibility());
+        }
+        prefs().edit().putInt("hints", 20).commit(); // the next screen starts with 20 hints again
     }
 
     private static String message() {

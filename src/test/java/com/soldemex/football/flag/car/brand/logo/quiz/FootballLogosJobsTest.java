@@ -383,6 +383,36 @@ public class FootballLogosJobsTest {
         assertEquals(time.getString(R.string.no_hints_message), message());
     }
 
+    @Test
+    public void writeShowAnswerHidesTheAnswerTilesOnly() {
+        PlayFootballLogosCountry_2 country = spellable(mode(2, R.id.football_country), a -> a.answers, a -> a.currentIndex);
+        showAnswer(country, R.id.countryInfoButton, "option", country.hiddenOptionIndexes);
+        assertEquals(1, country.correctCount);
+        PlayFootballLogosFreePlay_2 free = spellable(mode(2, R.id.football_free_play), a -> a.teamNames, a -> a.currentIndex);
+        showAnswer(free, R.id.footballLogosHintImageView2, "letterButton", free.hiddenSlots);
+        PlayFootballLogosNoMistakes_2 noMistakes = spellable(mode(2, R.id.football_no_mistakes), a -> a.teamNames, a -> a.currentIndex);
+        showAnswer(noMistakes, R.id.reload_button, "poolButton", noMistakes.hiddenLetterIndexes);
+        PlayFootballLogosTimeRestricted_2 time = spellable(mode(2, R.id.football_time), a -> a.teamNames, a -> a.currentIndex);
+        showAnswer(time, R.id.footballTeamGiveUpImage, "letterChoice", time.hiddenLetterIndexes);
+        PlayFootballLogosUnlimited_2 unlimited = spellable(mode(2, R.id.football_unlimited), a -> a.teamNames, a -> a.currentTeamIndex);
+        showAnswer(unlimited, R.id.backButton, "choiceButton", unlimited.hiddenChoiceIndices);
+        PlayFootballLogosLeague_2 league = spellable(pick(open(pick(open(mode(2, R.id.football_leagues)), R.id.league_english)), R.id.championship), a -> a.teamNames, a -> a.teamIndex);
+        showAnswer(league, R.id.iconHints, "letterButton", league.hiddenSlots);
+        PlayFootballLogosLevels_2 level = spellable(pick(open(mode(2, R.id.football_levels)), R.id.play_fun_level_1_button), a -> a.answers, a -> a.levelIndex);
+        showAnswer(level, R.id.nextLevel, "letterButton", level.hiddenLetterIndices);
+    }
+
+    /** Taps the screen's "Show answer (5 hints)" control and confirms: the tiles carrying the name's letters (answerTiles, 1..21) hide, the others stay. */
+    private static void showAnswer(Activity play, int control, String tiles, List<?> answerTiles) {
+        play.findViewById(control).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(); // the next logo waits on a timer
+        for (int i = 1; i <= 21; i++) {
+            assertEquals(tiles + i, answerTiles.contains(i) ? View.INVISIBLE : View.VISIBLE, play.findViewById(id(tiles + i)).getVisibility());
+        }
+        prefs().edit().putInt("hints", 20).commit(); // the next screen starts with 20 hints again
+    }
+
     private static android.content.SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", 0);
     }
