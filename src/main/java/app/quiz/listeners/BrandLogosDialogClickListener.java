@@ -3,7 +3,7 @@
  * the branch. Code 0 ends the run: it awards hints, saves counters, the best score and total play
  * time, releases the music player, packs the results into an intent, and either shows a ready
  * interstitial or goes straight to Result and finishes. Code 1 shows a rewarded ad when one is
- * loaded, and any other code reopens the exit dialog.
+ * loaded, and any other code opens the free-hints video offer.
  */
 package app.quiz.listeners;
 

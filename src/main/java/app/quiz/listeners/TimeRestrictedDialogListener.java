@@ -13,7 +13,7 @@ import com.soldemex.football.flag.car.brand.logo.quiz.Result;
 
 /**
  * Dialog button handler. Code 0 ends the game and saves progress, code 1 offers a rewarded ad, and
- * any other code reopens the leave dialog.
+ * any other code opens the free-hints video offer.
  */
 public final class TimeRestrictedDialogListener implements DialogInterface.OnClickListener {
 
