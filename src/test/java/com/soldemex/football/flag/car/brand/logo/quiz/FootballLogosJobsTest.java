@@ -355,6 +355,64 @@ public class FootballLogosJobsTest {
         assertEquals(1, write.correctCount);
     }
 
+    @Test
+    public void twoHintStepHidesOneWrongOption() {
+        PlayFootballLogosCountry country = (PlayFootballLogosCountry) open(mode(1, R.id.football_country));
+        twoHintStep(country, R.id.button_back, R.id.reveal_a_lar1_remove_wrong, new Button[] {country.optionButton1, country.optionButton2, country.optionButton3, country.optionButton4}, country.correctOption);
+        assertEquals(0, country.correctCount);
+        PlayFootballLogosLeague league = (PlayFootballLogosLeague) open(pick(open(mode(1, R.id.football_leagues)), R.id.league_spanish));
+        twoHintStep(league, R.id.doubleHintButton, R.id.football_leagues, new Button[] {league.optionButton1, league.optionButton2, league.optionButton3, league.optionButton4}, league.correctSlot);
+        PlayFootballLogosFreePlay free = (PlayFootballLogosFreePlay) open(mode(1, R.id.football_free_play));
+        twoHintStep(free, R.id.bulb, R.id.reveal_a_lar1_remove_wrong, new Button[] {free.b1, free.b2, free.b3, free.b4}, free.correctButton);
+    }
+
+    @Test
+    public void timeModeShortOfHintsSaysSoThenOffersTheVideo() {
+        prefs().edit().putInt("hints", 1).commit();
+        PlayFootballLogosTimeRestricted time = (PlayFootballLogosTimeRestricted) open(mode(1, R.id.football_time));
+        time.findViewById(R.id.skipButton).performClick(); // the icon that offers the answer for 5 hints
+        idle();
+        assertEquals(time.getString(R.string.no_hints_message), message());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(time.getString(R.string.want_to_quit), message());
+
+        time.findViewById(R.id.homeButton).performClick(); // the hint menu
+        ShadowDialog.getLatestDialog().findViewById(R.id.reveal_a_lar2).performClick();
+        idle();
+        assertEquals(time.getString(R.string.no_hints_message), message());
+    }
+
+    @Test
+    public void writeShowAnswerHidesTheAnswerTilesOnly() {
+        PlayFootballLogosCountry_2 country = spellable(mode(2, R.id.football_country), a -> a.answers, a -> a.currentIndex);
+        showAnswer(country, R.id.countryInfoButton, "option", country.hiddenOptionIndexes);
+        assertEquals(1, country.correctCount);
+        PlayFootballLogosFreePlay_2 free = spellable(mode(2, R.id.football_free_play), a -> a.teamNames, a -> a.currentIndex);
+        showAnswer(free, R.id.footballLogosHintImageView2, "letterButton", free.hiddenSlots);
+        PlayFootballLogosNoMistakes_2 noMistakes = spellable(mode(2, R.id.football_no_mistakes), a -> a.teamNames, a -> a.currentIndex);
+        showAnswer(noMistakes, R.id.reload_button, "poolButton", noMistakes.hiddenLetterIndexes);
+        PlayFootballLogosTimeRestricted_2 time = spellable(mode(2, R.id.football_time), a -> a.teamNames, a -> a.currentIndex);
+        showAnswer(time, R.id.footballTeamGiveUpImage, "letterChoice", time.hiddenLetterIndexes);
+        PlayFootballLogosUnlimited_2 unlimited = spellable(mode(2, R.id.football_unlimited), a -> a.teamNames, a -> a.currentTeamIndex);
+        showAnswer(unlimited, R.id.backButton, "choiceButton", unlimited.hiddenChoiceIndices);
+        PlayFootballLogosLeague_2 league = spellable(pick(open(pick(open(mode(2, R.id.football_leagues)), R.id.league_english)), R.id.championship), a -> a.teamNames, a -> a.teamIndex);
+        showAnswer(league, R.id.iconHints, "letterButton", league.hiddenSlots);
+        PlayFootballLogosLevels_2 level = spellable(pick(open(mode(2, R.id.football_levels)), R.id.play_fun_level_1_button), a -> a.answers, a -> a.levelIndex);
+        showAnswer(level, R.id.nextLevel, "letterButton", level.hiddenLetterIndices);
+    }
+
+    /** Taps the screen's "Show answer (5 hints)" control and confirms: the tiles carrying the name's letters (answerTiles, 1..21) hide, the others stay. */
+    private static void showAnswer(Activity play, int control, String tiles, List<?> answerTiles) {
+        play.findViewById(control).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(); // the next logo waits on a timer
+        for (int i = 1; i <= 21; i++) {
+            assertEquals(tiles + i, answerTiles.contains(i) ? View.INVISIBLE : View.VISIBLE, play.findViewById(id(tiles + i)).getVisibility());
+        }
+        prefs().edit().putInt("hints", 20).commit(); // the next screen starts with 20 hints again
+    }
+
     private static android.content.SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", 0);
     }
@@ -454,6 +512,27 @@ public class FootballLogosJobsTest {
         }
         assertNotEquals(answer.replace(" ", "").toLowerCase(), typed.toString().toLowerCase());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    }
+
+    /** The hint menu's 2-hint entry, confirmed: one wrong option hides and the balance drops by 2. */
+    private static void twoHintStep(Activity play, int menu, int entry, Button[] options, int correct) {
+        int hints = prefs().getInt("hints", 20);
+        play.findViewById(menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(entry).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(hints - 2, prefs().getInt("hints", 0));
+        int hidden = 0;
+        for (Button button : options) {
+            hidden += button.getVisibility() == View.INVISIBLE ? 1 : 0;
+        }
+        assertEquals(1, hidden);
+        assertEquals(View.VISIBLE, options[correct].getVisibility());
+    }
+
+    private static String message() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Back key, then the quit dialog's OK: the screen saves and opens Result. */
